@@ -1,0 +1,28 @@
+package unnamed;
+
+/**
+ * Equality and hash both follow the wrapped key, so two wrappers of an equal key match in maps.
+ */
+public final class ClassKey {
+    public final l83 key;
+
+    public ClassKey(l83 kClass) {
+        kClass.getClass();
+        this.key = kClass;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        return (obj instanceof ClassKey) && ObjectUtils.isEqual(this.key, ((ClassKey) obj).key);
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.key.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return CommonUtilsKt.toJavaClass(this.key).getName();
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * Combines PrimarySource and SecondarySource without adding members.
+ */
+public interface CombinedSource extends PrimarySource, SecondarySource {}

@@ -1,0 +1,15 @@
+package unnamed;
+
+public final class Companion {
+    public static final Companion Companion = new Companion();
+
+    public Companion() {
+    }
+
+    /**
+     * Always returns the shared TagSerializer instance. The class itself holds no state.
+     */
+    public final KSerializer serializer() {
+        return TagSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+/**
+ * Contract for an error slot, resume, await, context and activity flag.
+ */
+public interface ContinuationHandler {
+
+    void setError(Throwable error);
+
+    Throwable getError();
+
+    Object resumeWith(ContinuationImpl continuation);
+
+    BufferState getContext();
+
+    Object awaitResult(Continuation continuation);
+
+    boolean isActive();
+
+}

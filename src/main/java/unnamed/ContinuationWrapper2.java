@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class ContinuationWrapper2 extends ContinuationBase {
+   public final ChatRepository source;
+   public Object result;
+   public int label;
+
+   public ContinuationWrapper2(ChatRepository chatRepository, ContinuationBase completion) {
+      super(completion);
+      this.source = chatRepository;
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      this.result = result;
+      this.label |= Integer.MIN_VALUE;
+      Object outcome = this.source.query(null, 0, 0L, this);
+      // The suspend marker passes through untouched; any finished value is wrapped in Result2.
+      return outcome == CoroutineState.COROUTINE_SUSPENDED ? outcome : new Result2(outcome);
+   }
+}

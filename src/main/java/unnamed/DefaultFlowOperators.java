@@ -1,0 +1,27 @@
+package unnamed;
+
+/**
+ * Every default returns zero, so implementers override only the operations they use.
+ */
+public interface DefaultFlowOperators {
+  default Object awaitAmount(final long timeout, final long amount, final ContinuationHandle continuation) {
+    return new PackedValue(0L);
+  }
+
+  default Object awaitTimeout(final long timeout, final ContinuationHandle continuation) {
+    return new PackedValue(0L);
+  }
+
+  default long sizeLimit(
+      final int maxSize,
+      final long throttleTimeout) {
+    return 0L;
+  }
+
+  default long requestLimit(
+      final long initialRequest,
+      final long limit,
+      final int requiredSize) {
+    return 0L;
+  }
+}

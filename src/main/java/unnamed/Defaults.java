@@ -1,0 +1,12 @@
+package unnamed;
+
+public abstract class Defaults
+{
+    public static final ComposableLambda3 DEFAULT_CONFIG;
+    
+    static {
+        final SharedLambdas lambda = SharedLambdas.CONTENT;
+        // Created once in the static initializer, so every use shares one instance.
+        DEFAULT_CONFIG = new ComposableLambda3(-1759434350, lambda, false);
+    }
+}

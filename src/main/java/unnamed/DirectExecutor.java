@@ -1,0 +1,25 @@
+package unnamed;
+
+import java.util.concurrent.Executor;
+
+public final class DirectExecutor implements Executor {
+    public final int mode;
+
+    public DirectExecutor(int i) {
+        this.mode = i;
+    }
+
+    private final void runDirect(Runnable command) {
+    }
+
+    @Override
+    public final void execute(Runnable command) {
+        // Mode 0 drops the command without running it. Every other mode runs it at once on the
+        // calling thread.
+        switch (mode) {
+            case 0:
+                return;
+        }
+        command.run();
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+public abstract class DispatcherHolder {
+    public static final ComposeLambda dispatcher;
+
+    static {
+        DispatcherLambda lambda = DispatcherLambda.instance;
+        // Verifies the lambda takes three arguments before it becomes the shared dispatcher.
+        ComposeLambdaFactoryKt.checkArity(3, lambda);
+        dispatcher = lambda;
+    }
+}

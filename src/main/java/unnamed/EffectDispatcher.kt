@@ -1,0 +1,24 @@
+package unnamed
+
+class EffectDispatcher(
+    val delegate: EffectWaiter,
+    val effectsStore: CoroutineJob,
+) : Effectful {
+    override val effects: EffectItem
+        get() = effectsStore
+
+    /**
+     * Every item is prepared before any executes, then each is prepared again right before
+     * executing.
+     */
+    suspend fun runEffects() {
+        for (item in ResultUtils.createRootScope((effectsStore.sequence() as SongSequence).block)) {
+            item.prepare(null)
+        }
+        for (item in ResultUtils.createRootScope((effectsStore.sequence() as SongSequence).block)) {
+            item.prepare(null)
+            item.execute()
+        }
+        delegate.awaitAll()
+    }
+}

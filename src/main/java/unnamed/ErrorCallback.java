@@ -1,0 +1,26 @@
+package unnamed;
+
+/**
+ * A context element registered under the given key, with index kept per instance.
+ */
+public final class ErrorCallback extends ContextElementBase implements ErrorHandler {
+
+    public final int index;
+
+    ErrorCallback(ContextKey key, int index) {
+        super(key);
+
+        this.index = index;
+    }
+
+    private final void logFailure(m11 context, Throwable error) {
+    }
+
+    private final void logCancel(m11 context, Throwable error) {
+    }
+
+    @Override
+    public void onError(m11 context, Throwable error) {
+        int index = this.index;
+    }
+}

@@ -1,0 +1,30 @@
+package unnamed;
+
+public final class EventDispatchTask implements NoArgAction {
+    public final int caseIndex;
+    public final Action action;
+    public final Event event;
+
+    public EventDispatchTask(Action scope, Event event, int caseIndex) {
+        this.caseIndex = caseIndex;
+        this.action = scope;
+        this.event = event;
+    }
+
+    @Override
+    public final Object execute() {
+        int i = this.caseIndex;
+        Unit unit = Unit.INSTANCE;
+        Event rawEvent = this.event;
+        Action scope = this.action;
+        switch (i) {
+            case 0:
+                scope.accept(rawEvent.value);
+                break;
+            default:
+                scope.accept(rawEvent.value);
+                break;
+        }
+        return unit;
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * serializer always returns the same shared instance.
+ */
+public final class FolderSettingsSerializers {
+    public final KSerializer serializer() {
+        return FolderSettingsSerializerImpl.INSTANCE;
+    }
+}

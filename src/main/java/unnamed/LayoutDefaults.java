@@ -1,0 +1,22 @@
+package unnamed;
+
+/**
+ * Shared layout constants: spacings and sizes are plain floats, while font sizes are packed values
+ * from Units.sp.
+ */
+public abstract class LayoutDefaults {
+    public static final Shape shape = ShapeDefaults.ROUNDED;
+    public static final int maxCount = 5;
+    public static final float iconSize = 12.0f;
+    public static final float spacing = 8.0f;
+    public static final float largeSpacing = 24.0f;
+    public static final float strokeWidth = 1.0f;
+    public static final float smallSpacing = 8.0f;
+    public static final long titleFontSize = Units.sp(14);
+    public static final ShapeSpec fontWeight = ShapeSpec.BOLD;
+    public static final long subtitleFontSize = Units.sp(20);
+    /**
+     * An alpha of 0.1 keeps the divider faint.
+     */
+    public static final long dividerColor = Units.withAlpha(4294967296L, 0.1f);
+}

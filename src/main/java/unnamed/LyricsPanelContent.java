@@ -1,0 +1,574 @@
+package unnamed;
+
+import android.content.Context;
+import android.graphics.Bitmap;
+
+import java.util.List;
+
+/**
+ * Holds every input for one lyrics-panel render and draws it when invoked with a composer and a
+ * flags value. The plain fields are fixed at construction. The StateValue and MutableStateValue
+ * fields are read inside invoke, so each pass sees their current values, not the values they had
+ * when this object was built.
+ */
+public final class LyricsPanelContent implements Func2 {
+    public final GradientColors colors;
+    public final boolean showHeader;
+    public final boolean isCompact;
+    public final CoverArt albumArt;
+    public final Bitmap artwork;
+    public final Bitmap background;
+    public final GradientColors fallbackColors;
+    public final long durationMs;
+    public final boolean isPlaying;
+    public final String title;
+    public final float fontSize;
+    public final float lineSpacing;
+    public final boolean isBold;
+    public final Viewport viewport;
+    public final boolean isReadOnly;
+    public final PlayerState playerState;
+    public final Controller controller;
+    public final Context context;
+    public final ScreenState screenState;
+    public final boolean isFullscreen;
+    public final List lyricLines;
+    public final String songId;
+    public final PanelViewModel viewModel;
+    public final DisplayOptions displayOptions;
+    public final LineState currentLine;
+    public final String subtitle;
+    public final WordTiming wordTiming;
+    public final float startOffset;
+    public final float endOffset;
+    public final int colorIndex;
+    public final boolean compactMode;
+    public final int maxLines;
+    public final boolean isSelectable;
+    public final boolean isDraggable;
+    public final float scrollFraction;
+    public final boolean isAnimated;
+    public final StateValue selectedWord;
+    public final StateValue selectedLines;
+    public final Func1 onSelect;
+    public final MutableStateValue hasFocus;
+    public final MutableStateValue isScrolling;
+    public final FrameClock clock;
+    public final TextStyleSpec textStyle;
+    public final boolean showTranslation;
+    public final String label;
+    public final IconSpec iconRes;
+    public final boolean isEnabled;
+    public final boolean hasCover;
+    public final int lineCount;
+    public final boolean isExpanded;
+    public final boolean isVisible;
+    public final int menuPosition;
+    public final boolean menuExpanded;
+    public final boolean isSharing;
+    public final ShareTarget shareTarget;
+    public final String shareText;
+    public final String shareUrl;
+    public final Func1 onShare;
+    public final Func1 onCopy;
+    public final StateValue isBuffering;
+    public final StateValue queueIndex;
+    public final MutableStateValue translations;
+    public final StateValue isMuted;
+    public final MutableStateValue repeatMode;
+    public final StateValue shuffleEnabled;
+    public final StateValue isHighlighted;
+    public final StateValue progress;
+    public final StateValue position;
+    public final StateValue duration;
+    public final StateValue palette;
+    public final StateValue lyricOffset;
+    public final StateValue lyricScroll;
+    public final MutableStateValue pendingScroll;
+    public final boolean isPlayingNow;
+    public final int accentColor;
+    public final int textColor;
+    public final StateValue overlayState;
+    public final StateValue footerState;
+    public final EventChannel eventChannel;
+    public final LyricsSource lyricsSource;
+    public final Func2 onAction;
+    public final PanelExtras extras;
+
+    public LyricsPanelContent(
+            GradientColors colors,
+            boolean showHeader,
+            boolean isCompact,
+            CoverArt albumArt,
+            Bitmap artwork,
+            Bitmap background,
+            GradientColors fallbackColors,
+            long durationMs,
+            boolean isPlaying,
+            String title,
+            float fontSize,
+            float lineSpacing,
+            boolean isBold,
+            Viewport viewport,
+            boolean isReadOnly,
+            PlayerState playerState,
+            Controller controller,
+            Context context,
+            ScreenState screenState,
+            boolean isFullscreen,
+            List lyricLines,
+            String songId,
+            PanelViewModel viewModel,
+            DisplayOptions displayOptions,
+            LineState currentLine,
+            String subtitle,
+            WordTiming wordTiming,
+            float startOffset,
+            float endOffset,
+            int colorIndex,
+            boolean compactMode,
+            int maxLines,
+            boolean isSelectable,
+            boolean isDraggable,
+            float scrollFraction,
+            boolean isAnimated,
+            StateValue selectedWord,
+            StateValue selectedLines,
+            Func1 onSelect,
+            MutableStateValue hasFocus,
+            MutableStateValue isScrolling,
+            FrameClock clock,
+            TextStyleSpec textStyle,
+            boolean showTranslation,
+            String label,
+            IconSpec iconRes,
+            boolean isEnabled,
+            boolean hasCover,
+            int lineCount,
+            boolean isExpanded,
+            boolean isVisible,
+            int menuPosition,
+            boolean menuExpanded,
+            boolean isSharing,
+            ShareTarget shareTarget,
+            String shareText,
+            String shareUrl,
+            Func1 onShare,
+            Func1 onCopy,
+            StateValue isBuffering,
+            StateValue queueIndex,
+            MutableStateValue translations,
+            StateValue isMuted,
+            MutableStateValue repeatMode,
+            StateValue shuffleEnabled,
+            StateValue isHighlighted,
+            StateValue progress,
+            StateValue position,
+            StateValue duration,
+            StateValue palette,
+            StateValue lyricOffset,
+            StateValue lyricScroll,
+            MutableStateValue pendingScroll,
+            boolean isPlayingNow,
+            int accentColor,
+            int textColor,
+            StateValue overlayState,
+            StateValue footerState,
+            EventChannel eventChannel,
+            LyricsSource lyricsSource,
+            Func2 onAction,
+            PanelExtras extras) {
+        this.colors = colors;
+        this.showHeader = showHeader;
+        this.isCompact = isCompact;
+        this.albumArt = albumArt;
+        this.artwork = artwork;
+        this.background = background;
+        this.fallbackColors = fallbackColors;
+        this.durationMs = durationMs;
+        this.isPlaying = isPlaying;
+        this.title = title;
+        this.fontSize = fontSize;
+        this.lineSpacing = lineSpacing;
+        this.isBold = isBold;
+        this.viewport = viewport;
+        this.isReadOnly = isReadOnly;
+        this.playerState = playerState;
+        this.controller = controller;
+        this.context = context;
+        this.screenState = screenState;
+        this.isFullscreen = isFullscreen;
+        this.lyricLines = lyricLines;
+        this.songId = songId;
+        this.viewModel = viewModel;
+        this.displayOptions = displayOptions;
+        this.currentLine = currentLine;
+        this.subtitle = subtitle;
+        this.wordTiming = wordTiming;
+        this.startOffset = startOffset;
+        this.endOffset = endOffset;
+        this.colorIndex = colorIndex;
+        this.compactMode = compactMode;
+        this.maxLines = maxLines;
+        this.isSelectable = isSelectable;
+        this.isDraggable = isDraggable;
+        this.scrollFraction = scrollFraction;
+        this.isAnimated = isAnimated;
+        this.selectedWord = selectedWord;
+        this.selectedLines = selectedLines;
+        this.onSelect = onSelect;
+        this.hasFocus = hasFocus;
+        this.isScrolling = isScrolling;
+        this.clock = clock;
+        this.textStyle = textStyle;
+        this.showTranslation = showTranslation;
+        this.label = label;
+        this.iconRes = iconRes;
+        this.isEnabled = isEnabled;
+        this.hasCover = hasCover;
+        this.lineCount = lineCount;
+        this.isExpanded = isExpanded;
+        this.isVisible = isVisible;
+        this.menuPosition = menuPosition;
+        this.menuExpanded = menuExpanded;
+        this.isSharing = isSharing;
+        this.shareTarget = shareTarget;
+        this.shareText = shareText;
+        this.shareUrl = shareUrl;
+        this.onShare = onShare;
+        this.onCopy = onCopy;
+        this.isBuffering = isBuffering;
+        this.queueIndex = queueIndex;
+        this.translations = translations;
+        this.isMuted = isMuted;
+        this.repeatMode = repeatMode;
+        this.shuffleEnabled = shuffleEnabled;
+        this.isHighlighted = isHighlighted;
+        this.progress = progress;
+        this.position = position;
+        this.duration = duration;
+        this.palette = palette;
+        this.lyricOffset = lyricOffset;
+        this.lyricScroll = lyricScroll;
+        this.pendingScroll = pendingScroll;
+        this.isPlayingNow = isPlayingNow;
+        this.accentColor = accentColor;
+        this.textColor = textColor;
+        this.overlayState = overlayState;
+        this.footerState = footerState;
+        this.eventChannel = eventChannel;
+        this.lyricsSource = lyricsSource;
+        this.onAction = onAction;
+        this.extras = extras;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        // screenState and its secondary value are fetched once. screen is passed to the main slot
+        // and also keys the screen actions below.
+        ScreenState screen = screenState;
+        StateValue secondary = screen.secondary;
+        UiComposer composer = (UiComposer) p1;
+        // p2 must be a non-null Integer. Anything else fails here with a cast or unboxing
+        // exception before anything is drawn.
+        int flags = (Integer) p2;
+        // When shouldExecute returns false, nothing below is emitted and the group is skipped as a
+        // whole. Both branches still return the unit result.
+        if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+            UiModifier modifier = ModifierRoot.EMPTY;
+            // The stops go first, second, third in that order. Reordering them reverses or
+            // reshuffles the background gradient.
+            ColorValue[] stops = new ColorValue[3];
+            stops[0] = new ColorValue(colors.first);
+            stops[1] = new ColorValue(colors.second);
+            stops[2] = new ColorValue(colors.third);
+            BoxContent.render(BackgroundModifiers.withBrush(modifier, Gradients.fromColors(ArrayHelpers.asList(stops)), 6), composer, 0);
+            // Both branches open and close a replace group, even the empty one, so the group
+            // structure matches whether or not the layer is drawn. The gradient layer is drawn
+            // only when the header is not shown.
+            if (!this.showHeader) {
+                composer.startReplaceGroup(673471355);
+                PanelLayers.gradientLayer(colors, modifier, composer, 432);
+                composer.endReplaceGroup(false);
+            } else {
+                composer.startReplaceGroup(673707761);
+                composer.endReplaceGroup(false);
+            }
+            // The artwork layer is drawn only in non-compact mode. hasFocus is read here, at draw
+            // time.
+            if (!this.isCompact) {
+                composer.startReplaceGroup(673771249);
+                PanelLayers.artworkLayer(albumArt, artwork, background, fallbackColors, durationMs, (Boolean) hasFocus.getValue(), isPlaying, title, fontSize, lineSpacing, isBold, false, modifier, composer, 0, 432);
+                composer.endReplaceGroup(false);
+            } else {
+                composer.startReplaceGroup(674540049);
+                composer.endReplaceGroup(false);
+            }
+            // isScrolling is read once for the scaffold. editable is always the inverse of
+            // isReadOnly.
+            boolean scrolling = (Boolean) isScrolling.getValue();
+            boolean editable = !isReadOnly;
+            Gradients empty = ComposerSlots.EMPTY;
+
+            // Each cached lambda is rebuilt only when one of its inputs has changed.
+            boolean changed = composer.changedInstance(playerState);
+            // rememberedValue takes no key, so each read is matched by its position in the
+            // sequence. Every pass must repeat the same remember/update calls in the same order.
+            // Adding, removing or reordering one hands the wrong cached object to later reads, and
+            // the casts below would then fail or pick up the wrong callback.
+            Object cached = composer.rememberedValue();
+            // cached == empty means nothing has been stored in this slot yet, as on the first
+            // pass.
+            if (changed || cached == empty) {
+                cached = new PlayerAction(playerState, 7);
+                composer.updateRememberedValue(cached);
+            }
+            Func0 playerAction7 = (Func0) cached;
+            // This slot uses the same playerState as the previous one but a different tag, 13
+            // instead of 7, so it holds a separate action.
+            changed = composer.changedInstance(playerState);
+            cached = composer.rememberedValue();
+            if (changed || cached == empty) {
+                cached = new PlayerAction(playerState, 13);
+                composer.updateRememberedValue(cached);
+            }
+            Func0 playerAction13 = (Func0) cached;
+            // The non-short-circuit | runs both checks on every pass, whatever the first one
+            // returns.
+            changed = composer.changedInstance(controller) | composer.changed(viewport);
+            cached = composer.rememberedValue();
+            if (changed || cached == empty) {
+                cached = new ControllerAction(controller, viewport, 4);
+                composer.updateRememberedValue(cached);
+            }
+            Func0 controllerAction4 = (Func0) cached;
+            changed = composer.changedInstance(controller) | composer.changed(viewport);
+            cached = composer.rememberedValue();
+            if (changed || cached == empty) {
+                cached = new ControllerAction(controller, viewport, 5);
+                composer.updateRememberedValue(cached);
+            }
+            Func0 controllerAction5 = (Func0) cached;
+
+            // The three slot blocks are each built with their own fixed key and the composer on
+            // every pass. Only the scaffold decides where they appear.
+            ComposeBlock mainSlot = ComposeBlocks.create(-1652885217,
+                    new PanelMainSlot(context, clock, playerState, textStyle, controller, albumArt, artwork, background,
+                            songId, viewModel, isFullscreen, lyricLines, isCompact, isPlaying, title, fontSize,
+                            lineSpacing, isBold, showTranslation, label, durationMs, displayOptions, colors,
+                            fallbackColors, iconRes, currentLine, subtitle, wordTiming, startOffset, endOffset,
+                            compactMode, maxLines, colorIndex, isEnabled, isSelectable, hasCover, lineCount, isExpanded,
+                            isVisible, menuPosition, menuExpanded, isAnimated, isSharing, scrollFraction, shareTarget,
+                            shareText, shareUrl, onShare, screen, onCopy, onSelect, hasFocus, selectedWord, isBuffering,
+                            queueIndex, translations, isMuted, repeatMode, shuffleEnabled, isHighlighted, selectedLines,
+                            progress, position, duration, palette, lyricOffset, lyricScroll, pendingScroll), composer);
+            PanelSideSlot sideSlot = new PanelSideSlot(albumArt, artwork, background, songId, durationMs, isPlayingNow,
+                    accentColor, textColor, currentLine, subtitle, wordTiming, startOffset, endOffset, compactMode,
+                    maxLines, colorIndex, fallbackColors, isPlaying, title, fontSize, lineSpacing, isBold, isAnimated,
+                    isDraggable, scrollFraction, playerState, textStyle, controller, context, onSelect, viewModel,
+                    isCompact, translations, isMuted, repeatMode, shuffleEnabled, isHighlighted, overlayState,
+                    footerState, hasFocus, lyricOffset, pendingScroll);
+            // The four actions are passed in the order 7, 13, 4, 5. Swapping arguments of the same
+            // Func0 type compiles but wires the wrong action to each position.
+            PanelScaffold.show(isCompact, scrolling, viewport, editable, playerAction7, playerAction13,
+                    controllerAction4, controllerAction5, mainSlot, ComposeBlocks.create(422965528, sideSlot, composer),
+                    ComposeBlocks.create(-1333221072,
+                            new PanelExtraSlot(context, albumArt, artwork, background, eventChannel, lyricsSource,
+                                    fallbackColors, durationMs, isBold, title, fontSize, lineSpacing, isCompact,
+                                    isPlaying, onCopy, onSelect, onAction, extras, hasFocus), composer),
+                    modifier, composer, 905969664);
+
+            // The body inputs are read from their states right before PanelBody.content is called.
+            boolean primaryValue = (Boolean) screen.primary.getValue();
+            boolean secondaryValue = (Boolean) secondary.getValue();
+            String text = (String) viewModel.textState.getValue();
+            boolean focused = (Boolean) hasFocus.getValue();
+            // These values are read as Number and then narrowed. selectedWord keeps a long;
+            // queueIndex, repeatMode and lyricOffset are cut to int. For example, a long of
+            // 4294967297 read through intValue gives 1.
+            long selectedWordValue = ((Number) selectedWord.getValue()).longValue();
+            boolean buffering = (Boolean) isBuffering.getValue();
+            int queueIndexValue = ((Number) queueIndex.getValue()).intValue();
+            // The body gets colors when the secondary state is true and fallbackColors otherwise.
+            // secondary is read again here rather than reusing secondaryValue.
+            GradientColors activeColors = fallbackColors;
+            if ((Boolean) secondary.getValue()) {
+                activeColors = colors;
+            }
+            List translationList = (List) translations.getValue();
+            boolean muted = (Boolean) isMuted.getValue();
+            int repeat = ((Number) repeatMode.getValue()).intValue();
+            boolean shuffle = (Boolean) shuffleEnabled.getValue();
+            boolean highlighted = (Boolean) isHighlighted.getValue();
+            boolean viewModelFlag = (Boolean) viewModel.flagState.getValue();
+            List selectedLineList = (List) selectedLines.getValue();
+            int offset = ((Number) lyricOffset.getValue()).intValue();
+
+            changed = composer.changed(viewModel);
+            cached = composer.rememberedValue();
+            if (changed || cached == empty) {
+                cached = new ViewModelCallback(viewModel, 13);
+                composer.updateRememberedValue(cached);
+            }
+            Func1 viewModelCallback13 = (Func1) cached;
+            changed = composer.changedInstance(playerState);
+            cached = composer.rememberedValue();
+            if (changed || cached == empty) {
+                cached = new PlayerAction(playerState, 14);
+                composer.updateRememberedValue(cached);
+            }
+            Func0 playerAction14 = (Func0) cached;
+            changed = composer.changed(viewModel);
+            cached = composer.rememberedValue();
+            if (changed || cached == empty) {
+                cached = new ViewModelAction(viewModel, 1);
+                composer.updateRememberedValue(cached);
+            }
+            Func0 viewModelAction1 = (Func0) cached;
+            changed = composer.changed(viewModel);
+            cached = composer.rememberedValue();
+            if (changed || cached == empty) {
+                cached = new ViewModelAction(viewModel, 0);
+                composer.updateRememberedValue(cached);
+            }
+            Func0 viewModelAction0 = (Func0) cached;
+            changed = composer.changed(screen);
+            cached = composer.rememberedValue();
+            if (changed || cached == empty) {
+                cached = new ScreenStateAction(screen, 0);
+                composer.updateRememberedValue(cached);
+            }
+            Func0 screenAction0 = (Func0) cached;
+            changed = composer.changed(screen);
+            cached = composer.rememberedValue();
+            if (changed || cached == empty) {
+                cached = new ScreenStateAction(screen, 1);
+                composer.updateRememberedValue(cached);
+            }
+            Func0 screenAction1 = (Func0) cached;
+            changed = composer.changedInstance(playerState);
+            cached = composer.rememberedValue();
+            if (changed || cached == empty) {
+                cached = new PlayerCallback(playerState, 2);
+                composer.updateRememberedValue(cached);
+            }
+            Func1 playerCallback2 = (Func1) cached;
+            // This slot has no input check. It is built once from the first pass's pendingScroll
+            // and kept on later passes even if a different pendingScroll is supplied.
+            cached = composer.rememberedValue();
+            if (cached == empty) {
+                cached = new StateCallback(pendingScroll, 0);
+                composer.updateRememberedValue(cached);
+            }
+            Func1 scrollCallback = (Func1) cached;
+            changed = composer.changed(selectedWord) | composer.changedInstance(playerState);
+            cached = composer.rememberedValue();
+            if (changed || cached == empty) {
+                cached = new PairCallback(6, playerState, selectedWord);
+                composer.updateRememberedValue(cached);
+            }
+            Func1 pairCallback6 = (Func1) cached;
+            changed = composer.changedInstance(playerState);
+            cached = composer.rememberedValue();
+            if (changed || cached == empty) {
+                cached = new PlayerAction(playerState, 8);
+                composer.updateRememberedValue(cached);
+            }
+            Func0 playerAction8 = (Func0) cached;
+            changed = composer.changedInstance(playerState);
+            cached = composer.rememberedValue();
+            if (changed || cached == empty) {
+                cached = new PlayerAction(playerState, 9);
+                composer.updateRememberedValue(cached);
+            }
+            Func0 playerAction9 = (Func0) cached;
+            changed = composer.changedInstance(playerState);
+            cached = composer.rememberedValue();
+            if (changed || cached == empty) {
+                cached = new PlayerAction(playerState, 10);
+                composer.updateRememberedValue(cached);
+            }
+            Func0 playerAction10 = (Func0) cached;
+            changed = composer.changedInstance(playerState);
+            cached = composer.rememberedValue();
+            if (changed || cached == empty) {
+                cached = new PlayerAction(playerState, 11);
+                composer.updateRememberedValue(cached);
+            }
+            Func0 playerAction11 = (Func0) cached;
+            changed = composer.changedInstance(playerState);
+            cached = composer.rememberedValue();
+            if (changed || cached == empty) {
+                cached = new PlayerAction(playerState, 12);
+                composer.updateRememberedValue(cached);
+            }
+            Func0 playerAction12 = (Func0) cached;
+            changed = composer.changed(viewModel) | composer.changedInstance(playerState);
+            cached = composer.rememberedValue();
+            if (changed || cached == empty) {
+                cached = new PairCallback(7, viewModel, playerState);
+                composer.updateRememberedValue(cached);
+            }
+            Func1 pairCallback7 = (Func1) cached;
+            changed = composer.changedInstance(playerState);
+            cached = composer.rememberedValue();
+            if (changed || cached == empty) {
+                cached = new PlayerCallback(playerState, 3);
+                composer.updateRememberedValue(cached);
+            }
+            Func1 playerCallback3 = (Func1) cached;
+            changed = composer.changedInstance(playerState);
+            cached = composer.rememberedValue();
+            if (changed || cached == empty) {
+                cached = new PlayerBiCallback(playerState, 1);
+                composer.updateRememberedValue(cached);
+            }
+            Func2 playerBiCallback = (Func2) cached;
+            changed = composer.changed(viewModel) | composer.changed(selectedLines);
+            cached = composer.rememberedValue();
+            if (changed || cached == empty) {
+                cached = new PairAction(10, viewModel, selectedLines);
+                composer.updateRememberedValue(cached);
+            }
+            Func0 pairAction10 = (Func0) cached;
+            changed = composer.changed(viewModel) | composer.changedInstance(playerState);
+            cached = composer.rememberedValue();
+            if (changed || cached == empty) {
+                cached = new PairAction(11, viewModel, playerState);
+                composer.updateRememberedValue(cached);
+            }
+            Func0 pairAction11 = (Func0) cached;
+            // All four captured inputs are checked, so the action is rebuilt when any one of them
+            // changes. The constructor takes them in a different order from the checks.
+            changed = composer.changedInstance(context) | composer.changed(onSelect) | composer.changed(viewModel) | composer.changed(albumArt);
+            cached = composer.rememberedValue();
+            if (changed || cached == empty) {
+                cached = new QuadAction(albumArt, context, onSelect, viewModel, 27);
+                composer.updateRememberedValue(cached);
+            }
+            Func0 quadAction = (Func0) cached;
+            // This last action is not stored in a named variable. It reaches PanelBody.content as
+            // the "(Func0) cached" argument, so cached must not be reassigned before that call.
+            changed = composer.changed(screen);
+            cached = composer.rememberedValue();
+            if (changed || cached == empty) {
+                cached = new ScreenStateAction(screen, 2);
+                composer.updateRememberedValue(cached);
+            }
+            PanelBody.content(context, primaryValue, secondaryValue, isFullscreen, lyricLines, albumArt, artwork,
+                    background, songId, text, focused, durationMs, selectedWordValue, buffering, queueIndexValue,
+                    displayOptions, activeColors, translationList, muted, repeat, shuffle, highlighted, currentLine,
+                    subtitle, wordTiming, startOffset, endOffset, colorIndex, compactMode, maxLines, isSelectable,
+                    viewModelFlag, selectedLineList, offset, isDraggable, scrollFraction, isBold, isAnimated,
+                    viewModelCallback13, playerAction14, viewModelAction1, viewModelAction0, screenAction0,
+                    screenAction1, playerCallback2, scrollCallback, pairCallback6, playerAction8, playerAction9,
+                    playerAction10, playerAction11, playerAction12, pairCallback7, playerCallback3, playerBiCallback,
+                    pairAction10, pairAction11, quadAction, (Func0) cached, composer, 0);
+        } else {
+            // Reached when shouldExecute declines. The current group is closed without emitting or
+            // reading any state.
+            composer.skipToGroupEnd();
+        }
+        return UnitResult.INSTANCE;
+    }
+}

@@ -1,0 +1,252 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+import java.util.regex.Pattern;
+
+public final class LyricsParser implements LyricsSource {
+    public static final LyricsParser INSTANCE = new LyricsParser();
+    public static final LyricPattern timeTagPattern = new LyricPattern("^\\[(\\d+),(\\d+)\\](.*)$");
+    public static final LyricPattern wordTagPattern = new LyricPattern("<(\\d+),(\\d+),\\d+>");
+    public static final LyricPattern backgroundPattern = new LyricPattern("^\\[bg:(.*)\\](.*)$");
+
+    /**
+     * Builds karaoke lines from timed text. A missing or undecodable "[language:" line gives empty
+     * metadata and never stops parsing.
+     */
+    public static LyricsResult parseLines(LineSource source) {
+        List lines = SequenceUtils.toList(source);
+        Iterator iterator = lines.iterator();
+        Object next;
+        do {
+            if (!iterator.hasNext()) {
+                next = null;
+                break;
+            }
+            next = iterator.next();
+        } while (!StringSuffixes.contains(StringUtils2.trim((String) next).toString(), "[language:", false));
+        String line = (String) next;
+        Metadata2 metadata;
+        // Only the first line containing "[language:" is read for metadata, and the main loop
+        // skips every such line.
+        if (line != null && !StringUtils2.isBlank(line)) {
+            // The language line carries encoded metadata between "[language:" and "]"
+            String afterTag = StringUtils2.substringAfter(line, "[language:", line);
+            // When there is no closing bracket, the whole remainder after the tag is decoded.
+            int closeIndex = StringUtils2.indexOf(0, 6, afterTag, "]");
+            String encoded = StringUtils2.trim(closeIndex != -1 ? afterTag.substring(0, closeIndex) : afterTag).toString();
+            if (encoded.length() == 0) {
+                metadata = new Metadata2();
+            } else {
+                try {
+                    byte[] bytes = Base64Codec.decode(Base64Codec.DEFAULT, encoded, 0, 6);
+                    metadata = ComposeHelpersKt.parseMetadata(new String(bytes, TextCharsets.UTF_8));
+                } catch (Exception e) {
+                    e.printStackTrace();
+                    metadata = new Metadata2();
+                }
+            }
+        } else {
+            metadata = new Metadata2();
+        }
+        ArrayList kaLines = new ArrayList();
+        Iterator iterator2 = lines.iterator();
+
+        Alignment alignment2 = Alignment.Start;
+        int i = 0;
+        int i2 = -1;
+        Alignment alignment3 = alignment2;
+        while (iterator2.hasNext()) {
+            String trimmed = StringUtils2.trim((String) iterator2.next()).toString();
+            if (trimmed.length() == 0 || StringSuffixes.contains(trimmed, "[language:", false)) {
+                continue;
+            }
+            Alignment unspecified = Alignment.Unspecified;
+            if (StringSuffixes.contains(trimmed, "[bg:", false)) {
+                RegexMatch match = backgroundPattern.find(trimmed, 0);
+                AccompanimentKaraokeLine bgLine = null;
+                if (match != null) {
+                    // Background syllables are parsed with start time 0, so their word offsets
+                    // count as absolute times.
+                    List spans = parseSpans(0, (String) ((MatchGroups) match.groups()).get(1));
+                    if (!spans.isEmpty()) {
+                        bgLine = new AccompanimentKaraokeLine(spans, null, unspecified, ((KaraokeSyllable) ListUtils.first(spans)).start, ((KaraokeSyllable) ListUtils.last(spans)).end);
+                    }
+                }
+                if (bgLine != null) {
+                    // A background line joins the accompaniment of the main line just before it.
+                    // With no main line before it, it is kept as a line of its own.
+                    if (kaLines.isEmpty()) {
+                        kaLines.add(bgLine);
+                    } else {
+                        KaraokeLine lastLine = (KaraokeLine) ListUtils.last(kaLines);
+                        if (lastLine instanceof MainKaraokeLine) {
+                            int lastIndex = kaLines.size() - 1;
+                            MainKaraokeLine main = (MainKaraokeLine) lastLine;
+                            List accList = main.accompanimentLines;
+                            if (accList == null) {
+                                accList = EmptyLists.INSTANCE;
+                            }
+                            kaLines.set(lastIndex, MainKaraokeLine.copy(main, null, null, null, ListUtils.plus(bgLine, accList), 63));
+                        } else {
+                            kaLines.add(bgLine);
+                        }
+                    }
+                }
+            } else {
+                RegexMatch match2 = timeTagPattern.find(trimmed, 0);
+                if (match2 == null) {
+                    continue;
+                }
+                // Throws NumberFormatException for starts beyond int range, whereas word tags fall
+                // back to 0.
+                int parsedStart = Integer.parseInt((String) ((MatchGroups) match2.groups()).get(1));
+                // Start times that do not advance are shifted just past the previous one
+                if (i2 != -1 && parsedStart <= i2) {
+                    // For example, a previous start of 1000 followed by tags of 1000 and then 990
+                    // gives 1003 and 1006, so starts always increase.
+                    i2 += 3;
+                } else {
+                    i2 = parsedStart;
+                }
+                List spans = parseSpans(i2, (String) ((MatchGroups) match2.groups()).get(3));
+                // Index i counts only time-tagged lines, so romanization and translation entries
+                // line up with them and not with background lines. If the counts differ, the
+                // syllables keep no romanization.
+                List romaList = (List) ListUtils.getOrNull(i, metadata.romaWordTimings);
+                if (romaList != null && romaList.size() == spans.size()) {
+                    ArrayList newSpans = new ArrayList(IterableUtils.collectionSizeOrDefault(spans, 10));
+                    Iterator it = spans.iterator();
+                    int idx = 0;
+                    while (it.hasNext()) {
+                        Object item = it.next();
+                        int j = idx + 1;
+                        if (idx < 0) {
+                            IndexChecks.throwIndexOverflow();
+                            throw null;
+                        }
+                        KaraokeSyllable syllable = (KaraokeSyllable) item;
+                        newSpans.add(KaraokeSyllable.copy(syllable, null, 0, 0, (String) romaList.get(idx), 7));
+                        idx = j;
+                    }
+                    spans = newSpans;
+                }
+                AlignmentTriple lineResult;
+                if (spans.isEmpty()) {
+                    lineResult = new AlignmentTriple(unspecified, spans, alignment3);
+                } else {
+                    String lineText = ListUtils.joinToString(spans, "", null, null, new SwitchFunction2(25), 30);
+                    // Lines starting or ending with a colon switch the alignment side
+                    if (!StringSuffixes.contains(lineText, "：", false) && !StringSuffixes.contains(lineText, ":", false) && !StringSuffixes.endsWith(lineText, "：", false) && !StringSuffixes.endsWith(lineText, ":", false)) {
+                        lineResult = new AlignmentTriple(alignment3, spans, alignment3);
+                    } else {
+                        // Toggles between Start and End. The new side stays in effect for the
+                        // following lines until another colon line appears.
+                        Alignment newAlignment = (alignment3 == alignment2) ? Alignment.End : alignment2;
+                        lineResult = new AlignmentTriple(newAlignment, spans, newAlignment);
+                    }
+                }
+
+                Alignment segmentAlign = (Alignment) lineResult.first;
+                List spanList = (List) lineResult.second;
+                alignment3 = (Alignment) lineResult.third;
+                String trans = (String) ListUtils.getOrNull(i, metadata.translatedLines);
+                String trimmedTrans = (trans == null || StringUtils2.isBlank(trans)) ? null : trans;
+
+                if (!spanList.isEmpty()) {
+                    kaLines.add(new MainKaraokeLine(spanList, trimmedTrans, segmentAlign, ((KaraokeSyllable) ListUtils.first(spanList)).start, ((KaraokeSyllable) ListUtils.last(spanList)).end, null, null));
+                }
+                // Incremented even when the line produced no syllables, so metadata indexes stay
+                // aligned with the source lines.
+                i++;
+            }
+        }
+
+        return new LyricsResult(kaLines, null, null, 14);
+    }
+
+    /**
+     * Returns one syllable per word tag, with start = startTime + offset and end = start +
+     * duration. Text without word tags gives an empty list.
+     */
+    public static List parseSpans(int startTime, String text) {
+        ArrayList tokens = new ArrayList();
+        int pos = 0;
+        while (pos < text.length()) {
+            LyricPattern pattern = wordTagPattern;
+            RegexMatch match = pattern.find(text, pos);
+            if (match == null) break;
+            // Non-numeric or out-of-range values become 0 here rather than throwing.
+            Integer offsetMatch = StringSuffixes.toIntOrNull((String) ((MatchGroups) match.groups()).get(1));
+            int offset = offsetMatch != null ? offsetMatch.intValue() : 0;
+            Integer durationMatch = StringSuffixes.toIntOrNull((String) ((MatchGroups) match.groups()).get(2));
+            int duration = durationMatch != null ? durationMatch.intValue() : 0;
+            // A syllable's text runs from just after its tag up to the next tag or the end of the
+            // text.
+            int contentStart = match.range().end + 1;
+            RegexMatch nextMatch = pattern.find(text, contentStart);
+            MatchRange range;
+            if (nextMatch != null && (range = nextMatch.range()) != null) {
+                pos = range.start;
+            } else {
+                pos = text.length();
+            }
+            // Stops here instead of taking a substring with a negative length.
+            if (contentStart > pos) break;
+            String content = text.substring(contentStart, pos);
+            tokens.add(new TempToken(offset, duration, content));
+        }
+        if (tokens.isEmpty()) {
+            return EmptyLists.INSTANCE;
+        }
+        ArrayList result = new ArrayList();
+        int i = 0;
+        while (i < tokens.size()) {
+            TempToken current = (TempToken) tokens.get(i);
+            TempToken next = (TempToken) ListUtils.getOrNull(i + 1, tokens);
+            // A lone colon token is merged into the preceding syllable
+            if (next != null && (next.text.equals("：") || next.text.equals(":"))) {
+                int start = current.offset + startTime;
+                int end = next.duration + current.duration + start;
+                result.add(new KaraokeSyllable(start, end, current.text + next.text, null));
+                i += 2;
+            } else {
+                int start = current.offset + startTime;
+                int end = current.duration + start;
+                result.add(new KaraokeSyllable(start, end, current.text, null));
+                i += 1;
+            }
+        }
+        return result;
+    }
+
+    @Override
+    public final boolean isSupported(String text) {
+        Pattern timePattern = Pattern.compile("^\\[\\d+,\\d+\\]");
+        timePattern.getClass();
+        Pattern contentPattern = Pattern.compile("<\\d+,\\d+,\\d+>.{1}");
+        contentPattern.getClass();
+        Iterator it = new LineIterator(text);
+        while (it.hasNext()) {
+            String next = (String) it.next();
+            next.getClass();
+            String trimmed = StringUtils2.trim(next).toString();
+            trimmed.getClass();
+            if (timePattern.matcher(trimmed).find() && contentPattern.matcher(trimmed).find()) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public final LyricsResult parseText(String text) {
+        return parseLines(new SongSequence(5, text));
+    }
+
+    @Override
+    public final LyricsResult parseList(List lines) {
+        return parseLines(new SongSequence(1, lines));
+    }
+}

@@ -1,0 +1,49 @@
+package unnamed;
+
+import android.media.DeniedByServerException;
+import android.media.MediaDrmException;
+import android.media.NotProvisionedException;
+
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Per-session calls take the session as a byte array, the form openSession returns.
+ */
+public interface MediaDrmBridge {
+   /**
+    * The default does nothing, so implementations may ignore key status notices.
+    */
+   default void notifyKeyStatus(byte[] sessionId, xe5 target) {
+   }
+
+   Map queryKeyStatus(byte[] sessionId);
+
+   sz1 getProvisionRequest();
+
+   xd2 createKeyRequest(byte[] sessionId);
+
+   /**
+    * May throw MediaDrmException, so callers must handle a failed open.
+    */
+   byte[] openSession() throws MediaDrmException;
+
+   void setEventListener(q81 listener);
+
+   void restoreKeys(byte[] sessionId, byte[] keySetId);
+
+   void closeSession(byte[] sessionId);
+
+   byte[] decrypt(byte[] scope, byte[] response) throws DeniedByServerException, NotProvisionedException;
+
+   void removeKeys(byte[] response) throws DeniedByServerException;
+
+   rz1 getKeyRequest(byte[] scope, List entries, int keyType, HashMap parameters) throws NotProvisionedException;
+
+   int getMaxSessionCount();
+
+   void release();
+
+   boolean requiresSecureDecoder(String mimeType, byte[] sessionId);
+}

@@ -1,0 +1,42 @@
+package unnamed;
+
+/**
+ * External snapshot of the current playback mode.
+ */
+public final class PlaybackModeSnapshot {
+    /**
+     * Equality and hashing use both fields.
+     */
+    public final boolean shuffle;
+    public final int repeatMode;
+
+    public PlaybackModeSnapshot(int repeatMode, boolean shuffle) {
+        this.shuffle = shuffle;
+        this.repeatMode = repeatMode;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        if (this == o) return true;
+        if (!(o instanceof PlaybackModeSnapshot)) return false;
+        PlaybackModeSnapshot snapshot = (PlaybackModeSnapshot) o;
+        if (shuffle != snapshot.shuffle) return false;
+        return repeatMode == snapshot.repeatMode;
+    }
+
+    @Override
+    public int hashCode() {
+        // For example, shuffle false and repeatMode 2 give 1237 * 31 + 2 = 38349.
+        int result = Boolean.hashCode(shuffle);
+        result = 31 * result + Integer.hashCode(repeatMode);
+        return result;
+    }
+
+    @Override
+    public String toString() {
+        return "PlaybackModeExternalSnapshot(" +
+                "shuffle=" + shuffle + ", " +
+                "repeatMode=" + repeatMode +
+                ")";
+    }
+}

@@ -1,0 +1,161 @@
+package unnamed;
+
+import android.text.TextUtils;
+import android.util.Log;
+
+import com.garraro.music.player.PlaybackService;
+
+/**
+ * Forwards player events to the service. oplusLyricHandler must be set before events arrive, or
+ * most callbacks throw.
+ */
+public final class PlaybackServiceListener implements PlayerListener {
+    public final PlaybackService service;
+    public final PlayerHandle timing;
+
+    public PlaybackServiceListener(PlaybackService playbackService, PlayerHandle player) {
+        this.service = playbackService;
+        this.timing = player;
+    }
+
+    @Override
+    public final void onLyricsUpdate(MediaMetadataInfo metadata) {
+        metadata.getClass();
+        LogTag logTag = PlaybackService.logTag;
+        PlaybackService playbackService = this.service;
+        playbackService.refreshNotification();
+        OplusLyricHandler handler = playbackService.oplusLyricHandler;
+        if (handler != null) {
+            handler.update(this.timing);
+        } else {
+            Checks.throwUninitialized("oplusLyricHandler");
+            throw null;
+        }
+    }
+
+    @Override
+    public final void onTimelineChanged(TimelineInfo timeline, int i) {
+        timeline.getClass();
+        PlayerHandle player = this.timing;
+        int index = player.getCurrentMediaItemIndex();
+        PlaybackService playbackService = this.service;
+        SessionHolder session = playbackService.librarySession;
+        if (session != null) {
+            // The id is a non-empty constant, so this check always passes.
+            boolean z = !TextUtils.isEmpty("ella_music_root");
+            ComposeScreens.checkTrue(z);
+            session.session.notifyChildrenChanged(1, "ella_music_root");
+        }
+        SessionHolder session2 = playbackService.librarySession;
+        if (session2 != null) {
+            String str = "ella_music_current_queue";
+            boolean notEmpty = !TextUtils.isEmpty(str);
+            ComposeScreens.checkTrue(notEmpty);
+            // A negative index fails this check, and the queue notification is not sent. The root
+            // notification above has already gone out by then.
+            boolean nonNegative = index >= 0;
+            ComposeScreens.checkTrue(nonNegative);
+            session2.session.notifyChildrenChanged(index, str);
+        }
+        OplusLyricHandler handler = playbackService.oplusLyricHandler;
+        if (handler != null) {
+            handler.refresh(player);
+        } else {
+            Checks.throwUninitialized("oplusLyricHandler");
+            throw null;
+        }
+    }
+
+    @Override
+    public final void onPlayWhenReadyChanged(boolean playWhenReady) {
+        PlaybackService playbackService = this.service;
+        // When play is wanted, effects follow the player's current audio session. Otherwise they
+        // are released.
+        if (playWhenReady) {
+            AudioEffects audioEffects = playbackService.audioEffects;
+            PlayerHandle player = this.timing;
+            audioEffects.setSessionId(player.getAudioSessionId());
+            PlaybackService.applyAudioSession(playbackService, player.getAudioSessionId());
+            return;
+        }
+        LogTag logTag = PlaybackService.logTag;
+        this.service.releaseAudioEffects();
+    }
+
+    @Override
+    public final void onRepeatModeChanged(int value) {
+        // The value is published to offsetState and then passed as an audio session id to the
+        // effects. The session is applied only while playing.
+        Integer val = Integer.valueOf(value);
+        MutableObservableState state = OffsetDefaults.offsetState;
+        state.getClass();
+        state.updateState(null, val);
+        PlaybackService playbackService = this.service;
+        playbackService.audioEffects.setSessionId(value);
+        if (this.timing.isPlaying()) {
+            PlaybackService.applyAudioSession(playbackService, value);
+        }
+    }
+
+    @Override
+    public final void onSeekCompleted(int value) {
+        LogTag logTag = PlaybackService.logTag;
+        this.service.refreshNotification();
+        PlaybackService.syncPlaybackState(this.timing);
+    }
+
+    @Override
+    public final void onMediaItemTransition(int reason, MediaEntry mediaItem) {
+        Log.d("EllaPlaybackTiming", "service media transition reason=" + reason + " mediaId=" + (mediaItem != null ? mediaItem.mediaId : null));
+        LogTag logTag = PlaybackService.logTag;
+        PlaybackService playbackService = this.service;
+        playbackService.refreshNotification();
+        OplusLyricHandler handler = playbackService.oplusLyricHandler;
+        if (handler != null) {
+            PlayerHandle player = this.timing;
+            handler.update(player);
+            PlaybackService.syncPlaybackState(player);
+            return;
+        }
+        Checks.throwUninitialized("oplusLyricHandler");
+        throw null;
+    }
+
+    @Override
+    public final void onPlaybackStateChanged(int state) {
+        PlayerHandle player = this.timing;
+        // States 2, 3 and 4 are logged as BUFFERING, READY and ENDED. Only READY re-targets the
+        // effects and updates lyrics.
+        if (state != 2) {
+            if (state != 3) {
+                if (state == 4) {
+                    MediaEntry item = player.getCurrentMediaItem();
+                    Log.d("EllaPlaybackTiming", "player state ENDED mediaId=" + (item != null ? item.mediaId : null));
+                }
+            } else {
+                MediaEntry item2 = player.getCurrentMediaItem();
+                Log.d("EllaPlaybackTiming", "player state READY mediaId=" + (item2 != null ? item2.mediaId : null));
+                PlaybackService playbackService = this.service;
+                playbackService.audioEffects.setSessionId(player.getAudioSessionId());
+                OplusLyricHandler handler = playbackService.oplusLyricHandler;
+                if (handler != null) {
+                    handler.update(player);
+                } else {
+                    Checks.throwUninitialized("oplusLyricHandler");
+                    throw null;
+                }
+            }
+        } else {
+            MediaEntry item3 = player.getCurrentMediaItem();
+            Log.d("EllaPlaybackTiming", "player state BUFFERING mediaId=" + (item3 != null ? item3.mediaId : null));
+        }
+        // Runs for every state, including ones not logged above.
+        PlaybackService.syncPlaybackState(player);
+    }
+
+    @Override
+    public final void onLoadingChanged(boolean loading) {
+        LogTag logTag = PlaybackService.logTag;
+        this.service.refreshNotification();
+    }
+}

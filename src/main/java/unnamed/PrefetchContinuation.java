@@ -1,0 +1,26 @@
+package unnamed;
+
+public final class PrefetchContinuation extends b01 {
+   /**
+    * Neither this field nor errorHolder is read within this class.
+    */
+   public PrefetchSource source;
+   public ErrorHolder errorHolder;
+   public Object result;
+   public int label;
+   public final PrefetchSource owner;
+
+   public PrefetchContinuation(PrefetchSource owner, b01 completion) {
+      super(completion);
+      this.owner = owner;
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      this.result = result;
+      // the sign bit marks a resumed call
+      this.label |= Integer.MIN_VALUE;
+      // Null is passed because the continuation carries the state.
+      return PrefetchSource.fetchSuspend(this.owner, null, this);
+   }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * Holds a playback state and a queue together. Neither is checked for null.
+ */
+public final class QueueSnapshot {
+    public final ModifierNodeChain playbackState;
+    public final PlayQueue queue;
+
+    public QueueSnapshot(ModifierNodeChain modifierNodeChain, PlayQueue playQueue) {
+        this.playbackState = modifierNodeChain;
+        this.queue = playQueue;
+    }
+}

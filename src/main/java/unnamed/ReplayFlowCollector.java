@@ -1,0 +1,30 @@
+package unnamed;
+
+/**
+ * Flow job that keeps the source function. create copies it with the same source and scope but a
+ * new context, int and job holder.
+ */
+public final class ReplayFlowCollector extends BaseFlowJob {
+    public final SuspendFunction3 source;
+
+    public ReplayFlowCollector(SuspendFunction3 suspendFunction3, ScopeHolder scopeHolder, FlowContext flowContext, int i, JobHolder jobHolder) {
+        super(scopeHolder, flowContext, i, jobHolder);
+        this.source = suspendFunction3;
+    }
+
+    @Override
+    public final BufferedFlow create(FlowContext flowContext, int i, JobHolder jobHolder) {
+        return new ReplayFlowCollector(this.source, this.scope, flowContext, i, jobHolder);
+    }
+
+    @Override
+    public final Object collect(FlowSink flowSink, ResumeHandle continuation) {
+        Object result = ScopeRunner.run(new SuspendCollectLambda(this, flowSink, null), continuation);
+        // The suspended marker is returned as is so the caller suspends. Any other result
+        // completes with the unit result.
+        if (result == SuspendState.COROUTINE_SUSPENDED) {
+            return result;
+        }
+        return UnitResult.INSTANCE;
+    }
+}

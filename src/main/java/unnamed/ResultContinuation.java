@@ -1,0 +1,20 @@
+package unnamed;
+
+public final class ResultContinuation extends ContinuationImpl
+{
+    public Object result;
+    public int label;
+    public final PreferenceEmitter owner;
+
+    public ResultContinuation(final PreferenceEmitter owner, final Continuation completion) {
+        this.owner = owner;
+        super(completion);
+    }
+
+    @Override
+    public final Object invokeSuspend(final Object result) {
+        this.result = result;
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.emit(null, this);
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+public final class ScopedContextHolder
+implements CoroutineScope {
+    public final SourceChannel host;
+    public final CoroutineContext scope;
+
+    public ScopedContextHolder(SourceChannel host, CoroutineContext scope) {
+        this.host = host;
+        this.scope = scope;
+    }
+
+    @Override
+    public final CoroutineContext getCoroutineContext() {
+        return this.scope;
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+/**
+ * Kept at runtime so the serializer class can be read by reflection. The default is KSerializer
+ * itself.
+ */
+@Retention(RetentionPolicy.RUNTIME)
+public @interface SerializeWith {
+    Class with() default KSerializer.class;
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class SerializerCompanion {
+    /**
+     * Every call returns the same shared instance, so no serializer is built per call.
+     */
+    public final TypeSerializer serializer() {
+        return ResourceUpdatedNotificationSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class SerializerCompanion3 {
+   /**
+    * Always returns the same shared CancelTaskRequestParamsSerializer instance.
+    */
+   public final KSerializer serializer() {
+      return CancelTaskRequestParamsSerializer.instance;
+   }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class SerializerHolder6 {
+    /**
+     * Every call returns the same shared SerializerHolder5 instance.
+     */
+    public final KSerializer serializer() {
+        return SerializerHolder5.INSTANCE;
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class SerializerProvider1 {
+    /**
+     * Returns the shared serializer singleton, the same instance on every call.
+     */
+    public final KSerializer serializer() {
+        return SerializerProvider1Serializer.INSTANCE;
+    }
+}

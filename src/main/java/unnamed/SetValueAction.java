@@ -1,0 +1,29 @@
+package unnamed;
+
+public final class SetValueAction implements NoArgAction {
+    public final int kind;
+    public final ValueSource source;
+    public final MutableState2 target;
+
+    public SetValueAction(ValueSource source, MutableState2 target, int kind) {
+        this.kind = kind;
+        this.source = source;
+        this.target = target;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Both kinds copy source.value into target. The value is read when the action runs, not
+        // when it is built.
+        switch (kind) {
+            case 0: {
+                target.setValue(source.value);
+                return Unit.INSTANCE;
+            }
+            default: {
+                target.setValue(source.value);
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

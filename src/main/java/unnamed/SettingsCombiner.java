@@ -1,0 +1,44 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Combines three settings sources and a limit into one SettingsResult.
+ */
+public final class SettingsCombiner extends SuspendLambdaBase implements FiveArgFunction {
+   public SettingsTuple primary;
+   public NamedEntry secondary;
+   public NamedEntry tertiary;
+   public int limitGb;
+
+   @Override
+   public final Object invoke(Object primary, Object secondary, Object tertiary, Object limitGb, Object completion) {
+      SettingsTuple settingsTuple = (SettingsTuple) primary;
+      NamedEntry secondEntry = (NamedEntry) secondary;
+      NamedEntry thirdEntry = (NamedEntry) tertiary;
+      int limit = ((Number) limitGb).intValue();
+      ContinuationHandle continuation = (ContinuationHandle) completion;
+      SettingsCombiner combiner = new SettingsCombiner(5, continuation);
+      combiner.primary = settingsTuple;
+      combiner.secondary = secondEntry;
+      combiner.tertiary = thirdEntry;
+      combiner.limitGb = limit;
+      return combiner.invokeSuspend(UnitValue.INSTANCE);
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      SettingsTuple primary = this.primary;
+      NamedEntry secondary = this.secondary;
+      NamedEntry tertiary = this.tertiary;
+      int limitGb = this.limitGb;
+      // A failed result is rethrown before any field is read.
+      ResultUtils.throwOnFailure(result);
+      // The casts throw if a tuple component has a different type than expected.
+      return new SettingsResult((Boolean)primary.first, ((Number)primary.second).intValue(), (List)primary.third, (Boolean)secondary.first, ((Number)secondary.second).intValue(), (Boolean)tertiary.first, ((Number)tertiary.second).intValue(), limitGb);
+   }
+
+   public SettingsCombiner(int arity, ContinuationHandle continuation) {
+      super(arity, continuation);
+   }
+}

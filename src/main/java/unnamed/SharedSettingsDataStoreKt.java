@@ -1,0 +1,56 @@
+package unnamed;
+
+import android.content.Context;
+
+import java.util.List;
+
+public abstract class SharedSettingsDataStoreKt {
+    public static final ActionHolder[] dataStoreDelegates = new ActionHolder[]{
+            new DataStorePropertyReference(SharedSettingsDataStoreKt.class, "dataStore", "getDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;", 1)
+    };
+    public static final DataStoreHolder dataStoreHolder;
+
+    /**
+     * Lazily builds one shared store using double-checked locking. The unlocked read serves later
+     * calls. The recheck inside the lock makes sure only the first caller builds, and concurrent
+     * callers get that same instance.
+     */
+    public static final DataSource getDataStore(Context context) {
+        DataStoreHolder holder = dataStoreHolder;
+        ValueWrapper instance = holder.instance;
+        if (instance == null) {
+            ValueWrapper created;
+            synchronized (holder.lock) {
+                if (holder.instance == null) {
+                    // The application context is used so the cached store never keeps the caller's
+                    // short-lived context alive.
+                    Context safeContext = context.getApplicationContext();
+                    Action factory = holder.factory;
+                    List delegates = (List) factory.run(safeContext);
+                    CoroutineScope2 scope = holder.scope;
+                    DataStoreFileProducer producer = new DataStoreFileProducer(safeContext, holder);
+                    CachedProducer file = new CachedProducer(new MultiTaskRunner(10, producer));
+                    CorruptionHandler handler = new CorruptionHandler(13);
+                    List migrations = ListUtils.listOf(new MigrationsProducer(delegates, null, 19));
+                    DataStoreBuilder dataStore = new DataStoreBuilder(file, migrations, handler, scope);
+                    ValueWrapper wrapped = new ValueWrapper(dataStore);
+                    holder.instance = new ValueWrapper(wrapped);
+                }
+                created = holder.instance;
+            }
+            return created;
+        }
+        return instance;
+    }
+
+    static {
+        // Runs once at class load. The holder's coroutine scope is built from an empty context
+        // plus a fresh scope handle, so it is not tied to any caller's lifecycle.
+        DataStoreSettings settings = new DataStoreSettings(10);
+        Dispatcher dispatcher = DispatcherProvider.defaultDispatcher;
+        EmptyContextHolder emptyContext = EmptyContextHolder.emptyContext;
+        ScopeHandle scopeHandle = RuntimeHelpers.createEmptyScope();
+        AppCoroutineScope appScope = CoroutineBuilder.createScope(CommonUtils.plusCoroutineContext(emptyContext, scopeHandle));
+        dataStoreHolder = new DataStoreHolder(settings, appScope);
+    }
+}

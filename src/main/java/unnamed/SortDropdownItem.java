@@ -1,0 +1,57 @@
+package unnamed;
+
+/**
+ * One entry of a sort menu. Summary is optional, while text and onClick are expected to be
+ * present.
+ */
+public final class SortDropdownItem {
+    public final String text;
+    public final boolean selected;
+    public final String summary;
+    public final NoArgAction onClick;
+
+    public SortDropdownItem(String text, boolean selected, String summary, NoArgAction onClick) {
+        this.text = text;
+        this.selected = selected;
+        this.summary = summary;
+        this.onClick = onClick;
+    }
+
+    public SortDropdownItem(String text, boolean selected, NoArgAction onClick) {
+        // Leaves summary null.
+        this(text, selected, null, onClick);
+    }
+
+    /**
+     * onClick takes part in equality, so entries with the same text and flags differ unless their
+     * actions compare equal.
+     */
+    @Override
+    public boolean equals(Object o) {
+        if (this == o) return true;
+        if (!(o instanceof SortDropdownItem)) return false;
+        SortDropdownItem sortDropdownItem = (SortDropdownItem) o;
+        if (!Checks.equal(this.text, sortDropdownItem.text))
+            return false;
+        if (this.selected != sortDropdownItem.selected) return false;
+        if (!Checks.equal(this.summary, sortDropdownItem.summary))
+            return false;
+        if (!Checks.equal(this.onClick, sortDropdownItem.onClick))
+            return false;
+        return true;
+    }
+
+    @Override
+    public int hashCode() {
+        // text and onClick are dereferenced without a null check; only summary may be null here.
+        int result = HashCombiner.combine(this.text.hashCode() * 31, 31, this.selected);
+        result = (result + (summary == null ? 0 : summary.hashCode())) * 31;
+        result = result + onClick.hashCode();
+        return result;
+    }
+
+    @Override
+    public String toString() {
+        return "SortDropdownItem(text=" + this.text + ", selected=" + this.selected + ", summary=" + this.summary + ", onClick=" + this.onClick + ")";
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+/**
+ * Plain mutable holder: fields start as false or null and nothing guards their updates.
+ */
+public final class StateHolder {
+
+    public boolean hasPending;
+
+    public boolean isReady;
+
+    public MutableState mutableState;
+
+    public SuspendFunction2 content;
+
+    public SnapshotState state;
+
+    public CompositionParent parent;
+
+    public boolean isAnimating;
+
+    public Object value;
+}

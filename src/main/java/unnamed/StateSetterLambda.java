@@ -1,0 +1,32 @@
+package unnamed;
+
+/**
+ * Writes a received colour into the captured state. Both selector values do the same thing.
+ */
+public final class StateSetterLambda implements Action {
+    public final int $r8$classId;
+    public final MutableState this$0;
+
+    public StateSetterLambda(MutableState mutableState, int i) {
+        this.$r8$classId = i;
+        this.this$0 = mutableState;
+    }
+
+    @Override // unnamed.Action
+    public final Object invoke(Object obj) {
+        int i = this.$r8$classId;
+        Unit unit = Unit.INSTANCE;
+        MutableState mutableState = this.this$0;
+        switch (i) {
+            case 0:
+                long j = ((ColorValue) obj).value;
+                // Stores a new ColorValue wrapping the same raw long.
+                mutableState.setValue(new ColorValue(j));
+                return unit;
+            default:
+                long j2 = ((ColorValue) obj).value;
+                mutableState.setValue(new ColorValue(j2));
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,163 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * One class backs four lambdas chosen by label: 0 builds the current-playback resource, 1 the
+ * library-stats resource, 2 the same stats plus total hours as a tool result, and 3 sets a flag on
+ * its w26.
+ */
+public final class StatsSuspendLambda extends ci7 implements qe2 {
+	public final int label;
+	public final Object data;
+
+	public StatsSuspendLambda(Object data, a01 completion, int label) {
+		super(3, completion);
+		this.label = label;
+		this.data = data;
+	}
+
+	@Override
+	public final Object invokeSuspend(Object data) {
+		switch (this.label) {
+			case 0: {
+				zq2.a0(data);
+				SubtitleRequest scope = (SubtitleRequest) this.data;
+				PlayerQueueController playerController = (PlayerQueueController) scope.player;
+				Song2 currentTrack = (Song2) playerController.currentSong.n.getValue();
+				String resourceText;
+				// With no current song, the resource is a fixed idle status instead of track
+				// fields, so playback state, position and duration are not read.
+				if (currentTrack != null) {
+					u43 json = (u43) scope.json;
+					ja3 serializer = (ja3) d53.Companion.serializer();
+					// LinkedHashMap keeps insertion order, so the JSON keys appear in the order
+					// they are put.
+					LinkedHashMap map = new LinkedHashMap();
+					l43 title = (l43) HashUtils.putJsonString(currentTrack.title, "title", map);
+					l43 artist = (l43) HashUtils.putJsonString(currentTrack.artist, "artist", map);
+					l43 album = (l43) HashUtils.putJsonString(currentTrack.album, "album", map);
+					h53 isPlaying = m43.a((Boolean) playerController.isPlaying.n.getValue());
+					l43 previousIsPlaying = (l43) map.put("is_playing", isPlaying);
+					h53 positionMs = m43.b((Number) playerController.position.n.getValue());
+					l43 previousPositionMs = (l43) map.put("position_ms", positionMs);
+					h53 durationMs = m43.b((Number) playerController.duration.n.getValue());
+					l43 previousDurationMs = (l43) map.put("duration_ms", durationMs);
+					d53 currentObj = new d53(map);
+					resourceText = json.d(serializer, currentObj);
+				} else {
+					resourceText = "{\"status\":\"idle\"}";
+				}
+				// The JSON text is wrapped together with its resource URI; case 1 uses a different
+				// URI.
+				return new c06(m90.y0(new oo7(resourceText, "halcyon://playback/current")));
+			}
+			case 1: {
+				zq2.a0(data);
+				SubtitleRequest scope1 = (SubtitleRequest) this.data;
+				List allSongs = (List) ((SearchRepository) scope1.library).songs.n.getValue();
+				u43 json1 = (u43) scope1.json;
+				ja3 serializer1 = (ja3) d53.Companion.serializer();
+				Map map = new LinkedHashMap();
+				h53 totalSongs = m43.b(new Integer(allSongs.size()));
+				l43 previousSongs = (l43) map.put("total_songs", totalSongs);
+				ArrayList artists = new ArrayList(no0.a1(allSongs, 10));
+				Iterator artistIterator = allSongs.iterator();
+				while (artistIterator.hasNext()) {
+					artists.add(((Song2) artistIterator.next()).artist);
+				}
+				int artistCount = mo0.Z1(mo0.d2(artists)).size();
+				h53 totalArtists = m43.b(new Integer(artistCount));
+				l43 previousArtists = (l43) map.put("total_artists", totalArtists);
+				ArrayList albums = new ArrayList(no0.a1(allSongs, 10));
+				Iterator albumIterator = allSongs.iterator();
+				while (albumIterator.hasNext()) {
+					albums.add(((Song2) albumIterator.next()).album);
+				}
+				int albumCount = mo0.Z1(mo0.d2(albums)).size();
+				h53 totalAlbums = m43.b(new Integer(albumCount));
+				l43 previousAlbums = (l43) map.put("total_albums", totalAlbums);
+				d53 payload = new d53(map);
+				String resourceText2 = json1.d(serializer1, payload);
+				return new c06(m90.y0(new oo7(resourceText2, "halcyon://library/stats")));
+			}
+			case 2: {
+				zq2.a0(data);
+				SubtitleRequest scope2 = (SubtitleRequest) this.data;
+				List allSongs2 = (List) ((SearchRepository) scope2.library).songs.n.getValue();
+				Map map = new LinkedHashMap();
+				h53 totalSongs = m43.b(new Integer(allSongs2.size()));
+				l43 previousSongs = (l43) map.put("total_songs", totalSongs);
+				ArrayList artists = new ArrayList(no0.a1(allSongs2, 10));
+				Iterator artistIterator = allSongs2.iterator();
+				while (artistIterator.hasNext()) {
+					artists.add(((Song2) artistIterator.next()).artist);
+				}
+				int artistCount = mo0.Z1(mo0.d2(artists)).size();
+				h53 totalArtists = m43.b(new Integer(artistCount));
+				l43 previousArtists = (l43) map.put("total_artists", totalArtists);
+				ArrayList albums = new ArrayList(no0.a1(allSongs2, 10));
+				Iterator albumIterator = allSongs2.iterator();
+				while (albumIterator.hasNext()) {
+					albums.add(((Song2) albumIterator.next()).album);
+				}
+				int albumCount = mo0.Z1(mo0.d2(albums)).size();
+				h53 totalAlbums = m43.b(new Integer(albumCount));
+				l43 previousAlbums = (l43) map.put("total_albums", totalAlbums);
+				// Durations are summed into a long. The integer division below truncates, so
+				// 5,400,000 ms (90 minutes) reports 1 hour.
+				Iterator durationIterator = allSongs2.iterator();
+				long totalDurationMs = 0L;
+				while (durationIterator.hasNext()) {
+					totalDurationMs += ((Song2) durationIterator.next()).duration;
+				}
+				// milliseconds to whole hours
+				long durationHours = totalDurationMs / 3600000L;
+				h53 totalDurationHours = m43.b(new Long(durationHours));
+				l43 previousDurationHours = (l43) map.put("total_duration_hours", totalDurationHours);
+				u43 json2 = (u43) scope2.json;
+				ja3 serializer2 = (ja3) d53.Companion.serializer();
+				d53 payload1 = new d53(map);
+				String resourceText3 = json2.d(serializer2, payload1);
+				// Unlike cases 0 and 1, this result is plain text with no resource URI.
+				return ToolResults.ofText(resourceText3);
+			}
+			// Label 3 ignores its result value and only sets n on the w26 held in data.
+			default:
+				zq2.a0(data);
+				((w26) this.data).n = true;
+				return hz7.a;
+		}
+	}
+
+	@Override
+	public final Object w(Object first, Object second, Object continuation) {
+		hz7 unit = hz7.a;
+		switch (this.label) {
+			case 0: {
+				a01 completion = (a01) continuation;
+				StatsSuspendLambda statsSuspendLambda = new StatsSuspendLambda((SubtitleRequest) this.data, completion, 0);
+				return statsSuspendLambda.invokeSuspend(unit);
+			}
+			case 1: {
+				a01 completion2 = (a01) continuation;
+				StatsSuspendLambda statsSuspendLambda2 = new StatsSuspendLambda((SubtitleRequest) this.data, completion2, 1);
+				return statsSuspendLambda2.invokeSuspend(unit);
+			}
+			case 2: {
+				a01 completion3 = (a01) continuation;
+				StatsSuspendLambda statsSuspendLambda3 = new StatsSuspendLambda((SubtitleRequest) this.data, completion3, 2);
+				return statsSuspendLambda3.invokeSuspend(unit);
+			}
+			default: {
+				a01 completion4 = (a01) continuation;
+				new StatsSuspendLambda((w26) this.data, completion4, 3).invokeSuspend(unit);
+				return unit;
+			}
+		}
+	}
+}

@@ -1,0 +1,30 @@
+package unnamed
+
+import kotlin.jvm.internal.Ref
+
+/**
+ * Variant 0 applies the owner's transform to the one captured value. Variant 1 collects the
+ * owner's upstream into a fresh result holder.
+ */
+class SuspendCollectLambda private constructor(
+    private val variant: Int,
+    private val owner: ReplayFlowCollector,
+    private val flow: ValueCollector<Any?>,
+    private var value: Any?,
+) : suspend (CoroutineScope2) -> Unit {
+
+    constructor(owner: ReplayFlowCollector, flow: ValueCollector<Any?>, value: Any?) : this(0, owner, flow, value)
+
+    constructor(owner: ReplayFlowCollector, flow: ValueCollector<Any?>) : this(1, owner, flow, null)
+
+    override suspend fun invoke(scope: CoroutineScope2) {
+        when (variant) {
+            0 -> owner.transform.invoke(flow, value)
+            else -> {
+                val result = Ref.ObjectRef<Any?>()
+                val block = CollectorBlock(result, scope, owner, flow, 0)
+                owner.upstream.collect(block)
+            }
+        }
+    }
+}

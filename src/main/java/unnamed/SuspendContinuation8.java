@@ -1,0 +1,19 @@
+package unnamed;
+
+public final class SuspendContinuation8 extends ContinuationImpl {
+    public int label;
+    public Object result;
+
+    public SuspendContinuation8(Continuation continuation) {
+        super(continuation);
+    }
+
+    @Override // unnamed.ContinuationImpl
+    public final Object invokeSuspend(Object value) {
+        this.result = value;
+        // Setting the sign bit marks the continuation as resumed before re-entering
+        // awaitAndConvert.
+        this.label |= Integer.MIN_VALUE;
+        return DelayUtils.awaitAndConvert(null, this);
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class SuspendWrapper extends ContinuationImpl {
+    public Object result;
+    public int label;
+    public final PreferenceEmitter owner;
+
+    public SuspendWrapper(PreferenceEmitter owner, Continuation continuation) {
+        this.owner = owner;
+        super(continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Setting the sign bit of label before calling emit marks this call as a resumption of
+        // this continuation.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.emit(null, this);
+    }
+}

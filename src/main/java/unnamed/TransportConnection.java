@@ -1,0 +1,79 @@
+package unnamed;
+
+import java.net.SocketAddress;
+
+/**
+ * Builds qc0 and a ResponseHandler around one request's source and sink. getStatus and getConfig
+ * forward to qc0, and getCall to the handler.
+ */
+public final class TransportConnection implements CoroutineScope2, BodyReader {
+    public final AttributeStore attributes = new AttributeStore(1);
+    public final qc0 connection;
+    public final ResponseHandler handler;
+    public final m11 context;
+    public final ModuleRef transport;
+
+    public TransportConnection(
+            ModuleRef transport,
+            RequestHead request,
+            SourceChannel source,
+            ContinuationHandler sink,
+            m11 clientContext,
+            m11 runContext,
+            ResponseHeaders responseHeaders,
+            SocketAddress localSocketAddress,
+            SocketAddress targetSocketAddress,
+        m11 context
+    ) {
+        super();
+        // Required arguments are null-checked through getClass. The socket addresses and
+        // responseHeaders are not checked here.
+        transport.getClass();
+        request.getClass();
+        source.getClass();
+        sink.getClass();
+        clientContext.getClass();
+        runContext.getClass();
+        context.getClass();
+
+        this.transport = transport;
+        this.context = context;
+
+        this.connection = new qc0(this, localSocketAddress, targetSocketAddress, source, request);
+        this.handler = new ResponseHandler(this, sink, source, clientContext, runContext, responseHeaders);
+        // The handler is stored under ResponseHandler.ATTRIBUTE_KEY once it is built, so
+        // attributes holds it from the end of construction on.
+        this.attributes.put(ResponseHandler.ATTRIBUTE_KEY, this.handler);
+    }
+
+    @Override
+    public m11 getContext() {
+        return this.context;
+    }
+
+    @Override
+    public ConnectionStatus getStatus() {
+        ConnectionStatus status = this.connection.s();
+        return status;
+    }
+
+    @Override
+    public AttributeStore getAttributes() {
+        return this.attributes;
+    }
+
+    @Override
+    public ModuleRef getTransport() {
+        return this.transport;
+    }
+
+    @Override
+    public SourceProvider getConfig() {
+        return this.connection;
+    }
+
+    @Override
+    public CallFactory getCall() {
+        return this.handler;
+    }
+}

@@ -1,0 +1,155 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Serializer with seven elements at fixed indices: 0 title, 1 description, 2 minItems, 3 maxItems,
+ * 4 items, 5 default, 6 type.
+ */
+public final class UntitledMultiSelectEnumSchemaSerializer implements KSerializer2 {
+    private static final SerialDescriptorLike descriptor;
+    public static final UntitledMultiSelectEnumSchemaSerializer INSTANCE = new UntitledMultiSelectEnumSchemaSerializer();
+
+    @Override
+    public final KSerializer[] childSerializers() {
+        Lazy[] lazySerializers = UntitledMultiSelectEnumSchema.lazySerializers;
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
+        KSerializer[] serializers = new KSerializer[]{
+                AppUtils3.toPackedOrWrap(stringSerializer),
+                AppUtils3.toPackedOrWrap(stringSerializer),
+                AppUtils3.toPackedOrWrap(IntSerializer.INSTANCE),
+                AppUtils3.toPackedOrWrap(IntSerializer.INSTANCE),
+                null,
+                AppUtils3.toPackedOrWrap((KSerializer) lazySerializers[5].getValue()),
+                stringSerializer
+        };
+        serializers[4] = ItemsSchemaSerializer.INSTANCE;
+        return serializers;
+    }
+
+    @Override
+    public final Object deserialize(Decoder decoder) {
+        // Elements arrive in whatever order the decoder reports. Each index read sets bit 1<<index
+        // in mask. For example, reading only title and type gives 1 | 64 = 65. The mask is handed
+        // to the constructor to record which fields were present.
+        SerialDescriptorLike descriptor = UntitledMultiSelectEnumSchemaSerializer.descriptor;
+        CompositeDecoder composite = decoder.openComposite(descriptor);
+        Lazy[] lazySerializers = UntitledMultiSelectEnumSchema.lazySerializers;
+        int mask = 0;
+        int index;
+        boolean reading = true;
+        String title = null;
+        String description = null;
+        Integer minItems = null;
+        Integer maxItems = null;
+        UntitledItemsSchema items = null;
+        List defaultValue = null;
+        String type = null;
+
+        while (true) {
+            index = composite.decodeIndex(descriptor);
+            switch (index) {
+                // -1 marks the end of the structure. The loop then closes the decoder and builds
+                // the result.
+                case -1:
+                    reading = false;
+                    break;
+                case 0:
+                    // The previous value is passed in, so a repeated key overwrites it instead of
+                    // failing.
+                    title = (String) composite.decodeNullableValue(descriptor, 0, StringSerializer.INSTANCE, title);
+                    mask |= 1;
+                    break;
+                case 1:
+                    description = (String) composite.decodeNullableValue(descriptor, 1, StringSerializer.INSTANCE, description);
+                    mask |= 2;
+                    break;
+                case 2:
+                    minItems = (Integer) composite.decodeNullableValue(descriptor, 2, IntSerializer.INSTANCE, minItems);
+                    mask |= 4;
+                    break;
+                case 3:
+                    maxItems = (Integer) composite.decodeNullableValue(descriptor, 3, IntSerializer.INSTANCE, maxItems);
+                    mask |= 8;
+                    break;
+                case 4:
+                    // items uses the non-nullable decoder, so a JSON null here is rejected.
+                    items = (UntitledItemsSchema) composite.decodeValue(descriptor, 4, ItemsSchemaSerializer.INSTANCE, items);
+                    mask |= 16;
+                    break;
+                case 5:
+                    defaultValue = (List) composite.decodeNullableValue(descriptor, 5, (KSerializer) lazySerializers[5].getValue(), defaultValue);
+                    mask |= 32;
+                    break;
+                case 6:
+                    type = composite.decodeStringValue(descriptor, 6);
+                    mask |= 64;
+                    break;
+                default:
+                    // An index outside 0..6 is reported and deserialization yields null.
+                    ErrorReporter.reportUnknownIndex(index);
+                    return null;
+            }
+
+            if (!reading) {
+                composite.closeStructure(descriptor);
+                return new UntitledMultiSelectEnumSchema(mask, title, description, minItems, maxItems, items, defaultValue, type);
+            }
+        }
+    }
+
+    @Override
+    public final SerialDescriptorLike getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final void serialize(Encoder encoder, Object obj) {
+        UntitledMultiSelectEnumSchema value = (UntitledMultiSelectEnumSchema) obj;
+        Integer maxItems = value.maxItems;
+        Integer minItems = value.minItems;
+        String description = value.description;
+        String title = value.title;
+        SerialDescriptorLike descriptor = UntitledMultiSelectEnumSchemaSerializer.descriptor;
+        CompositeEncoder composite = encoder.openComposite(descriptor);
+        Lazy[] lazySerializers = UntitledMultiSelectEnumSchema.lazySerializers;
+        if (composite.shouldEncodeDefault(descriptor) || title != null) {
+            composite.encodeNullableValue(descriptor, 0, StringSerializer.INSTANCE, title);
+        }
+
+        if (composite.shouldEncodeDefault(descriptor) || description != null) {
+            composite.encodeNullableValue(descriptor, 1, StringSerializer.INSTANCE, description);
+        }
+
+        if (composite.shouldEncodeDefault(descriptor) || minItems != null) {
+            composite.encodeNullableValue(descriptor, 2, IntSerializer.INSTANCE, minItems);
+        }
+
+        if (composite.shouldEncodeDefault(descriptor) || maxItems != null) {
+            composite.encodeNullableValue(descriptor, 3, IntSerializer.INSTANCE, maxItems);
+        }
+
+        composite.encodeValue(descriptor, 4, ItemsSchemaSerializer.INSTANCE, value.items);
+        if (composite.shouldEncodeDefault(descriptor) || value.defaultValue != null) {
+            composite.encodeNullableValue(descriptor, 5, (KSerializer) lazySerializers[5].getValue(), value.defaultValue);
+        }
+
+        composite.encodeStringValue(descriptor, 6, value.type);
+        composite.closeStructure(descriptor);
+    }
+
+    static {
+        // These names are the wire keys. true marks an element optional, so items is the only
+        // required one.
+        PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("io.modelcontextprotocol.kotlin.sdk.types.UntitledMultiSelectEnumSchema", INSTANCE, 7);
+        serialDescriptor.addElement("title", true);
+        serialDescriptor.addElement("description", true);
+        serialDescriptor.addElement("minItems", true);
+        serialDescriptor.addElement("maxItems", true);
+        serialDescriptor.addElement("items", false);
+        // The defaultValue field travels under the key "default".
+        serialDescriptor.addElement("default", true);
+        serialDescriptor.addElement("type", true);
+        descriptor = serialDescriptor;
+    }
+}

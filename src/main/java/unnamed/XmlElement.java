@@ -1,0 +1,53 @@
+package unnamed;
+
+import java.util.List;
+
+public final class XmlElement {
+    public final List attributes;
+    public final List children;
+    public final String name;
+    public final String text;
+
+    /**
+     * name, attributes and children are null-checked here and must be non-null; text is not
+     * checked.
+     */
+    public XmlElement(String str, List list, List list2, String str2) {
+        str.getClass();
+        list.getClass();
+        list2.getClass();
+        this.name = str;
+        this.attributes = list;
+        this.children = list2;
+        this.text = str2;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        boolean z;
+        if (this != obj) {
+            if (obj instanceof XmlElement) {
+                XmlElement xmlElement = (XmlElement) obj;
+                // Two elements are equal only when name, attributes, children and text all match.
+                z = Checks.areEqual(this.name, xmlElement.name) && Checks.areEqual(this.attributes, xmlElement.attributes) && Checks.areEqual(this.children, xmlElement.children) && this.text.equals(xmlElement.text);
+            } else {
+                z = false;
+            }
+            if (!z) {
+                return false;
+            }
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        // Built from the same four fields as equals, so equal elements hash alike.
+        return this.text.hashCode() + HashCombiner.combine(HashCombiner.combine(this.name.hashCode() * 31, 31, this.attributes), 31, this.children);
+    }
+
+    @Override
+    public final String toString() {
+        return "XmlElement(name=" + this.name + ", attributes=" + this.attributes + ", children=" + this.children + ", text=" + this.text + ")";
+    }
+}
