@@ -1,21 +1,21 @@
 package unnamed;
 
-public final class SettingsSuspendContinuation extends b01 {
-   public Object result;
-   public int label;
-   public final SettingsSuspendLambda owner;
+public final class SettingsSuspendContinuation extends ContinuationImpl {
+    public Object result;
+    public int label;
+    public final SettingsSuspendLambda owner;
 
-   public SettingsSuspendContinuation(SettingsSuspendLambda lambda, a01 completion) {
-      super(completion);
-      this.owner = lambda;
-   }
+    public SettingsSuspendContinuation(SettingsSuspendLambda settingsSuspendLambda, Continuation continuation) {
+        super(continuation);
+        this.owner = settingsSuspendLambda;
+    }
 
-   @Override
-   public final Object invokeSuspend(Object result) {
-      this.result = result;
-      // the sign bit marks a resumed call
-      this.label |= Integer.MIN_VALUE;
-      // Null is passed because this continuation carries the saved state and label.
-      return this.owner.invokeSuspend((Object)null, this);
-   }
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit in label tells the owner lambda that this is a resumption rather than a
+        // fresh call.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.invokeSuspend(null, this);
+    }
 }

@@ -1,14 +1,20 @@
 package unnamed;
 
+import androidx.recyclerview.widget.RecyclerView;
+
+import java.lang.reflect.Method;
 import java.util.Comparator;
 import java.util.Locale;
 
 /**
  * Each kind casts both arguments to a specific type, so a kind may only sort lists of that type.
- * Any kind above 28, or negative, sorts Playlists by lowercase name.
+ * Any kind above 28 and below SECOND_KINDS, or negative, sorts Playlists by lowercase name.
+ * Kinds from SECOND_KINDS on are the second set of orderings (compareSecondKinds), numbered from
+ * SECOND_KINDS.
  */
 public final class SortComparator implements Comparator
 {
+    public static final int SECOND_KINDS = 100;
     public final int kind;
     
     public SortComparator(final int kind) {
@@ -18,6 +24,9 @@ public final class SortComparator implements Comparator
     @Override
     public final int compare(final Object o, final Object o2) {
         final int kind = this.kind;
+        if (kind >= SECOND_KINDS) {
+            return compareSecondKinds(kind - SECOND_KINDS, o, o2);
+        }
         switch (kind) {
             default: {
                 final String name = ((Playlist) o).name;
@@ -156,6 +165,228 @@ public final class SortComparator implements Comparator
                 // Groups with at least one item sort before empty groups.
                 return Boolean.valueOf(((GroupItem) o).itemCount() <= 0).compareTo(((GroupItem) o2).itemCount() <= 0);
             }
+        }
+    }
+
+    /**
+     * One comparator covers many orderings. Both arguments must be of the type that the chosen case
+     * casts to, or a ClassCastException is thrown.
+     */
+    private static int compareSecondKinds(int kind, Object a, Object b) {
+        int rightRank = 0;
+        int leftRank = 0;
+        switch (kind) {
+            // Natural order by name. Case 9 applies natural order to raw strings with the operands
+            // swapped, which gives descending order.
+            case 0:
+                Named na = (Named) a;
+                Named nb = (Named) b;
+                return LyricsLayoutKt.compareNatural(na.getName(), nb.getName());
+            case 1:
+                LyricLine2 l1 = (LyricLine2) a;
+                LyricLine2 l2 = (LyricLine2) b;
+                // Cases 1, 2 and 4 are the same ascending timestamp order.
+                return Long.valueOf(l1.timestamp).compareTo(l2.timestamp);
+            case 2:
+                LyricLine2 l3 = (LyricLine2) a;
+                LyricLine2 l4 = (LyricLine2) b;
+                return Long.valueOf(l3.timestamp).compareTo(l4.timestamp);
+            case 3:
+                LyricLine2 lyric1 = (LyricLine2) a;
+                LyricRankTable ranks = LyricRanks.RANKS;
+                // Ascending by the rank that LyricRanks.rankOf gives.
+                return ((Comparable) Integer.valueOf(LyricRanks.rankOf(lyric1)))
+                        .compareTo(Integer.valueOf(LyricRanks.rankOf((LyricLine2) b)));
+            case 4:
+                LyricLine2 l5 = (LyricLine2) a;
+                LyricLine2 l6 = (LyricLine2) b;
+                return Long.valueOf(l5.timestamp).compareTo(l6.timestamp);
+            case 5:
+                // digits first, then letters, then everything else
+                String s1 = (String) a;
+                Character c1 = StringPrefixes.firstCharOrNull(s1);
+                // An empty string has no first character and ranks 2, with the symbols. Example:
+                // "7a" < "abc" < "_x". Strings in the same rank compare equal.
+                if (c1 != null && Character.isDigit(c1)) {
+                    leftRank = 0;
+                } else if (c1 != null && Character.isLetter(c1)) {
+                    leftRank = 1;
+                } else {
+                    leftRank = 2;
+                }
+                String s2 = (String) b;
+                Character c2 = StringPrefixes.firstCharOrNull(s2);
+                if (c2 != null && Character.isDigit(c2)) {
+                    rightRank = 0;
+                } else if (c2 != null && Character.isLetter(c2)) {
+                    rightRank = 1;
+                } else {
+                    rightRank = 2;
+                }
+                return ((Comparable) leftRank).compareTo(rightRank);
+            case 6:
+                MediaEntry m1 = (MediaEntry) a;
+                MediaEntry m2 = (MediaEntry) b;
+                return ((Comparable) Trace2.toSortKey(m1.sortKey)).compareTo(Trace2.toSortKey(m2.sortKey));
+            case 7:
+                // The operands are swapped, so "favorites" sorts first: a favorites a against a
+                // plain b gives -1. Case 27 is identical.
+                PlaylistAddResult r1 = (PlaylistAddResult) b;
+                PlaylistAddResult r2 = (PlaylistAddResult) a;
+                boolean f1 = Checks.equalsNullable(r1.name, "favorites");
+                boolean f2 = Checks.equalsNullable(r2.name, "favorites");
+                return Boolean.valueOf(f1).compareTo(f2);
+            case 8:
+                String ka = (String) a;
+                // Compares the text after the last '/', lowercased with Locale.ROOT so the device
+                // locale does not change the order.
+                String sa = StringPrefixes.substringAfterLast('/', ka, ka);
+                Locale loc = Locale.ROOT;
+                sa = sa.toLowerCase(loc);
+                sa.getClass();
+                String kb = (String) b;
+                String sb = StringPrefixes
+                        .substringAfterLast('/', kb, kb)
+                        .toLowerCase(loc);
+                sb.getClass();
+                return ((Comparable) sa).compareTo(sb);
+            case 9:
+                String sa2 = (String) a;
+                String sb2 = (String) b;
+                return LyricsLayoutKt.compareNatural(sb2, sa2);
+            case 10:
+                String ka2 = (String) a;
+                // Same final path segment, but compared through toSortKey instead of lowercasing.
+                String k1 = Trace2.toSortKey(
+                        StringPrefixes.substringAfterLast('/', ka2, ka2));
+                String kb2 = (String) b;
+                String k2 = Trace2.toSortKey(
+                        StringPrefixes.substringAfterLast('/', kb2, kb2));
+                return ((Comparable) k1).compareTo(k2);
+            case 11:
+                Song2 s1b = (Song2) a;
+                Song2 s2b = (Song2) b;
+                // Orders songs by the sort key of their parent path.
+                String p1 = UiUtils.getParentPath(s1b);
+                String k1b = Trace2.toSortKey(p1);
+                String p2 = UiUtils.getParentPath(s2b);
+                String k2b = Trace2.toSortKey(p2);
+                return ((Comparable) k1b).compareTo(k2b);
+            case 12:
+                Folder f1b = (Folder) a;
+                Folder f2b = (Folder) b;
+                // Cases 12 and 13 sort by ascending timestamp. Cases 14 and 16 swap the operands
+                // to sort descending.
+                return Long.valueOf(f1b.timestamp).compareTo(f2b.timestamp);
+            case 13:
+                Folder f1c = (Folder) a;
+                Folder f2c = (Folder) b;
+                return Long.valueOf(f1c.timestamp).compareTo(f2c.timestamp);
+            case 14:
+                Folder f2d = (Folder) b;
+                Folder f1d = (Folder) a;
+                return Long.valueOf(f2d.timestamp).compareTo(f1d.timestamp);
+            case 15:
+                Folder f2e = (Folder) b;
+                Folder f1e = (Folder) a;
+                // Descending by count. Case 17 is descending by number of children.
+                return Long.valueOf(f2e.count).compareTo(f1e.count);
+            case 16:
+                Folder f2f = (Folder) b;
+                Folder f1f = (Folder) a;
+                return Long.valueOf(f2f.timestamp).compareTo(f1f.timestamp);
+            case 17:
+                Folder f2g = (Folder) b;
+                Folder f1g = (Folder) a;
+                int size2 = f2g.children.size();
+                int size1 = f1g.children.size();
+                return ((Comparable) size2).compareTo(size1);
+            case 18:
+                Folder f1h = (Folder) a;
+                Folder f2h = (Folder) b;
+                // Ascending by normalized path key.
+                String norm1 = MediaStoreHelper2.normalizeKey(f1h.path);
+                String norm2 = MediaStoreHelper2.normalizeKey(f2h.path);
+                return norm1.compareTo(norm2);
+            case 19:
+                MediaEntry mC1 = (MediaEntry) a;
+                MediaEntry mC2 = (MediaEntry) b;
+                // Case 19 sorts by ascending dateAdded and case 23 by descending dateAdded.
+                return Long.valueOf(mC1.dateAdded).compareTo(mC2.dateAdded);
+            case 20:
+                MediaEntry me1 = (MediaEntry) a;
+                MediaEntry me2 = (MediaEntry) b;
+                // Descending by disc number. Case 21 sorts by descending file size and case 22 by
+                // descending track number.
+                return Integer.valueOf(me2.discNumber).compareTo(me1.discNumber);
+            case 21:
+                MediaEntry mE1 = (MediaEntry) a;
+                MediaEntry mE2 = (MediaEntry) b;
+                return Long.valueOf(mE2.fileSize).compareTo(mE1.fileSize);
+            case 22:
+                MediaEntry mG2 = (MediaEntry) b;
+                MediaEntry mG1 = (MediaEntry) a;
+                return Integer.valueOf(mG2.trackNumber).compareTo(mG1.trackNumber);
+            case 23:
+                MediaEntry mI1 = (MediaEntry) a;
+                MediaEntry mI2 = (MediaEntry) b;
+                return Long.valueOf(mI2.dateAdded).compareTo(mI1.dateAdded);
+            case 24:
+                MediaEntry mK1 = (MediaEntry) a;
+                MediaEntry mK2 = (MediaEntry) b;
+                // Cases 6 and 24 sort by ascending sort key. Case 25 is the same key with the
+                // operands swapped, giving descending order.
+                String keyA = Trace2.toSortKey(mK1.sortKey);
+                String keyB = Trace2.toSortKey(mK2.sortKey);
+                return ((Comparable) keyA).compareTo(keyB);
+            case 25:
+                MediaEntry mM2 = (MediaEntry) b;
+                MediaEntry mM1 = (MediaEntry) a;
+                String keyM2 = Trace2.toSortKey(mM2.sortKey);
+                String keyM1 = Trace2.toSortKey(mM1.sortKey);
+                return ((Comparable) keyM2).compareTo(keyM1);
+            case 26:
+                ScrollSnapshot s1i = (ScrollSnapshot) a;
+                ScrollSnapshot s2i = (ScrollSnapshot) b;
+                // Snapshots with a view come before those without, then attached before detached.
+                // Next, higher position comes first, and finally smaller offset comes first.
+                RecyclerView view = s1i.recyclerView;
+                if ((view == null ? 1 : 0) != (s2i.recyclerView == null ? 1 : 0)) {
+                    return view == null ? 1 : -1;
+                } else if (s1i.isAttached != s2i.isAttached) {
+                    return s1i.isAttached ? -1 : 1;
+                } else {
+                    int posDelta = s2i.position - s1i.position;
+                    if (posDelta != 0) {
+                        return posDelta;
+                    } else {
+                        int srcFinal = s1i.offset;
+                        int tgtFinal = s2i.offset;
+                        int offDelta = srcFinal - tgtFinal;
+                        if (offDelta != 0) {
+                            return offDelta;
+                        }
+                        return 0;
+                    }
+                }
+            case 27:
+                PlaylistAddResult r1b = (PlaylistAddResult) b;
+                PlaylistAddResult r2b = (PlaylistAddResult) a;
+                boolean fb = Checks.equalsNullable(r1b.name, "favorites");
+                boolean fa = Checks.equalsNullable(r2b.name, "favorites");
+                return Boolean.valueOf(fb).compareTo(fa);
+            case 28:
+                Score s2s = (Score) b;
+                Score s1s = (Score) a;
+                // Descending by score. Double.compareTo treats NaN as the largest value, so NaN
+                // scores come first.
+                return Double.valueOf(s2s.score).compareTo(s1s.score);
+            default:
+                // Any other kind treats the items as reflection Methods and orders them naturally
+                // by name.
+                Method m1 = (Method) a;
+                Method m2 = (Method) b;
+                return LyricsLayoutKt.compareNatural(m1.getName(), m2.getName());
         }
     }
 }

@@ -1,0 +1,41 @@
+package com.garraro.music;
+
+import android.app.Application;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+/**
+ * The start: does Android's part with Robolectric, which reads the app's manifest and resources,
+ * creates the Application and would launch MainActivity, then prints what came up. Run it with the
+ * README's start command. EllaApp and MainActivity are not in the build yet (see not-built.tsv), so
+ * a plain Application stands in for EllaApp until then.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class StartExample {
+    @Test
+    public void start() {
+        Application app = RuntimeEnvironment.getApplication();
+        System.out.println("Package: " + app.getPackageName());
+        System.out.println("Label: " + app.getString(R.string.app_name));
+        System.out.println("Android SDK: " + android.os.Build.VERSION.SDK_INT);
+        for (String name : new String[] {"com.garraro.music.EllaApp", "com.garraro.music.MainActivity",
+                "com.garraro.music.ExternalPlaybackActivity"}) {
+            System.out.println(name + (isBuilt(name) ? ": in the build" : ": not in the build yet"));
+        }
+        System.out.println("Started: " + app.getClass().getName());
+    }
+
+    private static boolean isBuilt(String className) {
+        try {
+            Class.forName(className);
+            return true;
+        } catch (ClassNotFoundException e) {
+            return false;
+        }
+    }
+}
