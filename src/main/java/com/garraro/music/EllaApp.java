@@ -5,11 +5,12 @@ import android.app.Application;
 import java.util.Set;
 import java.util.concurrent.atomic.AtomicBoolean;
 
-import unnamed.AppCoroutineDispatcher;
+import kotlinx.coroutines.CompletableJob;
+import kotlinx.coroutines.MainCoroutineDispatcher;
+
 import unnamed.AppCoroutineScope;
 import unnamed.AppDispatchers;
 import unnamed.AppHolder;
-import unnamed.AppScopeContext;
 import unnamed.CoroutineBuilder;
 import unnamed.CoroutineDispatchers;
 import unnamed.Log2;
@@ -53,8 +54,8 @@ public final class EllaApp extends Application {
         Thread.setDefaultUncaughtExceptionHandler(new UncaughtHandler(this, defaultUncaughtExceptionHandler));
         Log2.log(this, "EllaApp", "Application started");
 
-        AppScopeContext emptyScope = ScopeFactory.createEmptyScope();
-        AppCoroutineDispatcher mainDispatcher = AppDispatchers.main;
+        CompletableJob emptyScope = ScopeFactory.createEmptyScope();
+        MainCoroutineDispatcher mainDispatcher = AppDispatchers.main;
         // The scope runs on the IO dispatcher, so neither startup task below runs on the main
         // thread.
         AppCoroutineScope scope = CoroutineBuilder.createScope(m90.J0(emptyScope, CoroutineDispatchers.IO));

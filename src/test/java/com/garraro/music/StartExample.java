@@ -6,16 +6,16 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
+
+import unnamed.Log2;
+import unnamed.LogEntry;
 
 /**
  * The start: does Android's part with Robolectric, which reads the app's manifest and resources,
- * creates the Application and would launch MainActivity, then prints what came up. Run it with the
- * README's start command. EllaApp and MainActivity are not in the build yet (see not-built.tsv), so
- * a plain Application stands in for EllaApp until then.
+ * creates EllaApp and runs its onCreate, then prints what came up. MainActivity is not in the build
+ * yet (see not-built.tsv), so it is not launched. Run it with the README's start command.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class StartExample {
     @Test
     public void start() {
@@ -28,6 +28,9 @@ public class StartExample {
             System.out.println(name + (isBuilt(name) ? ": in the build" : ": not in the build yet"));
         }
         System.out.println("Started: " + app.getClass().getName());
+        for (LogEntry entry : Log2.exportLogs(app)) {
+            System.out.println("Log: " + entry.level + " " + entry.tag + ": " + entry.message);
+        }
     }
 
     private static boolean isBuilt(String className) {

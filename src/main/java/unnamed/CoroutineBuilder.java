@@ -1,0 +1,17 @@
+package unnamed;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.JobKt;
+
+/** Statics that R8 merged into one class; each member stands on its own. */
+public final class CoroutineBuilder {
+    private CoroutineBuilder() {
+    }
+
+    /** A scope for context, as kotlinx.coroutines' CoroutineScope(context): it gets a Job if it has none. */
+    public static AppCoroutineScope createScope(CoroutineContext context) {
+        CoroutineContext scopeContext = context.get(Job.Key) != null ? context : context.plus(JobKt.Job(null));
+        return () -> scopeContext;
+    }
+}
