@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Compose content that forwards its captured arguments unchanged to StyledSurface.
  */

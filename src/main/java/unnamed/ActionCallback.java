@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * One callback type for many view model actions, selected by caseId. Several ids run identical
  * code.

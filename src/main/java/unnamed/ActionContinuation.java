@@ -10,6 +10,8 @@ import com.garraro.music.R;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 // Runs one of several UI callbacks; stepIndex selects the callback and how the stored values are read.
 public final class ActionContinuation implements NoArgAction {
@@ -26,7 +28,7 @@ public final class ActionContinuation implements NoArgAction {
     public final Object extra;
     public final Object state;
 
-    public ActionContinuation(CoroutineScope2 scope, SyncRequest value, SyncCallback owner, MutableState2 state, PlaybackActions playbackActions) {
+    public ActionContinuation(CoroutineScope scope, SyncRequest value, SyncCallback owner, MutableState2 state, PlaybackActions playbackActions) {
         this.stepIndex = 8;
         this.value = value;
         this.owner = owner;
@@ -51,7 +53,7 @@ public final class ActionContinuation implements NoArgAction {
             // extra is set to false.
             case 0:
                 ActionType actionType = (ActionType) step0;
-                CoroutineScope2 coroutineScope2 = (CoroutineScope2) step2;
+                CoroutineScope coroutineScope2 = (CoroutineScope) step2;
                 LibraryViewModel libraryViewModel = (LibraryViewModel) step1;
                 MutableState2 mutableState2 = (MutableState2) step4;
                 MutableState2 mutableState22 = (MutableState2) step3;
@@ -86,7 +88,7 @@ public final class ActionContinuation implements NoArgAction {
                 return Unit.INSTANCE;
             case 3:
                 SortType sortType2 = (SortType) step0;
-                CoroutineScope2 coroutineScope22 = (CoroutineScope2) step2;
+                CoroutineScope coroutineScope22 = (CoroutineScope) step2;
                 LibraryViewModel libraryViewModel4 = (LibraryViewModel) step1;
                 MutableState2 mutableState27 = (MutableState2) step4;
                 MutableState2 mutableState28 = (MutableState2) step3;
@@ -98,7 +100,7 @@ public final class ActionContinuation implements NoArgAction {
                 return Unit.INSTANCE;
             case 4:
                 Mode mode = (Mode) step0;
-                CoroutineScope2 coroutineScope23 = (CoroutineScope2) step2;
+                CoroutineScope coroutineScope23 = (CoroutineScope) step2;
                 LibraryViewModel libraryViewModel5 = (LibraryViewModel) step1;
                 MutableState2 mutableState29 = (MutableState2) step4;
                 MutableState2 mutableState210 = (MutableState2) step3;
@@ -144,7 +146,7 @@ public final class ActionContinuation implements NoArgAction {
                 }
                 return Unit.INSTANCE;
             case 7:
-                CoroutineScope2 coroutineScope24 = (CoroutineScope2) step2;
+                CoroutineScope coroutineScope24 = (CoroutineScope) step2;
                 LibraryViewModel libraryViewModel6 = (LibraryViewModel) step1;
                 Option option = (Option) step0;
                 MutableState2 mutableState218 = (MutableState2) step4;
@@ -157,14 +159,14 @@ public final class ActionContinuation implements NoArgAction {
             case 8:
                 SyncRequest syncRequest = (SyncRequest) step0;
                 SyncCallback syncCallback = (SyncCallback) step1;
-                CoroutineScope2 coroutineScope25 = (CoroutineScope2) step2;
+                CoroutineScope coroutineScope25 = (CoroutineScope) step2;
                 PlaybackActions playbackActions = (PlaybackActions) step3;
                 // Everything here is delegated, with the arguments in the order the helper
                 // expects.
                 SharedHelpers.launchSync(coroutineScope25, syncRequest, syncCallback, (MutableState2) step4, playbackActions);
                 return Unit.INSTANCE;
             case 9:
-                CoroutineScope2 coroutineScope26 = (CoroutineScope2) step2;
+                CoroutineScope coroutineScope26 = (CoroutineScope) step2;
                 LibraryViewModel libraryViewModel7 = (LibraryViewModel) step1;
                 MutableState2 mutableState220 = (MutableState2) step4;
                 PlaybackActions playbackActions2 = (PlaybackActions) step0;
@@ -178,7 +180,7 @@ public final class ActionContinuation implements NoArgAction {
                 MusicUtils2.asyncStartWithDefaults((ScannerScope) scanner.scope, null, null, new ScannerTask(scanner, uiActionHandler, null, 6), 3);
                 return Unit.INSTANCE;
             case 10:
-                CoroutineScope2 coroutineScope27 = (CoroutineScope2) step2;
+                CoroutineScope coroutineScope27 = (CoroutineScope) step2;
                 MutableState2 mutableState221 = (MutableState2) step4;
                 LibraryViewModel libraryViewModel8 = (LibraryViewModel) step1;
                 String str2 = (String) step0;
@@ -188,7 +190,7 @@ public final class ActionContinuation implements NoArgAction {
                 MusicUtils2.asyncStartWithDefaults(coroutineScope27, null, null, new PlaylistLambda(libraryViewModel8, str2, playlistSpec, null, 1), 3);
                 return Unit.INSTANCE;
             case 11:
-                CoroutineScope2 coroutineScope28 = (CoroutineScope2) step2;
+                CoroutineScope coroutineScope28 = (CoroutineScope) step2;
                 MutableState2 mutableState222 = (MutableState2) step4;
                 LibraryViewModel libraryViewModel9 = (LibraryViewModel) step1;
                 String str3 = (String) step0;
@@ -255,7 +257,7 @@ public final class ActionContinuation implements NoArgAction {
             case 17:
                 PlaylistAddResult playlistAddResult = (PlaylistAddResult) step0;
                 List list3 = (List) step3;
-                CoroutineScope2 coroutineScope29 = (CoroutineScope2) step2;
+                CoroutineScope coroutineScope29 = (CoroutineScope) step2;
                 LibraryViewModel libraryViewModel12 = (LibraryViewModel) step1;
                 MutableState2 mutableState231 = (MutableState2) step4;
                 // Merges the songs from value with those of every entry in extra, then removes
@@ -274,7 +276,7 @@ public final class ActionContinuation implements NoArgAction {
                 mutableState231.setValue(null);
                 return Unit.INSTANCE;
             case 18:
-                CoroutineScope2 coroutineScope210 = (CoroutineScope2) step2;
+                CoroutineScope coroutineScope210 = (CoroutineScope) step2;
                 Context context5 = (Context) step0;
                 LibraryViewModel libraryViewModel13 = (LibraryViewModel) step1;
                 String str6 = (String) step3;
@@ -285,7 +287,7 @@ public final class ActionContinuation implements NoArgAction {
                 mutableState232.setValue(null);
                 return Unit.INSTANCE;
             case 19:
-                CoroutineScope2 coroutineScope211 = (CoroutineScope2) step2;
+                CoroutineScope coroutineScope211 = (CoroutineScope) step2;
                 MutableState2 mutableState233 = (MutableState2) step4;
                 PlaybackActions playbackActions3 = (PlaybackActions) step0;
                 MutableState2 mutableState234 = (MutableState2) step3;
@@ -340,7 +342,7 @@ public final class ActionContinuation implements NoArgAction {
     /**
      * Builds step 7.
      */
-    public ActionContinuation(CoroutineScope2 scope, LibraryViewModel owner, Option value, MutableState2 state, MutableState2 extra) {
+    public ActionContinuation(CoroutineScope scope, LibraryViewModel owner, Option value, MutableState2 state, MutableState2 extra) {
         this.stepIndex = 7;
         this.scope = scope;
         this.owner = owner;
@@ -352,7 +354,7 @@ public final class ActionContinuation implements NoArgAction {
     /**
      * Builds step 9.
      */
-    public ActionContinuation(CoroutineScope2 scope, LibraryViewModel owner, MutableState2 state, PlaybackActions value, Context extra) {
+    public ActionContinuation(CoroutineScope scope, LibraryViewModel owner, MutableState2 state, PlaybackActions value, Context extra) {
         this.stepIndex = 9;
         this.scope = scope;
         this.owner = owner;
@@ -365,7 +367,7 @@ public final class ActionContinuation implements NoArgAction {
      * The step is chosen by the caller and must be one that casts value to String and extra to its
      * own spec type.
      */
-    public ActionContinuation(CoroutineScope2 scope, MutableState2 state, LibraryViewModel owner, String value, Enum extra, int stepIndex) {
+    public ActionContinuation(CoroutineScope scope, MutableState2 state, LibraryViewModel owner, String value, Enum extra, int stepIndex) {
         this.stepIndex = stepIndex;
         this.scope = scope;
         this.state = state;
@@ -374,7 +376,7 @@ public final class ActionContinuation implements NoArgAction {
         this.extra = extra;
     }
 
-    public ActionContinuation(CoroutineScope2 scope, MutableState2 state, PlaybackActions value, MutableState2 extra, Album owner) {
+    public ActionContinuation(CoroutineScope scope, MutableState2 state, PlaybackActions value, MutableState2 extra, Album owner) {
         this.stepIndex = 19;
         this.scope = scope;
         this.state = state;
@@ -383,7 +385,7 @@ public final class ActionContinuation implements NoArgAction {
         this.owner = owner;
     }
 
-    public ActionContinuation(CoroutineScope2 scope, Context value, LibraryViewModel owner, String extra, MutableState2 state) {
+    public ActionContinuation(CoroutineScope scope, Context value, LibraryViewModel owner, String extra, MutableState2 state) {
         this.stepIndex = 18;
         this.scope = scope;
         this.value = value;
@@ -441,7 +443,7 @@ public final class ActionContinuation implements NoArgAction {
         this.owner = owner;
     }
 
-    public ActionContinuation(PlaylistAddResult value, List extra, CoroutineScope2 scope, LibraryViewModel owner, MutableState2 state) {
+    public ActionContinuation(PlaylistAddResult value, List extra, CoroutineScope scope, LibraryViewModel owner, MutableState2 state) {
         this.stepIndex = 17;
         this.value = value;
         this.extra = extra;

@@ -1,6 +1,8 @@
 package unnamed;
 
 import android.content.Context;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Four generic slots whose meaning depends on caseId. The typed constructors store their arguments
@@ -14,7 +16,7 @@ public final class ActionRunner implements NoArgAction {
     public final Object third;
     public final Object fourth;
 
-    public ActionRunner(CoroutineScope2 scope, NoArgAction action, LibraryViewModel viewModel, MutableState2 isScanning) {
+    public ActionRunner(CoroutineScope scope, NoArgAction action, LibraryViewModel viewModel, MutableState2 isScanning) {
         this.caseId = 3;
         this.first = scope;
         this.third = action;
@@ -50,7 +52,7 @@ public final class ActionRunner implements NoArgAction {
         this.third = pendingState;
     }
 
-    public ActionRunner(CoroutineScope2 scope, MutableState2 visibleState, PlaybackActions actions, MutableState2 targetState) {
+    public ActionRunner(CoroutineScope scope, MutableState2 visibleState, PlaybackActions actions, MutableState2 targetState) {
         this.caseId = 4;
         this.first = scope;
         this.second = visibleState;
@@ -100,7 +102,7 @@ public final class ActionRunner implements NoArgAction {
                 return unit;
             }
             case 3: {
-                CoroutineScope2 scope = (CoroutineScope2) first;
+                CoroutineScope scope = (CoroutineScope) first;
                 NoArgAction action = (NoArgAction) third;
                 LibraryViewModel viewModel = (LibraryViewModel) fourth;
                 MutableState2 isScanning = (MutableState2) second;
@@ -112,7 +114,7 @@ public final class ActionRunner implements NoArgAction {
                 return unit;
             }
             case 4: {
-                CoroutineScope2 scope = (CoroutineScope2) first;
+                CoroutineScope scope = (CoroutineScope) first;
                 MutableState2 visibleState = (MutableState2) second;
                 PlaybackActions actions = (PlaybackActions) fourth;
                 MutableState2 targetState = (MutableState2) third;
@@ -122,7 +124,7 @@ public final class ActionRunner implements NoArgAction {
                 return unit;
             }
             default: {
-                CoroutineScope2 scope = (CoroutineScope2) first;
+                CoroutineScope scope = (CoroutineScope) first;
                 LibraryViewModel viewModel = (LibraryViewModel) second;
                 PlayerViewModel playerViewModel = (PlayerViewModel) third;
                 Context context = (Context) fourth;

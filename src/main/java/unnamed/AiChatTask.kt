@@ -6,6 +6,7 @@ import com.garraro.music.R
 import org.json.JSONArray
 import org.json.JSONObject
 import java.net.SocketAddress
+import kotlinx.coroutines.CoroutineScope
 
 // One coroutine body per caseIndex; the slots hold what that body captured.
 class AiChatTask(
@@ -20,7 +21,7 @@ class AiChatTask(
     val eighth: Any? = null
 ) : SuspendLambdaBase(2) {
 
-    override suspend fun invoke(scope: CoroutineScope2): Any? {
+    override suspend fun invoke(scope: CoroutineScope): Any? {
         return run(scope)
     }
 
@@ -28,7 +29,7 @@ class AiChatTask(
      * Each branch casts the slots it was built with. A caseIndex paired with the wrong slot
      * contents fails with ClassCastException, and any index above 2 takes the last branch.
      */
-    private suspend fun run(scope: CoroutineScope2): Any? = when (caseIndex) {
+    private suspend fun run(scope: CoroutineScope): Any? = when (caseIndex) {
         0 -> {
             val context = third as Context
             val viewModel = fifth as PlayerViewModel

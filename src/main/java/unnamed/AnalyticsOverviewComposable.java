@@ -5,6 +5,7 @@ import android.content.Context;
 import com.garraro.music.R;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Overview section: a title, then four stat rows in a padded column. The rows show song count,

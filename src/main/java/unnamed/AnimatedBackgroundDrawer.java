@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Draw callback with two modes set by the constructor. Kind 0 draws a brushed circle with a white

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class AnimationStep implements Action {
     public final int mode;
     public final float value;

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Three-argument suspend lambda whose second argument is the progress float. Each invoke builds a
  * fresh copy holding that value and runs its body at once.
@@ -7,11 +11,11 @@ package unnamed;
 public final class AnimationSuspendFunction extends SuspendLambdaBase implements ComposeLambda {
     public float progress;
     public final ProgressListener state;
-    public final CoroutineScope2 scope;
+    public final CoroutineScope scope;
     public final Holder onStart;
     public final Holder onEnd;
     public final Action onResult;
-    public AnimationSuspendFunction(ProgressListener state, CoroutineScope2 scope, Holder onStart, Holder onEnd, Action onResult, Continuation completion) {
+    public AnimationSuspendFunction(ProgressListener state, CoroutineScope scope, Holder onStart, Holder onEnd, Action onResult, Continuation completion) {
         super(3, completion);
         this.state = state;
         this.scope = scope;

@@ -9,6 +9,7 @@ import com.garraro.music.R
 import org.json.JSONArray
 import org.json.JSONObject
 import java.io.File
+import kotlinx.coroutines.CoroutineScope
 
 // Several suspend tasks of the app share this one class; caseId picks the task.
 class AppTaskCoroutine : SuspendLambdaBase, SuspendFunction2 {
@@ -231,10 +232,10 @@ class AppTaskCoroutine : SuspendLambdaBase, SuspendFunction2 {
     override fun invoke(scope: Any?, completion: Any?): Any? {
         val unit = UnitResult.INSTANCE
         return when (caseId) {
-            // Cases 0 to 12 expect a CoroutineScope2. Case 13 runs as a producer and needs a
+            // Cases 0 to 12 expect a CoroutineScope. Case 13 runs as a producer and needs a
             // ProducerScope2 it can send values into; passing the wrong scope fails the cast.
             0, 1, 2, 3, 4, 5, 6, 7, 8, 9, 10, 11, 12 ->
-                (create(scope as CoroutineScope2, completion as TaskContinuation) as AppTaskCoroutine).invokeSuspend(unit)
+                (create(scope as CoroutineScope, completion as TaskContinuation) as AppTaskCoroutine).invokeSuspend(unit)
             else ->
                 (create(scope as ProducerScope2, completion as TaskContinuation) as AppTaskCoroutine).invokeSuspend(unit)
         }
@@ -248,7 +249,7 @@ class AppTaskCoroutine : SuspendLambdaBase, SuspendFunction2 {
                 val assistant = ChatRole.Assistant
                 val chat = firstArg as ChatRepository
                 val messages = secondArg as MutableState2
-                val scope = scopeOrResult as CoroutineScope2?
+                val scope = scopeOrResult as CoroutineScope?
                 val outcome: Any?
                 when (label) {
                     0, 1 -> {
@@ -353,7 +354,7 @@ class AppTaskCoroutine : SuspendLambdaBase, SuspendFunction2 {
             }
             // Animated scroll.
             1 -> {
-                val scope = scopeOrResult as CoroutineScope2?
+                val scope = scopeOrResult as CoroutineScope?
                 when (label) {
                     0 -> {
                         ResultChecks.throwOnFailure(result)

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Holds the arguments for FilterItemViews.FilterItem so it can be drawn later with a composer.

@@ -1,6 +1,10 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Base flow backed by a buffer, holding a context, a capacity and an overflow policy. Subclasses
@@ -79,7 +83,7 @@ public abstract class BufferedFlow implements Flow
         return null;
     }
 
-    public ReceiveChannel produceIn(final CoroutineScope2 coroutineScope2) {
+    public ReceiveChannel produceIn(final CoroutineScope coroutineScope2) {
         int capacity;
         // The unset capacity -3 becomes -2 before the channel is created.
         if ((capacity = this.capacity) == -3) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ChannelCloser implements Closer {
     public final ChatRepository channel = AudioParsingUtils.newChannel(0, 7, null);
 

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
+
 suspend fun CoroutineScope.ChunkEmitter(queue: Source, emit: Flow2) {
     val nodes = queue.entries.links
     var index = queue.entries.head

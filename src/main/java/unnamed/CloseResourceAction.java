@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+
 public final class CloseResourceAction extends SuspendAction {
     public final int caseId;
     public final ResourceHandle resource;

@@ -7,6 +7,7 @@ import java.lang.ref.WeakReference;
 import java.util.concurrent.SynchronousQueue;
 import java.util.concurrent.ThreadPoolExecutor;
 import java.util.concurrent.TimeUnit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * mode decides what mOwner holds: 3 a thread pool, 5 nothing, 6 a spring array, 7 a single spring,

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Composable body that draws a box from shape. It gives the box a size from the packed value in
  * color when that value is specified.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Re-invokes a composable with captured arguments. $kind picks the target, and the types of first,
  * second and third depend on the constructor used.

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.Iterator;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Draws one of two rows of player buttons, depending on enabledState.
@@ -17,10 +18,10 @@ public final class ComposeContent implements ComposeLambda {
     public final MutableState2 leadingState;
     public final MutableState2 onClickState;
     public final SortOrder rippleState;
-    public final CoroutineScope2 interactionSource;
+    public final CoroutineScope interactionSource;
     public final LibraryViewModel layoutOptions;
 
-    public ComposeContent(MutableState2 m, Job2 k, MutableState2 m2, MutableState2 m3, MutableState2 m4, MutableState2 m5, MutableState2 m6, MutableState2 m7, MutableState2 m8, SortOrder r, CoroutineScope2 s, LibraryViewModel l8) {
+    public ComposeContent(MutableState2 m, Job2 k, MutableState2 m2, MutableState2 m3, MutableState2 m4, MutableState2 m5, MutableState2 m6, MutableState2 m7, MutableState2 m8, SortOrder r, CoroutineScope s, LibraryViewModel l8) {
         this.selectedFlag = m;
         this.labelState = k;
         this.enabledState = m2;

@@ -9,6 +9,8 @@ import java.util.HashSet;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Holds the bodies of several composable lambdas in one class. The tag picks the body, and each
@@ -951,8 +953,8 @@ public final class ComposeContentLambda implements ComposeLambda {
             default:
                 {
                     // Every tag value not handled above lands here, so its captures must be a
-                    // CoroutineScope2, a Context and a MutableState2, in that order.
-                    CoroutineScope2 coroutineScope = (CoroutineScope2) firstCapture;
+                    // CoroutineScope, a Context and a MutableState2, in that order.
+                    CoroutineScope coroutineScope = (CoroutineScope) firstCapture;
                     Context context = (Context) thirdCapture;
                     MutableState2 state = (MutableState2) secondCapture;
                     BoxScope boxScope = (BoxScope) scope;

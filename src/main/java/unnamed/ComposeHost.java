@@ -4,6 +4,8 @@ import android.content.Context;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Runs one of two composable bodies chosen by index. Each constructor stores different types in
@@ -15,7 +17,7 @@ public final class ComposeHost implements SuspendFunction3 {
     public final int index;
     public final Object subject;
     public final Object items;
-    public final CoroutineScope2 scope;
+    public final CoroutineScope scope;
     public final Object host;
     public final MutableState2 firstState;
     public final Object extraItems;
@@ -31,7 +33,7 @@ public final class ComposeHost implements SuspendFunction3 {
      * Sets index 0. The subject, items, host, extraItems, selection and target fields hold the
      * String, the two lists, the Context and the two Counters.
      */
-    public ComposeHost(CoroutineScope2 scope, MutableState2 firstState, MutableState2 secondState, MutableState2 modeState, MutableState2 thirdState, MutableState2 fourthState, MutableState2 fifthState, Counter counter, Counter counter2, Context context, String str, List list, List list2) {
+    public ComposeHost(CoroutineScope scope, MutableState2 firstState, MutableState2 secondState, MutableState2 modeState, MutableState2 thirdState, MutableState2 fourthState, MutableState2 fifthState, Counter counter, Counter counter2, Context context, String str, List list, List list2) {
         this.index = 0;
         this.subject = str;
         this.items = list;
@@ -52,7 +54,7 @@ public final class ComposeHost implements SuspendFunction3 {
      * Sets index 1. The same Object fields hold the Job2, two target states, dialog state,
      * SortOption and LibraryViewModel instead.
      */
-    public ComposeHost(MutableState2 firstState, MutableState2 secondState, Job2 job, MutableState2 modeState, MutableState2 thirdState, MutableState2 fourthState, MutableState2 fifthState, MutableState2 firstTarget, MutableState2 secondTarget, MutableState2 dialogState, SortOption sortOption, CoroutineScope2 scope, LibraryViewModel viewModel) {
+    public ComposeHost(MutableState2 firstState, MutableState2 secondState, Job2 job, MutableState2 modeState, MutableState2 thirdState, MutableState2 fourthState, MutableState2 fifthState, MutableState2 firstTarget, MutableState2 secondTarget, MutableState2 dialogState, SortOption sortOption, CoroutineScope scope, LibraryViewModel viewModel) {
         this.index = 1;
         this.firstState = firstState;
         this.secondState = secondState;
@@ -92,7 +94,7 @@ public final class ComposeHost implements SuspendFunction3 {
                     // Uses | rather than || so every change check runs on every pass and the
                     // composer always sees the same sequence of calls.
                     boolean textChanged = composer.changed(text) | composer.changedInstance(list);
-                    CoroutineScope2 coroutineScope2 = this.scope;
+                    CoroutineScope coroutineScope2 = this.scope;
                     boolean scopeChanged = textChanged | composer.changedInstance(coroutineScope2);
                     Context context = (Context) this.host;
                     boolean contextChanged = scopeChanged | composer.changedInstance(context);
@@ -191,7 +193,7 @@ public final class ComposeHost implements SuspendFunction3 {
                             // The entry's ordinal is part of the key, so each entry's action is
                             // rebuilt if the entry at that position changes.
                             boolean ordinalChanged = composer2.changed(sortType.ordinal());
-                            CoroutineScope2 coroutineScope22 = this.scope;
+                            CoroutineScope coroutineScope22 = this.scope;
                             boolean optionChanged = ordinalChanged | composer2.changedInstance(coroutineScope22) | composer2.changedInstance(viewModel);
                             Object sortAction = composer2.rememberedValue();
                             if (optionChanged || sortAction == EmptyValue.EMPTY) {

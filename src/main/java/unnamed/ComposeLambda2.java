@@ -6,6 +6,7 @@ import com.garraro.music.R;
 
 import java.util.List;
 import java.util.Set;
+import kotlinx.coroutines.CoroutineScope;
 
 // Holds the bodies of several composable lambdas; kind selects which body invoke runs.
 public final class ComposeLambda2 implements SuspendFunction2 {
@@ -71,7 +72,7 @@ public final class ComposeLambda2 implements SuspendFunction2 {
             }
             case 2: {
                 EqualizerState equalizerState = (EqualizerState) this.first;
-                CoroutineScope2 coroutineScope = (CoroutineScope2) this.second;
+                CoroutineScope coroutineScope = (CoroutineScope) this.second;
                 PlaybackActions playbackActions = (PlaybackActions) this.fourth;
                 lc7 enabledState = (lc7) this.fifth;
                 lc7 presetIndexState = (lc7) this.third;
@@ -395,7 +396,7 @@ public final class ComposeLambda2 implements SuspendFunction2 {
             case 14: {
                 wp4 toggleState = (wp4) this.first;
                 lc7 themeSeedColorState = (wp4) this.second;
-                CoroutineScope2 coroutineScope = (CoroutineScope2) this.fourth;
+                CoroutineScope coroutineScope = (CoroutineScope) this.fourth;
                 PlaybackActions playbackActions = (PlaybackActions) this.fifth;
                 Job2 job = (Job2) this.third;
                 ag2 composer = (ag2) obj;
@@ -555,7 +556,7 @@ public final class ComposeLambda2 implements SuspendFunction2 {
                 return unit;
             }
             case 16: {
-                CoroutineScope2 coroutineScope = (CoroutineScope2) this.first;
+                CoroutineScope coroutineScope = (CoroutineScope) this.first;
                 PlaybackActions playbackActions = (PlaybackActions) this.fourth;
                 NoArgAction noArgAction = (NoArgAction) this.second;
                 lc7 dailyMixState = (lc7) this.fifth;
@@ -683,7 +684,7 @@ public final class ComposeLambda2 implements SuspendFunction2 {
      * Kind 16. The scope goes to first, the actions to fourth, onHomeItemsClick to second,
      * dailyMixState to fifth and aiMixState to third, matching the casts in that case.
      */
-    public ComposeLambda2(CoroutineScope2 coroutineScope, PlaybackActions playbackActions, NoArgAction onHomeItemsClick, wp4 dailyMixState, wp4 aiMixState) {
+    public ComposeLambda2(CoroutineScope coroutineScope, PlaybackActions playbackActions, NoArgAction onHomeItemsClick, wp4 dailyMixState, wp4 aiMixState) {
         this.kind = 16;
         this.first = coroutineScope;
         this.fourth = playbackActions;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Restart callback that keeps every argument of one composable call. Kind 0 re-runs sortMenu; any
  * other kind re-runs sortSheet.

@@ -8,6 +8,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Holds up to seven captured values and a caseIndex that picks what invoke renders. The fields are
@@ -198,7 +199,7 @@ public final class ComposeSwitchLambda implements SuspendFunction2 {
                 int flags = (Integer) changed;
                 lc7 selectedFontState = (lc7) this.first;
                 MutableState2 pendingFontState = (MutableState2) this.second;
-                CoroutineScope2 scope = (CoroutineScope2) this.third;
+                CoroutineScope scope = (CoroutineScope) this.third;
                 PlaybackActions actions = (PlaybackActions) this.fourth;
                 Context context = (Context) this.fifth;
                 MutableState2 fontsState = (MutableState2) this.sixth;
@@ -242,7 +243,7 @@ public final class ComposeSwitchLambda implements SuspendFunction2 {
                 ag2 composer = (ag2) composerObject;
                 int flags = (Integer) changed;
                 lc7 sourcesState = (lc7) this.first;
-                CoroutineScope2 scope = (CoroutineScope2) this.second;
+                CoroutineScope scope = (CoroutineScope) this.second;
                 PlaybackActions actions = (PlaybackActions) this.third;
                 Context context = (Context) this.fourth;
                 lc7 enabledIdsState = (lc7) this.fifth;
@@ -526,7 +527,7 @@ public final class ComposeSwitchLambda implements SuspendFunction2 {
                 ag2 composer = (ag2) composerObject;
                 int flags = (Integer) changed;
                 NoArgAction openSources = (NoArgAction) this.first;
-                CoroutineScope2 scope = (CoroutineScope2) this.second;
+                CoroutineScope scope = (CoroutineScope) this.second;
                 PlaybackActions actions = (PlaybackActions) this.third;
                 MutableState2 dialogState = (MutableState2) this.fourth;
                 MutableState2 blacklistState = (MutableState2) this.fifth;

@@ -6,6 +6,8 @@ import android.view.View;
 import com.garraro.music.R;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One class serving 27 lambda bodies. kind picks the body in invoke, and first, second and third
@@ -282,7 +284,7 @@ public final class ComposeSwitchLambda2 implements SuspendFunction2 {
             }
             case 8: {
                 Song2 song = (Song2) first;
-                CoroutineScope2 scope = (CoroutineScope2) third;
+                CoroutineScope scope = (CoroutineScope) third;
                 Context context = (Context) second;
                 Composer composer = (Composer) composerArg;
                 int changedFlags = (Integer) changedArg;
@@ -388,7 +390,7 @@ public final class ComposeSwitchLambda2 implements SuspendFunction2 {
                 return unit;
             }
             case 17: {
-                CoroutineScope2 scope = (CoroutineScope2) first;
+                CoroutineScope scope = (CoroutineScope) first;
                 SliderCallbacks callbacks = (SliderCallbacks) third;
                 SliderState sliderState = (SliderState) second;
                 // Here the arguments are Floats, not a Composer and flags. The first is the start
@@ -588,7 +590,7 @@ public final class ComposeSwitchLambda2 implements SuspendFunction2 {
             }
             default: {
                 // Reached for kind 27 and for any kind without its own case.
-                CoroutineScope2 scope = (CoroutineScope2) first;
+                CoroutineScope scope = (CoroutineScope) first;
                 PlaybackActions playbackActions = (PlaybackActions) second;
                 MutableState mutableState = (MutableState) third;
                 Composer composer = (Composer) composerArg;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * One Action class whose behaviour is picked by kind. The first constructor fixes kind 2 and the
  * third fixes kind 4, while the general constructor accepts any kind. Each branch casts payload

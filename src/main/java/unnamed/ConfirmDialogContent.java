@@ -3,6 +3,7 @@ package unnamed;
 import com.garraro.music.R;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Kind 0 draws the dialog body with a list and a button row. Kind 1 re-runs confirmDialog with the

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.os.BaseBundle;
+import kotlin.Unit;
 
 /**
  * Destination content chosen by kind: 0 is the settings screen, 1 the analytics settings, any

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ContentLambda3 implements SuspendFunction2 {
     public final ScreenState state;
     public final Scheduler shape;

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Exposes a fixed context next to scope. The context must be non-null, because getClass throws on
  * null.
  */
-public final class ContextHolder implements CoroutineScope2 {
+public final class ContextHolder implements CoroutineScope {
     public final m11 context;
 
     public final ContinuationHandler scope;

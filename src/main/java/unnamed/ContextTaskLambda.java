@@ -12,6 +12,9 @@ import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Objects;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One coroutine body class serving eleven unrelated tasks, chosen by caseId. Every instance holds
@@ -49,7 +52,7 @@ public final class ContextTaskLambda extends SuspendLambdaBase implements Suspen
     @Override
     public final Object invoke(Object scope, Object completion) {
         Unit nothing = Unit.INSTANCE;
-        CoroutineScope2 coroutineScope = (CoroutineScope2) scope;
+        CoroutineScope coroutineScope = (CoroutineScope) scope;
         Continuation continuation = (Continuation) completion;
         // Branches 0, 1 and 7 to 10 discard the body's result and return Unit. Branches 2 to 6
         // return it, because those produce a value such as exported logs or a font list.

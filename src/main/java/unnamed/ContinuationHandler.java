@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Contract for an error slot, resume, await, context and activity flag.
  */

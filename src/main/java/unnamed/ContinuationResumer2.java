@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+
 public interface ContinuationResumer2 extends ResumerBase {
     /**
      * A null throwable resumes normally with Unit. A non-null throwable is wrapped in Failure.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * caseIds 0 and 2 send "composer", while 1 and every other id send "lyricist", each together with
  * the stored text. The callback's return value is dropped.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Pairs a suspended write continuation with an optional creation-site throwable for debugging.
  */

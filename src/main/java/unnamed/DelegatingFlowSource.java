@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 public final class DelegatingFlowSource extends WriteChannelContent {
     public final WriteBlock block;
     public final ContentType context;

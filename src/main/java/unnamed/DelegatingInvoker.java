@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Holds every argument of one showTextEditor call, so the same call can be replayed with identical
  * inputs when its composable scope restarts.

@@ -9,6 +9,8 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 // One class backs many two-argument lambdas; selector picks the body and the four captured values.
 public final class DispatchLambda2 implements SuspendFunction2 {
@@ -67,7 +69,7 @@ public final class DispatchLambda2 implements SuspendFunction2 {
      * Fixes the selector at 10. The assignments match the casts in case 10, so changing a
      * parameter type means changing that case too.
      */
-    public DispatchLambda2(CoroutineScope2 firstArg, LibraryViewModel thirdArg, String fourthArg, List secondArg) {
+    public DispatchLambda2(CoroutineScope firstArg, LibraryViewModel thirdArg, String fourthArg, List secondArg) {
         this.selector = 10;
         this.firstArg = firstArg;
         this.thirdArg = thirdArg;
@@ -79,7 +81,7 @@ public final class DispatchLambda2 implements SuspendFunction2 {
      * Fixes the selector at 13. The list is stored in fourthArg and the view model in thirdArg, as
      * case 13 reads them.
      */
-    public DispatchLambda2(CoroutineScope2 firstArg, NoArgAction secondArg, List fourthArg, LibraryViewModel thirdArg) {
+    public DispatchLambda2(CoroutineScope firstArg, NoArgAction secondArg, List fourthArg, LibraryViewModel thirdArg) {
         this.selector = 13;
         this.firstArg = firstArg;
         this.secondArg = secondArg;
@@ -119,7 +121,7 @@ public final class DispatchLambda2 implements SuspendFunction2 {
                     return Unit.INSTANCE;
                 }
                 case 16: {
-                    CoroutineScope2 scope = (CoroutineScope2) this.firstArg;
+                    CoroutineScope scope = (CoroutineScope) this.firstArg;
                     PlaybackActions actions = (PlaybackActions) this.secondArg;
                     Context context = (Context) this.thirdArg;
                     State2 enabledState = (State2) this.fourthArg;
@@ -171,7 +173,7 @@ public final class DispatchLambda2 implements SuspendFunction2 {
                 }
                 case 15: {
                     MutableState2 textState = (MutableState2) this.firstArg;
-                    CoroutineScope2 scope = (CoroutineScope2) this.secondArg;
+                    CoroutineScope scope = (CoroutineScope) this.secondArg;
                     PlaybackActions actions = (PlaybackActions) this.thirdArg;
                     MutableState2 dialogState = (MutableState2) this.fourthArg;
                     Composer composer = (Composer) obj;
@@ -231,7 +233,7 @@ public final class DispatchLambda2 implements SuspendFunction2 {
                     return Unit.INSTANCE;
                 }
                 case 13: {
-                    CoroutineScope2 scope = (CoroutineScope2) this.firstArg;
+                    CoroutineScope scope = (CoroutineScope) this.firstArg;
                     NoArgAction onDone = (NoArgAction) this.secondArg;
                     List list = (List) this.fourthArg;
                     LibraryViewModel viewModel = (LibraryViewModel) this.thirdArg;
@@ -273,7 +275,7 @@ public final class DispatchLambda2 implements SuspendFunction2 {
                     return Unit.INSTANCE;
                 }
                 case 10: {
-                    CoroutineScope2 scope = (CoroutineScope2) this.firstArg;
+                    CoroutineScope scope = (CoroutineScope) this.firstArg;
                     LibraryViewModel viewModel = (LibraryViewModel) this.thirdArg;
                     String key = (String) this.fourthArg;
                     List list = (List) this.secondArg;
@@ -326,7 +328,7 @@ public final class DispatchLambda2 implements SuspendFunction2 {
                     return Unit.INSTANCE;
                 }
                 case 8: {
-                    CoroutineScope2 scope = (CoroutineScope2) this.firstArg;
+                    CoroutineScope scope = (CoroutineScope) this.firstArg;
                     Context context = (Context) this.secondArg;
                     MutableState2 dialogState = (MutableState2) this.thirdArg;
                     Counter counter = (Counter) this.fourthArg;
@@ -378,7 +380,7 @@ public final class DispatchLambda2 implements SuspendFunction2 {
                 case 4: {
                     MusicMetrics metrics = (MusicMetrics) this.firstArg;
                     State2 valuesState = (State2) this.secondArg;
-                    CoroutineScope2 scope = (CoroutineScope2) this.thirdArg;
+                    CoroutineScope scope = (CoroutineScope) this.thirdArg;
                     PlaybackActions playbackActions = (PlaybackActions) this.fourthArg;
                     Composer composer = (Composer) obj;
                     int intValue = ((Integer) obj2).intValue();

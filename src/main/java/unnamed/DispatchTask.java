@@ -14,6 +14,8 @@ import com.garraro.music.R;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Each case of invoke reads the four slots as different types, so a task must be built with the
@@ -39,7 +41,7 @@ public final class DispatchTask implements Action {
      * The scope goes into third and the parameter named third into fourth, so argument order
      * differs from slot order.
      */
-    public DispatchTask(CoroutineScope2 scope, Object first, Object second, Object third, int caseId) {
+    public DispatchTask(CoroutineScope scope, Object first, Object second, Object third, int caseId) {
         this.caseId = caseId;
         this.third = scope;
         this.first = first;
@@ -47,7 +49,7 @@ public final class DispatchTask implements Action {
         this.fourth = third;
     }
 
-    public DispatchTask(Context first, String fourth, MutableState2 second, CoroutineScope2 third) {
+    public DispatchTask(Context first, String fourth, MutableState2 second, CoroutineScope third) {
         caseId = 20;
         this.first = first;
         this.fourth = fourth;
@@ -75,7 +77,7 @@ public final class DispatchTask implements Action {
         this.fourth = fourth;
     }
 
-    public DispatchTask(MutableState2 second, ValueTracker first, ProgressHolder fourth, CoroutineScope2 third) {
+    public DispatchTask(MutableState2 second, ValueTracker first, ProgressHolder fourth, CoroutineScope third) {
         caseId = 7;
         this.second = second;
         this.first = first;
@@ -106,7 +108,7 @@ public final class DispatchTask implements Action {
         switch (caseId) {
             case 0:
                 Map map = (Map) first;
-                CoroutineScope2 scope = (CoroutineScope2) third;
+                CoroutineScope scope = (CoroutineScope) third;
                 MutableState2 state = (MutableState2) second;
                 SearchSource source = (SearchSource) fourth;
                 String token = (String) input;
@@ -216,7 +218,7 @@ public final class DispatchTask implements Action {
                 return unit;
             case 6:
                 IndexMap map1 = (IndexMap) first;
-                CoroutineScope2 scope2 = (CoroutineScope2) third;
+                CoroutineScope scope2 = (CoroutineScope) third;
                 MutableState2 state3 = (MutableState2) second;
                 Scheduler tasks3 = (Scheduler) fourth;
                 String input1 = (String) input;
@@ -236,7 +238,7 @@ public final class DispatchTask implements Action {
                 MutableState lc = (MutableState2) second;
                 ValueTracker frameTracker = (ValueTracker) first;
                 ProgressHolder animationState = (ProgressHolder) fourth;
-                CoroutineScope2 clock = (CoroutineScope2) third;
+                CoroutineScope clock = (CoroutineScope) third;
                 long input2 = (Long) input;
                 long playback = input2;
                 MutableState frameClock = (MutableState) lc.getValue();
@@ -375,7 +377,7 @@ public final class DispatchTask implements Action {
                 return new SelectionWrapper(8, prefetchState);
             case 11:
                 Context context1 = (Context) first;
-                CoroutineScope2 scope5 = (CoroutineScope2) third;
+                CoroutineScope scope5 = (CoroutineScope) third;
                 PlaybackActions actions = (PlaybackActions) second;
                 LibraryViewModel rule = (LibraryViewModel) fourth;
                 Uri targetUri = (Uri) input;
@@ -510,7 +512,7 @@ public final class DispatchTask implements Action {
 
                 return unit;
             case 15:
-                CoroutineScope2 scope7 = (CoroutineScope2) third;
+                CoroutineScope scope7 = (CoroutineScope) third;
                 BooleanHolder state5 = (BooleanHolder) first;
                 LibraryViewModel parentViewModel = (LibraryViewModel) second;
                 List albums2 = (List) fourth;
@@ -521,7 +523,7 @@ public final class DispatchTask implements Action {
                 return unit;
             case 16:
                 Context context3 = (Context) first;
-                CoroutineScope2 scope8 = (CoroutineScope2) third;
+                CoroutineScope scope8 = (CoroutineScope) third;
                 PlaybackActions actions2 = (PlaybackActions) second;
                 Launcher launcher1 = (Launcher) fourth;
                 boolean hasPermission1 = (Boolean) input;
@@ -547,7 +549,7 @@ public final class DispatchTask implements Action {
 
                 return unit;
             case 17:
-                CoroutineScope2 scope6 = (CoroutineScope2) third;
+                CoroutineScope scope6 = (CoroutineScope) third;
                 LibraryStateHolder coverRequestHandler = (LibraryStateHolder) first;
                 MutableState lc2 = (MutableState) second;
                 Context context4 = (Context) fourth;
@@ -559,7 +561,7 @@ public final class DispatchTask implements Action {
                 return unit;
             case 18:
                 List albums1 = (List) first;
-                CoroutineScope2 scope4 = (CoroutineScope2) third;
+                CoroutineScope scope4 = (CoroutineScope) third;
                 PlaybackActions actions1 = (PlaybackActions) second;
                 Album album = (Album) fourth;
                 BoundsPair prefetchTarget = (BoundsPair) CollectionUtils.getOrNull((Integer) input, albums1);
@@ -570,7 +572,7 @@ public final class DispatchTask implements Action {
             case 19:
                 Context context5 = (Context) first;
                 Album playlists1 = (Album) second;
-                CoroutineScope2 scope3 = (CoroutineScope2) third;
+                CoroutineScope scope3 = (CoroutineScope) third;
                 PlaybackActions actions3 = (PlaybackActions) fourth;
                 boolean enabled = (Boolean) input;
                 // Turning the feature off never needs the overlay permission; turning it on does.
@@ -595,7 +597,7 @@ public final class DispatchTask implements Action {
                 Context context6 = (Context) first;
                 String scan1 = (String) fourth;
                 MutableState2 routines1 = (MutableState2) second;
-                CoroutineScope2 deferred = (CoroutineScope2) third;
+                CoroutineScope deferred = (CoroutineScope) third;
                 Uri2Holder saveResult2 = (Uri2Holder) input;
                 int i = saveResult2.resultCode;
                 // -1 is Activity.RESULT_OK. The pending action runs at most once, then is cleared.
@@ -630,7 +632,7 @@ public final class DispatchTask implements Action {
                 return unit;
             default:
                 // Handles every caseId not listed above.
-                CoroutineScope2 scope1 = (CoroutineScope2) third;
+                CoroutineScope scope1 = (CoroutineScope) third;
                 Album songListState2 = (Album) first;
                 Context parent2 = (Context) second;
                 LibraryViewModel viewModel2 = (LibraryViewModel) fourth;

@@ -4,6 +4,7 @@ import android.os.BaseBundle;
 
 import java.net.URLDecoder;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * $r8$classId picks the screen: 0 category, 1 playlists, 2 settings, 3 album. Any other value

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * kind selects the work. 0 configures a graphics layer, 1 draws content offset by scale, 2 records
  * an enlarged layer, and any other value draws the marker target layer.

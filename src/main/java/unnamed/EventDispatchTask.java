@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class EventDispatchTask implements NoArgAction {
     public final int caseIndex;
     public final Action action;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Two lambdas in one class: state 0 forwards to showFormatOptions, state 1 to itemList.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class FadeAnimation implements Action {
     public final Object mAnimation;
     public final int mode;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+
 /**
  * Two variants chosen by state: 0 handles a JsonItem, 1 a FileItem. Each emits one SyncEvent
  * before and one after the handler call: codes 2 and 3 for state 0, 0 and 1 for state 1.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * usageType picks the renderer: 0 uses renderPrimary, and any other value uses renderSecondary.
  */

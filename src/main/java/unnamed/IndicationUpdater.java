@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Kind 0 refreshes the node's indication factory from the composition local. Any other kind runs
  * the node's click action and returns Boolean.TRUE.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Restart callback that calls one of five composables again with the same text and onClick. action
  * picks the composable, and any value above 3 picks SettingsErrorSection.

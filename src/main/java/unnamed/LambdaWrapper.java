@@ -3,6 +3,7 @@ package unnamed;
 import android.graphics.Bitmap;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * One holder for two composable calls. The auxiliary, handler and extra fields change type with

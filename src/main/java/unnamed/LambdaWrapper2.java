@@ -8,6 +8,7 @@ import com.garraro.music.R;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * A single class that backs many two-argument lambdas. `kind` picks the body, `first` and `second`
@@ -38,7 +39,7 @@ public final class LambdaWrapper2 implements SuspendFunction2 {
         switch (kind) {
             default: {
                 SelectionManager manager = (SelectionManager) first;
-                CoroutineScope2 scope = (CoroutineScope2) second;
+                CoroutineScope scope = (CoroutineScope) second;
                 SelectionState state = (SelectionState) arg1;
                 Context context = (Context) arg2;
                 boolean active = manager.isActive();
@@ -159,7 +160,7 @@ public final class LambdaWrapper2 implements SuspendFunction2 {
                 return unit;
             }
             case 9: {
-                CoroutineScope2 scope = (CoroutineScope2) first;
+                CoroutineScope scope = (CoroutineScope) first;
                 PlaybackActions actions = (PlaybackActions) second;
                 String key = (String) arg1;
                 String value = (String) arg2;

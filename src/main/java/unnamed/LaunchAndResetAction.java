@@ -1,13 +1,15 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Runs one of three library tasks chosen by phase. After launching it on scope, it clears state.
  */
 public final class LaunchAndResetAction implements NoArgAction {
     public final int phase;
-    public final CoroutineScope2 scope;
+    public final CoroutineScope scope;
     public final String tag;
     public final LibraryViewModel viewModel;
     public final List items;
@@ -16,7 +18,7 @@ public final class LaunchAndResetAction implements NoArgAction {
     /**
      * This constructor fixes phase at 2, so run always takes the default branch.
      */
-    public LaunchAndResetAction(CoroutineScope2 coroutineScope2, String str, LibraryViewModel libraryViewModel, List list, MutableState2 mutableState2) {
+    public LaunchAndResetAction(CoroutineScope coroutineScope2, String str, LibraryViewModel libraryViewModel, List list, MutableState2 mutableState2) {
         this.phase = 2;
         this.scope = coroutineScope2;
         this.tag = str;
@@ -30,7 +32,7 @@ public final class LaunchAndResetAction implements NoArgAction {
         int i = this.phase;
         Unit unit = Unit.INSTANCE;
         MutableState2 mutableState2 = this.state;
-        CoroutineScope2 coroutineScope2 = this.scope;
+        CoroutineScope coroutineScope2 = this.scope;
         // Phases 0 and 1 pass their mode to LibraryItemsTask. Any other phase uses the tag-first
         // constructor. In every branch state is reset right after launch, without waiting for the
         // task to finish.
@@ -51,7 +53,7 @@ public final class LaunchAndResetAction implements NoArgAction {
         return unit;
     }
 
-    public LaunchAndResetAction(CoroutineScope2 coroutineScope2, LibraryViewModel libraryViewModel, List list, String str, MutableState2 mutableState2, int i) {
+    public LaunchAndResetAction(CoroutineScope coroutineScope2, LibraryViewModel libraryViewModel, List list, String str, MutableState2 mutableState2, int i) {
         this.phase = i;
         this.scope = coroutineScope2;
         this.viewModel = libraryViewModel;

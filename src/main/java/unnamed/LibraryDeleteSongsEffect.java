@@ -3,6 +3,8 @@ package unnamed;
 import android.content.Context;
 
 import com.garraro.music.R;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 /**
  * Suspend lambda that deletes one song and shows the deleted-songs message; both label values run

@@ -16,6 +16,9 @@ import java.util.Map;
 import java.util.Set;
 
 import javax.net.ssl.SSLHandshakeException;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Runs one of two jobs chosen by $case_id. Case 0 builds artist statistics from the track list,
@@ -59,9 +62,9 @@ public final class LibraryStatsWebDavCoroutine extends SuspendLambdaBase
             case 0:
                 // Each call builds a fresh instance through create and then runs its body with
                 // Unit.
-                return ((LibraryStatsWebDavCoroutine) create((CoroutineScope2) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((LibraryStatsWebDavCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             default:
-                return ((LibraryStatsWebDavCoroutine) create((CoroutineScope2) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((LibraryStatsWebDavCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
         }
     }
 

@@ -4,6 +4,9 @@ import android.app.Application;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One class with five bodies selected by mode. Only mode 2 produces a value.
@@ -47,26 +50,26 @@ public final class LoadAppsCoroutine extends SuspendLambdaBase implements Suspen
     public final Object invoke(Object obj, Object obj2) {
         switch (this.mode) {
             case 0:
-                LoadAppsCoroutine loadAppsCoroutine = (LoadAppsCoroutine) create((CoroutineScope2) obj, (Continuation) obj2);
+                LoadAppsCoroutine loadAppsCoroutine = (LoadAppsCoroutine) create((CoroutineScope) obj, (Continuation) obj2);
                 Unit unit = Unit.INSTANCE;
                 loadAppsCoroutine.invokeSuspend(unit);
                 return unit;
             case 1:
-                LoadAppsCoroutine loadAppsCoroutine2 = (LoadAppsCoroutine) create((CoroutineScope2) obj, (Continuation) obj2);
+                LoadAppsCoroutine loadAppsCoroutine2 = (LoadAppsCoroutine) create((CoroutineScope) obj, (Continuation) obj2);
                 Unit unit2 = Unit.INSTANCE;
                 loadAppsCoroutine2.invokeSuspend(unit2);
                 return unit2;
             case 2:
-                LoadAppsCoroutine loadAppsCoroutine3 = (LoadAppsCoroutine) create((CoroutineScope2) obj, (Continuation) obj2);
+                LoadAppsCoroutine loadAppsCoroutine3 = (LoadAppsCoroutine) create((CoroutineScope) obj, (Continuation) obj2);
                 Unit unit3 = Unit.INSTANCE;
                 return loadAppsCoroutine3.invokeSuspend(unit3);
             case 3:
-                LoadAppsCoroutine loadAppsCoroutine4 = (LoadAppsCoroutine) create((CoroutineScope2) obj, (Continuation) obj2);
+                LoadAppsCoroutine loadAppsCoroutine4 = (LoadAppsCoroutine) create((CoroutineScope) obj, (Continuation) obj2);
                 Unit unit4 = Unit.INSTANCE;
                 loadAppsCoroutine4.invokeSuspend(unit4);
                 return unit4;
             default:
-                LoadAppsCoroutine loadAppsCoroutine5 = (LoadAppsCoroutine) create((CoroutineScope2) obj, (Continuation) obj2);
+                LoadAppsCoroutine loadAppsCoroutine5 = (LoadAppsCoroutine) create((CoroutineScope) obj, (Continuation) obj2);
                 Unit unit5 = Unit.INSTANCE;
                 loadAppsCoroutine5.invokeSuspend(unit5);
                 return unit5;

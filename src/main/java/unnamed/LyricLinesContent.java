@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Lays out a list of markdown blocks in one column. Each block type is emitted inside its own

@@ -10,6 +10,7 @@ import android.net.Uri;
 import com.garraro.music.R;
 
 import java.util.List;
+import kotlin.Unit;
 
 public final class LyricShareAction extends FunctionRef implements SuspendFunction2 {
     public final Context context;

@@ -6,6 +6,7 @@ import io.github.proify.lyricon.lyric.view.RichLyricLineConfig;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
 
 /**
  * Pushes the current settings and callbacks onto a LyricView. It is meant to run on every update.

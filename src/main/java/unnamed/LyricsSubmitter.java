@@ -4,6 +4,8 @@ import android.content.Context;
 
 import java.util.Collections;
 import java.util.Objects;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Runs a lyric search for one song; kind picks how the lyrics go into the LyricRequest. The other
@@ -14,13 +16,13 @@ public final class LyricsSubmitter implements NoArgAction {
     public final String lyrics;
     public final Song2 stream;
     public final Context context;
-    public final CoroutineScope2 session;
+    public final CoroutineScope session;
     public final LibraryViewModel callback;
     public final TwoArgAction listener;
     public final Job2 fallback;
     public final NoArgAction scheduler;
 
-    public LyricsSubmitter(String lyrics, Song2 stream, Context context, CoroutineScope2 session, LibraryViewModel callback, TwoArgAction listener, Job2 fallback, NoArgAction scheduler, int kind) {
+    public LyricsSubmitter(String lyrics, Song2 stream, Context context, CoroutineScope session, LibraryViewModel callback, TwoArgAction listener, Job2 fallback, NoArgAction scheduler, int kind) {
         this.kind = kind;
         this.lyrics = lyrics;
         this.stream = stream;

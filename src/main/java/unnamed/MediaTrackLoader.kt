@@ -10,6 +10,7 @@ import android.provider.MediaStore
 import java.io.File
 import kotlin.coroutines.resume
 import kotlin.coroutines.suspendCoroutine
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Variant 0 rescans the file and rereads it from the media store. Variant 1 only reapplies
@@ -19,7 +20,7 @@ class MediaTrackLoader private constructor(
     private val variant: Int,
     private val repository: LibraryRepository,
     private val track: Song2,
-) : suspend (CoroutineScope2) -> Song2? {
+) : suspend (CoroutineScope) -> Song2? {
 
     /**
      * The argument order picks the variant: track first rescans, repository first refreshes.
@@ -28,7 +29,7 @@ class MediaTrackLoader private constructor(
 
     constructor(repository: LibraryRepository, track: Song2) : this(1, repository, track)
 
-    override suspend fun invoke(scope: CoroutineScope2): Song2? {
+    override suspend fun invoke(scope: CoroutineScope): Song2? {
         return when (variant) {
             0 -> rescan()
             else -> refresh()

@@ -7,6 +7,7 @@ import java.util.List;
 import java.util.concurrent.CancellationException;
 
 import org.json.JSONObject;
+import kotlin.Unit;
 
 /**
  * Single-argument callback whose branch is chosen by caseIndex. captured is cast to a different

@@ -31,6 +31,7 @@ import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.atomic.AtomicBoolean;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Each constructor fixes kind and what primary and secondary hold. Every method casts them to the

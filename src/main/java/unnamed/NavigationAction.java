@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.net.URLEncoder;
+import kotlin.Unit;
 
 /**
  * Each $actionId either opens a fixed route or pops the back stack. Ids not listed below also pop

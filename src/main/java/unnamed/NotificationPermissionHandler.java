@@ -11,17 +11,19 @@ import android.text.TextUtils;
 import com.garraro.music.R;
 
 import java.lang.reflect.InvocationTargetException;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * index selects the action: 0 expects an Integer argument, and all other values expect a Boolean.
  */
 public final class NotificationPermissionHandler implements Action {
     public final int index;
-    public final CoroutineScope2 scope;
+    public final CoroutineScope scope;
     public final Context context;
     public final PlaybackActions settingsStore;
 
-    public NotificationPermissionHandler(CoroutineScope2 scope, PlaybackActions settingsStore, Context context, int n) {
+    public NotificationPermissionHandler(CoroutineScope scope, PlaybackActions settingsStore, Context context, int n) {
         this.index = n;
         this.scope = scope;
         this.settingsStore = settingsStore;
@@ -31,7 +33,7 @@ public final class NotificationPermissionHandler implements Action {
     /**
      * Same fields as the other constructor, with the parameters in a different order.
      */
-    public NotificationPermissionHandler(CoroutineScope2 scope, Context context, PlaybackActions settingsStore, int n) {
+    public NotificationPermissionHandler(CoroutineScope scope, Context context, PlaybackActions settingsStore, int n) {
         this.index = n;
         this.scope = scope;
         this.context = context;
@@ -46,7 +48,7 @@ public final class NotificationPermissionHandler implements Action {
         PlaybackActions settingsStore = this.settingsStore;
         Context context = this.context;
         Unit unit = Unit.INSTANCE;
-        CoroutineScope2 scope = this.scope;
+        CoroutineScope scope = this.scope;
         switch (curIndex) {
             case 0:
                 iIntValue = ((Integer) obj).intValue();

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+
 /**
  * Writes the captured boolean into a preferences map. The selector, from 0 to 5, chooses which
  * playback key receives it.

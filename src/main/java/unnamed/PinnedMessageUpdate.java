@@ -3,6 +3,9 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Two suspend bodies share this class, chosen by $caseIndex. Case 0 applies an ItemsTransform to a
@@ -50,7 +53,7 @@ public final class PinnedMessageUpdate extends SuspendLambdaBase implements Susp
    public final Object invoke(Object receiver, Object continuation) {
       switch (this.$caseIndex) {
          case 0:
-            return ((PinnedMessageUpdate)this.create((CoroutineScope2)receiver, (Continuation)continuation)).invokeSuspend(Unit.INSTANCE);
+            return ((PinnedMessageUpdate)this.create((CoroutineScope)receiver, (Continuation)continuation)).invokeSuspend(Unit.INSTANCE);
          default:
             ((PinnedMessageUpdate)this.create((PreferencesMap)receiver, (Continuation)continuation)).invokeSuspend(Unit.INSTANCE);
             return Unit.INSTANCE;

@@ -6,6 +6,7 @@ import com.garraro.music.R;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Selection action. Mode 0 puts the selected songs next in play, and any other mode adds them to

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+
 /**
  * One class backs 28 preference-writing lambdas; caseIndex picks which setting is written and
  * argument is the value to store. Only data changes after construction: it holds the preferences

@@ -3,6 +3,8 @@ package unnamed;
 import com.garraro.music.R;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Composable body for the playback settings screen: a column of switch rows and list rows. Each
@@ -13,7 +15,7 @@ public final class PlaybackSettingsContent implements SuspendFunction2 {
 
     public final PlaybackActions settingsState;
     public final Job2 playbackState;
-    public final CoroutineScope2 navigator;
+    public final CoroutineScope navigator;
     public final ReadableState gaplessEnabled;
     public final ReadableState resumeEnabled;
     public final List replayGainLabels, replayGainValues;
@@ -29,7 +31,7 @@ public final class PlaybackSettingsContent implements SuspendFunction2 {
     public final int previousIndex;
 
     public PlaybackSettingsContent(
-        CoroutineScope2 navigator,
+        CoroutineScope navigator,
         PlaybackActions settingsState,
         List replayGainLabels,
         int replayGainIndex,

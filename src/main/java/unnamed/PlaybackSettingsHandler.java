@@ -3,6 +3,8 @@ package unnamed;
 import com.garraro.music.player.PlaybackService;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 /**
  * Collector that applies each emitted value to service. mode fixes the value's meaning: 0 level, 1

@@ -4,6 +4,8 @@ import android.content.Context;
 import android.os.SystemClock;
 
 import com.garraro.music.R;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One Action serving three handlers chosen by kind; the meaning of first to fourth and of flag
@@ -49,7 +51,7 @@ public final class PlayerActionHandler implements Action {
                 handler.handle(event, flag, callback);
                 return unit;
             case 1:
-                CoroutineScope2 scope = (CoroutineScope2) first;
+                CoroutineScope scope = (CoroutineScope) first;
                 Album album = (Album) second;
                 Context context = (Context) third;
                 PlaybackActions actions = (PlaybackActions) fourth;

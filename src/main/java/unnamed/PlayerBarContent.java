@@ -1,12 +1,15 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Composable body for the lyric options and the segmented title. Field names do not match the
  * constructor parameter names, so map fields by position.
  */
 public final class PlayerBarContent implements SuspendFunction2 {
     public final boolean enabled;
-    public final CoroutineScope2 state;
+    public final CoroutineScope state;
     public final Action onClick;
     public final Holder colorsA;
     public final boolean showProgress;
@@ -28,7 +31,7 @@ public final class PlayerBarContent implements SuspendFunction2 {
     public final ProgressListener layoutH;
     public final ComposableLambda3 content;
 
-    public PlayerBarContent(boolean z, CoroutineScope2 editState, Action editOnClick, Holder containerColor, boolean showProgressRing, Holder progressTint, Holder contentColor, boolean isActive, ShapeSpec shape, String directLabel, long directTag, String trackKey, long totalTracks, long packedId, long progressGroup, long pointerEvent, boolean hasHover, Counter segmentCounter, NoArgAction inlineContent, FloatUtils inputState, ProgressListener emojiPicker, ComposableLambda3 metadataText) {
+    public PlayerBarContent(boolean z, CoroutineScope editState, Action editOnClick, Holder containerColor, boolean showProgressRing, Holder progressTint, Holder contentColor, boolean isActive, ShapeSpec shape, String directLabel, long directTag, String trackKey, long totalTracks, long packedId, long progressGroup, long pointerEvent, boolean hasHover, Counter segmentCounter, NoArgAction inlineContent, FloatUtils inputState, ProgressListener emojiPicker, ComposableLambda3 metadataText) {
         this.enabled = z;
         this.state = editState;
         this.onClick = editOnClick;
@@ -62,7 +65,7 @@ public final class PlayerBarContent implements SuspendFunction2 {
         Unit unit = Unit.INSTANCE;
         if (shouldRun) {
             ListScrollState listState = MusicUtils.rememberListState(composer);
-            CoroutineScope2 coroutineScope2 = this.state;
+            CoroutineScope coroutineScope2 = this.state;
             boolean scopeChanged = composer.h(coroutineScope2);
             Action action = this.onClick;
             boolean longClickChanged = scopeChanged | composer.h(action);

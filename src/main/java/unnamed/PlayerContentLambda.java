@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The constructor chosen fixes mode. The ten-argument one gives 0; the one with a trailing int
  * gives 1 and otherwise ignores that int.

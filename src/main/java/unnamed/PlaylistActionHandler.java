@@ -5,6 +5,7 @@ import android.content.Context;
 import com.garraro.music.R;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * One Action whose branch is fixed by kind. Name kinds take a playlist name and call

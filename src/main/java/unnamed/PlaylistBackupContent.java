@@ -3,6 +3,7 @@ package unnamed;
 import com.garraro.music.R;
 
 import java.util.List;
+import kotlin.Unit;
 
 public final class PlaylistBackupContent implements SuspendFunction2 {
     public final int index;

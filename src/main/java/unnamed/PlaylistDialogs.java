@@ -3,6 +3,8 @@ package unnamed;
 import android.content.Context;
 
 import com.garraro.music.R;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable helpers for the playlist screens. Each function opens a restart group, uses its dirty

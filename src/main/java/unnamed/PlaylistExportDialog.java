@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.garraro.music.R;
+import kotlin.Unit;
 
 /**
  * The selector chooses between two dialog entry points and the export dialog body. The

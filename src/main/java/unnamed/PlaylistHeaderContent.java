@@ -4,6 +4,7 @@ import com.garraro.music.R;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Composable lambda with two layouts chosen by kind. Kind 0 draws a playlist header row and kind 1

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.garraro.music.R;
+import kotlin.Unit;
 
 /**
  * Dispatches on kind to one of several composables, all fed the same selectedCount, onCancel and

@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 
 import com.garraro.music.R;
+import kotlin.Unit;
 
 /**
  * One class serves four steps chosen by mode. Modes 0 and 2 take a PlaylistAddResult and add the

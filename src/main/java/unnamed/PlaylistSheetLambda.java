@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Two constructors fill the same fields with different types. $title is a String for selector 0
  * and a Long otherwise, and the casts in invoke rely on this.

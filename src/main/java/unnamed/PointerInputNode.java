@@ -4,6 +4,7 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Delivers pointer events to suspended handler coroutines, one pass at a time. The handler job is
@@ -48,7 +49,7 @@ public final class PointerInputNode extends ModifierNode implements PointerInput
 
       // Launched only when no job exists; a reset clears it so the next event starts a new one.
       if (this.pointerJob == null) {
-         CoroutineScope2 scope = this.getCoroutineScope();
+         CoroutineScope scope = this.getCoroutineScope();
          PointerCoroutine block = new PointerCoroutine(this, null, 29);
          this.pointerJob = MusicUtils2.launch(scope, null, LaunchMode.UNDISPATCHED, block, 1);
       }

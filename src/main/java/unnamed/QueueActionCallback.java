@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 
 import com.garraro.music.R;
+import kotlin.Unit;
 
 /**
  * Queues the songs returned by findSongsByAlbumId(songSource.id), shows a toast, then clears

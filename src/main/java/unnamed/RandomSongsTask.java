@@ -6,6 +6,9 @@ import java.util.Map;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * kind 0 fetches random songs, and any other kind sends a ping.
@@ -38,9 +41,9 @@ public final class RandomSongsTask extends SuspendLambdaBase implements SuspendF
       Unit unit = Unit.INSTANCE;
       switch (this.kind) {
          case 0:
-            return ((RandomSongsTask) create((CoroutineScope2) obj, (Continuation) obj2)).invokeSuspend(unit);
+            return ((RandomSongsTask) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unit);
          default:
-            return ((RandomSongsTask) create((CoroutineScope2) obj, (Continuation) obj2)).invokeSuspend(unit);
+            return ((RandomSongsTask) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unit);
       }
    }
 

@@ -4,6 +4,8 @@ import android.content.Context;
 import android.graphics.Bitmap;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Compose content for the reader screen: a full-size box that provides the palette's content
@@ -14,7 +16,7 @@ public final class ReaderScreenContent implements ComposeLambda {
 
     public final PlayerPalette palette;
     public final Context context;
-    public final CoroutineScope2 scope;
+    public final CoroutineScope scope;
     public final LibraryViewModel viewModel;
     public final Job2 job;
     public final Song2 song;
@@ -96,7 +98,7 @@ public final class ReaderScreenContent implements ComposeLambda {
     public final EventBus eventBus;
     public final MutableState isSaving;
 
-    public ReaderScreenContent(PlayerPalette palette, Context context, CoroutineScope2 scope, LibraryViewModel viewModel, Job2 job, Song2 song, LyricsViewModel lyricsViewModel, Action onAction, String title, String subtitle, CallbackTarget callback, boolean isExpanded, boolean isSelectable, Bitmap coverImage, Bitmap thumbnail, PlayerPalette accentPalette, long durationMillis, boolean isPlaying, String label, float scale, float offset, boolean isEnabled, ViewportState viewport, ScreenState screenState, boolean isFullscreen, List lyricLines, String songId, ArticleItem article, Alignment alignment, String shareText, ShapeSpec shape, float fontSize, float lineSpacing, int colorIndex, boolean isBold, int maxLines, boolean hasCover, boolean isRtl, float progress, boolean isVisible, MutableState2 menuVisible, MutableState2 menuPosition, MutableState2 selectedWord, MutableState2 selectedLine, PlaybackActions playbackActions, boolean isSharing, String shareTarget, LayoutConfig layoutConfig, boolean hasFocus, boolean isScrolling, int lineCount, boolean useDynamicColor, boolean isDraggable, int iconRes, boolean isAnimated, boolean showTranslation, PlayerScreenSettings settings, Action onSelect, Action onCopy, MutableState2 shareMenuVisible, MutableState2 showTranslationState, MutableState2 scrollFraction, MutableState2 isEditing, MutableState2 lyricScroll, MutableState2 isSelectedState, MutableState2 isCollapsed, MutableState2 isHovered, MutableState2 isPressed, MutableState2 isFocused, MutableState2 isDragging, MutableState2 isEnabledState, MutableState2 isCheckedState, MutableState2 clock, boolean isBusy, int progressPx, int durationSeconds, MutableState2 showDialog, MutableState2 showOriginal, LyricsSource lyricsSource, Palette paletteState, SuspendFunction2 contentLambda, EventBus eventBus, MutableState2 isSaving) {
+    public ReaderScreenContent(PlayerPalette palette, Context context, CoroutineScope scope, LibraryViewModel viewModel, Job2 job, Song2 song, LyricsViewModel lyricsViewModel, Action onAction, String title, String subtitle, CallbackTarget callback, boolean isExpanded, boolean isSelectable, Bitmap coverImage, Bitmap thumbnail, PlayerPalette accentPalette, long durationMillis, boolean isPlaying, String label, float scale, float offset, boolean isEnabled, ViewportState viewport, ScreenState screenState, boolean isFullscreen, List lyricLines, String songId, ArticleItem article, Alignment alignment, String shareText, ShapeSpec shape, float fontSize, float lineSpacing, int colorIndex, boolean isBold, int maxLines, boolean hasCover, boolean isRtl, float progress, boolean isVisible, MutableState2 menuVisible, MutableState2 menuPosition, MutableState2 selectedWord, MutableState2 selectedLine, PlaybackActions playbackActions, boolean isSharing, String shareTarget, LayoutConfig layoutConfig, boolean hasFocus, boolean isScrolling, int lineCount, boolean useDynamicColor, boolean isDraggable, int iconRes, boolean isAnimated, boolean showTranslation, PlayerScreenSettings settings, Action onSelect, Action onCopy, MutableState2 shareMenuVisible, MutableState2 showTranslationState, MutableState2 scrollFraction, MutableState2 isEditing, MutableState2 lyricScroll, MutableState2 isSelectedState, MutableState2 isCollapsed, MutableState2 isHovered, MutableState2 isPressed, MutableState2 isFocused, MutableState2 isDragging, MutableState2 isEnabledState, MutableState2 isCheckedState, MutableState2 clock, boolean isBusy, int progressPx, int durationSeconds, MutableState2 showDialog, MutableState2 showOriginal, LyricsSource lyricsSource, Palette paletteState, SuspendFunction2 contentLambda, EventBus eventBus, MutableState2 isSaving) {
         this.palette = palette;
         this.context = context;
         this.scope = scope;

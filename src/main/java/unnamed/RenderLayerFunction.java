@@ -3,6 +3,7 @@ package unnamed;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Behaviour is picked by $kind: 0 computes an offset, 1 draws a layer, 2 paints an animated

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ResetFlagAction implements NoArgAction {
     public final int mode;
     public final FlagHolder owner;

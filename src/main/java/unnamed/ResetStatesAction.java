@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Supplier for clear-and-notify actions. invoke selects which reset helper runs afterwards. Always

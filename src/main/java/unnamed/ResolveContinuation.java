@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 public final class ResolveContinuation extends ContinuationImpl {
     public Song2 item;
     public Object result;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+
 public final class ResolveSuspend extends SuspendLambdaBase implements Action
 {
     public final Song2 source;

@@ -22,6 +22,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Objects;
 import java.util.concurrent.atomic.AtomicReference;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Static helpers for reflection, type checks, focus search, text hit-testing, lyric timing and
@@ -2707,7 +2708,7 @@ public abstract class ResultUtils {
                 scopeValue = AppUtils2.rememberScope(composer);
                 composer.updateRememberedValue(scopeValue);
             }
-            CoroutineScope2 scope = (CoroutineScope2) scopeValue;
+            CoroutineScope scope = (CoroutineScope) scopeValue;
             long keyHash = composer.compoundKeyHash;
             boolean stateChanged = composer.changed(dispatchers) | composer.changedLong(keyHash);
             Object stateValue = composer.rememberedValue();

@@ -3,6 +3,7 @@ package unnamed;
 import android.os.BaseBundle;
 
 import java.net.URLDecoder;
+import kotlin.Unit;
 
 /**
  * Composable content for one navigation destination. The variant picks which screen invoke builds,

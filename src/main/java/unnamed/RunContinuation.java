@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 public final class RunContinuation extends ContinuationImpl {
    public PendingTask L$0;
    public SuspendLambdaBase L$1;

@@ -5,6 +5,8 @@ import java.util.Map;
 import java.util.Set;
 
 import org.json.JSONObject;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 /**
  * Suspended preferences edit that stores one lyric line's offset in a JSON map held under

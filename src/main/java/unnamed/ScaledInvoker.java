@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ScaledInvoker implements SuspendFunction2 {
     public final float scale;
 

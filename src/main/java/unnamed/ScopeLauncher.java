@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Launches a SchedulerTask for block on scope. actionId picks the third SchedulerTask argument.
  */
@@ -7,11 +10,11 @@ public final class ScopeLauncher implements NoArgAction
 {
 
     public final int actionId;
-    public final CoroutineScope2 scope;
+    public final CoroutineScope scope;
 
     public final Scheduler block;
 
-    public ScopeLauncher(final CoroutineScope2 scope, final Scheduler block, int actionId) {
+    public ScopeLauncher(final CoroutineScope scope, final Scheduler block, int actionId) {
         this.actionId = actionId;
         this.scope = scope;
         this.block = block;
@@ -22,7 +25,7 @@ public final class ScopeLauncher implements NoArgAction
         final int actionId = this.actionId;
         Unit instance = Unit.INSTANCE;
         final Scheduler block = this.block;
-        final CoroutineScope2 scope = this.scope;
+        final CoroutineScope scope = this.scope;
         // Ids 0, 1 and 2 map to 2, 3 and 4. Any other id, including negatives, maps to 6. The
         // result is always Unit.
         switch (actionId) {

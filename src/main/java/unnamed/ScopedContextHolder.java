@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 public final class ScopedContextHolder
 implements CoroutineScope {
     public final SourceChannel host;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Draw callback that renders a TextFieldCoreNode under a fixed density. The three variants run
  * identical code.

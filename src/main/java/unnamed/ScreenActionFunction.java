@@ -6,6 +6,7 @@ import android.content.Context;
 import android.widget.Toast;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Kind 0 copies a log entry to the clipboard, and kind 1 imports the pending playlists. Which

@@ -5,6 +5,9 @@ import android.content.Context;
 import com.garraro.music.R;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One class serves three composables. The same eleven fields hold different types per variant, and

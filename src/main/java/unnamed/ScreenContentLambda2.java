@@ -10,6 +10,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One class backs four UI bodies. caseIndex picks which one invoke runs, and the twelve Object
@@ -79,7 +80,7 @@ public final class ScreenContentLambda2 implements SuspendFunction2 {
      * caseIndex 3 has no case label; the default branch runs it. Any caseIndex other than 0, 1 or
      * 2 would also land there.
      */
-    public ScreenContentLambda2(MutableState2 mutableState2, MutableState2 mutableState22, MutableState2 mutableState23, NoArgAction noArgAction, CoroutineScope2 coroutineScope2, ServerType serverType, ServerConfigStore serverConfigStore, PlaybackActions playbackActions, AccountStore accountStore, Context context, NoArgAction noArgAction2, MutableState2 mutableState24) {
+    public ScreenContentLambda2(MutableState2 mutableState2, MutableState2 mutableState22, MutableState2 mutableState23, NoArgAction noArgAction, CoroutineScope coroutineScope2, ServerType serverType, ServerConfigStore serverConfigStore, PlaybackActions playbackActions, AccountStore accountStore, Context context, NoArgAction noArgAction2, MutableState2 mutableState24) {
         this.caseIndex = 3;
         this.seventh = mutableState2;
         this.eighth = mutableState22;
@@ -99,7 +100,7 @@ public final class ScreenContentLambda2 implements SuspendFunction2 {
      * This is caseIndex 2 even though it is declared after the case 3 constructor. Only the stored
      * value matters.
      */
-    public ScreenContentLambda2(PlaylistAddResult playlistAddResult, List list, CoroutineScope2 coroutineScope2, LibraryViewModel libraryViewModel, Context context, Job2 job2, MutableState2 mutableState2, MutableState2 mutableState22, MutableState2 mutableState23, MutableState2 mutableState24, MutableState2 mutableState25, MutableState2 mutableState26) {
+    public ScreenContentLambda2(PlaylistAddResult playlistAddResult, List list, CoroutineScope coroutineScope2, LibraryViewModel libraryViewModel, Context context, Job2 job2, MutableState2 mutableState2, MutableState2 mutableState22, MutableState2 mutableState23, MutableState2 mutableState24, MutableState2 mutableState25, MutableState2 mutableState26) {
         this.caseIndex = 2;
         this.first = playlistAddResult;
         this.third = list;
@@ -316,7 +317,7 @@ public final class ScreenContentLambda2 implements SuspendFunction2 {
                 int intValue2 = ((Integer) obj2).intValue();
                 PlaylistAddResult playlistAddResult = (PlaylistAddResult) this.first;
                 List list3 = (List) this.third;
-                CoroutineScope2 coroutineScope2 = (CoroutineScope2) this.second;
+                CoroutineScope coroutineScope2 = (CoroutineScope) this.second;
                 LibraryViewModel libraryViewModel = (LibraryViewModel) this.tenth;
                 Context context = (Context) this.eleventh;
                 Job2 job2 = (Job2) this.ninth;
@@ -440,7 +441,7 @@ public final class ScreenContentLambda2 implements SuspendFunction2 {
                 final MutableState2 mutableState210 = (MutableState2) this.eighth;
                 final MutableState2 mutableState211 = (MutableState2) this.first;
                 NoArgAction noArgAction2 = (NoArgAction) this.second;
-                CoroutineScope2 coroutineScope22 = (CoroutineScope2) this.tenth;
+                CoroutineScope coroutineScope22 = (CoroutineScope) this.tenth;
                 ServerType serverType = (ServerType) this.eleventh;
                 ServerConfigStore serverConfigStore = (ServerConfigStore) this.third;
                 PlaybackActions playbackActions = (PlaybackActions) this.ninth;

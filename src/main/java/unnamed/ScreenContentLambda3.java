@@ -9,6 +9,7 @@ import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One action class whose variant selects among five bodies in invoke. The six fields hold captured
@@ -28,7 +29,7 @@ public final class ScreenContentLambda3 implements ThreeArgAction {
      * Sets variant 1. The parameters go into slots out of order (onNavigateToSearch into third,
      * currentSort into first), and case 1 reads them back with the same mapping.
      */
-    public ScreenContentLambda3(NoArgAction onNavigateToSearch, SortOption currentSort, CoroutineScope2 coroutineScope, LibraryViewModel viewModel, MutableState2 bundleKey, MutableState2 pauseMs) {
+    public ScreenContentLambda3(NoArgAction onNavigateToSearch, SortOption currentSort, CoroutineScope coroutineScope, LibraryViewModel viewModel, MutableState2 bundleKey, MutableState2 pauseMs) {
         variant = 1;
         this.third = onNavigateToSearch;
         first = currentSort;
@@ -98,7 +99,7 @@ public final class ScreenContentLambda3 implements ThreeArgAction {
                 {
                     NoArgAction onNavigateToSearch = (NoArgAction) third;
                     SortOption currentSort = (SortOption) first;
-                    CoroutineScope2 coroutineScope = (CoroutineScope2) second;
+                    CoroutineScope coroutineScope = (CoroutineScope) second;
                     LibraryViewModel viewModel = (LibraryViewModel) fourth;
                     MutableState2 bundleKey = (MutableState2) sixth;
                     MutableState2 pauseMs = (MutableState2) fifth;
@@ -213,7 +214,7 @@ public final class ScreenContentLambda3 implements ThreeArgAction {
                     Iterable categories = (List) first;
                     String allLabel = (String) second;
                     SortCategory currentCategory = (SortCategory) third;
-                    CoroutineScope2 coroutineScope = (CoroutineScope2) fourth;
+                    CoroutineScope coroutineScope = (CoroutineScope) fourth;
                     LibraryViewModel viewModel = (LibraryViewModel) fifth;
                     MutableState2 bundleKey = (MutableState2) sixth;
                     ListState listState = (ListState) p1;
@@ -552,7 +553,7 @@ public final class ScreenContentLambda3 implements ThreeArgAction {
             // the launched coroutine.
             default:
                 {
-                    CoroutineScope2 coroutineScope = (CoroutineScope2) first;
+                    CoroutineScope coroutineScope = (CoroutineScope) first;
                     LibraryViewModel viewModel = (LibraryViewModel) second;
                     Song song = (Song) third;
                     Context context = (Context) fourth;

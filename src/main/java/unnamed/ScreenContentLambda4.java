@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.garraro.music.R;
+import kotlin.Unit;
 
 /**
  * Composable body shared by 22 call sites. caseIndex picks which screen or toggle-button icon to

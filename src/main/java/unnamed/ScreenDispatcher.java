@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ScreenDispatcher implements SuspendFunction2 {
     public final int mode;
     public final Modifier2 modifier;

@@ -9,6 +9,9 @@ import com.garraro.music.R;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One class serves many lambdas. kind picks the body in invoke, and each body casts firstCapture,
@@ -794,7 +797,7 @@ public final class ScreenLambda implements SuspendFunction3 {
                 scopeExisting = AppUtils2.rememberScope(composer);
                 composer.updateRememberedValue(scopeExisting);
             }
-            CoroutineScope2 scope = (CoroutineScope2) scopeExisting;
+            CoroutineScope scope = (CoroutineScope) scopeExisting;
             Object pressExisting = composer.rememberedValue();
             if (pressExisting == empty) {
                 pressExisting = CommonUtilsKt.createState(null);

@@ -5,6 +5,7 @@ import com.garraro.music.R;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.Unit;
 
 /**
  * One lambda class serves several screen pieces, picked by kind. The type of state's value depends

@@ -4,6 +4,9 @@ import java.util.Collection;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 
 // Drops selected keys that are no longer present in the item list; caseIndex selects the item type.
 public final class SelectedItemsFilter extends SuspendLambdaBase implements SuspendFunction2 {
@@ -57,19 +60,19 @@ public final class SelectedItemsFilter extends SuspendLambdaBase implements Susp
         // whatever the filter did.
         switch (this.caseIndex) {
             case 0:
-                ((SelectedItemsFilter) create((CoroutineScope2) obj, (Continuation) obj2)).invokeSuspend(unit);
+                ((SelectedItemsFilter) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unit);
                 return unit;
             case 1:
-                ((SelectedItemsFilter) create((CoroutineScope2) obj, (Continuation) obj2)).invokeSuspend(unit);
+                ((SelectedItemsFilter) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unit);
                 return unit;
             case 2:
-                ((SelectedItemsFilter) create((CoroutineScope2) obj, (Continuation) obj2)).invokeSuspend(unit);
+                ((SelectedItemsFilter) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unit);
                 return unit;
             case 3:
-                ((SelectedItemsFilter) create((CoroutineScope2) obj, (Continuation) obj2)).invokeSuspend(unit);
+                ((SelectedItemsFilter) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unit);
                 return unit;
             default:
-                ((SelectedItemsFilter) create((CoroutineScope2) obj, (Continuation) obj2)).invokeSuspend(unit);
+                ((SelectedItemsFilter) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unit);
                 return unit;
         }
     }

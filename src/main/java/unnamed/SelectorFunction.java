@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class SelectorFunction extends ArityLambda implements Function {
    /**
     * IDENTITY is kind 0, which returns Unit for any IntValue.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class SetValueAction implements NoArgAction {
     public final int kind;
     public final ValueSource source;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.net.URLEncoder;
+import kotlin.Unit;
 
 /**
  * Settings click handler. kind selects one fixed navigation step per call.

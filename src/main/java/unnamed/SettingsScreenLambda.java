@@ -5,6 +5,7 @@ import android.content.Context;
 import com.garraro.music.R;
 
 import java.util.List;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One lambda class shared by several composable callbacks; {@code variant} selects which body runs.
@@ -236,7 +237,7 @@ public final class SettingsScreenLambda implements SuspendFunction2 {
                 return unit;
             }
             case 4: {
-                CoroutineScope2 scope = (CoroutineScope2) first;
+                CoroutineScope scope = (CoroutineScope) first;
                 PlaybackActions actions = (PlaybackActions) second;
                 Context context = (Context) third;
                 ReadableState shareFontState = (ReadableState) fourth;
@@ -287,7 +288,7 @@ public final class SettingsScreenLambda implements SuspendFunction2 {
             }
             case 5: {
                 DeletionSource source = (DeletionSource) first;
-                CoroutineScope2 scope = (CoroutineScope2) second;
+                CoroutineScope scope = (CoroutineScope) second;
                 PlaybackActions actions = (PlaybackActions) third;
                 DeletionTarget target = (DeletionTarget) fourth;
                 MutableState2 dialogState = (MutableState2) fifth;
@@ -418,7 +419,7 @@ public final class SettingsScreenLambda implements SuspendFunction2 {
             // Handles every variant outside 0 to 8; only the Object-typed constructor can produce
             // one.
             default: {
-                CoroutineScope2 scope = (CoroutineScope2) first;
+                CoroutineScope scope = (CoroutineScope) first;
                 LibraryViewModel viewModel = (LibraryViewModel) second;
                 Album album = (Album) third;
                 Context context = (Context) fourth;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Adapts a settings callback. It unboxes the value according to caseId and launches a coroutine on
  * scope that applies it to target.
@@ -7,10 +10,10 @@ package unnamed;
 public final class SettingsUpdateLauncher implements Action {
 
     public final int caseId;
-    public final CoroutineScope2 scope;
+    public final CoroutineScope scope;
     public final PlaybackActions target;
 
-    public SettingsUpdateLauncher(CoroutineScope2 scope, PlaybackActions target, int caseId) {
+    public SettingsUpdateLauncher(CoroutineScope scope, PlaybackActions target, int caseId) {
         this.caseId = caseId;
         this.scope = scope;
         this.target = target;
@@ -27,7 +30,7 @@ public final class SettingsUpdateLauncher implements Action {
         Unit nothing = Unit.INSTANCE;
         PlaybackActions target = this.target;
         int caseId = this.caseId;
-        CoroutineScope2 scope = this.scope;
+        CoroutineScope scope = this.scope;
         switch(caseId) {
             case 0: {
                 boolean value = (Boolean) boxed;

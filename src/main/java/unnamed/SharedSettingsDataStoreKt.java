@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 
 import java.util.List;
+import kotlinx.coroutines.CoroutineScope;
 
 public abstract class SharedSettingsDataStoreKt {
     public static final ActionHolder[] dataStoreDelegates = new ActionHolder[]{
@@ -27,7 +28,7 @@ public abstract class SharedSettingsDataStoreKt {
                     Context safeContext = context.getApplicationContext();
                     Action factory = holder.factory;
                     List delegates = (List) factory.run(safeContext);
-                    CoroutineScope2 scope = holder.scope;
+                    CoroutineScope scope = holder.scope;
                     DataStoreFileProducer producer = new DataStoreFileProducer(safeContext, holder);
                     CachedProducer file = new CachedProducer(new MultiTaskRunner(10, producer));
                     CorruptionHandler handler = new CorruptionHandler(13);

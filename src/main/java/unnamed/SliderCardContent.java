@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * A 64-tall row. The left part is a clickable inner row that runs onDecrement and holds the cover
  * and the title. It is followed by a button that runs onIncrement and, only when enabled, a second

@@ -5,6 +5,7 @@ import android.content.Context;
 import com.garraro.music.R;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Library screen callback. Variant 0 and the default both handle the delete-confirmation result,

@@ -8,6 +8,7 @@ import android.os.Environment;
 import com.garraro.music.R;
 
 import java.util.regex.Pattern;
+import kotlin.Unit;
 
 /**
  * mode 0 jumps to the song's album, mode 1 enqueues a download, and any other mode runs

@@ -4,6 +4,7 @@ import android.net.Uri;
 
 import java.util.List;
 import java.util.Set;
+import kotlin.Unit;
 
 /**
  * Content of one row in a lazy song list. The variant index picks which

@@ -5,6 +5,7 @@ import android.net.Uri;
 
 import java.util.List;
 import java.util.Set;
+import kotlin.Unit;
 
 /**
  * One item lambda renders five kinds of list rows: 0 songs, 1 playlists, 2 categories, 3 sheets, 4

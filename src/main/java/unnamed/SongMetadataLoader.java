@@ -5,6 +5,10 @@ import android.util.Log;
 
 import java.io.File;
 import java.util.Locale;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Suspend lambda that takes (scope, continuation) and resolves one ScannedFile into a

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.garraro.music.R;
+import kotlin.Unit;
 
 /**
  * Compose content for a song's more menu. Items appear in a fixed order: landscape lyrics,

@@ -5,6 +5,8 @@ import android.content.Context;
 import com.garraro.music.R;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One class serves two lambdas; the constructor used fixes state, and invoke branches on it.
@@ -31,7 +33,7 @@ public final class SongMoreMenuLambda implements SuspendFunction2 {
             LibraryViewModel navigator,
             BrowseItem item,
             Job2 viewModel,
-            CoroutineScope2 playlistState,
+            CoroutineScope playlistState,
             List callbacks,
             PlaybackActions dialogState,
             MutableState2 actions,
@@ -89,7 +91,7 @@ public final class SongMoreMenuLambda implements SuspendFunction2 {
             case 0:
                 Context ctx = (Context) context;
                 BrowseItem browseItem = (BrowseItem) item;
-                CoroutineScope2 coroutineScope = (CoroutineScope2) playlistState;
+                CoroutineScope coroutineScope = (CoroutineScope) playlistState;
                 List list = (List) callbacks;
                 PlaybackActions playbackActions = (PlaybackActions) dialogState;
                 MutableState2 actionState = (MutableState2) actions;

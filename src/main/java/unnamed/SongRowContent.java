@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 
 import java.util.List;
+import kotlin.Unit;
 
 // Per-row content lambda: renders a single DeleteAction row for items[index], remembering its two
 // callbacks. Captured state: items list, three mutable states and the context.

@@ -8,6 +8,8 @@ import com.garraro.music.R;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One composable item lambda serving two row lists; switchId chooses the body in invoke. Fields
@@ -54,9 +56,9 @@ public final class SongRowContent2 implements ComposableLambda4 {
     /**
      * switchId 1, the song rows built from SongListEntry. Slots are reused across types:
      * displayMode holds the PlayerViewModel, songCallback the Job2 and songRepository the
-     * CoroutineScope2. Keep the default branch's casts in step with this order.
+     * CoroutineScope. Keep the default branch's casts in step with this order.
      */
-    public SongRowContent2(List songs, Context context, ws4 albumCoverMap, cu1 durationMap, CoroutineScope2 songRepository, PlayerViewModel displayMode, Job2 songCallback, lc7 isPlayingState, NoArgAction playerState, lc7 isSelectedState, MutableState2 favoriteState, MutableState2 showDurationState, MutableState2 selectedIdsState) {
+    public SongRowContent2(List songs, Context context, ws4 albumCoverMap, cu1 durationMap, CoroutineScope songRepository, PlayerViewModel displayMode, Job2 songCallback, lc7 isPlayingState, NoArgAction playerState, lc7 isSelectedState, MutableState2 favoriteState, MutableState2 showDurationState, MutableState2 selectedIdsState) {
         this.switchId = 1;
         this.songs = songs;
         this.context = context;
@@ -226,7 +228,7 @@ public final class SongRowContent2 implements ComposableLambda4 {
                 int changed = ((Number) changedArg).intValue();
                 Job2 job = (Job2) songCallback;
                 PlayerViewModel playerViewModel = (PlayerViewModel) displayMode;
-                CoroutineScope2 scope = (CoroutineScope2) songRepository;
+                CoroutineScope scope = (CoroutineScope) songRepository;
                 cu1 durations = (cu1) durationMap;
                 ws4 albumCovers = (ws4) albumCoverMap;
                 int dirty;

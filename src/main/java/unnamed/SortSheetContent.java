@@ -11,6 +11,7 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Holds the arguments for one of two composable bodies, picked by branch. The same fields hold
@@ -464,10 +465,10 @@ public final class SortSheetContent implements ComposeLambda {
                         List items = this.items;
                         // The dispatch lambda is rebuilt when the coroutine scope, view model,
                         // category or item list changes.
-                        boolean dispatchChanged = composer2.changedRef((CoroutineScope2) sortChoices) | composer2.changedRef((LibraryViewModel) callbackA) | composer2.changed(this.category) | composer2.changedRef(items);
+                        boolean dispatchChanged = composer2.changedRef((CoroutineScope) sortChoices) | composer2.changedRef((LibraryViewModel) callbackA) | composer2.changed(this.category) | composer2.changedRef(items);
                         Object dispatchSlot = composer2.nextSlot();
                         if (dispatchChanged || dispatchSlot == empty) {
-                            DispatchLambda2 dispatchLambda2 = new DispatchLambda2((CoroutineScope2) sortChoices, (LibraryViewModel) callbackA, this.category, items);
+                            DispatchLambda2 dispatchLambda2 = new DispatchLambda2((CoroutineScope) sortChoices, (LibraryViewModel) callbackA, this.category, items);
                             composer2.updateSlot(dispatchLambda2);
                             dispatchSlot = dispatchLambda2;
                         }
@@ -483,9 +484,9 @@ public final class SortSheetContent implements ComposeLambda {
 
     /**
      * Sets branch 1, the sort menu. Unlike in branch 0, callbackC holds a Context, actionB a
-     * SortCategory, sortChoices a CoroutineScope2, and most other fields hold MutableState2.
+     * SortCategory, sortChoices a CoroutineScope, and most other fields hold MutableState2.
      */
-    public SortSheetContent(LibraryViewModel libraryViewModel, String str, Context context, Job2 job2, SortCategory sortCategory, CoroutineScope2 coroutineScope2, List list, MutableState2 selectionState, MutableState2 enabledState, MutableState2 keysState, MutableState2 optionState, MutableState2 titleState, MutableState2 coverState, MutableState2 typefaceState, MutableState2 colorsState) {
+    public SortSheetContent(LibraryViewModel libraryViewModel, String str, Context context, Job2 job2, SortCategory sortCategory, CoroutineScope coroutineScope2, List list, MutableState2 selectionState, MutableState2 enabledState, MutableState2 keysState, MutableState2 optionState, MutableState2 titleState, MutableState2 coverState, MutableState2 typefaceState, MutableState2 colorsState) {
         this.branch = 1;
         this.callbackA = libraryViewModel;
         this.category = str;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Two kinds, chosen by the constructor. `content` holds a NoArgAction for kind 0 and an Action for
  * kind 1.

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+
 public final class StateEmitter implements FlowCollector {
    public final int index;
    public final StateSetterAdapter state;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Writes one LyricsViewModel field, chosen by kind. Several kinds share a field: 0/24 focused,

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Passes reads and writes through to the wrapped state and also acts as a coroutine scope with the
  * given context.

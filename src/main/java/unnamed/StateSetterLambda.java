@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Writes a received colour into the captured state. Both selector values do the same thing.
  */

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * One Action that runs a different update depending on kind. It always updates the local store,
  * and it also updates the remote target when target is non-null. With a null target, only the
@@ -7,7 +10,7 @@ package unnamed;
  */
 public final class StatefulSuspendAction implements Action {
    public final int kind;
-   public final CoroutineScope2 scope;
+   public final CoroutineScope scope;
    public final PlaybackActions store;
    public final Job2 target;
 
@@ -15,21 +18,21 @@ public final class StatefulSuspendAction implements Action {
     * The three constructors differ only in parameter order. Each assigns the same four fields, so
     * a call picks an overload by argument types without changing behaviour.
     */
-   public StatefulSuspendAction(CoroutineScope2 coroutineScope2, Job2 job2, PlaybackActions playbackActions, int i) {
+   public StatefulSuspendAction(CoroutineScope coroutineScope2, Job2 job2, PlaybackActions playbackActions, int i) {
       this.kind = i;
       this.scope = coroutineScope2;
       this.target = job2;
       this.store = playbackActions;
    }
 
-   public StatefulSuspendAction(CoroutineScope2 coroutineScope2, PlaybackActions playbackActions, Job2 job2, int i) {
+   public StatefulSuspendAction(CoroutineScope coroutineScope2, PlaybackActions playbackActions, Job2 job2, int i) {
       this.kind = i;
       this.scope = coroutineScope2;
       this.store = playbackActions;
       this.target = job2;
    }
 
-   public StatefulSuspendAction(Job2 job2, CoroutineScope2 coroutineScope2, PlaybackActions playbackActions, int i) {
+   public StatefulSuspendAction(Job2 job2, CoroutineScope coroutineScope2, PlaybackActions playbackActions, int i) {
       this.kind = i;
       this.target = job2;
       this.scope = coroutineScope2;
@@ -42,7 +45,7 @@ public final class StatefulSuspendAction implements Action {
       PlaybackActions store = this.store;
       Job2 target = this.target;
       Unit unit = Unit.INSTANCE;
-      CoroutineScope2 scope = this.scope;
+      CoroutineScope scope = this.scope;
       switch (kind) {
          // Cases 0 to 2 always update the local store, and also update the remote when target is
          // present. The local and remote tasks are launched separately, so they may finish in

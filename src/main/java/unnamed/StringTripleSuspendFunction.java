@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+
 public final class StringTripleSuspendFunction extends SuspendLambdaBase implements SuspendFunction4 {
 
     public String first;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class SupplierAction implements NoArgAction {
     public final int kind;
     public final ProgressListener progress;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Re-runs ChatStorage.Surface with the captured arguments when invoked with a Composer.
  */

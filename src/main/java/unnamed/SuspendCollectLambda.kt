@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlin.jvm.internal.Ref
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Variant 0 applies the owner's transform to the one captured value. Variant 1 collects the
@@ -11,13 +12,13 @@ class SuspendCollectLambda private constructor(
     private val owner: ReplayFlowCollector,
     private val flow: ValueCollector<Any?>,
     private var value: Any?,
-) : suspend (CoroutineScope2) -> Unit {
+) : suspend (CoroutineScope) -> Unit {
 
     constructor(owner: ReplayFlowCollector, flow: ValueCollector<Any?>, value: Any?) : this(0, owner, flow, value)
 
     constructor(owner: ReplayFlowCollector, flow: ValueCollector<Any?>) : this(1, owner, flow, null)
 
-    override suspend fun invoke(scope: CoroutineScope2) {
+    override suspend fun invoke(scope: CoroutineScope) {
         when (variant) {
             0 -> owner.transform.invoke(flow, value)
             else -> {

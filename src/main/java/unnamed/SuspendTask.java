@@ -46,6 +46,9 @@ import java.util.concurrent.atomic.AtomicReference;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Suspend lambda shared by several call sites; {@code label} selects the block run by
@@ -437,87 +440,87 @@ public final class SuspendTask extends SuspendLambdaBase implements SuspendFunct
         // 22, 24, 26, 27 and the default discard it and return Unit.
         switch (label) {
             case 0:
-                return ((SuspendTask) create((CoroutineScope2) value, (Continuation) completion)).invokeSuspend(unit);
+                return ((SuspendTask) create((CoroutineScope) value, (Continuation) completion)).invokeSuspend(unit);
             case 1:
-                return ((SuspendTask) create((CoroutineScope2) value, (Continuation) completion)).invokeSuspend(unit);
+                return ((SuspendTask) create((CoroutineScope) value, (Continuation) completion)).invokeSuspend(unit);
             case 2:
                 {
-                    ((SuspendTask) create((CoroutineScope2) value, (Continuation) completion)).invokeSuspend(unit);
+                    ((SuspendTask) create((CoroutineScope) value, (Continuation) completion)).invokeSuspend(unit);
                     return unit;
                 }
             case 3:
-                return ((SuspendTask) create((CoroutineScope2) value, (Continuation) completion)).invokeSuspend(unit);
+                return ((SuspendTask) create((CoroutineScope) value, (Continuation) completion)).invokeSuspend(unit);
             case 4:
-                return ((SuspendTask) create((CoroutineScope2) value, (Continuation) completion)).invokeSuspend(unit);
+                return ((SuspendTask) create((CoroutineScope) value, (Continuation) completion)).invokeSuspend(unit);
             case 5:
-                return ((SuspendTask) create((CoroutineScope2) value, (Continuation) completion)).invokeSuspend(unit);
+                return ((SuspendTask) create((CoroutineScope) value, (Continuation) completion)).invokeSuspend(unit);
             case 6:
-                return ((SuspendTask) create((CoroutineScope2) value, (Continuation) completion)).invokeSuspend(unit);
+                return ((SuspendTask) create((CoroutineScope) value, (Continuation) completion)).invokeSuspend(unit);
             case 7:
                 return ((SuspendTask) create((StateSnapshot) value, (Continuation) completion)).invokeSuspend(unit);
             case 8:
                 {
-                    ((SuspendTask) create((CoroutineScope2) value, (Continuation) completion)).invokeSuspend(unit);
+                    ((SuspendTask) create((CoroutineScope) value, (Continuation) completion)).invokeSuspend(unit);
                     return unit;
                 }
             case 9:
                 {
-                    ((SuspendTask) create((CoroutineScope2) value, (Continuation) completion)).invokeSuspend(unit);
+                    ((SuspendTask) create((CoroutineScope) value, (Continuation) completion)).invokeSuspend(unit);
                     return unit;
                 }
             case 10:
                 {
-                    ((SuspendTask) create((CoroutineScope2) value, (Continuation) completion)).invokeSuspend(unit);
+                    ((SuspendTask) create((CoroutineScope) value, (Continuation) completion)).invokeSuspend(unit);
                     return unit;
                 }
             case 11:
-                return ((SuspendTask) create((CoroutineScope2) value, (Continuation) completion)).invokeSuspend(unit);
+                return ((SuspendTask) create((CoroutineScope) value, (Continuation) completion)).invokeSuspend(unit);
             case 12:
                 {
-                    ((SuspendTask) create((CoroutineScope2) value, (Continuation) completion)).invokeSuspend(unit);
+                    ((SuspendTask) create((CoroutineScope) value, (Continuation) completion)).invokeSuspend(unit);
                     return unit;
                 }
             case 13:
                 {
-                    ((SuspendTask) create((CoroutineScope2) value, (Continuation) completion)).invokeSuspend(unit);
+                    ((SuspendTask) create((CoroutineScope) value, (Continuation) completion)).invokeSuspend(unit);
                     return unit;
                 }
             case 14:
-                return ((SuspendTask) create((CoroutineScope2) value, (Continuation) completion)).invokeSuspend(unit);
+                return ((SuspendTask) create((CoroutineScope) value, (Continuation) completion)).invokeSuspend(unit);
             case 15:
                 {
                     ((SuspendTask) create((CallScope) value, (Continuation) completion)).invokeSuspend(unit);
                     return unit;
                 }
             case 16:
-                return ((SuspendTask) create((CoroutineScope2) value, (Continuation) completion)).invokeSuspend(unit);
+                return ((SuspendTask) create((CoroutineScope) value, (Continuation) completion)).invokeSuspend(unit);
             case 17:
                 return ((SuspendTask) create(value, (Continuation) completion)).invokeSuspend(unit);
             case 18:
-                return ((SuspendTask) create((CoroutineScope2) value, (Continuation) completion)).invokeSuspend(unit);
+                return ((SuspendTask) create((CoroutineScope) value, (Continuation) completion)).invokeSuspend(unit);
             case 19:
                 {
-                    ((SuspendTask) create((CoroutineScope2) value, (Continuation) completion)).invokeSuspend(unit);
+                    ((SuspendTask) create((CoroutineScope) value, (Continuation) completion)).invokeSuspend(unit);
                     return unit;
                 }
             case 20:
-                return ((SuspendTask) create((CoroutineScope2) value, (Continuation) completion)).invokeSuspend(unit);
+                return ((SuspendTask) create((CoroutineScope) value, (Continuation) completion)).invokeSuspend(unit);
             case 21:
-                return ((SuspendTask) create((CoroutineScope2) value, (Continuation) completion)).invokeSuspend(unit);
+                return ((SuspendTask) create((CoroutineScope) value, (Continuation) completion)).invokeSuspend(unit);
             case 22:
                 {
-                    ((SuspendTask) create((CoroutineScope2) value, (Continuation) completion)).invokeSuspend(unit);
+                    ((SuspendTask) create((CoroutineScope) value, (Continuation) completion)).invokeSuspend(unit);
                     return unit;
                 }
             case 23:
-                return ((SuspendTask) create((CoroutineScope2) value, (Continuation) completion)).invokeSuspend(unit);
+                return ((SuspendTask) create((CoroutineScope) value, (Continuation) completion)).invokeSuspend(unit);
             case 24:
                 {
-                    ((SuspendTask) create((CoroutineScope2) value, (Continuation) completion)).invokeSuspend(unit);
+                    ((SuspendTask) create((CoroutineScope) value, (Continuation) completion)).invokeSuspend(unit);
                     return unit;
                 }
             case 25:
-                return ((SuspendTask) create((CoroutineScope2) value, (Continuation) completion)).invokeSuspend(unit);
+                return ((SuspendTask) create((CoroutineScope) value, (Continuation) completion)).invokeSuspend(unit);
             case 26:
                 {
                     ((SuspendTask) create((ServerApplication) value, (Continuation) completion)).invokeSuspend(unit);
@@ -525,14 +528,14 @@ public final class SuspendTask extends SuspendLambdaBase implements SuspendFunct
                 }
             case 27:
                 {
-                    ((SuspendTask) create((CoroutineScope2) value, (Continuation) completion)).invokeSuspend(unit);
+                    ((SuspendTask) create((CoroutineScope) value, (Continuation) completion)).invokeSuspend(unit);
                     return unit;
                 }
             case 28:
-                return ((SuspendTask) create((CoroutineScope2) value, (Continuation) completion)).invokeSuspend(unit);
+                return ((SuspendTask) create((CoroutineScope) value, (Continuation) completion)).invokeSuspend(unit);
             default:
                 {
-                    ((SuspendTask) create((CoroutineScope2) value, (Continuation) completion)).invokeSuspend(unit);
+                    ((SuspendTask) create((CoroutineScope) value, (Continuation) completion)).invokeSuspend(unit);
                     return unit;
                 }
         }
@@ -616,7 +619,7 @@ public final class SuspendTask extends SuspendLambdaBase implements SuspendFunct
                 case 3:
                     {
                         PlayerUtils.rethrowIfFailure(result);
-                        CoroutineScope2 scope = (CoroutineScope2) subject;
+                        CoroutineScope scope = (CoroutineScope) subject;
                         SerialJobRunner runner = (SerialJobRunner) this.payload;
                         // The old job is taken out of the slot before the new one launches, and it
                         // is handed to the new block, so at most one job ever sits in the slot.
@@ -707,7 +710,7 @@ public final class SuspendTask extends SuspendLambdaBase implements SuspendFunct
                     }
                 case 6:
                     {
-                        CoroutineScope2 scope = (CoroutineScope2) subject;
+                        CoroutineScope scope = (CoroutineScope) subject;
                         PlayerUtils.rethrowIfFailure(result);
                         SongsSource source = (SongsSource) this.payload;
                         Object[] files = ((File) source.store).listFiles(new PluginDirFilter());
@@ -1012,7 +1015,7 @@ public final class SuspendTask extends SuspendLambdaBase implements SuspendFunct
                     }
                 case 16:
                     {
-                        CoroutineScope2 scope = (CoroutineScope2) subject;
+                        CoroutineScope scope = (CoroutineScope) subject;
                         PlayerUtils.rethrowIfFailure(result);
                         ScopeContext context = scope.scopeContext();
                         BlockingTask task = (BlockingTask) this.payload;
@@ -1066,7 +1069,7 @@ public final class SuspendTask extends SuspendLambdaBase implements SuspendFunct
                 case 19:
                     {
                         PlayerUtils.rethrowIfFailure(result);
-                        CoroutineScope2 scope = (CoroutineScope2) subject;
+                        CoroutineScope scope = (CoroutineScope) subject;
                         LifecycleBinding binding = (LifecycleBinding) this.payload;
                         LifecycleTracker tracker = binding.tracker;
                         // The observer is added only while the lifecycle is at least INITIALIZED.
@@ -1276,7 +1279,7 @@ public final class SuspendTask extends SuspendLambdaBase implements SuspendFunct
                 case 27:
                     {
                         McpServerService service = (McpServerService) this.payload;
-                        CoroutineScope2 scope = (CoroutineScope2) subject;
+                        CoroutineScope scope = (CoroutineScope) subject;
                         PlayerUtils.rethrowIfFailure(result);
                         try {
                             // Playback state is restored before the handler is built, so the

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 /**
  * Resume point for repository.refresh; setting the sign bit of label marks a resumption, so
  * refresh continues with this object rather than starting over.

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.io.IOException;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class SuspendingCoroutine extends ContinuationImpl {
     public CoroutineState state;

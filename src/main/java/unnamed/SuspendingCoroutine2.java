@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.nio.charset.Charset;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class SuspendingCoroutine2 extends ContinuationImpl {
     public ResponseHandler handler;

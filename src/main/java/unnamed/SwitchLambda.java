@@ -7,6 +7,8 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One invoke body shared by many two-argument lambdas. kind picks the branch and fixes how first,
@@ -200,7 +202,7 @@ public final class SwitchLambda implements SuspendFunction2 {
                 ViewTypeValues.themeView(themeColors, modifier22, composer13, CoroutineCall.updateChangedFlags(1));
                 return unit;
             case 14:
-                CoroutineScope2 scope = (CoroutineScope2) firstValue;
+                CoroutineScope scope = (CoroutineScope) firstValue;
                 Song2 song23 = (Song2) secondValue;
                 SortField sortField = (SortField) value1;
                 SortDirection sortDirection = (SortDirection) value2;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class SwitchLambda2 implements ComposeLambda {
     public static final SwitchLambda2 ACTION = new SwitchLambda2(0);
     public static final SwitchLambda2 NOOP = new SwitchLambda2(1);

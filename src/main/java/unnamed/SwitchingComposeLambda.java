@@ -9,6 +9,8 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Single lambda class whose behaviour is chosen by caseIndex. invoke runs one of eleven bodies:
@@ -35,7 +37,7 @@ public final class SwitchingComposeLambda implements ComposeLambda {
 
     /**
      * General constructor. The caller must put each capture in the slot its case reads. For
-     * example, case 8 expects a List, a String id, a CoroutineScope2, a LibraryViewModel and a
+     * example, case 8 expects a List, a String id, a CoroutineScope, a LibraryViewModel and a
      * MutableState in slots 0 to 4. Any caseIndex outside 0 to 9 selects the default song-detail
      * body.
      */
@@ -168,7 +170,7 @@ public final class SwitchingComposeLambda implements ComposeLambda {
                 return unit;
             case 1:
                 final MediaTab selectedTab = (MediaTab) capture0;
-                final CoroutineScope2 coroutineScope = (CoroutineScope2) capture1;
+                final CoroutineScope coroutineScope = (CoroutineScope) capture1;
                 final LibraryViewModel viewModel = (LibraryViewModel) capture2;
                 final MutableState2 mutableState2 = (MutableState2) capture3;
                 final MutableState2 mutableState22 = (MutableState2) capture4;
@@ -253,7 +255,7 @@ public final class SwitchingComposeLambda implements ComposeLambda {
                 }
                 return unit;
             case 3:
-                final CoroutineScope2 coroutineScope2 = (CoroutineScope2) capture0;
+                final CoroutineScope coroutineScope2 = (CoroutineScope) capture0;
                 final Context context5 = (Context) capture1;
                 final LibraryViewModel viewModel3 = (LibraryViewModel) capture2;
                 final MutableState2 mutableState23 = (MutableState2) capture3;
@@ -269,7 +271,7 @@ public final class SwitchingComposeLambda implements ComposeLambda {
                 MusicUtils2.asyncStartWithDefaults(coroutineScope2, null, null, new AppTaskCoroutine(tabId, context5, viewModel3, searchParams, tabs, mutableState23, mutableState24, null), 3);
                 return unit;
             case 4:
-                final CoroutineScope2 coroutineScope3 = (CoroutineScope2) capture0;
+                final CoroutineScope coroutineScope3 = (CoroutineScope) capture0;
                 final LibraryViewModel viewModel4 = (LibraryViewModel) capture1;
                 final MutableState2 mutableState25 = (MutableState2) capture2;
                 final MutableState2 mutableState26 = (MutableState2) capture3;
@@ -331,7 +333,7 @@ public final class SwitchingComposeLambda implements ComposeLambda {
                 return unit;
             case 5:
                 final SortOrder sort = (SortOrder) capture0;
-                final CoroutineScope2 coroutineScope4 = (CoroutineScope2) capture1;
+                final CoroutineScope coroutineScope4 = (CoroutineScope) capture1;
                 final PlaybackActions actions = (PlaybackActions) capture2;
                 final MutableState2 mutableState27 = (MutableState2) capture3;
                 final MutableState2 mutableState28 = (MutableState2) capture4;
@@ -530,7 +532,7 @@ public final class SwitchingComposeLambda implements ComposeLambda {
             case 8:
                 final List list3 = (List) capture0;
                 final String mediaSourceId = (String) capture1;
-                final CoroutineScope2 coroutineScope6 = (CoroutineScope2) capture2;
+                final CoroutineScope coroutineScope6 = (CoroutineScope) capture2;
                 final LibraryViewModel viewModel6 = (LibraryViewModel) capture3;
                 final MutableState lc2 = (MutableState) capture4;
                 LazyScope lazyScope3 = (LazyScope) scopeReceiver;

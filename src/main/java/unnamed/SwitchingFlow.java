@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 /**
  * mode chooses the behaviour. For modes 0 to 2, upstream is mapped through MappingCollector, with
  * first cast to PlaybackActions and second to String. Any other mode combines upstream with first

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 public final class TargetResolverNode extends ModifierNode implements BringIntoViewNode, Clock {
    public TargetStore store;
    public boolean ready;

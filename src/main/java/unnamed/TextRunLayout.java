@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import java.util.Map;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Measure output that forwards size, alignment lines, rulers and placement to measurable, and adds
@@ -15,7 +16,7 @@ public final class TextRunLayout implements MeasureOutput {
     public final MeasureOutput measurable;
     public final float lineSpacing;
     public final boolean isFrozen;
-    public final CoroutineScope2 textStyle;
+    public final CoroutineScope textStyle;
     public final Density paragraphStyle;
     public final long packedOffset;
     public final List runs;
@@ -26,7 +27,7 @@ public final class TextRunLayout implements MeasureOutput {
     public final int ellipsisStart;
     public final int ellipsisEnd;
 
-    public TextRunLayout(TextRun run, int startIndex, boolean isRtl, float width, MeasureOutput measurable, float lineSpacing, boolean isFrozen, CoroutineScope2 textStyle, Density paragraphStyle, long packedOffset, List runs, int lineStart, int lineEnd, int maxLines, Alignment2 textRange, int ellipsisStart, int ellipsisEnd) {
+    public TextRunLayout(TextRun run, int startIndex, boolean isRtl, float width, MeasureOutput measurable, float lineSpacing, boolean isFrozen, CoroutineScope textStyle, Density paragraphStyle, long packedOffset, List runs, int lineStart, int lineEnd, int maxLines, Alignment2 textRange, int ellipsisStart, int ellipsisEnd) {
         this.run = run;
         this.startIndex = startIndex;
         this.isRtl = isRtl;

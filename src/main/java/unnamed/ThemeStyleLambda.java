@@ -3,6 +3,7 @@ package unnamed;
 import android.content.res.Resources;
 
 import com.garraro.music.MainActivity;
+import kotlin.Unit;
 
 /**
  * The selector given at construction picks the branch in invoke; the flag switches each branch

@@ -5,6 +5,8 @@ import android.graphics.Bitmap;
 import android.graphics.Typeface;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Composable body that draws AlbumArtCard and ToggleButtonRow. It keeps its callbacks in the
@@ -21,14 +23,14 @@ public final class ThumbnailComposable implements SuspendFunction2
     public final Typeface typeface;
     public final Context context;
     public final boolean enabled;
-    public final CoroutineScope2 scope;
+    public final CoroutineScope scope;
     public final MutableState2 pressedState;
     public final MutableState2 focusState;
     public final MutableState2 listState;
     public final MutableState2 hoverState;
     public final MutableState2 titleState;
 
-    public ThumbnailComposable(final Song2 theme, final Bitmap icon, final Bitmap mask, final PlayerPalette style, final String label, final String description, final Typeface typeface, final Context context, final boolean enabled, final CoroutineScope2 scope, final MutableState2 listState, final MutableState2 titleState, final MutableState2 hoverState, final MutableState2 pressedState, final MutableState2 focusState) {
+    public ThumbnailComposable(final Song2 theme, final Bitmap icon, final Bitmap mask, final PlayerPalette style, final String label, final String description, final Typeface typeface, final Context context, final boolean enabled, final CoroutineScope scope, final MutableState2 listState, final MutableState2 titleState, final MutableState2 hoverState, final MutableState2 pressedState, final MutableState2 focusState) {
         this.theme = theme;
         this.icon = icon;
         this.mask = mask;
@@ -84,7 +86,7 @@ public final class ThumbnailComposable implements SuspendFunction2
                 composer.startReplaceableGroup(499707086);
                 final MutableState2 pressedState = this.pressedState;
                 final MutableState2 focusState = this.focusState;
-                final CoroutineScope2 scope = this.scope;
+                final CoroutineScope scope = this.scope;
                 final boolean artworkChanged = composer.changedInstance(scope) | composer.changedInstance(context) | composer.changed(this.theme) | composer.changedInstance(this.icon) | composer.changedInstance(this.mask) | composer.changedInstance(this.typeface);
                 Object artworkValue = composer.rememberedValue();
                 if (artworkChanged || artworkValue == instance) {

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
+
 class ToggleAnimationAction(
     private val expandedAtStart: Boolean,
     private val show: Boolean,
@@ -12,7 +14,7 @@ class ToggleAnimationAction(
     private val alphaAnimatable: Holder,
     private val activeState: MutableState2,
 ) {
-    suspend fun invokeSuspend(scope: CoroutineScope2) {
+    suspend fun invokeSuspend(scope: CoroutineScope) {
         val alpha = alphaAnimatable
         if (show) {
             // Marked visible before the size animation starts, so the content is shown while it

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Toggle handler. All three variants run the same steps, so a change to one branch has to be
  * copied to the others to keep them matching.

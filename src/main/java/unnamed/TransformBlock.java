@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Runs block at the given density with a uniform scale on both axes; both kinds behave the same.
  */

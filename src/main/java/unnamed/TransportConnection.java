@@ -1,12 +1,13 @@
 package unnamed;
 
 import java.net.SocketAddress;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Builds qc0 and a ResponseHandler around one request's source and sink. getStatus and getConfig
  * forward to qc0, and getCall to the handler.
  */
-public final class TransportConnection implements CoroutineScope2, BodyReader {
+public final class TransportConnection implements CoroutineScope, BodyReader {
     public final AttributeStore attributes = new AttributeStore(1);
     public final qc0 connection;
     public final ResponseHandler handler;

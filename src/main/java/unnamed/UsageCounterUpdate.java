@@ -3,6 +3,9 @@ package unnamed;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.TreeMap;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Suspend block that adds delta to one usage counter and then republishes the whole counts map.
@@ -29,7 +32,7 @@ public final class UsageCounterUpdate extends SuspendLambdaBase implements Suspe
     @Override
     public final Object invoke(Object scope, Object continuation) {
         // The body runs at once, and the call returns Unit rather than a suspension marker.
-        UsageCounterUpdate update = (UsageCounterUpdate) create((CoroutineScope2) scope, (Continuation) continuation);
+        UsageCounterUpdate update = (UsageCounterUpdate) create((CoroutineScope) scope, (Continuation) continuation);
         Unit unit = Unit.INSTANCE;
         update.invokeSuspend(unit);
         return unit;

@@ -6,6 +6,7 @@ import android.provider.DocumentsContract;
 import com.garraro.music.R;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * One class serves three layouts. Each constructor fixes `kind`, and `kind` decides what primary,

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Single-argument callback for a LegacyTextFieldState. caseIndex picks which field of the state
  * the argument updates.
