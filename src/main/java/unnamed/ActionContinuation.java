@@ -38,7 +38,7 @@ public final class ActionContinuation implements NoArgAction {
     }
 
     @Override
-    public Object run() {
+    public Object invoke() {
         // Fields are read into fixed slots: step0 is value, step1 owner, step2 scope, step3 extra,
         // step4 state. Each case gives these slots its own types.
         final int stepIndex = this.stepIndex;
@@ -334,7 +334,7 @@ public final class ActionContinuation implements NoArgAction {
                 } else {
                     Toast.makeText(context6, str7, 0).show();
                 }
-                noArgAction.run();
+                noArgAction.invoke();
                 return Unit.INSTANCE;
         }
     }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Adds the captured songs to a picked playlist. variant selects which screen's state holder clears
@@ -33,7 +34,7 @@ public final class ActionLambda implements Lambda1 {
     */
    @Override
    public final Object apply(Object entry) {
-      UnitValue result = UnitValue.INSTANCE;
+      Unit result = Unit.INSTANCE;
       FavoriteEntry playlist = (FavoriteEntry)entry;
       switch (this.variant) {
          case 0:

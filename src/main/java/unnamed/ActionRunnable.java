@@ -17,22 +17,22 @@ public final class ActionRunnable implements Runnable {
         // the returned value is discarded.
         switch (kind) {
             case 0:
-                a.call();
+                a.invoke();
                 break;
             case 1:
-                a.call();
+                a.invoke();
                 break;
             case 2:
-                a.call();
+                a.invoke();
                 break;
             case 3:
-                a.call();
+                a.invoke();
                 break;
             case 4:
-                a.call();
+                a.invoke();
                 break;
             default:
-                a.call();
+                a.invoke();
         }
     }
 }

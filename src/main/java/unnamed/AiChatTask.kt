@@ -7,6 +7,7 @@ import org.json.JSONArray
 import org.json.JSONObject
 import java.net.SocketAddress
 import kotlinx.coroutines.CoroutineScope
+import kotlin.Unit
 
 // One coroutine body per caseIndex; the slots hold what that body captured.
 class AiChatTask(

@@ -14,7 +14,7 @@ public final class AnimationStep implements Action {
     }
 
     @Override // unnamed.Action
-    public final Object apply(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.mode) {
             case 0:
                 GraphicsLayer graphicsLayer = (GraphicsLayer) obj;

@@ -10,6 +10,7 @@ import org.json.JSONArray
 import org.json.JSONObject
 import java.io.File
 import kotlinx.coroutines.CoroutineScope
+import kotlin.Unit
 
 // Several suspend tasks of the app share this one class; caseId picks the task.
 class AppTaskCoroutine : SuspendLambdaBase, SuspendFunction2 {
@@ -230,7 +231,7 @@ class AppTaskCoroutine : SuspendLambdaBase, SuspendFunction2 {
     }
 
     override fun invoke(scope: Any?, completion: Any?): Any? {
-        val unit = UnitResult.INSTANCE
+        val unit = Unit.INSTANCE
         return when (caseId) {
             // Cases 0 to 12 expect a CoroutineScope. Case 13 runs as a producer and needs a
             // ProducerScope2 it can send values into; passing the wrong scope fails the cast.
@@ -308,7 +309,7 @@ class AppTaskCoroutine : SuspendLambdaBase, SuspendFunction2 {
                     // Resumed after the final scroll, so nothing is left to do.
                     3 -> {
                         ResultChecks.throwOnFailure(result)
-                        return UnitResult.INSTANCE
+                        return Unit.INSTANCE
                     }
                     else -> {
                         CoroutineErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
@@ -350,7 +351,7 @@ class AppTaskCoroutine : SuspendLambdaBase, SuspendFunction2 {
                 if (chat.scrollToIndex(index, this) === suspended) {
                     return suspended
                 }
-                return UnitResult.INSTANCE
+                return Unit.INSTANCE
             }
             // Animated scroll.
             1 -> {
@@ -380,7 +381,7 @@ class AppTaskCoroutine : SuspendLambdaBase, SuspendFunction2 {
                         return null
                     }
                 }
-                return UnitResult.INSTANCE
+                return Unit.INSTANCE
             }
             // Generates an AI playlist and starts playing it.
             2 -> {
@@ -451,7 +452,7 @@ class AppTaskCoroutine : SuspendLambdaBase, SuspendFunction2 {
                     throw e
                 }
                 loading.value = false
-                return UnitResult.INSTANCE
+                return Unit.INSTANCE
             }
             // Image fetch step.
             3 -> {
@@ -567,7 +568,7 @@ class AppTaskCoroutine : SuspendLambdaBase, SuspendFunction2 {
             }
             // Saves a playlist unless another one already has the same name.
             5 -> {
-                val unit = UnitResult.INSTANCE
+                val unit = Unit.INSTANCE
                 val context = sixthArg as Context
                 val editing = scopeOrResult as Playlist?
                 val name = fifthArg as String
@@ -620,7 +621,7 @@ class AppTaskCoroutine : SuspendLambdaBase, SuspendFunction2 {
             }
             // Resolves an online track and starts its download.
             6 -> {
-                val unit = UnitResult.INSTANCE
+                val unit = Unit.INSTANCE
                 val context = fifthArg as Context
                 val downloads = firstArg as DownloadState
                 when (label) {
@@ -679,7 +680,7 @@ class AppTaskCoroutine : SuspendLambdaBase, SuspendFunction2 {
             }
             // Loads the library when needed, or flags that there is nothing to show.
             7 -> {
-                val unit = UnitResult.INSTANCE
+                val unit = Unit.INSTANCE
                 when (label) {
                     0 -> {
                         ResultChecks.throwOnFailure(result)
@@ -739,7 +740,7 @@ class AppTaskCoroutine : SuspendLambdaBase, SuspendFunction2 {
                         return null
                     }
                 }
-                return UnitResult.INSTANCE
+                return Unit.INSTANCE
             }
             // Builds the full backup document: settings, playlists, playback and AI chat sessions.
             9 -> {
@@ -910,11 +911,11 @@ class AppTaskCoroutine : SuspendLambdaBase, SuspendFunction2 {
                     val localizedMessage = error.localizedMessage
                     Toast.makeText(context, localizedMessage ?: fallbackMessage, Toast.LENGTH_SHORT).show()
                 }
-                return UnitResult.INSTANCE
+                return Unit.INSTANCE
             }
             // Loads a WebDAV item and adds it to the queue.
             11 -> {
-                val unit = UnitResult.INSTANCE
+                val unit = Unit.INSTANCE
                 val context = thirdArg as Context
                 when (label) {
                     0 -> ResultChecks.throwOnFailure(result)
@@ -1019,7 +1020,7 @@ class AppTaskCoroutine : SuspendLambdaBase, SuspendFunction2 {
                 status.value = message
                 (fifthArg as MutableState2).value = if (!checked.success) message else null
                 Toast.makeText(context, message, Toast.LENGTH_SHORT).show()
-                return UnitResult.INSTANCE
+                return Unit.INSTANCE
             }
             // Emits the animator duration scale each time the observed setting changes.
             else -> {
@@ -1093,7 +1094,7 @@ class AppTaskCoroutine : SuspendLambdaBase, SuspendFunction2 {
                     throw e
                 }
                 resolver.unregisterContentObserver(observer)
-                return UnitResult.INSTANCE
+                return Unit.INSTANCE
             }
         }
     }

@@ -34,6 +34,6 @@ public final class ArtistFilterItem implements SuspendFunction2 {
         ((Integer) changed).getClass();
         // Always passes interleaveMask(1), whatever changed held.
         FilterItemViews.FilterItem(this.title, this.isEnabled, this.isSelected, this.subtitle, this.items, this.leadingAction, this.trailingAction, this.leadingIcon, this.trailingIcon, (ag2) composer, ComposeScreens.interleaveMask(1));
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

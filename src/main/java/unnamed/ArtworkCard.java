@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.net.Uri;
+import kotlin.Unit;
 
 /**
  * Captures all artwork-card arguments so the card can be recomposed later with the same inputs.
@@ -56,6 +57,6 @@ public final class ArtworkCard implements Lambda2 {
       // through this lambda carries no change information from its caller.
       int flags = ComposeScreens.interleaveMask(1);
       Async.artworkCard(this.song, this.selected, this.scale, this.title, this.subtitle, this.cornerRadius, this.showBadge, this.artworkUri, this.onStateChange, this.layout, this.highlighted, this.providerType, this.enabled, this.onClick, this.onLongClick, this.onPlay, this.onQueue, this.onMenu, this.modifier, composer, flags);
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

@@ -7,6 +7,7 @@ import android.util.LruCache
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
 import java.io.File
+import kotlin.Unit
 
 /**
  * Caching repository + static helpers for audio tag access.

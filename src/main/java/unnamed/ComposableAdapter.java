@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Holds every lazy-column argument so the list can be recomposed from this object alone. The
  * trailing int in the constructor is not stored.
@@ -33,6 +35,6 @@ public final class ComposableAdapter implements Lambda2 {
       // The flags come from the fixed value 24961, not from changedArg, which is ignored.
       int flags = ComposeScreens.interleaveMask(24961);
       LazyLists.lazyColumn(this.modifier, this.state, this.contentPadding, this.arrangement, this.alignment, this.flingBehavior, this.userScrollEnabled, this.overscroll, this.content, composer, flags);
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

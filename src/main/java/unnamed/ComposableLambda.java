@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * One class serves two lambdas. Kind 0 builds a modifier transform from a captured callback; any
  * other kind renders a captured LabeledEntry as a row.
@@ -61,7 +63,7 @@ public final class ComposableLambda implements Lambda3 {
 
             CornerShape shape = CornerShapes.rounded(12.0F);
             MusicUtils2.SearchField(ScopeModifiers.applyScope(scope, AppUtils2.background(ModifierRoot.INSTANCE, background, shape)), label, null, description, null, LambdaFactory.composableLambda(2126381035, new HighlightContent(1, this.highlighted), composer), null, null, null, null, false, false, null, composer, 1572864, 0, 32692);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
       }
    }

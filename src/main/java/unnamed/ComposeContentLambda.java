@@ -11,6 +11,7 @@ import java.util.List;
 import java.util.Map;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.collections.EmptyList;
 
 /**
  * Holds the bodies of several composable lambdas in one class. The tag picks the body, and each
@@ -891,7 +892,7 @@ public final class ComposeContentLambda implements ComposeLambda {
                         // A fixed result with key "five_star_rating" and an empty list is built on
                         // every run. The count and duration shown come from the song state
                         // instead.
-                        PlaylistAddResult result = new PlaylistAddResult("five_star_rating", MusicUtils3.getStringRes(R.string.playlist_five_star_name, composer1), EmptyList.EMPTY, 0L, 0L);
+                        PlaylistAddResult result = new PlaylistAddResult("five_star_rating", MusicUtils3.getStringRes(R.string.playlist_five_star_name, composer1), EmptyList.INSTANCE, 0L, 0L);
                         Integer integer = ((List) songsState.getValue()).size();
                         Iterator iterator = ((List) songsState.getValue()).iterator();
                         // Sums the songs' duration fields in a long, e.g. 180000 and 240000 give

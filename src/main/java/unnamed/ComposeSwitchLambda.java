@@ -9,6 +9,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 
 /**
  * Holds up to seven captured values and a caseIndex that picks what invoke renders. The fields are
@@ -61,7 +62,7 @@ public final class ComposeSwitchLambda implements SuspendFunction2 {
                 Action callback = (Action) this.seventh;
                 ((Integer) changed).getClass();
                 CoroutineBuilder.content(title, subtitle, items, primaryMap, secondaryMap, viewModel, callback, composer, ComposeScreens.interleaveMask(1));
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 ag2 composer = (ag2) composerObject;
@@ -74,7 +75,7 @@ public final class ComposeSwitchLambda implements SuspendFunction2 {
                 NoArgAction thirdAction = (NoArgAction) this.sixth;
                 Modifier2 modifier = (Modifier2) this.seventh;
                 m90.x(title, subtitle, description, firstAction, secondAction, thirdAction, modifier, composer, ComposeScreens.interleaveMask(1));
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
                 ag2 composer = (ag2) composerObject;
@@ -87,7 +88,7 @@ public final class ComposeSwitchLambda implements SuspendFunction2 {
                 Action firstCallback = (Action) this.seventh;
                 Action secondCallback = (Action) this.fifth;
                 m90.A(viewModel, queue, firstAction, secondAction, thirdAction, firstCallback, secondCallback, composer, ComposeScreens.interleaveMask(73));
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 3: {
                 ag2 composer = (ag2) composerObject;
@@ -192,7 +193,7 @@ public final class ComposeSwitchLambda implements SuspendFunction2 {
                     composer.V();
                 }
 
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 4: {
                 ag2 composer = (ag2) composerObject;
@@ -237,7 +238,7 @@ public final class ComposeSwitchLambda implements SuspendFunction2 {
                     composer.V();
                 }
 
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 5: {
                 ag2 composer = (ag2) composerObject;
@@ -429,7 +430,7 @@ public final class ComposeSwitchLambda implements SuspendFunction2 {
                     composer.V();
                 }
 
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 6: {
                 ag2 composer = (ag2) composerObject;
@@ -504,7 +505,7 @@ public final class ComposeSwitchLambda implements SuspendFunction2 {
                     composer.V();
                 }
 
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             // Reads the fields in the layout set by the title constructor: queue in second,
             // backAction in third, secondCallback in fourth and dismissAction in fifth.
@@ -519,7 +520,7 @@ public final class ComposeSwitchLambda implements SuspendFunction2 {
                 Action secondCallback = (Action) this.fourth;
                 NoArgAction dismissAction = (NoArgAction) this.fifth;
                 SettingsRows.screenContent(title, viewModel, queue, backAction, firstCallback, secondCallback, dismissAction, composer, ComposeScreens.interleaveMask(577));
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             // The lyric settings column: a plugin sources row, the status alignment setting, the
             // ignore-header-tags switch and the line blacklist row.
@@ -588,7 +589,7 @@ public final class ComposeSwitchLambda implements SuspendFunction2 {
                     composer.V();
                 }
 
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Callback that repeats the song list row render with the captured row state and the two change
  * masks given at construction.
@@ -67,6 +69,6 @@ public final class ControlsLambda implements Lambda2 {
               mask,
               mask1
       );
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

@@ -19,7 +19,7 @@ public final class CreditAction implements NoArgAction {
     }
 
     @Override
-    public Object run() {
+    public Object invoke() {
         Unit nothing = Unit.INSTANCE;
         String text = this.value;
         SuspendFunction2 callback = this.function;

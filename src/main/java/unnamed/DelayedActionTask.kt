@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.Unit
+
 /** Runs a scroll pass with default priority. */
 private suspend fun ListScrollState.DelayedActionTask() {
     scroll(ScrollPriority.Default, ScrollBlocks(2, 3, null))

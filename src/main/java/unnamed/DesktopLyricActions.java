@@ -7,6 +7,7 @@ import android.view.WindowManager;
 import android.widget.LinearLayout;
 
 import com.garraro.music.player.DesktopLyricService;
+import kotlin.Unit;
 
 /**
  * Each instance runs one overlay action chosen by kind. Any kind outside 0 to 9 falls into
@@ -43,7 +44,7 @@ public final class DesktopLyricActions implements ValueSupplier
                 if (!this.service.controlsPinned) {
                     this.service.scheduleAutoHide();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 9: {
                 final LinearLayout overlay = this.service.overlayView;
@@ -70,26 +71,26 @@ public final class DesktopLyricActions implements ValueSupplier
                         }
                     }
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 8: {
                 final int[] presets = DesktopLyricService.STYLE_PRESETS;
                 // Kinds 8 and 7 change the text scale by the same 0.08 step in opposite
                 // directions.
                 this.service.adjustTextScale(0.08f);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 7: {
                 final int[] presets = DesktopLyricService.STYLE_PRESETS;
                 this.service.adjustTextScale(-0.08f);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 6: {
                 final PlayerController player = this.service.player;
                 if (player != null) {
                     player.skipToNext();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 5: {
                 final PlayerController player = this.service.player;
@@ -103,14 +104,14 @@ public final class DesktopLyricActions implements ValueSupplier
                     // The button is refreshed only when a player exists.
                     this.service.refreshPlayButton();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 4: {
                 final PlayerController player = this.service.player;
                 if (player != null) {
                     player.skipToPrevious();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 3: {
                 final int[] presets = DesktopLyricService.STYLE_PRESETS;
@@ -145,12 +146,12 @@ public final class DesktopLyricActions implements ValueSupplier
                 this.service.translationView = null;
                 this.service.layoutParams = null;
                 this.service.stopSelf();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 final int[] presets = DesktopLyricService.STYLE_PRESETS;
                 this.service.updateOverlay(true, true);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 0: {
                 final int[] presets = DesktopLyricService.STYLE_PRESETS;

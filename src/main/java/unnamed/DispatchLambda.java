@@ -12,6 +12,7 @@ import java.util.Map;
 import java.util.Set;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.collections.EmptyList;
 
 /**
  * One Supplier for many small lambdas. id selects the body, and the types of first and second
@@ -88,7 +89,7 @@ public final class DispatchLambda implements Supplier {
                 // onComplete runs before the action.
                 onComplete.get();
 
-                action.run();
+                action.invoke();
 
                 return unit;
 

@@ -16,7 +16,7 @@ public final class DrawAction implements Action {
     }
 
     @Override
-    public final Object apply(Object obj) {
+    public final Object invoke(Object obj) {
         Unit unit = Unit.INSTANCE;
         DrawOwner drawOwner = this.owner;
         switch (this.kind) {

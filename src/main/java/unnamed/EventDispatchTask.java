@@ -14,7 +14,7 @@ public final class EventDispatchTask implements NoArgAction {
     }
 
     @Override
-    public final Object execute() {
+    public final Object invoke() {
         int i = this.caseIndex;
         Unit unit = Unit.INSTANCE;
         Event rawEvent = this.event;

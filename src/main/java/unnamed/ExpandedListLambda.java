@@ -64,7 +64,7 @@ public final class ExpandedListLambda implements SuspendFunction2 {
         Callback onDismiss = this.onDismiss;
         Callback onLongClick = this.onLongClick;
         Object source = this.source;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         switch (s) {
             case 0:
                 Composer composer = (Composer) p1;

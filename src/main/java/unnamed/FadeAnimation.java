@@ -18,7 +18,7 @@ public final class FadeAnimation implements Action {
     }
 
     @Override // unnamed.Action
-    public final Object apply(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.mode) {
             case 0:
                 Holder holder = (Holder) this.mAnimation;

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.Unit
+
 /**
  * Coroutine that animates [animatable] from the position of [source]: while the position is below
  * [minOffset] and [maxOffset] is below [threshold] it springs back to 0, otherwise it runs a tween

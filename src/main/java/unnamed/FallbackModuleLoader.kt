@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.Unit
+
 class FallbackModuleLoader(
     private val classpath: ModuleClasspath,
     private val moduleName: String,

@@ -101,7 +101,7 @@ public final class FavoriteSyncCoroutine extends SuspendLambdaBase implements Co
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
         int state = this.state;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         Owner owner = this.owner;
         ServerSession key = this.key;
         switch (state) {

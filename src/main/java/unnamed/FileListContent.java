@@ -50,6 +50,6 @@ public final class FileListContent implements SuspendFunction2 {
         // fileCount is passed separately from files and is not derived from the list here.
         ComposeNodes.fileList(files, this.fileCount, title, modifier, startArrangement, subtitle, endArrangement,
                 colors, shape, selected, enabled, dsm, composer, changedMask, defaultsMask);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

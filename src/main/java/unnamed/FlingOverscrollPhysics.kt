@@ -5,6 +5,7 @@ import kotlin.math.min
 import kotlin.math.max
 import kotlin.math.pow
 import kotlin.math.sign
+import kotlin.Unit
 
 class FlingOverscrollPhysics : OverscrollHandler {
     private var animJobX: Operation? = null

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class FlowWrapper extends BaseFlowJob {
    public FlowWrapper(ScopeHolder source, FlowContext context, int capacity, JobHolder overflow) {
       super(source, context, capacity, overflow);
@@ -22,6 +24,6 @@ public final class FlowWrapper extends BaseFlowJob {
       Object result = this.source.collect(collector, continuation);
       // The suspend marker passes through so the caller suspends; any completed result becomes
       // unit.
-      return result == SuspendMarker.COROUTINE_SUSPENDED ? result : UnitValue.INSTANCE;
+      return result == SuspendMarker.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
    }
 }

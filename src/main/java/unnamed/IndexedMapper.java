@@ -27,7 +27,7 @@ public final class IndexedMapper implements Action {
      * work is done.
      */
     @Override
-    public final Object apply(Object obj) {
+    public final Object invoke(Object obj) {
         boolean z = false;
         Object obj2 = null;
         int i = this.kind;

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.Unit
+
 public class ItemNameLoader(
   private val store: PlaybackActions,
   private val items: List<NamedEntry?>,

@@ -3,6 +3,7 @@ package unnamed;
 import java.io.Serializable;
 import java.util.Collections;
 import kotlin.Unit;
+import kotlin.collections.EmptyList;
 
 /**
  * Shared type constants built once when the class loads; the fields are final, so every caller

@@ -9,6 +9,7 @@ import com.garraro.music.R;
 import java.util.ArrayList;
 import java.util.List;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 
 /**
  * A single class that backs many two-argument lambdas. `kind` picks the body, `first` and `second`
@@ -32,7 +33,7 @@ public final class LambdaWrapper2 implements SuspendFunction2 {
         EmptyMarker empty = ComposerCompanion.Empty;
         ModifierCompanion defaultModifier = ModifierCompanion.Default;
         PackedSize selectionBounds = null;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object second = this.second;
         Object first = this.first;
         // Any kind outside 0 to 13 falls through to default, which shows the selection menu.

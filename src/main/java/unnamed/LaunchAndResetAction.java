@@ -28,7 +28,7 @@ public final class LaunchAndResetAction implements NoArgAction {
     }
 
     @Override
-    public final Object run() {
+    public final Object invoke() {
         int i = this.phase;
         Unit unit = Unit.INSTANCE;
         MutableState2 mutableState2 = this.state;

@@ -46,7 +46,7 @@ public final class LazyListContent implements Action {
     }
 
     @Override
-    public final Object layout(Object obj) {
+    public final Object invoke(Object obj) {
         ListScope listScope = (ListScope) obj;
         // getClass throws early if the list scope is null.
         listScope.getClass();

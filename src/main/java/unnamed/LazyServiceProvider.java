@@ -26,7 +26,7 @@ public final class LazyServiceProvider implements NoArgAction {
     }
 
     @Override
-    public final Object create() {
+    public final Object invoke() {
         try {
             int index = this.index;
             WatchService service = null;

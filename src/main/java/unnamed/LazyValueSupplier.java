@@ -10,7 +10,7 @@ public final class LazyValueSupplier implements NoArgAction {
     }
 
     @Override
-    public final Object create() {
+    public final Object invoke() {
         int kind = this.kind;
         LazySource source = this.source;
         // Kind 0 returns a new LazyInvoker over the source on every call; any other kind computes

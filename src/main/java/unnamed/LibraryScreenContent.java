@@ -6,6 +6,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
 
 public final class LibraryScreenContent implements ContentFunction3 {
     public final ObservableState albumsState;
@@ -191,6 +192,6 @@ public final class LibraryScreenContent implements ContentFunction3 {
         } else {
             composer.skipGroup();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.garraro.music.R;
+import kotlin.Unit;
 
 /**
  * Kind 0 shows the scanning status line. Any other kind shows the blocked-folders row. count feeds
@@ -22,7 +23,7 @@ public final class LibraryStatusContent implements ComposeLambda
     @Override
     public final Object invoke(final Object o, final Object o2, final Object o3) {
         final int kind = this.kind;
-        final UnitValue instance = UnitValue.INSTANCE;
+        final Unit instance = Unit.INSTANCE;
         final EmptyModifier modifier = EmptyModifier.INSTANCE;
         final int count = this.count;
         switch (kind) {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Callback that repeats the list content render with the values captured at construction.
@@ -38,6 +39,6 @@ public final class ListContentLambda implements Lambda2 {
       // The incoming change flags are unboxed but not otherwise used. The renderer always gets the
       // mask derived from the constant 3073, and the constructor's changed argument is not stored.
       ListContentRenderer.render(this.items, this.modifier, this.displayOption, this.fontSize, this.colors, this.showReparse, this.scale, this.surfaceBase, this.contentAlpha, this.itemSpacing, this.textStyle, (UiComposer)composer, ComposeScreens.interleaveMask(3073));
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.graphics.Bitmap;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Holds every input for one lyrics-panel render and draws it when invoked with a composer and a
@@ -569,6 +570,6 @@ public final class LyricsPanelContent implements Func2 {
             // reading any state.
             composer.skipToGroupEnd();
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+import kotlin.collections.EmptyList;
 
 /**
  * "歌词" 文本处理工具类

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class MappingInvoker implements Func2 {
     public final int tag;
     public final Func1 delegate;
@@ -21,10 +23,10 @@ public final class MappingInvoker implements Func2 {
                 ((Integer) p2).getClass();
                 return (OutputResult) delegate.invoke(scope);
             default:
-                // The default case passes only p1 on. p2 must be a UnitResult or null.
-                UnitResult ignored = (UnitResult) p2;
+                // The default case passes only p1 on. p2 must be a Unit or null.
+                Unit ignored = (Unit) p2;
                 delegate.invoke(p1);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

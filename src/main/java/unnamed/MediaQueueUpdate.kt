@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlin.jvm.internal.Ref
+import kotlin.Unit
 
 class MediaQueueUpdate(
     private val released: Ref.BooleanRef,

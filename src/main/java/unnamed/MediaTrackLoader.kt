@@ -11,6 +11,7 @@ import java.io.File
 import kotlin.coroutines.resume
 import kotlin.coroutines.suspendCoroutine
 import kotlinx.coroutines.CoroutineScope
+import kotlin.Unit
 
 /**
  * Variant 0 rescans the file and rereads it from the media store. Variant 1 only reapplies

@@ -4,6 +4,7 @@ import android.content.Context
 import android.widget.Toast
 
 import com.garraro.music.R
+import kotlin.Unit
 
 class MetadataSaveTask(
     private val repo: LibraryViewModel,

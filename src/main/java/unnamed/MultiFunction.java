@@ -5,6 +5,7 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * A single Action whose behaviour is chosen by kind; target and argument mean something different
@@ -35,7 +36,7 @@ public final class MultiFunction implements Action {
     public final Object invoke(Object arg) {
         long argument = this.argument;
         Object target = this.target;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 DrawTarget scope = (DrawTarget) arg;

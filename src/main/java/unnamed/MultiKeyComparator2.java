@@ -26,8 +26,8 @@ public final class MultiKeyComparator2 implements Comparator {
                 int i = 0;
                 for (int count = sortKeys.length; i < count; ++i) {
                     Action sortKey = sortKeys[i];
-                    Object l = sortKey.accept(first);
-                    Object r = sortKey.accept(second);
+                    Object l = sortKey.invoke(first);
+                    Object r = sortKey.invoke(second);
                     result = LyricsLayoutKt.compareValues((Comparable) l, (Comparable) r);
                     if(result != 0) {
                         break;

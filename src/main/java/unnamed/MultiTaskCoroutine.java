@@ -30,6 +30,7 @@ import java.util.regex.Pattern;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
+import kotlin.Unit;
 
 /**
  * One coroutine body for many unrelated tasks: kind picks the branch in create, invoke and
@@ -296,7 +297,7 @@ public final class MultiTaskCoroutine extends SuspendBlock implements TwoArgFunc
         validateCustomImage(settingsMap, settingsStore, SettingsStore.PREF_X3, secondImagePathKey);
         validateCustomImage(settingsMap, settingsStore, SettingsStore.PREF_c4, thirdImagePathKey);
         validateCustomImage(settingsMap, settingsStore, SettingsStore.PREF_p4, fourthImagePathKey);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     // Turns the image flag off and drops the path unless it points to a readable, non-empty file inside custom_images.
@@ -472,7 +473,7 @@ public final class MultiTaskCoroutine extends SuspendBlock implements TwoArgFunc
     @Override
     public final Object invoke(Object scope, Object continuation) {
         int kind = this.kind;
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0:
                 {
@@ -585,7 +586,7 @@ public final class MultiTaskCoroutine extends SuspendBlock implements TwoArgFunc
                                 session.getController().removeQueueItem(item);
                             }
                         }
-                        return UnitResult.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                 case 1:
                     {
@@ -646,7 +647,7 @@ public final class MultiTaskCoroutine extends SuspendBlock implements TwoArgFunc
                         JSONObject queueJson = stateJson.put("songs", songsJson);
                         ((PlaylistController) this.second).context.getSharedPreferences("ella_playback_state", 0).edit()
                                 .putString("queue", queueJson.toString()).putString("state", snapshot.toJson().toString()).apply();
-                        return UnitResult.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                 case 3:
                     ResultUtils.rethrowIfFailure(resumeResult);
@@ -654,7 +655,7 @@ public final class MultiTaskCoroutine extends SuspendBlock implements TwoArgFunc
                     // Duration 0 is Toast.LENGTH_SHORT. The toast follows scheduling; it does not
                     // wait for the scan.
                     Toast.makeText((Context) this.second, R.string.folder_playlist_more_refresh, 0).show();
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 case 4:
                     {
                         ResultUtils.rethrowIfFailure(resumeResult);
@@ -718,7 +719,7 @@ public final class MultiTaskCoroutine extends SuspendBlock implements TwoArgFunc
                                 }
                             }
                         }
-                        return UnitResult.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                 case 6:
                     {
@@ -735,7 +736,7 @@ public final class MultiTaskCoroutine extends SuspendBlock implements TwoArgFunc
                     }
                 case 7:
                     {
-                        UnitResult unit = UnitResult.INSTANCE;
+                        Unit unit = Unit.INSTANCE;
                         ResultUtils.rethrowIfFailure(resumeResult);
                         // Pruning happens only while the holder is true. The selection then keeps
                         // only entries still in the given list. LinkedHashSet preserves the
@@ -917,7 +918,7 @@ public final class MultiTaskCoroutine extends SuspendBlock implements TwoArgFunc
                         // controller, so both see the same ordering.
                         songsState.update(null, sorted);
                         libraryStateController.updateSongs(sorted);
-                        return UnitResult.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                 case 12:
                     {
@@ -938,11 +939,11 @@ public final class MultiTaskCoroutine extends SuspendBlock implements TwoArgFunc
                 case 13:
                     {
                         ResultUtils.rethrowIfFailure(resumeResult);
-                        UnitResult unit;
+                        Unit unit;
                         // An empty set does nothing: the lock is not taken and nothing is
                         // persisted.
                         if (((LinkedHashSet) this.target).isEmpty()) {
-                            unit = UnitResult.INSTANCE;
+                            unit = Unit.INSTANCE;
                         } else {
                             PlayerStateStore playerStateStore = (PlayerStateStore) this.first;
                             Object lock = playerStateStore.lock;
@@ -960,17 +961,17 @@ public final class MultiTaskCoroutine extends SuspendBlock implements TwoArgFunc
                                 state.update(null, merged);
                                 PlayerStateStore.persist(playerStateStore, merged);
                             }
-                            unit = UnitResult.INSTANCE;
+                            unit = Unit.INSTANCE;
                         }
                         return unit;
                     }
                 case 14:
                     {
                         ResultUtils.rethrowIfFailure(resumeResult);
-                        UnitResult unit;
+                        Unit unit;
                         // An empty list does nothing, as in kind 13.
                         if (((ArrayList) this.target).isEmpty()) {
-                            unit = UnitResult.INSTANCE;
+                            unit = Unit.INSTANCE;
                         } else {
                             PlayerStateStore playerStateStore = (PlayerStateStore) this.first;
                             Object lock = playerStateStore.lock;
@@ -986,7 +987,7 @@ public final class MultiTaskCoroutine extends SuspendBlock implements TwoArgFunc
                                 state.update(null, merged);
                                 PlayerStateStore.persist(playerStateStore, merged);
                             }
-                            unit = UnitResult.INSTANCE;
+                            unit = Unit.INSTANCE;
                         }
                         return unit;
                     }
@@ -1099,7 +1100,7 @@ public final class MultiTaskCoroutine extends SuspendBlock implements TwoArgFunc
                             }
                         }
                         response.close();
-                        return UnitResult.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                 case 17:
                     {
@@ -1163,7 +1164,7 @@ public final class MultiTaskCoroutine extends SuspendBlock implements TwoArgFunc
                                     break write;
                                 }
                                 stream.close();
-                                return UnitResult.INSTANCE;
+                                return Unit.INSTANCE;
                             }
                             Throwable error = failure;
                             try {
@@ -1198,7 +1199,7 @@ public final class MultiTaskCoroutine extends SuspendBlock implements TwoArgFunc
                         } else if ((String) current.getValue() == null && !Equality.areEqual(str, (String) pending.getValue())) {
                             pending.setValue(str);
                         }
-                        return UnitResult.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                 case 20:
                     {
@@ -1225,7 +1226,7 @@ public final class MultiTaskCoroutine extends SuspendBlock implements TwoArgFunc
                                     }
                                 }
                             }
-                            outcome = UnitResult.INSTANCE;
+                            outcome = Unit.INSTANCE;
                         } catch (Throwable e) {
                             outcome = new FailureResult(e);
                         }
@@ -1241,7 +1242,7 @@ public final class MultiTaskCoroutine extends SuspendBlock implements TwoArgFunc
                         // PREF_M3 is then set to -1.
                         settingsMap.setValue(SettingsStore.PREF_N3, CollectionHelpers.joinToString(SettingsStore.toEntryList((ArrayList) this.second), ",", null, null, null, 62));
                         InlineHelpers.putInt(-1, settingsMap, SettingsStore.PREF_M3);
-                        return UnitResult.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                 default:
                     {
@@ -1258,7 +1259,7 @@ public final class MultiTaskCoroutine extends SuspendBlock implements TwoArgFunc
                         }
                         Context context = (Context) this.second;
                         Toasts.show(context, R.string.settings_clear_online_cache_done, context, 0);
-                        return UnitResult.INSTANCE;
+                        return Unit.INSTANCE;
                     }
             }
         } catch (Throwable thrown) {

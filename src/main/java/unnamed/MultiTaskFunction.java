@@ -34,7 +34,7 @@ public final class MultiTaskFunction implements ee2 {
                     return new w6(10, (Bitmap) this.captured);
                 case 1:
                     ((rh3) this.captured).a();
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 case 2:
                     return ((s54) this.captured).c((Integer) obj);
                 case 3:
@@ -43,7 +43,7 @@ public final class MultiTaskFunction implements ee2 {
                     {
                         ProviderType providerType = (ProviderType) this.captured;
                         CoroutineBuilder.B((vn1) obj, providerType, 42.0f, 12.0f);
-                        return Unit.a;
+                        return Unit.INSTANCE;
                     }
                 case 5:
                     {
@@ -63,15 +63,15 @@ public final class MultiTaskFunction implements ee2 {
                             }
                             ((ep2) UiHelpersKt.unwrapValue(state)).e();
                         }
-                        result = Unit.a;
+                        result = Unit.INSTANCE;
                         return result;
                     }
                 case 6:
                     ((jq4) this.captured).i(null);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 case 7:
                     ((it4) this.captured).a.setValue((lt4) obj);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 case 8:
                     {
                         nt4 manager = (nt4) this.captured;
@@ -103,7 +103,7 @@ public final class MultiTaskFunction implements ee2 {
                         ml0 builder = (ml0) obj;
                         List list = (List) source.c;
                         builder.b = list;
-                        return Unit.a;
+                        return Unit.INSTANCE;
                     }
                 case 10:
                     {
@@ -117,7 +117,7 @@ public final class MultiTaskFunction implements ee2 {
                             scope.H((float) Math.rint(offset));
                         }
                         scope.h(true);
-                        return Unit.a;
+                        return Unit.INSTANCE;
                     }
                 case 11:
                     {
@@ -128,13 +128,13 @@ public final class MultiTaskFunction implements ee2 {
                         int steps = u54.N(state.n() != 0 ? delta / state.n() : 0.0f);
                         int index = state.j(state.d.b.g() + steps);
                         state.q.h(index);
-                        return Unit.a;
+                        return Unit.INSTANCE;
                     }
                 case 12:
                     {
                         x1 future = (lr6) this.captured;
                         Throwable th2 = (Throwable) obj;
-                        Unit unit = Unit.a;
+                        Unit unit = Unit.INSTANCE;
                         // Nothing happens for a null throwable or an already finished future.
                         if (th2 != null && !future.isDone()) {
                             if (th2 instanceof CancellationException) {
@@ -178,11 +178,11 @@ public final class MultiTaskFunction implements ee2 {
                         ml0.a(builder, "value",
                                 qr2.z("kotlinx.serialization.Polymorphic<" + serializer.a.A() + ">", co6.b, new zn6[0]));
                         builder.b = bv1.n;
-                        return Unit.a;
+                        return Unit.INSTANCE;
                     }
                 case 16:
                     ((ew0) this.captured).y(obj);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 case 17:
                     {
                         q16 recomposer = (q16) this.captured;
@@ -204,11 +204,11 @@ public final class MultiTaskFunction implements ee2 {
                                 recomposer.u.j(null, o16.ShutDown);
                             }
                         }
-                        return Unit.a;
+                        return Unit.INSTANCE;
                     }
                 case 18:
                     ((t16) this.captured).a((jr1) obj);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 case 19:
                     {
                         uf6 parent = ((sf6) this.captured).p;
@@ -252,14 +252,14 @@ public final class MultiTaskFunction implements ee2 {
                         if (tracker.c(event.c)) {
                             event.a();
                         }
-                        return Unit.a;
+                        return Unit.INSTANCE;
                     }
                 case 23:
                     // n is cleared only for non-empty text. Empty text leaves it as it was.
                     if (((fl6) obj).f.a.a.o.length() > 0) {
                         ((w26) this.captured).n = false;
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 case 24:
                     {
                         JSONObject object = (JSONObject) this.captured;
@@ -294,7 +294,7 @@ public final class MultiTaskFunction implements ee2 {
                         } catch (IllegalStateException e) {
                             // the VM is already shutting down
                         }
-                        return Unit.a;
+                        return Unit.INSTANCE;
                     }
                 case 26:
                     {
@@ -324,7 +324,7 @@ public final class MultiTaskFunction implements ee2 {
                             }
                             watchSet.a(obj);
                         }
-                        return Unit.a;
+                        return Unit.INSTANCE;
                     }
                 case 27:
                     {
@@ -333,7 +333,7 @@ public final class MultiTaskFunction implements ee2 {
                         ak animatable = node.E;
                         scope.t(((Number) animatable.e()).floatValue());
                         scope.w(((Number) animatable.e()).floatValue());
-                        return Unit.a;
+                        return Unit.INSTANCE;
                     }
                 case 28:
                     {
@@ -352,11 +352,11 @@ public final class MultiTaskFunction implements ee2 {
                             }
                             scopeMap.b(obj, token, currentScope, values);
                         }
-                        return Unit.a;
+                        return Unit.INSTANCE;
                     }
                 default:
                     ((h77) this.captured).I();
-                    return Unit.a;
+                    return Unit.INSTANCE;
             }
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);

@@ -35,7 +35,7 @@ public final class MultiTaskRunner implements NoArgAction {
     }
 
     @Override
-    public final Object create() {
+    public final Object invoke() {
         // Checked exceptions, such as from getResources or toURI, pass through sneakyThrow
         // unchanged even though create declares none.
         try {

@@ -32,6 +32,7 @@ import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.atomic.AtomicBoolean;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.collections.EmptyList;
 
 /**
  * Each constructor fixes kind and what primary and secondary hold. Every method casts them to the

@@ -23,8 +23,8 @@ public final class MutableCollectionClass implements ClassView, ClassifierView, 
         qualifiedName.getClass();
         this.delegate = delegate;
         this.qualifiedName = qualifiedName;
-        this.members = (List)list.apply(this);
-        this.supertypes = (List)type.apply(this);
+        this.members = (List)list.invoke(this);
+        this.supertypes = (List)type.invoke(this);
     }
 
     @Override

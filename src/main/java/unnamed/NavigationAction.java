@@ -17,7 +17,7 @@ public final class NavigationAction implements NoArgAction {
    }
 
    @Override
-   public final Object run() {
+   public final Object invoke() {
       try {
          // Route strings, query parts included, are passed to the navigator exactly as written.
          // Several ids lead to the same target, so changing one case leaves the others as they

@@ -6,6 +6,7 @@ import java.lang.reflect.Method
 import kotlin.math.PI
 import kotlin.math.abs
 import kotlin.math.atan2
+import kotlin.Unit
 
 class NestedScrollController(
     var scrollHelper: ScrollHelper,

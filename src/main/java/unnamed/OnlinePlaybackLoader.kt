@@ -2,6 +2,7 @@ package unnamed
 
 import android.content.Context
 import com.garraro.music.R
+import kotlin.Unit
 
 class OnlinePlaybackLoader(
     private val viewModel: OnlinePlaybackViewModel,

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.collections.EmptyList;
 
 /**
  * Caches layout intrinsics for one text and style, rebuilt per layout direction.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Draws a rounded-rect border stroke inset by half its width, so the stroke stays inside the
  * drawing bounds.
@@ -28,16 +30,16 @@ public final class PathClipDrawer implements Action {
     public Object invoke(Object receiver) {
         do1 scope = (do1) receiver;
 
-        float borderWidthPx = scope.h0(((NodeUtils) this.densityProvider.get()).value);
+        float borderWidthPx = scope.h0(((NodeUtils) this.densityProvider.invoke()).value);
         // A stroke width of zero or less draws nothing.
-        if (borderWidthPx <= 0.0F) return UnitResult.INSTANCE;
+        if (borderWidthPx <= 0.0F) return Unit.INSTANCE;
         float halfWidth = borderWidthPx / 2.0F;
         // e() packs width in the high 32 bits and height in the low 32 bits. The full stroke is
         // subtracted because the path is shifted by half a stroke. For example, width 100 with
         // stroke 4 gives a 96-wide path offset by 2, spanning 0 to 100.
         float width = Float.intBitsToFloat((int) (scope.e() >> 32)) - borderWidthPx;
         float height = Float.intBitsToFloat((int) (scope.e() & 4294967295L)) - borderWidthPx;
-        if (width <= 0.0F || height <= 0.0F) return UnitResult.INSTANCE;
+        if (width <= 0.0F || height <= 0.0F) return Unit.INSTANCE;
         // The radius shrinks by half a stroke so the outer edge keeps the requested radius. It is
         // clamped at 0 for thin radii.
         float cornerRadius = this.radius - halfWidth;
@@ -54,7 +56,7 @@ public final class PathClipDrawer implements Action {
         ((CanvasTransform) scope.m0().transform).translate(halfWidth, halfWidth);
 
         try {
-            do1.V(scope, outline, ((ColorValue) this.brushProvider.get()).value, new df7(borderWidthPx, 0.0F, 0, 0, 30), 52);
+            do1.V(scope, outline, ((ColorValue) this.brushProvider.invoke()).value, new df7(borderWidthPx, 0.0F, 0, 0, 30), 52);
         } finally {
             // Undoes the translation even when drawing throws, so later drawing is not left
             // offset.
@@ -62,6 +64,6 @@ public final class PathClipDrawer implements Action {
             transform.translate(-halfWidth, -halfWidth);
         }
 
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

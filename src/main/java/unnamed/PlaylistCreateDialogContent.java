@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.garraro.music.R;
+import kotlin.Unit;
 
 /**
  * Renders the body of the create-playlist dialog. The variant picks one of three near-identical
@@ -27,7 +28,7 @@ public final class PlaylistCreateDialogContent implements TwoArgFunction {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        UnitResult result = UnitResult.INSTANCE;
+        Unit result = Unit.INSTANCE;
         EmptyMarker empty = ComposerMarkers.EMPTY;
         MutableValue nameState = this.nameState;
         OneArgFunction onCreate = this.onCreate;

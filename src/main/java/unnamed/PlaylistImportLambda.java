@@ -40,7 +40,7 @@ public final class PlaylistImportLambda implements SuspendFunction2 {
     @Override
     public final Object invoke(Object p1, Object p2) {
         int kind = this.kind;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         int selectedCount = this.selectedCount;
         Action action = owner;
         NoArgAction noArgAction = onCancel;

@@ -26,7 +26,7 @@ public final class PlaylistShareAction implements Action {
     }
 
     @Override // unnamed.Action
-    public final Object apply(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.mode) {
             case 0:
                 PlaylistAddResult playlistAddResult = (PlaylistAddResult) obj;
@@ -37,7 +37,7 @@ public final class PlaylistShareAction implements Action {
                 StringAppender.showFormattedMessage(this.mContext, R.string.player_added_to_playlist_named, new Object[]{playlistAddResult.playlistName}, this.mContext, 0);
                 // The callback runs only after the insert and the message, and always receives
                 // null.
-                this.mCallback.apply(null);
+                this.mCallback.invoke(null);
                 return Unit.INSTANCE;
             case 1:
                 String str = (String) obj;
@@ -49,7 +49,7 @@ public final class PlaylistShareAction implements Action {
                 playlistAddResult2.getClass();
                 this.mPlaylistRepo.insertIntoPlaylist(playlistAddResult2.playlistId, CollectionHelpers.listOfSingle(this.mSelectedSongsVm), false);
                 StringAppender.showFormattedMessage(this.mContext, R.string.player_added_to_playlist_named, new Object[]{playlistAddResult2.playlistName}, this.mContext, 0);
-                this.mCallback.apply(null);
+                this.mCallback.invoke(null);
                 return Unit.INSTANCE;
             default:
                 String str2 = (String) obj;

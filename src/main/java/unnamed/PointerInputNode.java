@@ -5,6 +5,7 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import java.util.ArrayList;
 import java.util.List;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 
 /**
  * Delivers pointer events to suspended handler coroutines, one pass at a time. The handler job is
@@ -145,7 +146,7 @@ public final class PointerInputNode extends ModifierNode implements PointerInput
       DensityScopeWrapper handler = new DensityScopeWrapper(this, call);
       synchronized (this.handlerLock) {
          this.pendingHandlers.add(handler);
-         new SafeCall(PlayerUtils.getIntercepted(PlayerUtils.createCoroutine(handler, handler, block)), SuspendMarker.COROUTINE_SUSPENDED).resumeWith(UnitValue.INSTANCE);
+         new SafeCall(PlayerUtils.getIntercepted(PlayerUtils.createCoroutine(handler, handler, block)), SuspendMarker.COROUTINE_SUSPENDED).resumeWith(Unit.INSTANCE);
       }
 
       // A cancellation hook is attached after registration, so cancelling the caller also reaches

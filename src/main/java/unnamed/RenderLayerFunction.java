@@ -34,7 +34,7 @@ public final class RenderLayerFunction implements Action {
    }
 
    @Override
-   public final Object apply(Object input) {
+   public final Object invoke(Object input) {
       switch (this.$kind) {
          case 0: {
             NoArgAction progress = (NoArgAction)this.payload;

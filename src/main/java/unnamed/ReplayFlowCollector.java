@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Flow job that keeps the source function. create copies it with the same source and scope but a
  * new context, int and job holder.
@@ -25,6 +27,6 @@ public final class ReplayFlowCollector extends BaseFlowJob {
         if (result == SuspendState.COROUTINE_SUSPENDED) {
             return result;
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

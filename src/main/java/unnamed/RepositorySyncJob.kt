@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.Unit
+
 public class RepositorySyncJob private constructor(
   private val kind: Int,
   private val repository: MediaRepository,

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Every tag, known or not, resets the target's value to 0.
  */
@@ -19,7 +21,7 @@ public final class ResetAction implements Func0 {
             case 0:
             default:
                 o.value = 0f;
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

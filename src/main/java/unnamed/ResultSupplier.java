@@ -13,7 +13,7 @@ public final class ResultSupplier implements NoArgAction {
     }
 
     @Override
-    public final Object create() {
+    public final Object invoke() {
         int kind = this.kind;
         ResultSource source = this.source;
         // Kind 0 throws NullPointerException; every other kind returns source.produce().

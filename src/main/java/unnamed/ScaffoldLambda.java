@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ScaffoldLambda implements TwoArgFunction {
     public final int $$changed;
     public final NoArgAction $currentRoute;
@@ -22,7 +24,7 @@ public final class ScaffoldLambda implements TwoArgFunction {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int id = variant;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int changed = $$changed1;
 
         // Variant 0 renders TitleText and any other variant renders SectionHeader, with identical

@@ -28,7 +28,7 @@ public final class ScopedRunner implements Action {
     }
 
     @Override
-    public final Object accept(Object obj) {
+    public final Object invoke(Object obj) {
         int variant = this.variant;
         Unit unit = Unit.INSTANCE;
         ScopeState state = this.state;

@@ -7,6 +7,7 @@ import android.widget.Toast;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.collections.EmptyList;
 
 /**
  * Kind 0 copies a log entry to the clipboard, and kind 1 imports the pending playlists. Which

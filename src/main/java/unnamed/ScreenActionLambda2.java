@@ -10,6 +10,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 import java.util.UUID;
+import kotlin.Unit;
 
 /**
  * Two screen actions picked by kind. For kind 1 the fields hold other state than their names say:
@@ -43,13 +44,13 @@ public final class ScreenActionLambda2 extends FunctionRefBase implements NoArgA
 
    @Override
    public Object invoke() {
-      UnitValue unit;
+      Unit unit;
       switch (this.kind) {
          case 0:
             Context context = (Context)this.arg;
             // Kind 0: the new session gets a random UUID and a localized title.
             String sessionId = UUID.randomUUID().toString();
-            unit = UnitValue.VALUE;
+            unit = Unit.INSTANCE;
             String sessionTitle = context.getString(R.string.ai_chat_new_session);
             long now = System.currentTimeMillis();
             MutableState2 sessions = this.sessionsState;
@@ -61,7 +62,7 @@ public final class ScreenActionLambda2 extends FunctionRefBase implements NoArgA
             ChatStorage.saveSessions(context, (List)sessions.getValue());
             return unit;
          default:
-            unit = UnitValue.VALUE;
+            unit = Unit.INSTANCE;
             List songs = (List)this.arg;
             // An empty visible list changes nothing.
             if (!songs.isEmpty()) {

@@ -5,6 +5,7 @@ import android.content.Context;
 import java.util.List;
 import java.util.Map;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 
 /**
  * One class serves three screens, chosen by the constructor's variant. The Object fields hold
@@ -49,7 +50,7 @@ public final class ScreenContent implements OneArgFunction {
 
     @Override
     public final Object invoke(Object isNew) {
-        UnitResult result = UnitResult.INSTANCE;
+        Unit result = Unit.INSTANCE;
         switch (this.variant) {
             // Registers one interval of list.size() rows. Keys and content types are derived from
             // the same list, so they stay aligned with the rows.

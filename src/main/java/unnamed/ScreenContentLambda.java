@@ -83,7 +83,7 @@ public final class ScreenContentLambda implements Function2 {
         // an action has to be built on first composition.
         Gradients statusBarProtector = EmptyValue.a;
         oj4 emptyBrush = oj4.b;
-        Unit flowOnMainLoop = Unit.a;
+        Unit flowOnMainLoop = Unit.INSTANCE;
         Object handle = this.stateE;
         Object scope = this.stateD;
         Object cutoutPadding = this.stateC;

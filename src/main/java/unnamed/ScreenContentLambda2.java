@@ -11,6 +11,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 
 /**
  * One class backs four UI bodies. caseIndex picks which one invoke runs, and the twelve Object
@@ -289,10 +290,10 @@ public final class ScreenContentLambda2 implements SuspendFunction2 {
                     }
                     AppScreenUtils.actionButton((NoArgAction) onSave, LayoutModifiers.paddingEdgesMasked(SizeModifiers.fillWidth(modifier, 1.0f), 0.0f, 14.0f, 0.0f, 0.0f, 13), false, 0.0f, 0.0f, 0.0f, null, null, null, MusicUiHelpers.popEnterTransition, composer, 48, 1020);
                     composer.end(true);
-                    return UnitResult.VALUE;
+                    return Unit.INSTANCE;
                 }
                 composer.skipToGroupEnd();
-                return UnitResult.VALUE;
+                return Unit.INSTANCE;
             case 1:
                 // This case has no shouldExecute check. playerContent is called on every
                 // invocation, and the int argument is only unboxed.
@@ -311,7 +312,7 @@ public final class ScreenContentLambda2 implements SuspendFunction2 {
                 UiComposer composer2 = (UiComposer) obj;
                 ((Integer) obj2).intValue();
                 MusicUtils3.playerContent(song2, list2, layoutConfig, bitmap, bitmap2, playerPalette, str4, str5, typeface, noArgAction, suspendFunction2, suspendFunction22, composer2, ComposeScreens.changedFlags(805306881));
-                return UnitResult.VALUE;
+                return Unit.INSTANCE;
             case 2:
                 UiComposer composer3 = (UiComposer) obj;
                 int intValue2 = ((Integer) obj2).intValue();
@@ -430,10 +431,10 @@ public final class ScreenContentLambda2 implements SuspendFunction2 {
                     // Delete is the only item that passes true and a nonzero flags value.
                     ComposeControls.menuItem(deleteLabel, (NoArgAction) onDelete, null, null, true, composer3, 24576, 12);
                     composer3.end(true);
-                    return UnitResult.VALUE;
+                    return Unit.INSTANCE;
                 }
                 composer3.skipToGroupEnd();
-                return UnitResult.VALUE;
+                return Unit.INSTANCE;
             default:
                 UiComposer composer4 = (UiComposer) obj;
                 int intValue3 = ((Integer) obj2).intValue();
@@ -529,10 +530,10 @@ public final class ScreenContentLambda2 implements SuspendFunction2 {
                     }
                     ComposeControls.dialogButtons(ComposeControls.toList(new DialogButton[]{cancelButton, new DialogButton(8, (NoArgAction) onSave2, saveLabel)}), null, 0.0f, composer4, 0, 6);
                     composer4.end(true);
-                    return UnitResult.VALUE;
+                    return Unit.INSTANCE;
                 }
                 composer4.skipToGroupEnd();
-                return UnitResult.VALUE;
+                return Unit.INSTANCE;
         }
     }
 }

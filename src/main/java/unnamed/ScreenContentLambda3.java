@@ -10,6 +10,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 
 /**
  * One action class whose variant selects among five bodies in invoke. The six fields hold captured
@@ -41,7 +42,7 @@ public final class ScreenContentLambda3 implements ThreeArgAction {
 
     /**
      * For variants 0–3, p1 is a scope, p2 the Composer and p3 an Integer of flags. The default
-     * variant instead takes an ActionItem, an ActionTarget and a Boolean. Returns UnitResult, or
+     * variant instead takes an ActionItem, an ActionTarget and a Boolean. Returns Unit, or
      * null when an enum ordinal has no matching branch.
      */
     @Override
@@ -51,7 +52,7 @@ public final class ScreenContentLambda3 implements ThreeArgAction {
         // compared by identity.
         EmptyMarker empty = ComposerDefaults.EMPTY;
         String bitrateText = null;
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object sixth = this.sixth;
         Object fifth = this.fifth;
         Object fourth = this.fourth;

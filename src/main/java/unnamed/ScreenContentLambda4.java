@@ -23,7 +23,7 @@ public final class ScreenContentLambda4 implements pe2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         int intValue;
         Object obj3 = this.content;
         int i = this.caseIndex;

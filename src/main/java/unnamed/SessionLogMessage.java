@@ -16,7 +16,7 @@ public final class SessionLogMessage implements NoArgAction {
    }
 
    @Override
-   public final Object getMessage() {
+   public final Object invoke() {
       int kind = this.kind;
       String candidate = "";
       String value = this.value;

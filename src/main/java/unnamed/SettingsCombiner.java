@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Combines three settings sources and a limit into one SettingsResult.
@@ -23,7 +24,7 @@ public final class SettingsCombiner extends SuspendLambdaBase implements FiveArg
       combiner.secondary = secondEntry;
       combiner.tertiary = thirdEntry;
       combiner.limitGb = limit;
-      return combiner.invokeSuspend(UnitValue.INSTANCE);
+      return combiner.invokeSuspend(Unit.INSTANCE);
    }
 
    @Override

@@ -6,6 +6,7 @@ import com.garraro.music.R;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Composable body of the settings screen. All rows are emitted, in a fixed order, into a single
@@ -825,6 +826,6 @@ public final class SettingsContent implements TwoArgLambda {
         }
         // The return value carries no data. Callers only rely on the rows emitted into the
         // composer.
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -16,7 +16,7 @@ public final class SettingsNavigationAction implements NoArgAction {
     }
 
     @Override
-    public final Object call() {
+    public final Object invoke() {
         try {
             Unit unit = Unit.INSTANCE;
             Navigator navigator = this.navigator;

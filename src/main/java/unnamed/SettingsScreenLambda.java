@@ -6,6 +6,7 @@ import com.garraro.music.R;
 
 import java.util.List;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 
 /**
  * One lambda class shared by several composable callbacks; {@code variant} selects which body runs.
@@ -51,7 +52,7 @@ public final class SettingsScreenLambda implements SuspendFunction2 {
         // This is never reassigned, so in variants 4, 5, 7 and 8 the second shouldExecute argument
         // reduces to (changed & 3) != 2.
         boolean fallbackFlag = false;
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object sixth = this.sixth;
         Object fifth = this.fifth;
         Object fourth = this.fourth;

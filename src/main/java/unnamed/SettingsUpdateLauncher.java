@@ -26,7 +26,7 @@ public final class SettingsUpdateLauncher implements Action {
      * NullPointerException.
      */
     @Override
-    public final Object accept(Object boxed) {
+    public final Object invoke(Object boxed) {
         Unit nothing = Unit.INSTANCE;
         PlaybackActions target = this.target;
         int caseId = this.caseId;

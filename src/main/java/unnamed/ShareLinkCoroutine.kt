@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.Unit
+
 /**
  * Builds a suspending producer that yields each text field of the track, then of the meta info,
  * then of the parsed song info, in this fixed order.

@@ -27,7 +27,7 @@ public abstract class SharedSettingsDataStoreKt {
                     // short-lived context alive.
                     Context safeContext = context.getApplicationContext();
                     Action factory = holder.factory;
-                    List delegates = (List) factory.run(safeContext);
+                    List delegates = (List) factory.invoke(safeContext);
                     CoroutineScope scope = holder.scope;
                     DataStoreFileProducer producer = new DataStoreFileProducer(safeContext, holder);
                     CachedProducer file = new CachedProducer(new MultiTaskRunner(10, producer));

@@ -46,7 +46,7 @@ public final class ShortcutTask implements NoArgAction {
     }
 
     @Override
-    public final Object run() {
+    public final Object invoke() {
         try {
             Throwable th;
             switch (this.kind) {
@@ -391,7 +391,7 @@ public final class ShortcutTask implements NoArgAction {
                     // The threshold scales with density: at density 2.0 the value must exceed 192.
                     // The value is reset to 0 whether or not the action ran.
                     if (progressListener2.getFloatValue() > ((PointerInputNode) pointerChange).getDensity() * 96.0f) {
-                        noArgAction.run();
+                        noArgAction.invoke();
                     }
                     progressListener2.setFloatValue(0.0f);
                     return Unit.INSTANCE;
@@ -400,10 +400,10 @@ public final class ShortcutTask implements NoArgAction {
                     Action action2 = (Action) this.second;
                     Action action3 = (Action) this.third;
                     // The first action gets false, and the other two get true.
-                    action1.layout(Boolean.FALSE);
+                    action1.invoke(Boolean.FALSE);
                     Boolean bool = Boolean.TRUE;
-                    action2.layout(bool);
-                    action3.layout(bool);
+                    action2.invoke(bool);
+                    action3.invoke(bool);
                     return Unit.INSTANCE;
                 case 23:
                     LibraryViewModel libraryViewModel = (LibraryViewModel) this.second;
@@ -453,7 +453,7 @@ public final class ShortcutTask implements NoArgAction {
                 default:
                     Context context4 = (Context) this.second;
                     Async.openWith((Song2) this.first, context4);
-                    ((NoArgAction) this.third).run();
+                    ((NoArgAction) this.third).invoke();
                     return Unit.INSTANCE;
             }
         } catch (Throwable throwable) {

@@ -4,6 +4,7 @@ import android.content.Context;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
 
 public final class SongActionLambda implements NoArgAction {
     public final int kind;
@@ -20,7 +21,7 @@ public final class SongActionLambda implements NoArgAction {
 
     @Override
     public Object invoke() {
-        UnitValue unit = UnitValue.VALUE;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0: {
                 // Kind 0 needs songs to be an ArrayList and payload a BiAction. An empty list

@@ -6,6 +6,7 @@ import com.garraro.music.R;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.collections.EmptyList;
 
 /**
  * Library screen callback. Variant 0 and the default both handle the delete-confirmation result,

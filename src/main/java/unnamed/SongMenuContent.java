@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 
 import com.garraro.music.R;
+import kotlin.Unit;
 
 /**
  * Composable content lambda that lays out a column of menu items; mode selects which types the
@@ -168,7 +169,7 @@ public final class SongMenuContent implements TwoArgFunction {
                 }
                 // Both branches return the shared unit instance, as the function must yield a
                 // value.
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             // Mirrors case 0 for entries; it differs in the PinAction selector 1, the MenuAction
             // selectors 4 to 6 and a shortcut action that captures itemKey.
@@ -270,7 +271,7 @@ public final class SongMenuContent implements TwoArgFunction {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

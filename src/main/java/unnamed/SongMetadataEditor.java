@@ -4,6 +4,7 @@ import com.garraro.music.R;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Composable body of the song metadata editor: cover, basic fields, track numbers, credits,
@@ -613,6 +614,6 @@ public final class SongMetadataEditor implements ComposeLambda {
 		} else {
 			$composer2.skipToGroupEnd();
 		}
-		return UnitValue.INSTANCE;
+		return Unit.INSTANCE;
 	}
 }

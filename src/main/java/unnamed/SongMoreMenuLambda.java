@@ -86,7 +86,7 @@ public final class SongMoreMenuLambda implements SuspendFunction2 {
         Object playlistState = this.playlistState;
         Object item = this.item;
         Object context = this.context;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         switch (state) {
             case 0:
                 Context ctx = (Context) context;

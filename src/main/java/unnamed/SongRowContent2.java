@@ -219,7 +219,7 @@ public final class SongRowContent2 implements ComposableLambda4 {
                 } else {
                     composer.V();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             default: {
                 lj3 itemScope = (lj3) receiver;
@@ -286,7 +286,7 @@ public final class SongRowContent2 implements ComposableLambda4 {
                 } else {
                     composer.V();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * One step per call, with the helper picked by kind. If primaryState is true, selection is reset
  * through that kind's helper. Otherwise an active search is turned off and its query cleared.
@@ -28,7 +30,7 @@ public final class StateResetLambda implements NoArgAction {
 
     @Override
     public Object invoke() {
-        UnitValue unit = UnitValue.VALUE;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0: {
                 MutableState2 primary = (MutableState2) this.primaryState;

@@ -26,7 +26,7 @@ public final class StateUpdateAction implements NoArgAction {
     }
 
     @Override // unnamed.NoArgAction
-    public final Object run() {
+    public final Object invoke() {
         int i = this.switchIndex;
         Unit unit = Unit.INSTANCE;
         EmptyCollections list = EmptyCollections.EMPTY_LIST;

@@ -12,7 +12,7 @@ public final class SupplierAction implements NoArgAction {
     }
 
     @Override
-    public final Object call() {
+    public final Object invoke() {
         int kind = this.kind;
         ProgressListener p = this.progress;
         // Kind 0 returns the current progress. Any other kind sets progress to 0 and returns Unit.

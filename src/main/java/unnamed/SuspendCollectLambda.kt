@@ -2,6 +2,7 @@ package unnamed
 
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
+import kotlin.Unit
 
 /**
  * Variant 0 applies the owner's transform to the one captured value. Variant 1 collects the

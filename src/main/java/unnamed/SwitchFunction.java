@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.graphics.Typeface;
+import kotlin.Unit;
 
 /**
  * One four-argument lambda whose branch is picked by kind. Each branch casts payload and the
@@ -18,7 +19,7 @@ public final class SwitchFunction implements ComposableLambda4 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         final int kind = this.kind;
-        final UnitValue instance = UnitValue.INSTANCE;
+        final Unit instance = Unit.INSTANCE;
         final Object payload = this.payload;
         switch (kind) {
             case 0: {

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
 
 /**
  * Holds one mapping per kind, so a single class can serve many call sites. Any kind outside 0 to
@@ -16,7 +17,7 @@ public final class SwitchFunction2 implements Action {
     }
 
     @Override
-    public final Object apply(Object obj) {
+    public final Object invoke(Object obj) {
         boolean booleanValue;
         switch (this.kind) {
             case 0:
@@ -37,15 +38,15 @@ public final class SwitchFunction2 implements Action {
                     List observers = SnapshotState.observers;
                     int size = observers.size();
                     for (int i2 = 0; i2 < size; i2++) {
-                        ((Action) observers.get(i2)).apply(obj);
+                        ((Action) observers.get(i2)).invoke(obj);
                     }
                 }
-                return UnitValue.instance;
+                return Unit.INSTANCE;
             case 4:
                 JsonConfigBuilder config = (JsonConfigBuilder) obj;
                 config.getClass();
                 config.encodeDefaults = true;
-                return UnitValue.instance;
+                return Unit.INSTANCE;
             case 5:
                 DisplayName displayName = (DisplayName) obj;
                 displayName.getClass();
@@ -61,13 +62,13 @@ public final class SwitchFunction2 implements Action {
                         Iterator it = list.iterator();
                         while (it.hasNext()) {
                             if (((XmlNode) it.next()).type == XmlNodeType.Element) {
-                                return UnitValue.instance;
+                                return Unit.INSTANCE;
                             }
                         }
                     }
                     list.clear();
                 }
-                return UnitValue.instance;
+                return Unit.INSTANCE;
             case 7:
                 XmlNode node2 = (XmlNode) obj;
                 node2.getClass();
@@ -93,10 +94,10 @@ public final class SwitchFunction2 implements Action {
                 taskHost.getClass();
                 SuspendTask suspendTask = new SuspendTask(taskHost, null, 15);
                 taskHost.pendingTasks.add(new PendingTask(suspendTask));
-                return UnitValue.instance;
+                return Unit.INSTANCE;
             case 10:
                 Trail trail = (Trail) obj;
-                return UnitValue.instance;
+                return Unit.INSTANCE;
             case 11:
                 char charValue = ((Character) obj).charValue();
                 // Cases 11 and 12 match a dash, 13 matches T in either case, and 14 and 15 match a
@@ -153,7 +154,7 @@ public final class SwitchFunction2 implements Action {
                 ClassDescriptorBuilder.element(builder, "JsonObject", new LazyDescriptor(c4));
                 JsonDescriptorSupplier c5 = new JsonDescriptorSupplier(6);
                 ClassDescriptorBuilder.element(builder, "JsonArray", new LazyDescriptor(c5));
-                return UnitValue.instance;
+                return Unit.INSTANCE;
             case 18:
                 Map.Entry entry = (Map.Entry) obj;
                 entry.getClass();
@@ -171,7 +172,7 @@ public final class SwitchFunction2 implements Action {
                 config2.isLenient = true;
                 config2.coerceInputValues = true;
                 config2.allowSpecialFloatingPointValues = true;
-                return UnitValue.instance;
+                return Unit.INSTANCE;
             case 20:
                 JsonConfigBuilder config3 = (JsonConfigBuilder) obj;
                 config3.getClass();
@@ -182,7 +183,7 @@ public final class SwitchFunction2 implements Action {
                 // With explicitNulls off, null properties are left out when encoding, and missing
                 // nullable properties decode as null.
                 config3.explicitNulls = false;
-                return UnitValue.instance;
+                return Unit.INSTANCE;
             case 21:
                 KaraokeSyllable syllable = (KaraokeSyllable) obj;
                 syllable.getClass();
@@ -200,7 +201,7 @@ public final class SwitchFunction2 implements Action {
                 // The JSON converter for the json content type is appended, so earlier
                 // registrations stay in place.
                 negotiationConfig.registrations.add(registration);
-                return UnitValue.instance;
+                return Unit.INSTANCE;
             case 23:
                 JsonValue jsonValue2 = (JsonValue) obj;
                 jsonValue2.getClass();
@@ -217,12 +218,12 @@ public final class SwitchFunction2 implements Action {
                 Canvas2 canvas2 = (Canvas2) obj;
                 canvas2.getClass();
                 canvas2.release();
-                return UnitValue.instance;
+                return Unit.INSTANCE;
             case 27:
                 Canvas2 canvas22 = (Canvas2) obj;
                 canvas22.getClass();
                 canvas22.release();
-                return UnitValue.instance;
+                return Unit.INSTANCE;
             case 28:
                 List values = (List) obj;
                 // Needs at least two Numbers. Extra items are ignored, and a shorter list throws

@@ -26,7 +26,7 @@ public final class ToggleDismissAction implements Supplier {
     @Override
     public final Object run() {
         int i = this.variant;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         State hostState = this.hostState;
         MutableState dismissedState = this.dismissedState;
         State toggleState = this.toggleState;

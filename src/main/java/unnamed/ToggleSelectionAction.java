@@ -73,7 +73,6 @@ public final class ToggleSelectionAction implements NoArgAction {
      * Outside selection mode, this queues the listed songs starting at this song. In selection
      * mode, it toggles the song's key in the selected set.
      */
-    @Override
     public final Object execute() {
         if (!((Boolean) this.$selectionMode$delegate.getValue()).booleanValue()) {
             Iterable iterable = (List) this.$selectionMode$delegate$3.getValue();
@@ -104,7 +103,7 @@ public final class ToggleSelectionAction implements NoArgAction {
             // runs.
             this.$playbackHandler.setQueue(i, arrayList);
             ComposeScreens.applyTrimmedValue(this.$context, this.$selectionMode$delegate$4, this.$selectionMode$delegate$5);
-            this.$onOpenScanner.execute();
+            this.$onOpenScanner.invoke();
         } else {
             String buildKey = SongKeys.buildKey(this.$song.song);
             MutableState mutableState = this.$selectedIds$delegate;

@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlin.coroutines.coroutineContext
+import kotlin.Unit
 
 class TracedBlockRunner(
     private val session: Session,

@@ -11,6 +11,7 @@ import com.garraro.music.R;
 import java.io.File;
 import java.util.LinkedHashMap;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Each instance handles exactly one kind of input, chosen by variant. The input must fit that
@@ -26,7 +27,7 @@ public final class UiActionHandler implements Action {
     }
 
     @Override
-    public final Object handle(Object input) {
+    public final Object invoke(Object input) {
         switch (variant) {
             case 0:
                 return handleCoverDownloadFailure((PriorityEntry) input, context);
@@ -83,7 +84,7 @@ public final class UiActionHandler implements Action {
             Uri parsed = Uri.parse(url);
             // Any Throwable from parsing or launching is captured rather than thrown.
             context.startActivity(new Intent("android.intent.action.VIEW", parsed).addFlags(268435456));
-            outcome = UnitValue.INSTANCE;
+            outcome = Unit.INSTANCE;
         } catch (Throwable th) {
             outcome = new FailedResult(th);
         }
@@ -92,7 +93,7 @@ public final class UiActionHandler implements Action {
         if (ResultExceptions.failureOf(outcome) != null) {
             OutlineHelpers.showToast(context, R.string.library_open_netease_failed, context, 0);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private static Object buildImportedFontSource(File file, Context context) {
@@ -240,7 +241,7 @@ public final class UiActionHandler implements Action {
                     new Object[]{importErrorMessage != null ? importErrorMessage : ""}, context, 0);
         }
 
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private static Object handleSecondaryExportAllResult(ResultExceptions value, Context context) {
@@ -261,7 +262,7 @@ public final class UiActionHandler implements Action {
                     new Object[]{exportError != null ? exportError : ""}, context, 0);
         }
 
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private static Object handleIncrementalImport(ResultExceptions result, Context context) {
@@ -309,7 +310,7 @@ public final class UiActionHandler implements Action {
                     new Object[]{text != null ? text : ""}, context, 0);
         }
 
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private static Object handleExportResult(ResultExceptions value, Context context) {
@@ -335,7 +336,7 @@ public final class UiActionHandler implements Action {
                     new Object[]{errorMessage != null ? errorMessage : ""}, context, 0);
         }
 
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private static Object handleExportAllResult(ResultExceptions result, Context context) {
@@ -355,7 +356,7 @@ public final class UiActionHandler implements Action {
                     new Object[]{reason != null ? reason : ""}, context, 0);
         }
 
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private static Object handleSecondaryExportResult(ResultExceptions result, Context context) {
@@ -381,6 +382,6 @@ public final class UiActionHandler implements Action {
                     new Object[]{reason != null ? reason : ""}, context, 0);
         }
 
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package unnamed;
 import android.database.ContentObserver;
 import android.net.Uri;
 import android.os.Handler;
+import kotlin.Unit;
 
 /**
  * Turns content changes into channel signals for the listener.
@@ -21,6 +22,6 @@ public final class UriChangeObserver extends ContentObserver {
      */
     @Override
     public final void onChange(boolean z, Uri uri) {
-        this.listener.offer(UnitValue.instance);
+        this.listener.offer(Unit.INSTANCE);
     }
 }

@@ -17,7 +17,7 @@ public final class ValueSupplier2 implements NoArgAction {
     }
 
     @Override
-    public final Object get() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 return false;

@@ -4,6 +4,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.ActionMode;
 import android.view.View;
+import kotlin.Unit;
 
 /**
  * The tag chosen at construction selects which action invoke performs on the host.
@@ -20,7 +21,7 @@ public final class ViewActionCallback implements Func1 {
     @Override
     public Object invoke(Object obj) {
         int i = this.tag;
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         final ActionModeHost o1;
         switch (i) {
             case 0:

@@ -17,7 +17,7 @@ public final class ViewModelActionHandler implements ee2 {
 
     @Override
     public final Object d(Object obj) {
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         int i = this.caseIndex;
         LegacyTextFieldState legacyTextFieldState = this.viewModel;
         switch (i) {

@@ -5,6 +5,7 @@ import android.util.Log
 import android.widget.Toast
 import com.garraro.music.R
 import java.io.File
+import kotlin.Unit
 
 /**
  * Suspend lambda shared by several screens; [kind] selects which body runs.
@@ -272,7 +273,7 @@ class WebDavLoadCoroutine : SuspendLambdaBase, SuspendFunction2 {
      * Entry point: creates the run instance and starts it with Unit as the initial result.
      */
     override fun invoke(value: Any?, completion: Any?): Any? {
-        val unit = UnitValue.INSTANCE
+        val unit = Unit.INSTANCE
         return when (kind) {
             0 -> (create(value as CoroutineScopeRef, completion as CoroutineContinuation) as WebDavLoadCoroutine).invokeSuspend(unit)
             1 -> (create(value as ProduceStateScopeRef, completion as CoroutineContinuation) as WebDavLoadCoroutine).invokeSuspend(unit)
@@ -290,7 +291,7 @@ class WebDavLoadCoroutine : SuspendLambdaBase, SuspendFunction2 {
      * any label the body does not use is rejected.
      */
     override fun invokeSuspend(result: Any?): Any? {
-        val unit: Any = UnitValue.INSTANCE
+        val unit: Any = Unit.INSTANCE
         val suspended: Any = CoroutineState.COROUTINE_SUSPENDED
         when (kind) {
             0 -> {

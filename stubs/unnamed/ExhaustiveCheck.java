@@ -1,0 +1,33 @@
+package unnamed;
+
+import kotlin.NoWhenBranchMatchedException;
+
+/** Stand-in for Kotlin's folded "no when branch matched" throw, under the names callers use. */
+public final class ExhaustiveCheck {
+    private ExhaustiveCheck() {
+    }
+
+    public static void fail() {
+        throw new NoWhenBranchMatchedException();
+    }
+
+    public static void a() {
+        fail();
+    }
+
+    public static void check() {
+        fail();
+    }
+
+    public static void noBranchMatched() {
+        fail();
+    }
+
+    public static void noWhenBranchMatched() {
+        fail();
+    }
+
+    public static void throwExhaustive() {
+        fail();
+    }
+}
