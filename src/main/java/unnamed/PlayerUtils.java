@@ -1,0 +1,32 @@
+package unnamed;
+
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.jvm.functions.Function2;
+
+/** Statics that R8 merged into one class; each member stands on its own. */
+public final class PlayerUtils {
+    private PlayerUtils() {
+    }
+
+    /** Rethrows the exception of a failed Result passed to a resumed coroutine frame. */
+    public static void rethrowIfFailure(Object result) {
+        ResultKt.throwOnFailure(result);
+    }
+
+    /** The continuation wrapped by its context's dispatcher, as Kotlin's intercepted(). */
+    public static Continuation getIntercepted(Continuation continuation) {
+        return IntrinsicsKt.intercepted(continuation);
+    }
+
+    /** A coroutine of block with receiver that reports to completion, not yet started. */
+    public static Continuation createCoroutine(Object receiver, Continuation completion, Function2 block) {
+        return IntrinsicsKt.createCoroutineUnintercepted(block, receiver, completion);
+    }
+
+    /** A failed Result holding error, to resume a continuation with. */
+    public static Object wrapThrowable(Throwable error) {
+        return ResultKt.createFailure(error);
+    }
+}
