@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import com.google.common.base.Supplier;
 
 /**
  * Keeps every actionRow argument so the row can be invoked again later with the same values and a

@@ -1,4 +1,28 @@
 package unnamed;
 
+import kotlin.ranges.RangesKt;
+
+/**
+ * Statics that R8 merged into one class. The coerce members are Kotlin's coerceIn: the value
+ * clamped to [minimum, maximum], which throws when minimum > maximum.
+ */
 public final class CommonUtilsKt {
+    private CommonUtilsKt() {
+    }
+
+    public static float coerceInFloat(float value, float minimum, float maximum) {
+        return RangesKt.coerceIn(value, minimum, maximum);
+    }
+
+    public static float coerceIn(float value, float minimum, float maximum) {
+        return coerceInFloat(value, minimum, maximum);
+    }
+
+    public static int coerceInInt(int value, int minimum, int maximum) {
+        return RangesKt.coerceIn(value, minimum, maximum);
+    }
+
+    public static long coerceInLong(long value, long minimum, long maximum) {
+        return RangesKt.coerceIn(value, minimum, maximum);
+    }
 }

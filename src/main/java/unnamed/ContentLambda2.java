@@ -2,6 +2,7 @@ package unnamed;
 
 import android.os.BaseBundle;
 import kotlin.Unit;
+import com.google.common.base.Supplier;
 
 /**
  * Destination content chosen by kind: 0 is the settings screen, 1 the analytics settings, any

@@ -13,6 +13,7 @@ import java.util.Set;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.collections.EmptyList;
+import com.google.common.base.Supplier;
 
 /**
  * One Supplier for many small lambdas. id selects the body, and the types of first and second

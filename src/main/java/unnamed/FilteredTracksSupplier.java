@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.Collection;
+import com.google.common.base.Supplier;
 
 /**
  * Supplier whose result depends on the get selector. 0 yields the items that are not inline

@@ -4,6 +4,7 @@ import android.content.Context;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
+import com.google.common.base.Supplier;
 
 /**
  * Deferred save action. run() builds a ScanJob from the captured queue, context, tag and callback,
@@ -33,7 +34,7 @@ public final class LaunchScanTask implements Supplier {
     }
 
     @Override
-    public final Object run() {
+    public final Object get() {
         // Variant 0 gives the ScanJob 1 as its last argument and every other variant gives 0.
         // Nothing else differs between the branches.
         switch (this.variant) {

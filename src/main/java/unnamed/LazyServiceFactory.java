@@ -8,6 +8,7 @@ import io.github.proify.lyricon.lyric.model.LyricMetadata;
 import java.lang.annotation.Annotation;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import com.google.common.base.Supplier;
 
 /** Creates the value selected by {@code id} on demand. */
 public final class LazyServiceFactory implements Supplier {

@@ -40,7 +40,7 @@ public final class MappingFunction implements Function {
     }
 
     @Override
-    public Object apply(Object p) {
+    public Object invoke(Object p) {
         Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0:

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.base.Supplier;
+
 public final class MemoizedSupplier implements Supplier {
     public static final FixedSupplier uninitialized = new FixedSupplier(6);
     public Object value;

@@ -17,6 +17,7 @@ import java.util.regex.Pattern;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.collections.EmptyList;
+import com.google.common.base.Supplier;
 
 /**
  * One Function whose behaviour is picked by caseIndex. The five captures are typed differently in
@@ -516,7 +517,7 @@ public final class MultiCaseContinuation implements Function {
                         Toast.makeText(context5, R.string.folder_usb_added, 0).show();
                     } else {
                         MusicUtils2.launch(scope5, null, null, new NeteaseLambda(displayMode, forcedEncoding, str3, null, 4), 3);
-                        onDismiss.invoke();
+                        onDismiss.get();
                     }
                 }
                 return Unit.INSTANCE;

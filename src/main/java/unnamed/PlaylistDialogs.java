@@ -5,6 +5,7 @@ import android.content.Context;
 import com.garraro.music.R;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import com.google.common.base.Supplier;
 
 /**
  * Composable helpers for the playlist screens. Each function opens a restart group, uses its dirty

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.collections.EmptyList;
+import com.google.common.base.Supplier;
 
 /**
  * Supplier for clear-and-notify actions. invoke selects which reset helper runs afterwards. Always

@@ -12,6 +12,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
+import com.google.common.base.Supplier;
 
 /**
  * One class serves many lambdas. kind picks the body in invoke, and each body casts firstCapture,
@@ -87,7 +88,7 @@ public final class ScreenLambda implements SuspendFunction3 {
         }
         // applyFrame receives the reader rather than a value, and whatever it returns becomes this
         // call's result.
-        Modifier2 result = (Modifier2) applyFrame.apply((Supplier) remembered);
+        Modifier2 result = (Modifier2) applyFrame.invoke((Supplier) remembered);
         composer.endGroup(false);
         return result;
     }

@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlinx.coroutines.CoroutineScope
+import com.google.common.base.Supplier
 
 class ToggleAnimationAction(
     private val expandedAtStart: Boolean,

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import com.google.common.base.Supplier;
 
 /**
  * Toggle handler. All three variants run the same steps, so a change to one branch has to be
@@ -24,7 +25,7 @@ public final class ToggleDismissAction implements Supplier {
     }
 
     @Override
-    public final Object run() {
+    public final Object get() {
         int i = this.variant;
         Unit unit = Unit.INSTANCE;
         State hostState = this.hostState;
@@ -38,7 +39,7 @@ public final class ToggleDismissAction implements Supplier {
                 if (enabled) {
                     // Reports the inverse of the current toggle value. The toggle state itself is
                     // not written here.
-                    onChanged.d(!((Boolean) toggleState.getValue()).booleanValue());
+                    onChanged.invoke(!((Boolean) toggleState.getValue()).booleanValue());
                     // The toggle is read again after the callback, so this check sees any value
                     // the callback stored. Dismissal and the snackbar call happen only when that
                     // read gives true.
@@ -51,7 +52,7 @@ public final class ToggleDismissAction implements Supplier {
                 return unit;
             case 1:
                 if (enabled) {
-                    onChanged.d(!((Boolean) toggleState.getValue()).booleanValue());
+                    onChanged.invoke(!((Boolean) toggleState.getValue()).booleanValue());
                     if (((Boolean) toggleState.getValue()).booleanValue()) {
                         dismissedState.setValue(Boolean.TRUE);
                         ((SnackbarController) (SnackbarHostHolder) hostState.getValue()).a(6);
@@ -60,7 +61,7 @@ public final class ToggleDismissAction implements Supplier {
                 return unit;
             default:
                 if (enabled) {
-                    onChanged.d(!((Boolean) toggleState.getValue()).booleanValue());
+                    onChanged.invoke(!((Boolean) toggleState.getValue()).booleanValue());
                     if (((Boolean) toggleState.getValue()).booleanValue()) {
                         dismissedState.setValue(Boolean.TRUE);
                         ((SnackbarController) (SnackbarHostHolder) hostState.getValue()).a(6);
