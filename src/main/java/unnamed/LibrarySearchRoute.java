@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.net.URLEncoder;
+import kotlin.collections.builders.ListBuilder;
 
 public final class LibrarySearchRoute extends ComposeHelpersKt {
 

@@ -7,6 +7,7 @@ import java.util.Locale;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import kotlin.collections.EmptyList;
+import kotlin.collections.builders.ListBuilder;
 
 /**
  * "歌词" 文本处理工具类

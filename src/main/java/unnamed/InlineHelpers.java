@@ -1,0 +1,15 @@
+package unnamed;
+
+import java.util.Locale;
+
+/** R8's merge of small string outlines. */
+public final class InlineHelpers {
+
+    public static String lowercase(Locale locale, String text, Locale lowerLocale) {
+        return text.toLowerCase(lowerLocale);
+    }
+
+    public static String concat(String a, String b, String c) {
+        return StringBuilderUtils.concat(a, b, c);
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+import java.util.Map;
+import kotlin.collections.MapsKt;
+
+/** R8's merge of Kotlin map helpers (kotlin.collections.MapsKt). */
+public final class MapUtils {
+
+    /** The HashMap capacity that holds expectedSize entries. */
+    public static int mapCapacity(int expectedSize) {
+        return MapsKt.mapCapacity(expectedSize);
+    }
+
+    /** The value for key; throws NoSuchElementException when the key is absent. */
+    public static Object getValue(Map map, Object key) {
+        return MapsKt.getValue(map, key);
+    }
+}

@@ -1,0 +1,42 @@
+package unnamed;
+
+import java.util.List;
+import java.util.Locale;
+
+/** R8's merge of small string outlines (Kotlin string templates, orEmpty, lowercase). */
+public final class StringUtils {
+
+    public static String concat(Object a, Object b) {
+        return StringBuilderUtils.concat(a, b);
+    }
+
+    public static String concatAll(String a, String b, String c) {
+        return StringBuilderUtils.concat(a, b, c);
+    }
+
+    public static String concatWith(String a, String b, String c) {
+        return StringBuilderUtils.concat(a, b, c);
+    }
+
+    public static String withSuffix(int value, String suffix) {
+        return StringBuilderUtils.withSuffix(value, suffix);
+    }
+
+    public static String orEmpty(String text) {
+        return text == null ? "" : text;
+    }
+
+    public static String toLowerCase(Locale locale, String text, Locale lowerLocale) {
+        return text.toLowerCase(lowerLocale);
+    }
+
+    /** Adds the text trimmed to the list. */
+    public static void addNormalized(String text, List list) {
+        StringBuilderUtils.addTrimmed(text, list);
+    }
+
+    /** The error a when without a matching branch throws. */
+    public static IllegalStateException unexpectedValue(Object value) {
+        return new IllegalStateException("Unexpected value: " + value);
+    }
+}
