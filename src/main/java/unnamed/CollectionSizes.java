@@ -1,0 +1,13 @@
+package unnamed;
+
+/** R8's outline of Kotlin's collectionSizeOrDefault (kotlin.collections.CollectionsKt). */
+public final class CollectionSizes {
+
+    public static int collectionSizeOrDefault(Iterable items, int defaultSize) {
+        return CollectionUtils2.collectionSizeOrDefault(items, defaultSize);
+    }
+
+    public static int sizeOrDefault(Iterable items, int defaultSize) {
+        return CollectionUtils2.collectionSizeOrDefault(items, defaultSize);
+    }
+}
