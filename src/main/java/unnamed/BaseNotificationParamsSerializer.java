@@ -1,5 +1,13 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.json.JsonObject;
+
 public final class BaseNotificationParamsSerializer
 implements KSerializer2 {
     public static final BaseNotificationParamsSerializer INSTANCE = new BaseNotificationParamsSerializer();
@@ -15,7 +23,7 @@ implements KSerializer2 {
     @Override
     public final KSerializer[] childSerializers() {
         // The child serializer for _meta comes from MetaSerializer, passed through toPackedOrWrap.
-        return new KSerializer[]{AppUtils3.toPackedOrWrap(MetaSerializer.INSTANCE)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(MetaSerializer.INSTANCE)};
     }
 
     @Override
@@ -24,7 +32,7 @@ implements KSerializer2 {
         CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
         boolean hasNext = true;
         int mask = 0;
-        Meta meta = null;
+        JsonObject meta = null;
         while (hasNext) {
             int index = compositeDecoder.decodeElementIndex(descriptor);
             if (index == -1) {
@@ -32,7 +40,7 @@ implements KSerializer2 {
             } else if (index == 0) {
                 // Accepts an explicit null for _meta, and reads it against the value decoded so
                 // far.
-                meta = (Meta) compositeDecoder.decodeNullableSerializableElement(descriptor, 0, MetaSerializer.INSTANCE, meta);
+                meta = (JsonObject) compositeDecoder.decodeNullableSerializableElement(descriptor, 0, MetaSerializer.INSTANCE, meta);
                 // A plain assignment is enough because bit 0 is the only element bit.
                 mask = 1;
             } else {
@@ -53,11 +61,11 @@ implements KSerializer2 {
     @Override
     public final void serialize(Encoder encoder, Object object) {
         BaseNotificationParams params = (BaseNotificationParams) object;
-        Meta meta = params.meta;
+        JsonObject meta = params.meta;
         SerialDescriptorLike descriptor = BaseNotificationParamsSerializer.descriptor;
         CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
         // The optional "_meta" element is written only when non-null or when defaults are encoded.
-        if (compositeEncoder.shouldEncodeElementDefault(descriptor) || meta != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor, 0) || meta != null) {
             compositeEncoder.encodeNullableSerializableElement(descriptor, 0, MetaSerializer.INSTANCE, meta);
         }
         compositeEncoder.endStructure(descriptor);

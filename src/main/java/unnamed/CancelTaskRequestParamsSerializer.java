@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+
 public final class CancelTaskRequestParamsSerializer implements KSerializer2 {
     public static final CancelTaskRequestParamsSerializer instance;
     private static final SerialDescriptorLike descriptor;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class Companion {
     public static final Companion Companion = new Companion();
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 /**
  * serializer always returns the same shared instance.
  */

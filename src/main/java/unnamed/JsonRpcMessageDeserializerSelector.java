@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Map;
+import kotlinx.serialization.KSerializer;
 
 public final class JsonRpcMessageDeserializerSelector extends DeserializerSelectorBase {
     public static final JsonRpcMessageDeserializerSelector INSTANCE = new JsonRpcMessageDeserializerSelector(

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.Decoder;
+
 /**
  * Writes null with encodeNull and reads it back through decodeNotNullMark. Any other value goes to
  * elementSerializer.

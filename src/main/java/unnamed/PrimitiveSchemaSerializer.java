@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 /**
  * Chooses the concrete schema serializer from the JSON "type" field before decoding.
  */

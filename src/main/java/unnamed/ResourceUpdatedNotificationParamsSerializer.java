@@ -1,5 +1,13 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.json.JsonObject;
+
 /**
  * Serializer for ResourceUpdatedNotificationParams. The "uri" field is required and "_meta" is
  * optional.
@@ -20,7 +28,7 @@ public final class ResourceUpdatedNotificationParamsSerializer implements KSeria
 
     @Override
     public final KSerializer[] childSerializers() {
-        KSerializer metaSerializer = AppUtils3.nullable(MetaSerializer.INSTANCE);
+        KSerializer metaSerializer = BuiltinSerializersKt.getNullable(MetaSerializer.INSTANCE);
         return new KSerializer[]{StringValueSerializer.INSTANCE, metaSerializer};
     }
 
@@ -29,7 +37,7 @@ public final class ResourceUpdatedNotificationParamsSerializer implements KSeria
         SerialDescriptorLike serialDescriptor = descriptor;
         CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
         String uri = null;
-        MetaObject meta = null;
+        JsonObject meta = null;
         boolean decoding = true;
         // Bitmask of fields actually decoded: bit 1 for uri, bit 2 for _meta. Only uri gives 1;
         // both give 3. ResourceParams receives it to tell absent fields apart.
@@ -46,7 +54,7 @@ public final class ResourceUpdatedNotificationParamsSerializer implements KSeria
                     return null;
                 }
                 // The previous meta is passed in so a repeated _meta element can build on it.
-                meta = (MetaObject) composite.decodeNullableSerializableElement(serialDescriptor, 1, MetaSerializer.INSTANCE, meta);
+                meta = (JsonObject) composite.decodeNullableSerializableElement(serialDescriptor, 1, MetaSerializer.INSTANCE, meta);
                 seen |= 2;
             } else {
                 uri = composite.decodeStringElement(serialDescriptor, 0);
@@ -69,10 +77,10 @@ public final class ResourceUpdatedNotificationParamsSerializer implements KSeria
         SerialDescriptorLike serialDescriptor = descriptor;
         CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
         String uri = resourceParams.uri;
-        MetaObject meta = resourceParams.meta;
+        JsonObject meta = resourceParams.meta;
         composite.encodeStringElement(serialDescriptor, 0, uri);
         // A null meta is written only when the encoder asks for default values.
-        if (composite.shouldEncodeElementDefault(serialDescriptor) || meta != null) {
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 1) || meta != null) {
             composite.encodeNullableSerializableElement(serialDescriptor, 1, MetaSerializer.INSTANCE, meta);
         }
         composite.endStructure(serialDescriptor);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class SerializerProvider1 {
     /**
      * Returns the shared serializer singleton, the same instance on every call.

@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+
 /**
  * Serializer for TextResourceContents with four elements at fixed indices: text 0, uri 1, mimeType
  * 2, _meta 3. The indices here, in childSerializers and in the mask bits must stay in step.
