@@ -3,19 +3,15 @@ package unnamed;
 import kotlinx.serialization.UnknownFieldException;
 
 /**
- * Stands in for the merged throw helpers of the libraries; the generated serializers call the
- * ones that throw kotlinx.serialization's UnknownFieldException for an element index their
- * descriptor lacks.
+ * Stands in for the merged throw helpers of the libraries. The generated serializers call the
+ * ones (here and in SerializationErrors) that throw kotlinx.serialization's UnknownFieldException
+ * for an element index their descriptor lacks.
  */
-public final class ErrorReporter {
+public final class ErrorReporter extends SerializationErrors {
     private ErrorReporter() {
     }
 
     public static void throwUnknownIndex(int index) {
-        throw new UnknownFieldException(index);
-    }
-
-    public static void unknownField(int index) {
         throw new UnknownFieldException(index);
     }
 
@@ -24,10 +20,6 @@ public final class ErrorReporter {
     }
 
     public static void reportUnknownIndex(int index) {
-        throw new UnknownFieldException(index);
-    }
-
-    public static void unknownIndex(int index) {
         throw new UnknownFieldException(index);
     }
 

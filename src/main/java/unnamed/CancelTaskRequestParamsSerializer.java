@@ -5,6 +5,9 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.internal.StringSerializer;
 
 public final class CancelTaskRequestParamsSerializer implements KSerializer2 {
     public static final CancelTaskRequestParamsSerializer instance;
@@ -22,8 +25,8 @@ public final class CancelTaskRequestParamsSerializer implements KSerializer2 {
 
     @Override
     public final KSerializer[] childSerializers() {
-        KSerializer serializer = AppUtils3.toPackedOrWrap(MetaSerializer.instance);
-        return new KSerializer[]{StringValueSerializer.instance, serializer};
+        KSerializer serializer = BuiltinSerializersKt.getNullable(MetaMapSerializer.INSTANCE);
+        return new KSerializer[]{StringSerializer.INSTANCE, serializer};
     }
 
     @Override
@@ -35,7 +38,7 @@ public final class CancelTaskRequestParamsSerializer implements KSerializer2 {
         int bits = 0;
         boolean active = true;
         String taskId = null;
-        JsonMap meta = null;
+        JsonObject meta = null;
         while (active) {
             int index = composite.decodeElementIndex(descriptor);
             // -1 means the decoder has no more elements.
@@ -47,9 +50,9 @@ public final class CancelTaskRequestParamsSerializer implements KSerializer2 {
             } else if (index == 1) {
                 // The meta decoded so far is passed as the previous value, and a null result
                 // clears meta.
-                MetaValue wrapper = (MetaValue) composite.decodeNullableSerializableElement(descriptor, 1, MetaSerializer.instance, meta != null ? new MetaValue(meta) : null);
+                MetaWrapper wrapper = (MetaWrapper) composite.decodeNullableSerializableElement(descriptor, 1, MetaMapSerializer.INSTANCE, meta != null ? new MetaWrapper(meta) : null);
                 if (wrapper != null) {
-                    meta = wrapper.json;
+                    meta = wrapper.value;
                 } else {
                     meta = null;
                 }
@@ -76,12 +79,12 @@ public final class CancelTaskRequestParamsSerializer implements KSerializer2 {
         SerialDescriptorLike descriptor = CancelTaskRequestParamsSerializer.descriptor;
         CompositeEncoder composite = encoder.beginStructure(descriptor);
         String taskId = params.taskId;
-        JsonMap meta = params.meta;
+        JsonObject meta = params.meta;
         composite.encodeStringElement(descriptor, 0, taskId);
-        // _meta is written when it is non-null or when f(descriptor) returns true; otherwise it is
+        // _meta is written when it is non-null or when the format encodes defaults; otherwise it is
         // omitted.
-        if (composite.f(descriptor) || meta != null) {
-            composite.encodeNullableSerializableElement(descriptor, 1, MetaSerializer.instance, meta != null ? new MetaValue(meta) : null);
+        if (composite.shouldEncodeElementDefault(descriptor, 1) || meta != null) {
+            composite.encodeNullableSerializableElement(descriptor, 1, MetaMapSerializer.INSTANCE, meta != null ? new MetaWrapper(meta) : null);
         }
         composite.endStructure(descriptor);
     }

@@ -5,6 +5,9 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.json.JsonObject;
 
 /**
  * Serializer for SubscribeRequestParams with two fields: the required uri at index 0 and the
@@ -27,7 +30,7 @@ public final class SubscribeRequestParamsSerializer implements KSerializer2
 
     @Override
     public final KSerializer[] childSerializers() {
-        final KSerializer metaSerializer = AppUtils3.toPackedOrWrap(MetaMapSerializer.INSTANCE);
+        final KSerializer metaSerializer = BuiltinSerializersKt.getNullable(MetaMapSerializer.INSTANCE);
         return new KSerializer[] { StringSerializer.INSTANCE, metaSerializer };
     }
 
@@ -39,7 +42,7 @@ public final class SubscribeRequestParamsSerializer implements KSerializer2
         // Bit 0 records that uri was read and bit 1 that _meta was read. The constructor gets the
         // mask so it can tell absent fields from present ones.
         int seenMask = 0;
-        Meta meta = null;
+        JsonObject meta = null;
         String uri = null;
         while (decoding) {
             final int decodeElementIndex = beginStructure.decodeElementIndex(descriptor);
@@ -84,11 +87,11 @@ public final class SubscribeRequestParamsSerializer implements KSerializer2
         final SerialDescriptorLike descriptor = SubscribeRequestParamsSerializer.descriptor;
         final CompositeEncoder beginStructure = encoder.beginStructure(descriptor);
         final String uri = subscribeRequestParams.uri;
-        final Meta meta = subscribeRequestParams.meta;
+        final JsonObject meta = subscribeRequestParams.meta;
         beginStructure.encodeStringElement(descriptor, 0, uri);
         // _meta is written only when it is non-null or when the format asks for defaults, so a
         // null meta is normally left out.
-        if (beginStructure.shouldEncodeElementDefault(descriptor) || meta != null) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 1) || meta != null) {
             beginStructure.encodeNullableSerializableElement(descriptor, 1, MetaMapSerializer.INSTANCE, meta != null ? new MetaWrapper(meta) : null);
         }
         beginStructure.endStructure(descriptor);

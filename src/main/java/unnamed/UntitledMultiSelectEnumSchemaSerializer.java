@@ -6,6 +6,9 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlin.Lazy;
 
 /**
  * Serializer with seven elements at fixed indices: 0 title, 1 description, 2 minItems, 3 maxItems,

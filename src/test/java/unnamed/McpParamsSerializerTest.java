@@ -50,4 +50,18 @@ public class McpParamsSerializerTest {
         });
         assertEquals("{\"_meta\":null}", withDefaults.encodeToString(BaseNotificationParamsSerializer.INSTANCE, params));
     }
+
+    @Test
+    public void requestMetaTravelsAsThePlainObject() {
+        String input = "{\"taskId\":\"t-1\",\"_meta\":{\"progressToken\":\"p\"}}";
+        CancelTaskRequestParams params = (CancelTaskRequestParams) Json.Default.decodeFromString(CancelTaskRequestParamsSerializer.instance, input);
+        assertEquals("t-1", params.taskId);
+        assertEquals("\"p\"", params.meta.get("progressToken").toString());
+        assertEquals(input, Json.Default.encodeToString(CancelTaskRequestParamsSerializer.instance, params));
+
+        SubscribeRequestParams subscribe = (SubscribeRequestParams) Json.Default.decodeFromString(SubscribeRequestParamsSerializer.INSTANCE, "{\"_meta\":null,\"uri\":\"res://songs\"}");
+        assertEquals("res://songs", subscribe.uri);
+        assertNull(subscribe.meta);
+        assertEquals("{\"uri\":\"res://songs\"}", Json.Default.encodeToString(SubscribeRequestParamsSerializer.INSTANCE, subscribe));
+    }
 }

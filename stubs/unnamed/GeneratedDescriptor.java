@@ -1,0 +1,10 @@
+package unnamed;
+
+import kotlinx.serialization.internal.GeneratedSerializer;
+
+/** Stands in for a folded name of kotlinx.serialization's PluginGeneratedSerialDescriptor; it is the real class. */
+public final class GeneratedDescriptor extends PluginGeneratedSerialDescriptor {
+    public GeneratedDescriptor(String serialName, GeneratedSerializer generatedSerializer, int elementsCount) {
+        super(serialName, generatedSerializer, elementsCount);
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Stands in for a folded name of kotlinx.serialization's throw helpers; it is SerializationErrors. */
+public final class PluginExceptions extends SerializationErrors {
+    private PluginExceptions() {
+    }
+}
