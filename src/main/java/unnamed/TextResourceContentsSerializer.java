@@ -5,6 +5,8 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for TextResourceContents with four elements at fixed indices: text 0, uri 1, mimeType
@@ -39,7 +41,7 @@ public final class TextResourceContentsSerializer implements KSerializer2 {
         String text = null;
         String uri = null;
         String mimeType = null;
-        MetaObject meta = null;
+        JsonObject meta = null;
         // Bit n is set when element n is read. For example, text and uri alone give 1 | 2 = 3. The
         // mask is handed to the constructor with the values.
         int mask = 0;
@@ -59,7 +61,7 @@ public final class TextResourceContentsSerializer implements KSerializer2 {
                         }
                         // The value read so far is passed as the previous value in case the
                         // element appears more than once.
-                        meta = (MetaObject) elementSerialFormatter.decodeNullableSerializableElement(serialDescriptorLike, 3, MetaObjectSerializer.INSTANCE, meta);
+                        meta = (JsonObject) elementSerialFormatter.decodeNullableSerializableElement(serialDescriptorLike, 3, MetaObjectSerializer.INSTANCE, meta);
                         mask |= 8;
                     } else {
                         mimeType = (String) elementSerialFormatter.decodeNullableSerializableElement(serialDescriptorLike, 2, StringSerializer.INSTANCE, mimeType);
@@ -89,17 +91,17 @@ public final class TextResourceContentsSerializer implements KSerializer2 {
     public final void serialize(Encoder encoder, Object value) {
         TextResourceContents contents = (TextResourceContents) value;
         SerialDescriptorLike serialDescriptorLike = descriptor;
-        ElementEncoder elementSerialFormatter = encoder.beginStructure(serialDescriptorLike);
+        CompositeEncoder elementSerialFormatter = encoder.beginStructure(serialDescriptorLike);
         String mimeType = contents.mimeType;
         // text and uri are always written, in index order.
         elementSerialFormatter.encodeStringElement(serialDescriptorLike, 0, contents.text);
         elementSerialFormatter.encodeStringElement(serialDescriptorLike, 1, contents.uri);
         // Optional elements are written only when they are non-null or the format asks for
         // defaults. By default, a null mimeType is left out.
-        if (elementSerialFormatter.shouldEncodeDefaults(serialDescriptorLike) || mimeType != null) {
+        if (elementSerialFormatter.shouldEncodeElementDefault(serialDescriptorLike, 2) || mimeType != null) {
             elementSerialFormatter.encodeNullableSerializableElement(serialDescriptorLike, 2, StringSerializer.INSTANCE, mimeType);
         }
-        if (elementSerialFormatter.shouldEncodeDefaults(serialDescriptorLike) || contents.meta != null) {
+        if (elementSerialFormatter.shouldEncodeElementDefault(serialDescriptorLike, 3) || contents.meta != null) {
             elementSerialFormatter.encodeNullableSerializableElement(serialDescriptorLike, 3, MetaObjectSerializer.INSTANCE, contents.meta);
         }
         elementSerialFormatter.endStructure(serialDescriptorLike);

@@ -5,7 +5,6 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.internal.StringSerializer;
 
 public final class UnsubscribeRequestSerializer
 implements KSerializer2 {
