@@ -3,13 +3,14 @@ package unnamed;
 import kotlinx.serialization.json.JsonObject;
 
 /**
- * Stands in for the MCP SDK's RequestMeta, the value class around a request's "_meta" object
- * (its boxing constructor is not callable from Java). MetaMapSerializer reads and writes it.
+ * Stands in for a folded name of the MCP SDK's RequestMeta; it is RequestMeta, with the wrapped
+ * object under the name its callers read.
  */
-public final class MetaWrapper {
+public final class MetaWrapper extends RequestMeta {
     public final JsonObject value;
 
     public MetaWrapper(JsonObject value) {
+        super(value);
         this.value = value;
     }
 }

@@ -7,6 +7,7 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlin.Lazy;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 /**
  * Serializer for CompleteRequestParams.Context, whose only element is the optional "arguments".
@@ -23,7 +24,7 @@ public final class CompleteContextSerializer implements KSerializer2 {
 
     @Override
     public final KSerializer[] childSerializers() {
-        return new KSerializer[]{AppUtils3.toPackedOrWrap((KSerializer) CompleteContext.childSerializers[0].getValue())};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable((KSerializer) CompleteContext.childSerializers[0].getValue())};
     }
 
     @Override
@@ -68,7 +69,7 @@ public final class CompleteContextSerializer implements KSerializer2 {
         Lazy[] childSerializers = CompleteContext.childSerializers;
         // Null arguments are omitted unless the encoder is set to emit defaults. A non-null map is
         // always written.
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || arguments != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || arguments != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 0, (KSerializer) childSerializers[0].getValue(), arguments);
         }
         compositeEncoder.endStructure(serialDescriptor);

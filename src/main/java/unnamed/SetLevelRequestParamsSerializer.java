@@ -6,6 +6,8 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlin.Lazy;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.json.JsonObject;
 
 /**
  * Serializer for SetLevelRequestParams. "level" is required and "_meta" is optional.
@@ -24,7 +26,7 @@ public final class SetLevelRequestParamsSerializer implements KSerializer2 {
     @Override
     public final KSerializer[] childSerializers() {
         // The order here must match the element indexes: 0 for level and 1 for _meta.
-        return new KSerializer[]{(KSerializer) SetLevelRequestParams.childSerializers[0].getValue(), AppUtils3.toPackedOrWrap(RequestMetaSerializer.INSTANCE)};
+        return new KSerializer[]{(KSerializer) SetLevelRequestParams.childSerializers[0].getValue(), BuiltinSerializersKt.getNullable(RequestMetaSerializer.INSTANCE)};
     }
 
     @Override
@@ -76,7 +78,7 @@ public final class SetLevelRequestParamsSerializer implements KSerializer2 {
         JsonObject meta = value.meta;
         // level is always written. _meta is skipped when null unless the encoder is set to emit
         // defaults.
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || meta != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || meta != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 1, RequestMetaSerializer.INSTANCE, meta != null ? new RequestMeta(meta) : null);
         }
         compositeEncoder.endStructure(serialDescriptor);

@@ -7,6 +7,7 @@ import static org.junit.Assert.fail;
 
 import kotlin.Unit;
 import kotlinx.serialization.MissingFieldException;
+import kotlinx.serialization.SerializationException;
 import kotlinx.serialization.json.Json;
 import kotlinx.serialization.json.JsonKt;
 import org.junit.Test;
@@ -63,5 +64,45 @@ public class McpParamsSerializerTest {
         assertEquals("res://songs", subscribe.uri);
         assertNull(subscribe.meta);
         assertEquals("{\"uri\":\"res://songs\"}", Json.Default.encodeToString(SubscribeRequestParamsSerializer.INSTANCE, subscribe));
+    }
+
+    @Test
+    public void textResourceNeedsTextAndUri() {
+        String input = "{\"text\":\"[00:01]la\",\"uri\":\"lyrics://1\",\"mimeType\":\"text/plain\"}";
+        TextResourceContents contents = (TextResourceContents) Json.Default.decodeFromString(TextResourceContentsSerializer.INSTANCE, input);
+        assertEquals("text/plain", contents.mimeType);
+        assertNull(contents.meta);
+        assertEquals(input, Json.Default.encodeToString(TextResourceContentsSerializer.INSTANCE, contents));
+        try {
+            Json.Default.decodeFromString(TextResourceContentsSerializer.INSTANCE, "{\"text\":\"x\"}");
+            fail("contents without uri were accepted");
+        } catch (MissingFieldException e) {
+            assertEquals(java.util.Collections.singletonList("uri"), e.getMissingFields());
+        }
+    }
+
+    @Test
+    public void logLevelTravelsByNameAndAnUnknownOneFails() {
+        String input = "{\"level\":\"warning\"}";
+        SetLevelRequestParams params = (SetLevelRequestParams) Json.Default.decodeFromString(SetLevelRequestParamsSerializer.INSTANCE, input);
+        assertEquals(LoggingLevel.warning, params.level);
+        assertEquals(input, Json.Default.encodeToString(SetLevelRequestParamsSerializer.INSTANCE, params));
+        try {
+            Json.Default.decodeFromString(SetLevelRequestParamsSerializer.INSTANCE, "{\"level\":\"verbose\"}");
+            fail("an unknown level was accepted");
+        } catch (SerializationException expected) {
+            assertTrue(expected.getMessage().contains("verbose"));
+        }
+    }
+
+    @Test
+    public void completionContextArgumentsRoundTrip() {
+        String input = "{\"arguments\":{\"artist\":\"Ella\",\"album\":\"Songs\"}}";
+        CompleteContext context = (CompleteContext) Json.Default.decodeFromString(CompleteContextSerializer.INSTANCE, input);
+        assertEquals("Ella", context.arguments.get("artist"));
+        assertEquals(input, Json.Default.encodeToString(CompleteContextSerializer.INSTANCE, context));
+        CompleteContext empty = (CompleteContext) Json.Default.decodeFromString(CompleteContextSerializer.INSTANCE, "{}");
+        assertNull(empty.arguments);
+        assertEquals("{}", Json.Default.encodeToString(CompleteContextSerializer.INSTANCE, empty));
     }
 }
