@@ -1,0 +1,29 @@
+package unnamed;
+
+import kotlinx.serialization.UnknownFieldException;
+
+/**
+ * Stands in for the merged throw helpers of the libraries. The generated serializers call the
+ * ones (here and in SerializationErrors) that throw kotlinx.serialization's UnknownFieldException
+ * for an element index their descriptor lacks.
+ */
+public final class ErrorReporter extends SerializationErrors {
+    private ErrorReporter() {
+    }
+
+    public static void throwUnknownIndex(int index) {
+        throw new UnknownFieldException(index);
+    }
+
+    public static void throwUnknownElement(int index) {
+        throw new UnknownFieldException(index);
+    }
+
+    public static void reportUnknownIndex(int index) {
+        throw new UnknownFieldException(index);
+    }
+
+    public static void c(int index) {
+        throw new UnknownFieldException(index);
+    }
+}
