@@ -1,0 +1,46 @@
+package unnamed;
+
+import android.content.Context;
+import android.view.View;
+
+import androidx.compose.runtime.Composition;
+import androidx.compose.runtime.CompositionContext;
+import androidx.compose.runtime.CompositionKt;
+import androidx.compose.runtime.Recomposer;
+
+import kotlin.Unit;
+
+/**
+ * Stands in for Compose UI's ComposeView (R8 name cv0). setContent composes into a tree of
+ * TreeNodes through its own Applier; nothing is measured or drawn. Recomposition runs on the main
+ * looper whenever snapshot state changes.
+ */
+public final class cv0 extends View {
+    public final TreeNode root = new TreeNode();
+    public CompositionContext parentContext;
+    public Recomposer recomposer;
+    public Composition composition;
+
+    public cv0(Context context) {
+        super(context);
+    }
+
+    public final void setParentCompositionContext(CompositionContext parent) {
+        this.parentContext = parent;
+    }
+
+    public final void setContent(nt0 content) {
+        if (composition == null) {
+            CompositionContext parent = parentContext;
+            if (parent == null) {
+                recomposer = MainLoopRecomposer.create();
+                parent = recomposer;
+            }
+            composition = CompositionKt.Composition(new NodeTreeApplier(root), parent);
+        }
+        composition.setContent((realComposer, changed) -> {
+            content.invoke(ag2.wrap(realComposer), changed);
+            return Unit.INSTANCE;
+        });
+    }
+}

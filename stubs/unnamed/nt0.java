@@ -1,0 +1,63 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+
+/**
+ * Stands in for Compose's ComposableLambdaImpl (R8 name nt0): holds a composable block under a
+ * group key. Each call runs the block in a restart group of that key, so that the block's part
+ * of the composition recomposes on its own.
+ */
+public final class nt0 implements pe2, Function3<Object, Object, Object, Object>, Function4<Object, Object, Object, Object, Object> {
+    public final int key;
+    public final Object block;
+    public final boolean tracked;
+
+    public nt0(int key, Object block, boolean tracked) {
+        this.key = key;
+        this.block = block;
+        this.tracked = tracked;
+    }
+
+    /** The changed bits of a parameter slot: 0b100 when this lambda changed, 0b010 when it is the same. */
+    private int lambdaBits(ag2 composer, int slot) {
+        return (composer.changed(this) ? 0b10 : 0b01) << (slot * 3 + 1);
+    }
+
+    @Override
+    public Object invoke(Object composerArg, Object changedArg) {
+        ag2 composer = ((ag2) composerArg).startRestartGroup(key);
+        int changed = (Integer) changedArg;
+        Object result = ((Function2) block).invoke(composer, changed | lambdaBits(composer, 0));
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.d = (pe2) (next, ignored) -> invoke(next, changed | 1);
+        }
+        return result;
+    }
+
+    @Override
+    public Object invoke(Object p1, Object composerArg, Object changedArg) {
+        ag2 composer = ((ag2) composerArg).startRestartGroup(key);
+        int changed = (Integer) changedArg;
+        Object result = ((Function3) block).invoke(p1, composer, changed | lambdaBits(composer, 1));
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.d = (pe2) (next, ignored) -> invoke(p1, next, changed | 1);
+        }
+        return result;
+    }
+
+    @Override
+    public Object invoke(Object p1, Object p2, Object composerArg, Object changedArg) {
+        ag2 composer = ((ag2) composerArg).startRestartGroup(key);
+        int changed = (Integer) changedArg;
+        Object result = ((Function4) block).invoke(p1, p2, composer, changed | lambdaBits(composer, 2));
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.d = (pe2) (next, ignored) -> invoke(p1, p2, next, changed | 1);
+        }
+        return result;
+    }
+}
