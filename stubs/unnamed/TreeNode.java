@@ -3,12 +3,29 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Stands in for Compose UI's LayoutNode: one node of the tree the compose view (cv0) composes
  * into. It keeps what its setters and modifiers gave it (text, click and other handlers, test
  * tags); nothing is measured or drawn.
  */
 public final class TreeNode {
+    /** Makes a node, as Compose UI's node constructor. */
+    public static final Function0<TreeNode> FACTORY = TreeNode::new;
+    /** Sets the node's text, as a text element would. */
+    public static final Function2<TreeNode, Object, Unit> SET_TEXT = (node, value) -> {
+        node.text = (String) value;
+        return Unit.INSTANCE;
+    };
+    /** Sets the node's modifier and takes its handlers from the modifier's elements. */
+    public static final Function2<TreeNode, Object, Unit> SET_MODIFIER = (node, value) -> {
+        node.setModifier((rj4) value);
+        return Unit.INSTANCE;
+    };
+
     public final List<TreeNode> children = new ArrayList<>();
     public TreeNode parent;
     /** The values the node setters applied, by setter (modifier, measure policy, locals, ...). */
@@ -17,6 +34,48 @@ public final class TreeNode {
     public Runnable onClick;
     public Runnable onLongClick;
     public String testTag;
+
+    public rj4 modifier;
+
+    /** Starts a container node with the given modifier; the caller's composer.end(true) closes it. */
+    public static void startNode(ag2 composer, rj4 modifier) {
+        composer.startReusableNode();
+        if (composer.inserting) {
+            composer.createNode(FACTORY);
+        } else {
+            composer.useNode();
+        }
+        composer.set(SET_MODIFIER, modifier == null ? EmptyModifier.INSTANCE : modifier);
+    }
+
+    /** Emits a leaf node with the given modifier and text (text may be null) at the composer's place. */
+    public static void emit(ag2 composer, rj4 modifier, String text) {
+        composer.startReusableNode();
+        if (composer.inserting) {
+            composer.createNode(FACTORY);
+        } else {
+            composer.useNode();
+        }
+        composer.set(SET_MODIFIER, modifier == null ? EmptyModifier.INSTANCE : modifier);
+        composer.set(SET_TEXT, text);
+        composer.end(true);
+    }
+
+    public void setModifier(rj4 modifier) {
+        this.modifier = modifier;
+        onClick = null;
+        onLongClick = null;
+        if (modifier != null) {
+            modifier.a((pe2) (unused, element) -> {
+                if (element instanceof ClickableElement) {
+                    ClickableElement click = (ClickableElement) element;
+                    onClick = click.onClick;
+                    onLongClick = click.onLongClick;
+                }
+                return null;
+            }, null);
+        }
+    }
 
     /** This node's text and its descendants' texts, depth first. */
     public List<String> texts() {

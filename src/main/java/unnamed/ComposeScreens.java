@@ -14,4 +14,17 @@ public final class ComposeScreens {
     public static int updateChangedFlags(int flags) {
         return RecomposeFlags.updateChangedFlags(flags);
     }
+
+    /**
+     * Material's Text: here a node that keeps the text and the modifier (its click handlers);
+     * the style arguments only matter to drawing, which the compose view does not do.
+     */
+    public static void text(String text, rj4 modifier, long color, long fontSize, Object fontWeight, Object fontFamily, long letterSpacing, Object decoration, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object style, ag2 composer, int changed, int changed1, int defaults) {
+        TreeNode.emit(composer, modifier, text);
+    }
+
+    /** Text as other files name it (see text). */
+    public static void styledTextField(String text, rj4 modifier, long color, long fontSize, Object fontWeight, Object fontFamily, long letterSpacing, Object decoration, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object style, ag2 composer, int changed, int changed1, int defaults) {
+        TreeNode.emit(composer, modifier, text);
+    }
 }

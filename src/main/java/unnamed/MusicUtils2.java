@@ -26,4 +26,53 @@ public final class MusicUtils2 {
         }
         return BuildersKt.launch(scope, context, start, block);
     }
+
+    /**
+     * A settings row that runs an action: the name over the subtitle. A click runs onClick and a
+     * long click onLongClick. expanded and selected only change how the row is drawn. Recomposition
+     * replays the call through ActionInvoker.
+     */
+    public static void actionRow(String name, String subtitle, boolean expanded, boolean selected, Supplier onClick, Supplier onLongClick, Composer composer, int changed) {
+        composer.startRestartGroup(-1046571396);
+        int dirty = changed;
+        if ((changed & 6) == 0) {
+            dirty |= composer.changed(name) ? 4 : 2;
+        }
+        if ((changed & 48) == 0) {
+            dirty |= composer.changed(subtitle) ? 32 : 16;
+        }
+        if ((changed & 384) == 0) {
+            dirty |= composer.changed(expanded) ? 256 : 128;
+        }
+        if ((changed & 3072) == 0) {
+            dirty |= composer.changed(selected) ? 2048 : 1024;
+        }
+        if ((changed & 24576) == 0) {
+            dirty |= composer.changedInstance(onClick) ? 16384 : 8192;
+        }
+        if ((changed & 196608) == 0) {
+            dirty |= composer.changedInstance(onLongClick) ? 131072 : 65536;
+        }
+        // The body is skipped only when every argument is known to be unchanged.
+        if (composer.shouldExecute(dirty & 1, (dirty & 74899) != 74898)) {
+            Modifier rowModifier = Checks.combinedClickable(EmptyModifier.INSTANCE, false, onLongClick, onClick, 239);
+            TreeNode.startNode(composer, rowModifier);
+            ComposeScreens.text(name, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+            if (subtitle != null && subtitle.length() > 0) {
+                composer.startReplaceGroup(-1046570211);
+                ComposeScreens.text(subtitle, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                composer.end(false);
+            } else {
+                composer.startReplaceGroup(-1046569870);
+                composer.end(false);
+            }
+            composer.end(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new ActionInvoker(name, subtitle, expanded, selected, onClick, onLongClick, changed);
+        }
+    }
 }
