@@ -9,15 +9,46 @@ import kotlin.jvm.functions.Function4;
  * group key. Each call runs the block in a restart group of that key, so that the block's part
  * of the composition recomposes on its own.
  */
-public final class nt0 implements pe2, Function3<Object, Object, Object, Object>, Function4<Object, Object, Object, Object, Object> {
+public final class nt0 implements pe2, ComposeLambda, ComposableLambda3, ComposableLambda4 {
     public final int key;
-    public final Object block;
+    public Object block;
     public final boolean tracked;
+    /** The scopes that ran this lambda since its block last changed; a new block recomposes them. */
+    private final java.util.List<androidx.compose.runtime.RecomposeScope> scopes = new java.util.ArrayList<>();
 
     public nt0(int key, Object block, boolean tracked) {
         this.key = key;
         this.block = block;
         this.tracked = tracked;
+    }
+
+    /** rememberComposableLambda: the lambda remembered at this place, given the caller's newest block. */
+    public static nt0 remember(int key, Object block, ag2 composer) {
+        Object remembered = composer.rememberedValue();
+        if (remembered == EmptyValue.EMPTY) {
+            remembered = new nt0(key, block, true);
+            composer.updateRememberedValue(remembered);
+        }
+        nt0 lambda = (nt0) remembered;
+        lambda.update(block);
+        return lambda;
+    }
+
+    public void update(Object newBlock) {
+        if (newBlock != block) {
+            block = newBlock;
+            for (androidx.compose.runtime.RecomposeScope scope : scopes) {
+                scope.invalidate();
+            }
+            scopes.clear();
+        }
+    }
+
+    private void track(ag2 composer) {
+        androidx.compose.runtime.RecomposeScope scope = composer.real.getRecomposeScope();
+        if (tracked && scope != null && !scopes.contains(scope)) {
+            scopes.add(scope);
+        }
     }
 
     /** The changed bits of a parameter slot: 0b100 when this lambda changed, 0b010 when it is the same. */
@@ -28,6 +59,7 @@ public final class nt0 implements pe2, Function3<Object, Object, Object, Object>
     @Override
     public Object invoke(Object composerArg, Object changedArg) {
         ag2 composer = ((ag2) composerArg).startRestartGroup(key);
+        track(composer);
         int changed = (Integer) changedArg;
         Object result = ((Function2) block).invoke(composer, changed | lambdaBits(composer, 0));
         RestartScope scope = composer.endRestartGroup();
@@ -40,6 +72,7 @@ public final class nt0 implements pe2, Function3<Object, Object, Object, Object>
     @Override
     public Object invoke(Object p1, Object composerArg, Object changedArg) {
         ag2 composer = ((ag2) composerArg).startRestartGroup(key);
+        track(composer);
         int changed = (Integer) changedArg;
         Object result = ((Function3) block).invoke(p1, composer, changed | lambdaBits(composer, 1));
         RestartScope scope = composer.endRestartGroup();
@@ -52,6 +85,7 @@ public final class nt0 implements pe2, Function3<Object, Object, Object, Object>
     @Override
     public Object invoke(Object p1, Object p2, Object composerArg, Object changedArg) {
         ag2 composer = ((ag2) composerArg).startRestartGroup(key);
+        track(composer);
         int changed = (Integer) changedArg;
         Object result = ((Function4) block).invoke(p1, p2, composer, changed | lambdaBits(composer, 2));
         RestartScope scope = composer.endRestartGroup();
