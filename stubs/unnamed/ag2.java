@@ -390,4 +390,45 @@ public class ag2 {
     public final androidx.compose.runtime.CompositionContext currentCompositionRef() {
         return real.buildContext();
     }
+
+    /** Composer.currentCompositionLocalMap, under each name the files use. */
+    public final CompositionLocalMap2 currentCompositionLocalMap() {
+        return h75.of(this);
+    }
+
+    public final CompositionLocalMap2 l() {
+        return h75.of(this);
+    }
+
+    public final CompositionLocalMap2 z() {
+        return h75.of(this);
+    }
+
+    public final CompositionLocalMap2 currentLocalMap() {
+        return h75.of(this);
+    }
+
+    public final CompositionLocalMap2 currentLocals() {
+        return h75.of(this);
+    }
+
+    public final CompositionLocalMap2 getCompositionLocalMap() {
+        return h75.of(this);
+    }
+
+    public final CompositionLocalMap2 currentCompositionLocals() {
+        return h75.of(this);
+    }
+
+    public final CompositionLocalMap2 getCurrentCompositionLocalMap() {
+        return h75.of(this);
+    }
+
+    public final CompositionLocalMap2 currentLocalScope() {
+        return h75.of(this);
+    }
+
+    public final CompositionLocalMap2 localMap() {
+        return h75.of(this);
+    }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import androidx.compose.runtime.MutableState;
 
 public abstract class BottomBarComposables {
     // Composition local holding the index of the bottom bar item that is currently pressed.

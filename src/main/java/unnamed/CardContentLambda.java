@@ -6,6 +6,7 @@ import android.graphics.Bitmap;
 import java.util.List;
 import java.util.WeakHashMap;
 import kotlin.Unit;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Content lambda for a box with constraints. From the box's maximum size it picks a wide layout, a

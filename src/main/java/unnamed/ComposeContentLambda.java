@@ -11,6 +11,7 @@ import java.util.List;
 import java.util.Map;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Holds the bodies of several composable lambdas in one class. The tag picks the body, and each

@@ -8,6 +8,7 @@ import com.garraro.music.R;
 import java.util.List;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.MutableState;
 
 /**
  * One class serving 27 lambda bodies. kind picks the body in invoke, and first, second and third

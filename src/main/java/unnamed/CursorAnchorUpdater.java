@@ -5,6 +5,7 @@ import android.os.Build;
 import android.view.View;
 import android.view.inputmethod.CursorAnchorInfo;
 import android.view.inputmethod.InputMethodManager;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Sends CursorAnchorInfo to the input method from the latest text value, layout, offset mapping

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.runtime.MutableState
+
 private class DelayedStateSetter(private val kind: Int, private val state: MutableState<Any?>) {
     suspend fun run() {
         when (kind) {

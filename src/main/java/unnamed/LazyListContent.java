@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import kotlin.Unit;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Fills the search list: history rows first, then the result rows.

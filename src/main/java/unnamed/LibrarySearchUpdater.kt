@@ -3,6 +3,7 @@ package unnamed
 import android.content.Context
 import org.json.JSONArray
 import org.json.JSONObject
+import androidx.compose.runtime.MutableState
 
 class LibrarySearchUpdater(
     private val initialSongs: List<SongEntry>,

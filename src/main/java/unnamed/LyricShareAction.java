@@ -11,6 +11,7 @@ import com.garraro.music.R;
 
 import java.util.List;
 import kotlin.Unit;
+import androidx.compose.runtime.MutableState;
 
 public final class LyricShareAction extends FunctionRef implements SuspendFunction2 {
     public final Context context;

@@ -9,6 +9,7 @@ import androidx.lifecycle.viewModelScope
 import com.garraro.music.MainActivity
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
+import androidx.compose.runtime.MutableState
 
 suspend fun animateIndicator(
     forceClose: Boolean,

@@ -8,6 +8,7 @@ import androidx.core.content.FileProvider
 import com.garraro.music.R
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import androidx.compose.runtime.MutableState
 
 suspend fun exportLogs(
     context: Context,

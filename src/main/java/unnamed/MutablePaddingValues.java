@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 /**
  * Padding whose four sides come from a mutable state, so replacing the stored value changes what
  * every getter returns.

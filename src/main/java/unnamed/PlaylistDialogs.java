@@ -5,6 +5,7 @@ import android.content.Context;
 import com.garraro.music.R;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Composable helpers for the playlist screens. Each function opens a restart group, uses its dirty

@@ -6,6 +6,7 @@ import android.graphics.Bitmap;
 import java.util.List;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Compose content for the reader screen: a full-size box that provides the palette's content

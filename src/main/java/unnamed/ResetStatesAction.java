@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import kotlin.Unit;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Supplier for clear-and-notify actions. invoke selects which reset helper runs afterwards. Always

@@ -7,6 +7,7 @@ import android.widget.Toast;
 
 import java.util.List;
 import kotlin.Unit;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Kind 0 copies a log entry to the clipboard, and kind 1 imports the pending playlists. Which

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import kotlin.Unit;
+import androidx.compose.runtime.MutableState;
 
 /**
  * One composable lambda serving three sections, chosen by kind: 0 and 1 each pick their own

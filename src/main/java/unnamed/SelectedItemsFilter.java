@@ -7,6 +7,7 @@ import java.util.Set;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.MutableState;
 
 // Drops selected keys that are no longer present in the item list; caseIndex selects the item type.
 public final class SelectedItemsFilter extends SuspendLambdaBase implements SuspendFunction2 {

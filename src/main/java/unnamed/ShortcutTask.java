@@ -11,6 +11,7 @@ import java.util.List;
 import java.util.Set;
 import java.util.concurrent.atomic.AtomicInteger;
 import kotlin.Unit;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Runs one of many small actions chosen by kind. What first, second and third hold depends on the

@@ -5,6 +5,7 @@ import android.net.Uri;
 import java.util.List;
 import java.util.Set;
 import kotlin.Unit;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Content of one row in a lazy song list. The variant index picks which

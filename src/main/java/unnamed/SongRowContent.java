@@ -4,6 +4,7 @@ import android.content.Context;
 
 import java.util.List;
 import kotlin.Unit;
+import androidx.compose.runtime.MutableState;
 
 // Per-row content lambda: renders a single DeleteAction row for items[index], remembering its two
 // callbacks. Captured state: items list, three mutable states and the context.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 /**
  * Plain mutable holder: fields start as false or null and nothing guards their updates.
  */

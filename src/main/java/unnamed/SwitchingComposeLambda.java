@@ -11,6 +11,7 @@ import java.util.List;
 import java.util.Map;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Single lambda class whose behaviour is chosen by caseIndex. invoke runs one of eleven bodies:

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stands in for Compose UI's node constructor and setters as some files name them (see NodeSetters). */
+public final class ComposeNodeFns extends NodeSetters {
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Stands in for androidx.compose.runtime.CompositionLocalMap as some files name it (see h75). */
+public class CompositionLocalMap extends h75 {
+    CompositionLocalMap(androidx.compose.runtime.CompositionLocalMap real) {
+        super(real);
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Stands in for androidx.compose.runtime.CompositionLocalMap as some files name it (see h75). */
+public class LocalMap extends CompositionLocalMap {
+    LocalMap(androidx.compose.runtime.CompositionLocalMap real) {
+        super(real);
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Stands in for a Compose UI node setter as some files name it (see NodeSetter). */
+public final class NodeCheck extends NodeUpdate {
+    NodeCheck(String name) {
+        super(name);
+    }
+}

@@ -1,0 +1,46 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/**
+ * Stands in for androidx.compose.runtime.Updater, whose calls apply node setters to the node being
+ * emitted. Updaters, NodeUpdater and ComposeUpdater, as other files name it, extend this class.
+ */
+public class Updater {
+
+    /** Applies setter with value when the node is new or value differs from the last one. */
+    public static void set(Object setter, ag2 composer, Object value) {
+        composer.set(setter, value);
+    }
+
+    /** Like set, but a new node is left alone. */
+    public static void update(Object setter, ag2 composer, Object value) {
+        boolean inserting = composer.isInserting();
+        if (inserting || !java.util.Objects.equals(composer.rememberedValue(), value)) {
+            composer.updateRememberedValue(value);
+            if (!inserting) {
+                composer.b(setter, value);
+            }
+        }
+    }
+
+    /** Runs setter once, on a new node. */
+    public static void init(Object setter, ag2 composer) {
+        if (composer.isInserting()) {
+            composer.b(setter, Unit.INSTANCE);
+        }
+    }
+
+    /** Runs setter on every composition. */
+    public static void reconcile(Object setter, ag2 composer) {
+        composer.b(setter, Unit.INSTANCE);
+    }
+
+    public static void apply(Object setter, ag2 composer) {
+        reconcile(setter, composer);
+    }
+
+    public static void setNoArg(Object setter, ag2 composer) {
+        init(setter, composer);
+    }
+}
