@@ -13,6 +13,8 @@ import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.collections.EmptyList;
 
+import androidx.compose.runtime.MutableState;
+
 /**
  * Holds the bodies of several composable lambdas in one class. The tag picks the body, and each
  * case casts the three captures to different types. A tag must always be built with the capture

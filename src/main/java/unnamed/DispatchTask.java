@@ -18,6 +18,8 @@ import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.collections.EmptyList;
 
+import androidx.compose.runtime.MutableState;
+
 /**
  * Each case of invoke reads the four slots as different types, so a task must be built with the
  * slot layout its caseId expects; a mismatch fails with ClassCastException when invoked.

@@ -4,7 +4,6 @@ import android.content.Context;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
-import com.google.common.base.Supplier;
 
 /**
  * Deferred save action. run() builds a ScanJob from the captured queue, context, tag and callback,

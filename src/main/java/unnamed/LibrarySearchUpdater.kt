@@ -5,6 +5,8 @@ import org.json.JSONArray
 import org.json.JSONObject
 import kotlin.Unit
 
+import androidx.compose.runtime.MutableState
+
 class LibrarySearchUpdater(
     private val initialSongs: List<SongEntry>,
     private val query: String,

@@ -11,6 +11,8 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import kotlin.Unit
 
+import androidx.compose.runtime.MutableState
+
 suspend fun animateIndicator(
     forceClose: Boolean,
     loadingVisible: MutableState<Boolean>,

@@ -1,6 +1,5 @@
 package unnamed;
 
-import com.google.common.base.Supplier;
 
 public final class MemoizedSupplier implements Supplier {
     public static final FixedSupplier uninitialized = new FixedSupplier(6);

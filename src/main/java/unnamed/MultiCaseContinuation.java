@@ -17,7 +17,8 @@ import java.util.regex.Pattern;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.collections.EmptyList;
-import com.google.common.base.Supplier;
+
+import androidx.compose.runtime.MutableState;
 
 /**
  * One Function whose behaviour is picked by caseIndex. The five captures are typed differently in

@@ -10,6 +10,8 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import kotlin.Unit
 
+import androidx.compose.runtime.MutableState
+
 suspend fun exportLogs(
     context: Context,
     visibleLogs: List<Any?>,

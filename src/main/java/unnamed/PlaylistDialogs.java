@@ -5,7 +5,8 @@ import android.content.Context;
 import com.garraro.music.R;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import com.google.common.base.Supplier;
+
+import androidx.compose.runtime.MutableState;
 
 /**
  * Composable helpers for the playlist screens. Each function opens a restart group, uses its dirty

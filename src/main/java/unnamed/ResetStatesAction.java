@@ -3,7 +3,8 @@ package unnamed;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.collections.EmptyList;
-import com.google.common.base.Supplier;
+
+import androidx.compose.runtime.MutableState;
 
 /**
  * Supplier for clear-and-notify actions. invoke selects which reset helper runs afterwards. Always

@@ -9,6 +9,8 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.collections.EmptyList;
 
+import androidx.compose.runtime.MutableState;
+
 /**
  * Kind 0 copies a log entry to the clipboard, and kind 1 imports the pending playlists. Which
  * field holds what differs by kind, as each constructor assigns.

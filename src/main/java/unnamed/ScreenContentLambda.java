@@ -8,7 +8,8 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
-import com.google.common.base.Supplier;
+
+import androidx.compose.runtime.MutableState;
 
 /**
  * One class serves three composables. The same eleven fields hold different types per variant, and

@@ -1,7 +1,8 @@
 package unnamed;
 
 import kotlin.Unit;
-import com.google.common.base.Supplier;
+
+import androidx.compose.runtime.MutableState;
 
 /**
  * Toggle handler. All three variants run the same steps, so a change to one branch has to be
