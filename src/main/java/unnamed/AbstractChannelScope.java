@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.LazyThreadSafetyMode;
+
 /**
  * Base class that holds a connection, a lazily created scope handle, an optional
  * receive channel and a config copied from the transport's defaults.
@@ -22,7 +24,7 @@ public abstract class AbstractChannelScope implements SourceProvider {
         this.context = connection;
         this.receiveChannel = null;
         // The scope handle is built on the first getScope() call, not here.
-        this.lazyResult = LazyFactory.lazy(LazyMode.NONE, new ScopeFactory(2, this));
+        this.lazyResult = LazyFactory.lazy(LazyThreadSafetyMode.NONE, new ScopeFactory(2, this));
 
         // Initialise scopeState as a copy of the transport's default configuration
         ChannelConfig config = new ChannelConfig(0, connection.transport.fallbackSource);

@@ -5,6 +5,8 @@ import java.lang.reflect.GenericDeclaration;
 import java.lang.reflect.Method;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Lazy;
 
 /**
  * Base for reflected callables. Equality rests on container, name, signature and bound receiver.
@@ -27,16 +29,16 @@ public abstract class CallableMemberImpl extends CallableBase implements Callabl
         MemberLazy descriptorLoader = new MemberLazy(this, 0);
         // Each MemberLazy gets this object plus an index: 0 for descriptors, 1 for overridden, 2
         // for caller and 3 for default caller. All four use PUBLICATION mode.
-        this.descriptors = LazyInit.lazy(LazyMode.PUBLICATION, descriptorLoader);
+        this.descriptors = LazyInit.lazy(LazyThreadSafetyMode.PUBLICATION, descriptorLoader);
 
         MemberLazy overrideLoader = new MemberLazy(this, 1);
-        this.overridden = LazyInit.lazy(LazyMode.PUBLICATION, overrideLoader);
+        this.overridden = LazyInit.lazy(LazyThreadSafetyMode.PUBLICATION, overrideLoader);
 
         MemberLazy callerLoader = new MemberLazy(this, 2);
-        this.caller = LazyInit.lazy(LazyMode.PUBLICATION, callerLoader);
+        this.caller = LazyInit.lazy(LazyThreadSafetyMode.PUBLICATION, callerLoader);
 
         MemberLazy defaultCallerLoader = new MemberLazy(this, 3);
-        this.defaultCaller = LazyInit.lazy(LazyMode.PUBLICATION, defaultCallerLoader);
+        this.defaultCaller = LazyInit.lazy(LazyThreadSafetyMode.PUBLICATION, defaultCallerLoader);
     }
 
     public abstract Descriptor getDescriptor();

@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 import java.util.Objects;
+import kotlin.LazyThreadSafetyMode;
 
 /**
  * Reflection view of a file class. Its properties, functions and class entries all come from the
@@ -21,7 +22,7 @@ public final class FileClassImpl extends DeclarationContainerBase {
         this.jClass = klass;
         PackageDataLambda initializer = new PackageDataLambda(this, 0);
         // PackageData is computed on first access, not in the constructor.
-        this.data = LazyValues.of(LazyMode.PUBLICATION, initializer);
+        this.data = LazyFactory.lazy(LazyThreadSafetyMode.PUBLICATION, initializer);
     }
 
     @Override

@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Lazy;
 
 /**
  * Prompt request parameters. name is required, while arguments and meta are optional and null when

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Lazy;
 
 @InternalMcpApi
 public final class ListResourcesResult implements Encodable {

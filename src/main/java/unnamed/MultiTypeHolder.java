@@ -33,6 +33,7 @@ import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.atomic.AtomicBoolean;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.collections.EmptyList;
+import kotlin.LazyThreadSafetyMode;
 
 /**
  * Each constructor fixes kind and what primary and secondary hold. Every method casts them to the
@@ -814,7 +815,7 @@ public final class MultiTypeHolder implements CallbackTarget, MusicLibraryQuery,
         this.kind = 0;
         this.primary = view;
         SupplierLambda supplier = new SupplierLambda(28, this);
-        this.secondary = LazyUtils.lazyOf(LazyMode.NONE, supplier);
+        this.secondary = LazyUtils.lazyOf(LazyThreadSafetyMode.NONE, supplier);
     }
 
     public MultiTypeHolder(int i, Object obj, Object obj2) {

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
+import kotlin.LazyThreadSafetyMode;
 
 @SerializeWith
 public final class PluginSongRequest {
@@ -23,7 +24,7 @@ public final class PluginSongRequest {
 
    static {
       SerializerInitializer fieldsSerializer = new SerializerInitializer(4);
-      LazyMode publication = LazyMode.PUBLICATION;
+      LazyThreadSafetyMode publication = LazyThreadSafetyMode.PUBLICATION;
       childSerializers = new LazyValue[]{
          null, null, null, null, null, null, null, LazyFactory.lazy(publication, fieldsSerializer), LazyFactory.lazy(publication, new SerializerInitializer(5))
       };

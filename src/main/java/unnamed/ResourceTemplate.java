@@ -1,11 +1,13 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Lazy;
 
 @Serializable
 public final class ResourceTemplate {
     public static final ResourceTemplateCompanion Companion = new ResourceTemplateCompanion();
-    public static final LazyRef[] childSerializers;
+    public static final Lazy[] childSerializers;
     public final String uriTemplate;
     public final String name;
     public final String description;
@@ -19,7 +21,7 @@ public final class ResourceTemplate {
         SerializerProvider provider = new SerializerProvider(21);
         // One entry per field in declaration order. Only index 6, icons, has a serializer, and it
         // is created lazily in PUBLICATION mode.
-        childSerializers = new LazyRef[]{null, null, null, null, null, null, LazyFactory.create(LazyMode.PUBLICATION, provider), null};
+        childSerializers = new Lazy[]{null, null, null, null, null, null, LazyFactory.create(LazyThreadSafetyMode.PUBLICATION, provider), null};
     }
 
     public ResourceTemplate(int presentMask, String uriTemplate, String name, String description, String mimeType,

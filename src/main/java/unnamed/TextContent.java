@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.LazyThreadSafetyMode;
+
 /**
  * Serializable text node. When a field is absent, annotations and meta fall back to null and type
  * to TextType.TEXT.
@@ -24,7 +26,7 @@ public final class TextContent implements ContentMarker, ContentNode {
                 null,
                 null,
                 LazyFactory.create(
-                        LazyMode.PUBLICATION, new ValueSupplier2(9))
+                        LazyThreadSafetyMode.PUBLICATION, new ValueSupplier2(9))
         };
     }
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.LazyThreadSafetyMode;
 
 /**
  * Serializable schema for a multi-select enum. Its constructor takes a `seen` bitmask in which bit
@@ -28,7 +29,7 @@ public final class TitledMultiSelectEnumSchema implements SchemaDefinition {
     static {
 // Only the sixth property, defaultValue, a List, gets a serializer built lazily on first use. The
 // null entries need none here.
-childSerializers = new ChildSerializer[] { null, null, null, null, null, LazyFactory.lazy(LazyInitMode.PUBLICATION, new ValueSupplier2(18)), null };
+childSerializers = new ChildSerializer[] { null, null, null, null, null, LazyFactory.lazy(LazyThreadSafetyMode.PUBLICATION, new ValueSupplier2(18)), null };
 }
 
     public TitledMultiSelectEnumSchema(int seen, String title, String description, Integer minItems, Integer maxItems, SchemaItems items, List defaultValue, String type) {

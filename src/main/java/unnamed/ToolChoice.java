@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.LazyThreadSafetyMode;
+
 @SerializeWith
 public final class ToolChoice {
     public static final ToolChoiceCompanion Companion = new ToolChoiceCompanion();
@@ -9,7 +11,7 @@ public final class ToolChoice {
 
     static {
 // The single entry is the child serializer for mode, built lazily on first use.
-childSerializers = new ChildSerializer[] { LazyFactory.lazy(LazyInitMode.PUBLICATION, new ValueSupplier2(22)) };
+childSerializers = new ChildSerializer[] { LazyFactory.lazy(LazyThreadSafetyMode.PUBLICATION, new ValueSupplier2(22)) };
 }
 
     public ToolChoice(int seen1, ToolChoiceMode mode) {

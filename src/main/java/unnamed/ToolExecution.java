@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.LazyThreadSafetyMode;
+
 @SerializeWith
 public final class ToolExecution {
 
    public final TaskSupport taskSupport;
-   public static final LazyValue[] childSerializers = new LazyValue[]{Lazies.lazyOf(LazyThreadSafetyMode.PUBLICATION, new ValueSupplier(24))};
+   public static final LazyValue[] childSerializers = new LazyValue[]{LazyFactory.lazy(LazyThreadSafetyMode.PUBLICATION, new ValueSupplier(24))};
    public static final ToolExecutionCompanion Companion = new ToolExecutionCompanion();
 
    /**

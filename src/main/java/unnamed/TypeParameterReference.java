@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
+import kotlin.LazyThreadSafetyMode;
 
 /**
  * Reflected view of a type parameter. Equality and hashing use only name and container, so
@@ -28,7 +29,7 @@ public final class TypeParameterReference implements TypeParameterMarker,
         this.container = container;
         // PUBLICATION mode lets several threads compute the value; the first published result is
         // kept.
-        this.lazyValue = LazyFactory.create(LazyMode.PUBLICATION, new ReflectLambda(29, this));
+        this.lazyValue = LazyFactory.create(LazyThreadSafetyMode.PUBLICATION, new ReflectLambda(29, this));
         this.name = name;
         this.variance = variance;
         this.source = source;
@@ -62,7 +63,7 @@ public final class TypeParameterReference implements TypeParameterMarker,
         }
         source.isReified();
         this.container = container;
-        this.lazyValue = LazyFactory.create(LazyMode.PUBLICATION, new ReflectLambda(29, this));
+        this.lazyValue = LazyFactory.create(LazyThreadSafetyMode.PUBLICATION, new ReflectLambda(29, this));
         this.name = parameterName;
         this.variance = variance;
         this.source = source;
