@@ -1,15 +1,36 @@
 package unnamed;
 
 import kotlin.Lazy;
+import kotlin.LazyKt;
 import kotlin.jvm.functions.Function0;
 
-/** Stand-in for another folded name of Kotlin's lazy value; it is a LazyHolder. */
-public final class LazyValue extends LazyHolder {
+/**
+ * Stand-in for the folded name of Kotlin's lazy value: new LazyValue(initializer) is Kotlin's
+ * lazy(initializer), computed once under a lock on first read.
+ */
+public final class LazyValue implements Lazy<Object> {
+    private final Lazy<Object> delegate;
+
     public LazyValue(Function0 initializer) {
-        super(initializer);
+        this(LazyKt.lazy(initializer));
     }
 
     LazyValue(Lazy<Object> delegate) {
-        super(delegate);
+        this.delegate = delegate;
+    }
+
+    @Override
+    public Object getValue() {
+        return delegate.getValue();
+    }
+
+    @Override
+    public boolean isInitialized() {
+        return delegate.isInitialized();
+    }
+
+    @Override
+    public String toString() {
+        return delegate.toString();
     }
 }

@@ -14,12 +14,9 @@ public class LazyHolder implements Lazy<Object> {
     private final Lazy<Object> delegate;
 
     public LazyHolder(Function0 initializer) {
-        this(LazyKt.lazy(initializer));
+        this.delegate = LazyKt.lazy(initializer);
     }
 
-    LazyHolder(Lazy<Object> delegate) {
-        this.delegate = delegate;
-    }
 
     @Override
     public final Object getValue() {
