@@ -22,7 +22,7 @@ implements KSerializer2 {
 
     @Override
     public final KSerializer[] childSerializers() {
-        // The child serializer for _meta comes from MetaSerializer, passed through toPackedOrWrap.
+        // The child serializer for _meta comes from MetaSerializer, made nullable.
         return new KSerializer[]{BuiltinSerializersKt.getNullable(MetaSerializer.INSTANCE)};
     }
 

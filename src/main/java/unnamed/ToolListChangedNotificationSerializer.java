@@ -5,6 +5,7 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 /**
  * Serializer for a two-element structure: a nullable params element at index 0 and a method
@@ -16,7 +17,7 @@ public final class ToolListChangedNotificationSerializer implements KSerializer2
 
     @Override
     public final KSerializer[] childSerializers() {
-        return new KSerializer[]{AppUtils3.toPackedOrWrap(BaseNotificationParamsSerializer.INSTANCE), NotificationMethodSerializer.INSTANCE};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(BaseNotificationParamsSerializer.INSTANCE), NotificationMethodSerializer.INSTANCE};
     }
 
     @Override
@@ -67,7 +68,7 @@ public final class ToolListChangedNotificationSerializer implements KSerializer2
 
         // A null params is left out of the output unless the encoder is set to write defaults.
         // method is always written.
-        if (encoder2.shouldEncodeDefaults(descriptor) || value.params != null) {
+        if (encoder2.shouldEncodeElementDefault(descriptor, 0) || value.params != null) {
             encoder2.encodeNullableSerializableElement(descriptor, 0, BaseNotificationParamsSerializer.INSTANCE, value.params);
         }
         encoder2.encodeSerializableElement(descriptor, 1, NotificationMethodSerializer.INSTANCE, value.method);

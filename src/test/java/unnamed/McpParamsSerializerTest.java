@@ -105,4 +105,27 @@ public class McpParamsSerializerTest {
         assertNull(empty.arguments);
         assertEquals("{}", Json.Default.encodeToString(CompleteContextSerializer.INSTANCE, empty));
     }
+
+    @Test
+    public void notificationMethodDefaultsAndTravelsAsItsName() {
+        ToolListChangedNotification notification = (ToolListChangedNotification) Json.Default.decodeFromString(ToolListChangedNotificationSerializer.INSTANCE, "{}");
+        assertNull(notification.params);
+        assertEquals(McpMethod.NotificationsToolsListChanged, notification.method);
+        assertEquals("{\"method\":\"notifications/tools/list_changed\"}", Json.Default.encodeToString(ToolListChangedNotificationSerializer.INSTANCE, notification));
+
+        String custom = "{\"params\":{\"uri\":\"res://songs\"},\"method\":\"x/watch\"}";
+        SubscribeRequest request = (SubscribeRequest) Json.Default.decodeFromString(SubscribeRequestSerializer.INSTANCE, custom);
+        assertEquals("x/watch", request.method.getValue());
+        assertEquals(custom, Json.Default.encodeToString(SubscribeRequestSerializer.INSTANCE, request));
+    }
+
+    @Test
+    public void subscribeRequestWithoutParamsFails() {
+        try {
+            Json.Default.decodeFromString(SubscribeRequestSerializer.INSTANCE, "{\"method\":\"resources/subscribe\"}");
+            fail("a subscribe request without params was accepted");
+        } catch (MissingFieldException e) {
+            assertEquals(java.util.Collections.singletonList("params"), e.getMissingFields());
+        }
+    }
 }

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Stands in for a folded name of the MCP SDK's MethodSerializer; it is MethodSerializer. */
+public final class NotificationMethodSerializer extends MethodSerializer {
+    private NotificationMethodSerializer() {
+    }
+}
