@@ -12,6 +12,8 @@ import java.util.Map;
 import java.util.Set;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.collections.EmptyList;
+import com.google.common.base.Supplier;
 
 /**
  * One Supplier for many small lambdas. id selects the body, and the types of first and second
@@ -88,7 +90,7 @@ public final class DispatchLambda implements Supplier {
                 // onComplete runs before the action.
                 onComplete.get();
 
-                action.run();
+                action.invoke();
 
                 return unit;
 

@@ -4,6 +4,7 @@ import android.content.Context;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
+import com.google.common.base.Supplier;
 
 /**
  * Deferred save action. run() builds a ScanJob from the captured queue, context, tag and callback,
@@ -33,18 +34,18 @@ public final class LaunchScanTask implements Supplier {
     }
 
     @Override
-    public final Object run() {
+    public final Object get() {
         // Variant 0 gives the ScanJob 1 as its last argument and every other variant gives 0.
         // Nothing else differs between the branches.
         switch (this.variant) {
             case 0:
                 ScanJob job = new ScanJob(this.queue, this.context, this.tag, this.callback, 1);
                 ComposeHelpersKt.launchSaveAction(this.viewModel, this.launcher, this.context, this.config, this.sourceName, job);
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 ScanJob job2 = new ScanJob(this.queue, this.context, this.tag, this.callback, 0);
                 ComposeHelpersKt.launchSaveAction(this.viewModel, this.launcher, this.context, this.config, this.sourceName, job2);
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

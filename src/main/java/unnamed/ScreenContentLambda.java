@@ -8,6 +8,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
+import com.google.common.base.Supplier;
 
 /**
  * One class serves three composables. The same eleven fields hold different types per variant, and
@@ -83,7 +84,7 @@ public final class ScreenContentLambda implements Function2 {
         // an action has to be built on first composition.
         Gradients statusBarProtector = EmptyValue.a;
         oj4 emptyBrush = oj4.b;
-        Unit flowOnMainLoop = Unit.a;
+        Unit flowOnMainLoop = Unit.INSTANCE;
         Object handle = this.stateE;
         Object scope = this.stateD;
         Object cutoutPadding = this.stateC;
