@@ -1,6 +1,9 @@
 package unnamed;
 
-/** Stands in for the Modifier companion, the empty modifier. */
-public final class EmptyModifier implements Modifier {
+/** Stands in for the Modifier companion, the empty modifier (see oj4). */
+public final class EmptyModifier extends ModifierCompanion {
     public static final EmptyModifier INSTANCE = new EmptyModifier();
+
+    private EmptyModifier() {
+    }
 }

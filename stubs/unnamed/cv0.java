@@ -6,7 +6,9 @@ import android.view.View;
 import androidx.compose.runtime.Composition;
 import androidx.compose.runtime.CompositionContext;
 import androidx.compose.runtime.CompositionKt;
+import androidx.compose.runtime.ProvidedValue;
 import androidx.compose.runtime.Recomposer;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import kotlin.Unit;
 
@@ -39,7 +41,14 @@ public final class cv0 extends View {
             composition = CompositionKt.Composition(new NodeTreeApplier(root), parent);
         }
         composition.setContent((realComposer, changed) -> {
+            // The Android locals the content reads, as Compose UI's ComposeView provides them.
+            realComposer.startProviders(new ProvidedValue[]{
+                    AndroidCompositionLocals_androidKt.getLocalContext().provides(getContext()),
+                    AndroidCompositionLocals_androidKt.getLocalConfiguration().provides(getResources().getConfiguration()),
+                    AndroidCompositionLocals_androidKt.getLocalResources().provides(getResources()),
+                    AndroidCompositionLocals_androidKt.getLocalView().provides(this)});
             content.invoke(ag2.wrap(realComposer), changed);
+            realComposer.endProviders();
             return Unit.INSTANCE;
         });
     }

@@ -1,0 +1,45 @@
+package unnamed;
+
+import android.content.Context;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+/**
+ * Statics that R8 merged into one class (string resources, layout helpers and some of the app's
+ * screens). This branch adds only the string resource members, which read the composition's
+ * Context as Compose UI's stringResource does.
+ */
+public final class MusicUtils3 {
+    private MusicUtils3() {
+    }
+
+    public static String getStringRes(int id, ag2 composer) {
+        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+        return context.getResources().getString(id);
+    }
+
+    public static String stringRes(int id, ag2 composer) {
+        return getStringRes(id, composer);
+    }
+
+    public static String stringResource(int id, ag2 composer) {
+        return getStringRes(id, composer);
+    }
+
+    public static String getFormattedString(int id, Object[] args, ag2 composer) {
+        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+        return context.getResources().getString(id, args);
+    }
+
+    public static String getStringResFormatted(int id, Object[] args, ag2 composer) {
+        return getFormattedString(id, args, composer);
+    }
+
+    public static String getFormattedStringRes(int id, Object[] args, ag2 composer) {
+        return getFormattedString(id, args, composer);
+    }
+
+    public static String formattedStringRes(int id, Object[] args, ag2 composer) {
+        return getFormattedString(id, args, composer);
+    }
+}

@@ -1,0 +1,49 @@
+package unnamed;
+
+/**
+ * Stands in for Compose foundation's layout modifiers as some files name them (an R8 merge; see
+ * SizeModifiers). Padding, size and weight only matter to measuring, which the compose view does
+ * not do, so each gives back the modifier it was given.
+ */
+public final class Alignments extends SizeModifiers {
+
+    /** The given modifier as a Modifier. */
+    static Modifier same(rj4 modifier) {
+        if (modifier == null) {
+            return EmptyModifier.INSTANCE;
+        }
+        return modifier instanceof Modifier ? (Modifier) modifier : new CombinedModifier(modifier, EmptyModifier.INSTANCE);
+    }
+
+    public static Modifier padding(rj4 modifier, float all) {
+        return same(modifier);
+    }
+
+    public static Modifier withWeight(rj4 modifier, float weight) {
+        return same(modifier);
+    }
+
+    public static Modifier weight(rj4 modifier, float weight) {
+        return same(modifier);
+    }
+
+    public static Modifier weighted(rj4 modifier, float weight) {
+        return same(modifier);
+    }
+
+    public static Modifier fraction(rj4 modifier, float fraction) {
+        return same(modifier);
+    }
+
+    public static Modifier fillMaxWidthFraction(rj4 modifier, float fraction) {
+        return same(modifier);
+    }
+
+    public static Modifier spacerHeight(rj4 modifier, float height) {
+        return same(modifier);
+    }
+
+    public static Modifier horizontalSpace(rj4 modifier, float width) {
+        return same(modifier);
+    }
+}

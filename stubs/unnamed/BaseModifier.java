@@ -1,0 +1,9 @@
+package unnamed;
+
+/** Stands in for the Modifier companion as some files name it (see oj4). */
+public class BaseModifier extends oj4 {
+    public static final EmptyModifier INSTANCE = EmptyModifier.INSTANCE;
+
+    BaseModifier() {
+    }
+}

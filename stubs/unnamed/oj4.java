@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * Stands in for the Modifier companion (the empty modifier) under its R8 name oj4; BaseModifier,
+ * ModifierCompanion and EmptyModifier, as other files name it, extend it, and b is the one instance.
+ */
+public class oj4 implements Modifier {
+    public static final EmptyModifier b = EmptyModifier.INSTANCE;
+
+    oj4() {
+    }
+}
