@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.ui.node.ModifierNodeElement
+
 internal class OffsetPxModifier(
     val offset: Function<*>,
 ) : ModifierNodeElement<OffsetPxModifierNode>() {

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.ui.node.ModifierNodeElement
+
 private class PaddingElement(
     val start: Float,
     val top: Float,

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.ui.node.ModifierNodeElement
+
 internal class ShapeModifier(
     val shape: ShapeSpec,
     val enabled: Boolean,

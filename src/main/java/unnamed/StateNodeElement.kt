@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.ui.node.ModifierNodeElement
+
 /**
  * Node element whose equality decides whether an existing StateNode is updated instead of
  * recreated.

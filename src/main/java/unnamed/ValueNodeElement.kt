@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.ui.node.ModifierNodeElement
+
 private class ValueNodeElement(val value: Function<*>) : ModifierNodeElement<ValueNode>() {
     override fun equals(other: Any?): Boolean {
         if (this === other) return true

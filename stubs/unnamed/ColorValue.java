@@ -1,0 +1,80 @@
+package unnamed;
+
+/**
+ * Stands in for Compose UI's Color, a packed long (for sRGB colours the ARGB int sits in the top
+ * 32 bits and the low 6 bits, the colour space id, are 0), and its box.
+ */
+public final class ColorValue {
+    public static final long BLACK = pack(0xFF000000);
+    public static final long WHITE = pack(0xFFFFFFFF);
+    public static final long TRANSPARENT = 0L;
+    public final long value;
+
+    public ColorValue(long value) {
+        this.value = value;
+    }
+
+    /** The packed sRGB colour of an ARGB int, as Compose's Color(Int). */
+    static long pack(int argb) {
+        return ((long) argb) << 32;
+    }
+
+    /** Color.copy(alpha): an sRGB colour with alpha replaced; other colour spaces are kept as they are. */
+    public static long withAlpha(long color, float alpha) {
+        if ((color & 0x3FL) != 0) {
+            return color;
+        }
+        int argb = (int) (color >>> 32);
+        int a = Math.round(Math.max(0f, Math.min(1f, alpha)) * 255f);
+        return pack((a << 24) | (argb & 0xFFFFFF));
+    }
+
+    public static long copyWithAlpha(long color, float alpha) {
+        return withAlpha(color, alpha);
+    }
+
+    public static boolean areEqual(long a, long b) {
+        return a == b;
+    }
+
+    public static boolean eq(long a, long b) {
+        return a == b;
+    }
+
+    public static boolean sameColor(long a, long b) {
+        return a == b;
+    }
+
+    public static boolean equalsValue(long a, long b) {
+        return a == b;
+    }
+
+    /** Color.toString for sRGB colours: Color(r, g, b, a, sRGB IEC61966-2.1). */
+    public static String describe(long color) {
+        int argb = (int) (color >>> 32);
+        return "Color(" + ((argb >> 16 & 0xFF) / 255f) + ", " + ((argb >> 8 & 0xFF) / 255f) + ", " + ((argb & 0xFF) / 255f) + ", " + ((argb >>> 24) / 255f) + ", sRGB IEC61966-2.1)";
+    }
+
+    public static String format(long color) {
+        return describe(color);
+    }
+
+    public static String toStringValue(long color) {
+        return describe(color);
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof ColorValue && ((ColorValue) other).value == value;
+    }
+
+    @Override
+    public int hashCode() {
+        return Long.hashCode(value);
+    }
+
+    @Override
+    public String toString() {
+        return describe(value);
+    }
+}
