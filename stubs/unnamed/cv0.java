@@ -46,7 +46,8 @@ public final class cv0 extends View {
                     AndroidCompositionLocals_androidKt.getLocalContext().provides(getContext()),
                     AndroidCompositionLocals_androidKt.getLocalConfiguration().provides(getResources().getConfiguration()),
                     AndroidCompositionLocals_androidKt.getLocalResources().provides(getResources()),
-                    AndroidCompositionLocals_androidKt.getLocalView().provides(this)});
+                    AndroidCompositionLocals_androidKt.getLocalView().provides(this),
+                    CompositionLocals.localDensity.provides(new DisplayDensity(getResources().getDisplayMetrics().density, getResources().getConfiguration().fontScale))});
             content.invoke(ag2.wrap(realComposer), changed);
             realComposer.endProviders();
             return Unit.INSTANCE;
