@@ -1,0 +1,30 @@
+package unnamed;
+
+/**
+ * Statics that R8 merged into one class (node updates, modifiers and some of the app's dialogs).
+ * This branch adds only the node update members, which hand on to Updater.
+ */
+public final class ComposeHelpers {
+    private ComposeHelpers() {
+    }
+
+    public static void setNodeProperty(Object setter, ag2 composer, Object value) {
+        Updater.set(setter, composer, value);
+    }
+
+    public static void set(Object setter, ag2 composer, Object value) {
+        Updater.set(setter, composer, value);
+    }
+
+    public static void applyUpdate(Object setter, ag2 composer) {
+        Updater.reconcile(setter, composer);
+    }
+
+    public static void reconcile(Object setter, ag2 composer) {
+        Updater.reconcile(setter, composer);
+    }
+
+    public static Modifier materializeModifier(ag2 composer, rj4 modifier) {
+        return ModifierMaterializer.materialize(composer, modifier);
+    }
+}

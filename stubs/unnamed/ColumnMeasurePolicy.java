@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Stands in for a Compose foundation measure policy as some files name it (see ColumnPolicy). */
+public class ColumnMeasurePolicy extends RowPolicy {
+    ColumnMeasurePolicy(String kind, Object arrangement, Object alignment) {
+        super(kind, arrangement, alignment);
+    }
+}
