@@ -2211,10 +2211,10 @@ public abstract class AppUtils {
             result = devices == null ? new AudioDeviceInfo[0] : devices;
         } catch (Throwable e) {
             // A failing device query is treated the same as an empty device list.
-            result = new ResultFailure(e);
+            result = new kotlin.Result.Failure(e);
         }
         AudioDeviceInfo[] noDevices = new AudioDeviceInfo[0];
-        AudioDeviceInfo[] devices = (AudioDeviceInfo[]) (result instanceof ResultFailure ? noDevices : result);
+        AudioDeviceInfo[] devices = (AudioDeviceInfo[]) (result instanceof kotlin.Result.Failure ? noDevices : result);
         int length = devices.length;
         int i1 = 0;
         AudioDeviceInfo bluetooth;

@@ -10,15 +10,15 @@ public abstract class ClassValueSupport {
       try {
          result = Class.forName("java.lang.ClassValue");
       } catch (Throwable e) {
-         result = new ResultFailure(e);
+         result = new kotlin.Result.Failure(e);
       }
 
-      if (!(result instanceof ResultFailure)) {
+      if (!(result instanceof kotlin.Result.Failure)) {
          Class clazz = (Class)result;
          result = Boolean.TRUE;
       }
 
       Boolean fallback = Boolean.FALSE;
-      Boolean available = (Boolean)(result instanceof ResultFailure ? fallback : result);
+      Boolean available = (Boolean)(result instanceof kotlin.Result.Failure ? fallback : result);
    }
 }

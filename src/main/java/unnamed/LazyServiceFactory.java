@@ -95,9 +95,9 @@ public final class LazyServiceFactory implements Supplier {
                     // instead of the exception. Callers must handle null.
                     instance = Transliterator.getInstance("Any-Latin; Latin-ASCII; NFD; [:Nonspacing Mark:] Remove; NFC");
                 } catch (Throwable e) {
-                    instance = new ResultFailure(e);
+                    instance = new kotlin.Result.Failure(e);
                 }
-                return (Transliterator) (!(instance instanceof ResultFailure) ? instance : object);
+                return (Transliterator) (!(instance instanceof kotlin.Result.Failure) ? instance : object);
 
             case 14:
                 return new BasicLyricData();

@@ -200,7 +200,7 @@ public final class LibraryStatsWebDavCoroutine extends SuspendLambdaBase
                             outcome = new WebDavTestResult(message, false);
                         }
                     } catch (Throwable e) {
-                        outcome = new ResultFailure(e);
+                        outcome = new kotlin.Result.Failure(e);
                     }
                     Throwable error = ResultExceptions.exceptionOrNull(outcome);
                     if (error != null) {

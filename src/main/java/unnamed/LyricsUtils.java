@@ -8,6 +8,7 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import kotlin.collections.EmptyList;
 import kotlin.collections.builders.ListBuilder;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * "歌词" 文本处理工具类

@@ -470,7 +470,7 @@ public final class MultiCaseContinuation implements Function {
                         context5.getContentResolver().takePersistableUriPermission(uri2, 3);
                         grantResult = Unit.INSTANCE;
                     } catch (Throwable th) {
-                        grantResult = new ResultFailure(th);
+                        grantResult = new kotlin.Result.Failure(th);
                     }
                     // read/write grant failed: fall back to a read-only grant
                     if (ResultExceptions.exceptionOrNull(grantResult) != null) {
@@ -483,11 +483,11 @@ public final class MultiCaseContinuation implements Function {
                     try {
                         treeDocumentId = DocumentsContract.getTreeDocumentId(uri2);
                     } catch (Throwable th3) {
-                        treeDocumentId = new ResultFailure(th3);
+                        treeDocumentId = new kotlin.Result.Failure(th3);
                     }
                     // A failed id lookup is treated the same as a null id, and the folder is added
                     // by its tree URI.
-                    String str = (String) (treeDocumentId instanceof ResultFailure ? null : treeDocumentId);
+                    String str = (String) (treeDocumentId instanceof kotlin.Result.Failure ? null : treeDocumentId);
                     String str3 = null;
                     if (str != null) {
                         // Splits at the first ':' only. Example: "primary:Music/Rock" gives volume

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class Quad {
     public final QuadValue first;
     public final QuadValue second;

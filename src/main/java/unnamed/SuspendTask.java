@@ -170,9 +170,9 @@ public final class SuspendTask extends SuspendLambdaBase implements SuspendFunct
                     // then printed as the label.
                     lookup = LogCategory.valueOf(category).label;
                 } catch (Throwable e) {
-                    lookup = new ResultFailure(e);
+                    lookup = new kotlin.Result.Failure(e);
                 }
-                if (!(lookup instanceof ResultFailure)) {
+                if (!(lookup instanceof kotlin.Result.Failure)) {
                     label = lookup;
                 }
                 String categoryLabel = (String) label;
@@ -263,7 +263,7 @@ public final class SuspendTask extends SuspendLambdaBase implements SuspendFunct
                     failure = e;
                 }
             }
-            logcat = new ResultFailure(failure);
+            logcat = new kotlin.Result.Failure(failure);
         }
         // Any failure starting the process, reading it or closing the reader becomes a message
         // line. It uses the exception message, or the class name when the message is null, so the
@@ -732,11 +732,11 @@ public final class SuspendTask extends SuspendLambdaBase implements SuspendFunct
                             try {
                                 loaded = SongsSource.loadPlugin(source, file);
                             } catch (Throwable e) {
-                                loaded = new ResultFailure(e);
+                                loaded = new kotlin.Result.Failure(e);
                             }
                             // A plugin that fails to load is skipped without logging. The others
                             // still load in name order.
-                            if (loaded instanceof ResultFailure) {
+                            if (loaded instanceof kotlin.Result.Failure) {
                                 loaded = null;
                             }
                             PluginInfo plugin = (PluginInfo) loaded;

@@ -86,7 +86,7 @@ public final class UiActionHandler implements Action {
             context.startActivity(new Intent("android.intent.action.VIEW", parsed).addFlags(268435456));
             outcome = Unit.INSTANCE;
         } catch (Throwable th) {
-            outcome = new FailedResult(th);
+            outcome = new kotlin.Result.Failure(th);
         }
         // A failure produces only a toast. The method returns Unit whether or not the launch
         // worked.
@@ -205,7 +205,7 @@ public final class UiActionHandler implements Action {
 
     private static Object handlePlaylistImportResult(ResultExceptions result, Context context) {
         Object resultValue = result.value;
-        if (!(resultValue instanceof FailedResult)) {
+        if (!(resultValue instanceof kotlin.Result.Failure)) {
             PlaylistBatchImportResult importResult = (PlaylistBatchImportResult) resultValue;
             int importedPlaylists = importResult.importedPlaylists;
             String message;
@@ -247,7 +247,7 @@ public final class UiActionHandler implements Action {
     private static Object handleSecondaryExportAllResult(ResultExceptions value, Context context) {
         Object result = value.value;
         // This produces the same toasts as handleExportAllResult.
-        if (!(result instanceof FailedResult)) {
+        if (!(result instanceof kotlin.Result.Failure)) {
             ExportAllSummary summary = (ExportAllSummary) result;
             Object[] args = new Object[2];
             args[0] = summary.exportedCount;
@@ -267,7 +267,7 @@ public final class UiActionHandler implements Action {
 
     private static Object handleIncrementalImport(ResultExceptions result, Context context) {
         Object value = result.value;
-        if (!(value instanceof FailedResult)) {
+        if (!(value instanceof kotlin.Result.Failure)) {
             PlaylistBatchImportResult success = (PlaylistBatchImportResult) value;
             String message;
             // Here emptiness is judged by imported tracks, not playlists.
@@ -315,7 +315,7 @@ public final class UiActionHandler implements Action {
 
     private static Object handleExportResult(ResultExceptions value, Context context) {
         Object result = value.value;
-        if (!(result instanceof FailedResult)) {
+        if (!(result instanceof kotlin.Result.Failure)) {
             ExportSummary summary = (ExportSummary) result;
             int skipped = summary.skippedCount;
             String skippedText;
@@ -341,7 +341,7 @@ public final class UiActionHandler implements Action {
 
     private static Object handleExportAllResult(ResultExceptions result, Context context) {
         Object obj = result.value;
-        if (!(obj instanceof FailedResult)) {
+        if (!(obj instanceof kotlin.Result.Failure)) {
             ExportAllSummary summary = (ExportAllSummary) obj;
             Object[] args = new Object[2];
             args[0] = summary.exportedCount;
@@ -362,7 +362,7 @@ public final class UiActionHandler implements Action {
     private static Object handleSecondaryExportResult(ResultExceptions result, Context context) {
         Object obj = result.value;
         // This produces the same toasts as handleExportResult.
-        if (!(obj instanceof FailedResult)) {
+        if (!(obj instanceof kotlin.Result.Failure)) {
             ExportSummary summary = (ExportSummary) obj;
             int skipped = summary.skippedCount;
             String skippedText;

@@ -427,14 +427,14 @@ class WebDavLoadCoroutine : SuspendLambdaBase, SuspendFunction2 {
                         Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    // A failure on resume is captured as a ResultFailure instead of being thrown.
+                    // A failure on resume is captured as a kotlin.Result.Failure instead of being thrown.
                     // The same error handling and loading reset then run as for a failure before
                     // suspending.
                     outcome = try {
                         ResultChecks.throwOnFailure(result)
                         result as String
                     } catch (e: Throwable) {
-                        ResultFailure(e)
+                        kotlin.Result.Failure(e)
                     }
                 } else {
                     ResultChecks.throwOnFailure(result)
@@ -462,10 +462,10 @@ class WebDavLoadCoroutine : SuspendLambdaBase, SuspendFunction2 {
                         }
                         fetched as String
                     } catch (e: Throwable) {
-                        ResultFailure(e)
+                        kotlin.Result.Failure(e)
                     }
                 }
-                if (outcome !is ResultFailure) {
+                if (outcome !is kotlin.Result.Failure) {
                     resultState.setValue(outcome)
                 }
                 val fallbackMessage = fifthCapture as String?
@@ -525,7 +525,7 @@ class WebDavLoadCoroutine : SuspendLambdaBase, SuspendFunction2 {
                     }
                 }
                 val outcome: Any? = if (failure != null) {
-                    ResultFailure(failure)
+                    kotlin.Result.Failure(failure)
                 } else {
                     try {
                         // Queueing the track and showing the confirmation toast share one failure
@@ -536,7 +536,7 @@ class WebDavLoadCoroutine : SuspendLambdaBase, SuspendFunction2 {
                         AppActions.showToast(targetContext, message)
                         unit
                     } catch (e: Throwable) {
-                        ResultFailure(e)
+                        kotlin.Result.Failure(e)
                     }
                 }
                 val error = ResultValues.exceptionOf(outcome)
@@ -596,7 +596,7 @@ class WebDavLoadCoroutine : SuspendLambdaBase, SuspendFunction2 {
                     }
                 }
                 val outcome: Any? = if (failure != null) {
-                    ResultFailure(failure)
+                    kotlin.Result.Failure(failure)
                 } else {
                     try {
                         player.playNext(resolved as Track)
@@ -604,7 +604,7 @@ class WebDavLoadCoroutine : SuspendLambdaBase, SuspendFunction2 {
                         AppActions.showToast(targetContext, message)
                         unit
                     } catch (e: Throwable) {
-                        ResultFailure(e)
+                        kotlin.Result.Failure(e)
                     }
                 }
                 val error = ResultValues.exceptionOf(outcome)
@@ -664,7 +664,7 @@ class WebDavLoadCoroutine : SuspendLambdaBase, SuspendFunction2 {
                     repository = webDavRepository
                 }
                 val outcome: Any? = if (failure != null) {
-                    ResultFailure(failure)
+                    kotlin.Result.Failure(failure)
                 } else {
                     try {
                         try {
@@ -694,7 +694,7 @@ class WebDavLoadCoroutine : SuspendLambdaBase, SuspendFunction2 {
                         }
                         unit
                     } catch (e: Throwable) {
-                        ResultFailure(e)
+                        kotlin.Result.Failure(e)
                     }
                 }
                 val error = ResultValues.exceptionOf(outcome)
@@ -851,7 +851,7 @@ class WebDavLoadCoroutine : SuspendLambdaBase, SuspendFunction2 {
                             else -> throw NoWhenBranchError()
                         }
                     } catch (e: Throwable) {
-                        ResultFailure(e)
+                        kotlin.Result.Failure(e)
                     }
                 } else {
                     if (label != 1 && label != 2) {
@@ -862,11 +862,11 @@ class WebDavLoadCoroutine : SuspendLambdaBase, SuspendFunction2 {
                         ResultChecks.throwOnFailure(result)
                         result as List<*>
                     } catch (e: Throwable) {
-                        ResultFailure(e)
+                        kotlin.Result.Failure(e)
                     }
                 }
                 val songsState = secondCapture as MutableStateValue
-                if (outcome !is ResultFailure) {
+                if (outcome !is kotlin.Result.Failure) {
                     val list = outcome as List<*>
                     songsState.setValue(list)
                     // An empty folder shows the empty-directory message instead of a count of

@@ -1,0 +1,23 @@
+package unnamed;
+
+import kotlin.Result;
+
+/**
+ * Stand-in for the folded name of Kotlin's boxed Result: value is the result, or a Result.Failure;
+ * the statics give the exception of a failed Result, or null.
+ */
+public final class ResultExceptions {
+    public final Object value;
+
+    public ResultExceptions(Object value) {
+        this.value = value;
+    }
+
+    public static Throwable exceptionOrNull(Object result) {
+        return result instanceof Result.Failure ? ((Result.Failure) result).exception : null;
+    }
+
+    public static Throwable failureOf(Object result) {
+        return exceptionOrNull(result);
+    }
+}
