@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.lifecycle.LifecycleCoroutineScope;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.LifecycleOwnerKt;
+
 import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
@@ -28,5 +32,10 @@ public final class PlayerUtils {
     /** A failed Result holding error, to resume a continuation with. */
     public static Object wrapThrowable(Throwable error) {
         return ResultKt.createFailure(error);
+    }
+
+    /** The owner's lifecycle scope: cancelled when its lifecycle is destroyed. */
+    public static LifecycleCoroutineScope getOrCreateScope(LifecycleOwner owner) {
+        return LifecycleOwnerKt.getLifecycleScope(owner);
     }
 }

@@ -13,8 +13,11 @@ import java.io.File;
 import java.util.LinkedHashMap;
 import java.util.Locale;
 
+import androidx.lifecycle.LifecycleCoroutineScope;
+
+import kotlinx.coroutines.MainCoroutineDispatcher;
+
 import unnamed.ActivityContent;
-import unnamed.AppCoroutineDispatcher;
 import unnamed.AppDispatchers;
 import unnamed.AppUtils;
 import unnamed.BaseActivity;
@@ -28,7 +31,6 @@ import unnamed.LanguageLoader;
 import unnamed.LayoutDefaults;
 import unnamed.LibraryViewModel;
 import unnamed.LifecycleBinding;
-import unnamed.LifecycleScope;
 import unnamed.LifecycleState;
 import unnamed.LocaleFetcher;
 import unnamed.LyricMatchUi;
@@ -91,7 +93,7 @@ public final class MainActivity extends BaseActivity {
     public final void attachBaseContext(Context context) {
         context.getClass();
 
-        AppCoroutineDispatcher mainDispatcher = AppDispatchers.main;
+        MainCoroutineDispatcher mainDispatcher = AppDispatchers.main;
         // Blocks until the stored language is read, because the locale must be known before the
         // base context is attached.
         String languageCode = (String) MusicUtils2.runBlocking(CoroutineDispatchers.IO, new LocaleFetcher(context, null));
@@ -174,7 +176,7 @@ public final class MainActivity extends BaseActivity {
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {
-        AppCoroutineDispatcher mainDispatcher = AppDispatchers.main;
+        MainCoroutineDispatcher mainDispatcher = AppDispatchers.main;
         String languageTag = (String) MusicUtils2.runBlocking(CoroutineDispatchers.IO, new LanguageLoader(this, null, 0));
         // The field is written only when the loaded tag differs from the one held.
         if (!Checks.equal(this.languageTag, languageTag)) {
@@ -255,8 +257,8 @@ public final class MainActivity extends BaseActivity {
     @Override
     public final void onStop() {
         super.onStop();
-        LifecycleScope orCreateScope = PlayerUtils.getOrCreateScope(this);
-        AppCoroutineDispatcher mainDispatcher = AppDispatchers.main;
+        LifecycleCoroutineScope orCreateScope = PlayerUtils.getOrCreateScope(this);
+        MainCoroutineDispatcher mainDispatcher = AppDispatchers.main;
         // The stop task runs on IO after super.onStop, so onStop does not wait for it.
         MusicUtils2.asyncStartWithDefaults(orCreateScope, CoroutineDispatchers.IO, null, new OnStopTask(2, 4, null), 2);
     }
