@@ -1,20 +1,22 @@
 package unnamed;
 
+import kotlinx.serialization.json.JsonObject;
+
 /**
  * Holds two optional values. Which of them were present comes from the mask bits given to the
  * constructor.
  */
 @SerializeWith
 public final class Elicitation {
-    public final ElicitationValue form;
-    public final ElicitationValue url;
-    public static final ElicitationCompanion Companion = new ElicitationCompanion();
+    public final JsonObject form;
+    public final JsonObject url;
+    public static final SerializerProvider Companion = new SerializerProvider();
 
     /**
      * Bit 1 keeps form and bit 2 keeps url. A cleared bit gives null whatever value is passed, so
      * mask 2 gives a null form and keeps url.
      */
-    public Elicitation(int mask, ElicitationValue form, ElicitationValue url) {
+    public Elicitation(int mask, JsonObject form, JsonObject url) {
 
         if ((mask & 1) == 0) {
             this.form = null;
@@ -38,10 +40,10 @@ public final class Elicitation {
             return false;
         } else {
             Elicitation that = (Elicitation) other;
-            if (!ObjectUtils.equal(this.form, that.form)) {
+            if (!Checks.areEqual(this.form, that.form)) {
                 return false;
             } else {
-                return ObjectUtils.equal(this.url, that.url);
+                return Checks.areEqual(this.url, that.url);
             }
         }
     }
@@ -49,12 +51,12 @@ public final class Elicitation {
     @Override
     public final int hashCode() {
         // A null value contributes 0. The result is form hash times 31 plus url hash.
-        ElicitationValue value = this.form;
+        JsonObject value = this.form;
         int formHash;
         if (value == null) {
             formHash = 0;
         } else {
-            formHash = value.value.hashCode();
+            formHash = value.hashCode();
         }
 
         int result = formHash * 31;
@@ -63,7 +65,7 @@ public final class Elicitation {
         if (value == null) {
             urlHash = 0;
         } else {
-            urlHash = value.value.hashCode();
+            urlHash = value.hashCode();
         }
 
         return result + urlHash;

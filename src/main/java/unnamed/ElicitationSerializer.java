@@ -5,6 +5,8 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.json.JsonObject;
 
 /**
  * Serializer for ClientCapabilities.Elicitation with two optional, nullable elements: "form" at
@@ -25,15 +27,15 @@ public final class ElicitationSerializer implements KSerializer2 {
     @Override
     public final KSerializer[] childSerializers() {
         ObjectValueSerializer serializer = ObjectValueSerializer.INSTANCE;
-        return new KSerializer[]{AppUtils3.toPackedOrWrap(serializer), AppUtils3.toPackedOrWrap(serializer)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(serializer), BuiltinSerializersKt.getNullable(serializer)};
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptorLike desc = descriptor;
         CompositeDecoder composite = decoder.beginStructure(desc);
-        ObjectValue form = null;
-        ObjectValue url = null;
+        JsonObject form = null;
+        JsonObject url = null;
         boolean decoding = true;
         // Records which elements were actually read (bit 1 for form, bit 2 for url) and is passed
         // to the Elicitation constructor.
@@ -46,7 +48,7 @@ public final class ElicitationSerializer implements KSerializer2 {
             } else if (index == 0) {
                 // The previous value is passed in, so a repeated key is decoded against what was
                 // read before.
-                form = (ObjectValue) composite.decodeNullableSerializableElement(desc, 0, ObjectValueSerializer.INSTANCE, form);
+                form = (JsonObject) composite.decodeNullableSerializableElement(desc, 0, ObjectValueSerializer.INSTANCE, form);
                 mask |= 1;
             } else {
                 if (index != 1) {
@@ -54,7 +56,7 @@ public final class ElicitationSerializer implements KSerializer2 {
                     SerializationErrors.unknownField(index);
                     return null;
                 }
-                url = (ObjectValue) composite.decodeNullableSerializableElement(desc, 1, ObjectValueSerializer.INSTANCE, url);
+                url = (JsonObject) composite.decodeNullableSerializableElement(desc, 1, ObjectValueSerializer.INSTANCE, url);
                 mask |= 2;
             }
         }
@@ -71,16 +73,16 @@ public final class ElicitationSerializer implements KSerializer2 {
     public final void serialize(Encoder encoder, Object obj) {
         Elicitation elicitation = (Elicitation) obj;
         elicitation.getClass();
-        ObjectValue url = elicitation.url;
-        ObjectValue form = elicitation.form;
+        JsonObject url = elicitation.url;
+        JsonObject form = elicitation.form;
         SerialDescriptorLike desc = descriptor;
         CompositeEncoder composite = encoder.beginStructure(desc);
         // A null element is written only when the encoder asks for defaults. Otherwise it is left
         // out, so null and absent encode the same.
-        if (composite.shouldEncodeElementDefault(desc) || form != null) {
+        if (composite.shouldEncodeElementDefault(desc, 0) || form != null) {
             composite.encodeNullableSerializableElement(desc, 0, ObjectValueSerializer.INSTANCE, form);
         }
-        if (composite.shouldEncodeElementDefault(desc) || url != null) {
+        if (composite.shouldEncodeElementDefault(desc, 1) || url != null) {
             composite.encodeNullableSerializableElement(desc, 1, ObjectValueSerializer.INSTANCE, url);
         }
         composite.endStructure(desc);

@@ -128,4 +128,14 @@ public class McpParamsSerializerTest {
             assertEquals(java.util.Collections.singletonList("params"), e.getMissingFields());
         }
     }
+
+    @Test
+    public void elicitationCapabilityKeepsOnlyTheModesSent() {
+        String input = "{\"form\":{\"fields\":true}}";
+        Elicitation elicitation = (Elicitation) Json.Default.decodeFromString(ElicitationSerializer.INSTANCE, input);
+        assertNull(elicitation.url);
+        assertEquals(input, Json.Default.encodeToString(ElicitationSerializer.INSTANCE, elicitation));
+        assertEquals(elicitation, Json.Default.decodeFromString(ElicitationSerializer.INSTANCE, "{\"form\":{\"fields\":true},\"url\":null}"));
+        assertTrue(!elicitation.equals(Json.Default.decodeFromString(ElicitationSerializer.INSTANCE, "{\"url\":{}}")));
+    }
 }
