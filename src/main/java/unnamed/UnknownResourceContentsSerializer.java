@@ -6,6 +6,8 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.json.JsonObject;
 
 /**
  * Serializer for UnknownResourceContents. uri is required, and mimeType and _meta are optional and
@@ -23,7 +25,7 @@ public final class UnknownResourceContentsSerializer implements KSerializer2 {
     public final KSerializer[] childSerializers() {
 
         // Order must match the element indexes. The optional elements get wrapped serializers.
-        return new KSerializer[]{StringSerializer.INSTANCE, AppUtils3.toPackedOrWrap(StringSerializer.INSTANCE), AppUtils3.toPackedOrWrap(MetaDataSerializer.INSTANCE)};
+        return new KSerializer[]{StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(MetaDataSerializer.INSTANCE)};
 
     }
 
@@ -42,7 +44,7 @@ public final class UnknownResourceContentsSerializer implements KSerializer2 {
 
         String uri = null;
 
-        MetaData meta = null;
+        JsonObject meta = null;
 
         String mimeType = null;
 
@@ -72,16 +74,16 @@ public final class UnknownResourceContentsSerializer implements KSerializer2 {
                 break;
 
             case 2:
-                meta = (MetaData) composite.decodeNullableSerializableElement(descriptor, 2, MetaDataSerializer.INSTANCE, meta);
+                meta = (JsonObject) composite.decodeNullableSerializableElement(descriptor, 2, MetaDataSerializer.INSTANCE, meta);
 
                 mask |= 4;
 
                 break;
 
             default:
-                ShapeDefaults.failUnknownIndex(index);
+                SerializationErrors.unknownIndex(index);
 
-                // Reached only if failUnknownIndex returns.
+                // Reached only if unknownIndex returns.
                 return null;
             }
 
@@ -113,7 +115,7 @@ public final class UnknownResourceContentsSerializer implements KSerializer2 {
 
         String uri = contents.uri;
 
-        MetaData meta = contents.meta;
+        JsonObject meta = contents.meta;
 
         String mimeType = contents.mimeType;
 
@@ -121,13 +123,13 @@ public final class UnknownResourceContentsSerializer implements KSerializer2 {
         composite.encodeStringElement(descriptor, 0, uri);
 
         // Optional elements are written only when non-null or when defaults must be encoded
-        if (composite.shouldEncodeElementDefault(descriptor) || mimeType != null) {
+        if (composite.shouldEncodeElementDefault(descriptor, 1) || mimeType != null) {
 
             composite.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, mimeType);
 
         }
 
-        if (composite.shouldEncodeElementDefault(descriptor) || meta != null) {
+        if (composite.shouldEncodeElementDefault(descriptor, 2) || meta != null) {
 
             composite.encodeNullableSerializableElement(descriptor, 2, MetaDataSerializer.INSTANCE, meta);
 

@@ -138,4 +138,12 @@ public class McpParamsSerializerTest {
         assertEquals(elicitation, Json.Default.decodeFromString(ElicitationSerializer.INSTANCE, "{\"form\":{\"fields\":true},\"url\":null}"));
         assertTrue(!elicitation.equals(Json.Default.decodeFromString(ElicitationSerializer.INSTANCE, "{\"url\":{}}")));
     }
+
+    @Test
+    public void unknownResourceContentsLeaveOutWhatIsNull() {
+        String input = "{\"uri\":\"file:///music/cover.bin\",\"mimeType\":null,\"_meta\":{\"size\":3}}";
+        UnknownResourceContents contents = (UnknownResourceContents) Json.Default.decodeFromString(UnknownResourceContentsSerializer.INSTANCE, input);
+        assertNull(contents.mimeType);
+        assertEquals("{\"uri\":\"file:///music/cover.bin\",\"_meta\":{\"size\":3}}", Json.Default.encodeToString(UnknownResourceContentsSerializer.INSTANCE, contents));
+    }
 }
