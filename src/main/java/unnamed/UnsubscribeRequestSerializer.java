@@ -22,7 +22,7 @@ implements KSerializer2 {
 
     @Override
     public final KSerializer[] childSerializers() {
-        return new KSerializer[]{ParamsSerializer.INSTANCE, StringSerializer.INSTANCE};
+        return new KSerializer[]{ParamsSerializer.INSTANCE, MethodSerializer.INSTANCE};
     }
 
     @Override
@@ -46,7 +46,7 @@ implements KSerializer2 {
                 params = (UnsubscribeParams) compositeDecoder.decodeSerializableElement(descriptor, 0, ParamsSerializer.INSTANCE, params);
                 mask |= 1;
             } else if (index == 1) {
-                method = (MethodName) compositeDecoder.decodeSerializableElement(descriptor, 1, StringSerializer.INSTANCE, method);
+                method = (MethodName) compositeDecoder.decodeSerializableElement(descriptor, 1, MethodSerializer.INSTANCE, method);
                 mask |= 2;
             } else {
                 ErrorReporter.throwUnknownIndex(index);
@@ -69,7 +69,7 @@ implements KSerializer2 {
         CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
         compositeEncoder.encodeSerializableElement(descriptor, 0, ParamsSerializer.INSTANCE, request.params);
         // method is always written, even though it is declared optional.
-        compositeEncoder.encodeSerializableElement(descriptor, 1, StringSerializer.INSTANCE, request.method);
+        compositeEncoder.encodeSerializableElement(descriptor, 1, MethodSerializer.INSTANCE, request.method);
         compositeEncoder.endStructure(descriptor);
     }
 }
