@@ -5,6 +5,8 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.json.JsonObject;
 
 /**
  * Serializer for the Sampling object, which has a single element, createMessage, at index 0.
@@ -26,7 +28,7 @@ public final class RequestsSamplingSerializer implements KSerializer2 {
 
    @Override
    public final KSerializer[] childSerializers() {
-      return new KSerializer[]{AppUtils3.toPackedOrWrap(CreateMessageOptionsSerializer.INSTANCE)};
+      return new KSerializer[]{BuiltinSerializersKt.getNullable(CreateMessageOptionsSerializer.INSTANCE)};
    }
 
    @Override
@@ -35,13 +37,13 @@ public final class RequestsSamplingSerializer implements KSerializer2 {
       CompositeDecoder input = decoder.beginStructure(desc);
       boolean reading = true;
       int seenMask = 0;
-      CreateMessageOptions message = null;
+      JsonObject message = null;
 
       while (reading) {
          int index = input.decodeElementIndex(desc);
          if (index != -1) {
             if (index == 0) {
-               message = (CreateMessageOptions)input.decodeNullableSerializableElement(desc, 0, CreateMessageOptionsSerializer.INSTANCE, message);
+               message = (JsonObject)input.decodeNullableSerializableElement(desc, 0, CreateMessageOptionsSerializer.INSTANCE, message);
                // Bit 0 of the mask records that createMessage was present, and SamplingConfig
                // receives the mask.
                seenMask = 1;
@@ -69,12 +71,12 @@ public final class RequestsSamplingSerializer implements KSerializer2 {
    @Override
    public final void serialize(Encoder encoder, Object value) {
       SamplingConfig config = (SamplingConfig)value;
-      CreateMessageOptions message = config.message;
+      JsonObject message = config.message;
       SerialDescriptorLike desc = descriptor;
       CompositeEncoder output = encoder.beginStructure(desc);
       // A null createMessage is left out of the output unless the format asks for defaults to be
       // encoded.
-      if (output.shouldEncodeElementDefault(desc) || message != null) {
+      if (output.shouldEncodeElementDefault(desc, 0) || message != null) {
          output.encodeNullableSerializableElement(desc, 0, CreateMessageOptionsSerializer.INSTANCE, message);
       }
 

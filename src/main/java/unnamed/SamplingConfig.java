@@ -1,15 +1,17 @@
 package unnamed;
 
+import kotlinx.serialization.json.JsonObject;
+
 @SerializeWith
 public final class SamplingConfig {
     public static final SamplingConfigCompanion Companion = new SamplingConfigCompanion();
-    public final MessageFactory message;
+    public final JsonObject message;
 
     /**
      * Only bit 0 of i decides whether messageFactory is kept. With i=3 it is kept; with i=2
      * message is null.
      */
-    public SamplingConfig(int i, MessageFactory messageFactory) {
+    public SamplingConfig(int i, JsonObject messageFactory) {
         if ((i & 1) == 0) {
             this.message = null;
         } else {
@@ -32,13 +34,13 @@ public final class SamplingConfig {
 
     @Override
     public final int hashCode() {
-        // Rule: equal messages must give equal key hashes, or equal configs could hash
+        // Rule: equal messages must give equal hashes, or equal configs could hash
         // differently. A null message hashes to 0.
-        MessageFactory messageFactory = this.message;
+        JsonObject messageFactory = this.message;
         if (messageFactory == null) {
             return 0;
         }
-        return messageFactory.key.hashCode();
+        return messageFactory.hashCode();
     }
 
     @Override

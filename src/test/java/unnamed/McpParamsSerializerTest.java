@@ -146,4 +146,12 @@ public class McpParamsSerializerTest {
         assertNull(contents.mimeType);
         assertEquals("{\"uri\":\"file:///music/cover.bin\",\"_meta\":{\"size\":3}}", Json.Default.encodeToString(UnknownResourceContentsSerializer.INSTANCE, contents));
     }
+
+    @Test
+    public void samplingCapabilityRoundTrips() {
+        String input = "{\"createMessage\":{}}";
+        SamplingConfig config = (SamplingConfig) Json.Default.decodeFromString(RequestsSamplingSerializer.INSTANCE, input);
+        assertEquals(input, Json.Default.encodeToString(RequestsSamplingSerializer.INSTANCE, config));
+        assertEquals("{}", Json.Default.encodeToString(RequestsSamplingSerializer.INSTANCE, Json.Default.decodeFromString(RequestsSamplingSerializer.INSTANCE, "{}")));
+    }
 }
