@@ -128,4 +128,30 @@ public class McpParamsSerializerTest {
             assertEquals(java.util.Collections.singletonList("params"), e.getMissingFields());
         }
     }
+
+    @Test
+    public void elicitationCapabilityKeepsOnlyTheModesSent() {
+        String input = "{\"form\":{\"fields\":true}}";
+        Elicitation elicitation = (Elicitation) Json.Default.decodeFromString(ElicitationSerializer.INSTANCE, input);
+        assertNull(elicitation.url);
+        assertEquals(input, Json.Default.encodeToString(ElicitationSerializer.INSTANCE, elicitation));
+        assertEquals(elicitation, Json.Default.decodeFromString(ElicitationSerializer.INSTANCE, "{\"form\":{\"fields\":true},\"url\":null}"));
+        assertTrue(!elicitation.equals(Json.Default.decodeFromString(ElicitationSerializer.INSTANCE, "{\"url\":{}}")));
+    }
+
+    @Test
+    public void unknownResourceContentsLeaveOutWhatIsNull() {
+        String input = "{\"uri\":\"file:///music/cover.bin\",\"mimeType\":null,\"_meta\":{\"size\":3}}";
+        UnknownResourceContents contents = (UnknownResourceContents) Json.Default.decodeFromString(UnknownResourceContentsSerializer.INSTANCE, input);
+        assertNull(contents.mimeType);
+        assertEquals("{\"uri\":\"file:///music/cover.bin\",\"_meta\":{\"size\":3}}", Json.Default.encodeToString(UnknownResourceContentsSerializer.INSTANCE, contents));
+    }
+
+    @Test
+    public void samplingCapabilityRoundTrips() {
+        String input = "{\"createMessage\":{}}";
+        SamplingConfig config = (SamplingConfig) Json.Default.decodeFromString(RequestsSamplingSerializer.INSTANCE, input);
+        assertEquals(input, Json.Default.encodeToString(RequestsSamplingSerializer.INSTANCE, config));
+        assertEquals("{}", Json.Default.encodeToString(RequestsSamplingSerializer.INSTANCE, Json.Default.decodeFromString(RequestsSamplingSerializer.INSTANCE, "{}")));
+    }
 }
