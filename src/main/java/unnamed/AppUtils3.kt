@@ -21,6 +21,7 @@ import java.util.concurrent.CancellationException
 import java.util.concurrent.ConcurrentHashMap
 import kotlin.coroutines.coroutineContext
 import org.json.JSONObject
+import kotlin.coroutines.Continuation
 
 object AppUtils3 {
     var cachedCloseIcon: rs2? = null
@@ -1061,7 +1062,7 @@ object AppUtils3 {
             val continuation = mo0.x1(parameters.size - 2, parameters) as pa3?
             val continuationType = continuation?.b
             var suspendType: v27? = null
-            if (continuationType != null && continuationType.K() == a56.a.b(a01::class.java)) {
+            if (continuationType != null && continuationType.K() == a56.a.b(Continuation::class.java)) {
                 val returnProjection = mo0.Q1(continuationType.J()) as pa3?
                 val returnType = returnProjection?.b
                 if (returnType != null) {

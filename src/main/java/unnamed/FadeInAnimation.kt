@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlin.Unit
+import kotlin.coroutines.Continuation
 
 /**
  * Coroutine that animates [animatable] from the position of [source]: while the position is below

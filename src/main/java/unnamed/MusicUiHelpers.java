@@ -38,6 +38,7 @@ import java.util.Map;
 import java.util.Objects;
 import java.util.Set;
 import java.util.WeakHashMap;
+import kotlin.coroutines.Continuation;
 
 public abstract class MusicUiHelpers {
     public static nn0 stateHolder;
@@ -2463,7 +2464,7 @@ public abstract class MusicUiHelpers {
     /**
      * If building the string throws, the class name and identity hash are returned instead.
      */
-    public static final String debugString(a01 continuation) {
+    public static final String debugString(Continuation continuation) {
         if (continuation instanceof ck1) {
             return ((ck1) continuation).toString();
         }

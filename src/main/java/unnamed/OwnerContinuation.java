@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class OwnerContinuation extends b01 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class OwnerContinuation extends ContinuationImpl {
     public final SinkPump owner;
     public Object result;
     public int label;
 
-    public OwnerContinuation(SinkPump owner, a01 continuation) {
+    public OwnerContinuation(SinkPump owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class PrefetchContinuation extends b01 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class PrefetchContinuation extends ContinuationImpl {
    /**
     * Neither this field nor errorHolder is read within this class.
     */
@@ -10,7 +12,7 @@ public final class PrefetchContinuation extends b01 {
    public int label;
    public final PrefetchSource owner;
 
-   public PrefetchContinuation(PrefetchSource owner, b01 completion) {
+   public PrefetchContinuation(PrefetchSource owner, ContinuationImpl completion) {
       super(completion);
       this.owner = owner;
    }

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class RetryingContinuation extends b01 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class RetryingContinuation extends ContinuationImpl {
 	public Object context;
 	public Object owner;
 	public Object input;
@@ -13,7 +16,7 @@ public final class RetryingContinuation extends b01 {
 	public Object result;
 	public int state;
 
-	public RetryingContinuation(a01 completion) {
+	public RetryingContinuation(Continuation completion) {
 		super(completion);
 	}
 

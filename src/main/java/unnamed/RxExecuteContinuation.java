@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class RxExecuteContinuation extends b01 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class RxExecuteContinuation extends ContinuationImpl {
    public Object result;
    public int label;
    public final RxSuspendFunction owner;
 
-   public RxExecuteContinuation(RxSuspendFunction function, a01 completion) {
+   public RxExecuteContinuation(RxSuspendFunction function, Continuation completion) {
       super(completion);
       this.owner = function;
    }

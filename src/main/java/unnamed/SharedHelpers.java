@@ -16,6 +16,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Locale;
 import java.util.UUID;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Static helpers; consume is the only instance member and must be supplied by a subclass.
@@ -161,7 +162,7 @@ public abstract class SharedHelpers {
         return null;
     }
 
-    public static final Object bringIntoView(pc1 node, be2 boundsProvider, b01 continuation) {
+    public static final Object bringIntoView(pc1 node, be2 boundsProvider, ContinuationImpl continuation) {
         if (((qj4) node).n.A) {
             qj4 current = (qj4) node;
             if (!current.n.A) {
@@ -873,7 +874,7 @@ public abstract class SharedHelpers {
         return (Boolean) dfs(nodes, neighbors, new b41(predicate, found, 0));
     }
 
-    public static final Object runMaybeInContext(ee2 block, b01 continuation) {
+    public static final Object runMaybeInContext(ee2 block, ContinuationImpl continuation) {
         if (!az2.a()) {
             return block.d(continuation);
         }

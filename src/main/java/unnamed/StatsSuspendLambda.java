@@ -5,6 +5,7 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import kotlin.coroutines.Continuation;
 
 /**
  * One class backs four lambdas chosen by label: 0 builds the current-playback resource, 1 the
@@ -15,7 +16,7 @@ public final class StatsSuspendLambda extends ci7 implements qe2 {
 	public final int label;
 	public final Object data;
 
-	public StatsSuspendLambda(Object data, a01 completion, int label) {
+	public StatsSuspendLambda(Object data, Continuation completion, int label) {
 		super(3, completion);
 		this.label = label;
 		this.data = data;
@@ -139,22 +140,22 @@ public final class StatsSuspendLambda extends ci7 implements qe2 {
 		hz7 unit = hz7.a;
 		switch (this.label) {
 			case 0: {
-				a01 completion = (a01) continuation;
+				Continuation completion = (Continuation) continuation;
 				StatsSuspendLambda statsSuspendLambda = new StatsSuspendLambda((SubtitleRequest) this.data, completion, 0);
 				return statsSuspendLambda.invokeSuspend(unit);
 			}
 			case 1: {
-				a01 completion2 = (a01) continuation;
+				Continuation completion2 = (Continuation) continuation;
 				StatsSuspendLambda statsSuspendLambda2 = new StatsSuspendLambda((SubtitleRequest) this.data, completion2, 1);
 				return statsSuspendLambda2.invokeSuspend(unit);
 			}
 			case 2: {
-				a01 completion3 = (a01) continuation;
+				Continuation completion3 = (Continuation) continuation;
 				StatsSuspendLambda statsSuspendLambda3 = new StatsSuspendLambda((SubtitleRequest) this.data, completion3, 2);
 				return statsSuspendLambda3.invokeSuspend(unit);
 			}
 			default: {
-				a01 completion4 = (a01) continuation;
+				Continuation completion4 = (Continuation) continuation;
 				new StatsSuspendLambda((w26) this.data, completion4, 3).invokeSuspend(unit);
 				return unit;
 			}

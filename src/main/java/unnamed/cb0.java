@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class cb0 extends b01 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class cb0 extends ContinuationImpl {
    public za0 n;
    public cc0 o;
    public Throwable p;
@@ -9,7 +12,7 @@ public final class cb0 extends b01 {
    public Object s;
    public int t;
 
-   public cb0(a01 completion) {
+   public cb0(Continuation completion) {
       super(completion);
    }
 
