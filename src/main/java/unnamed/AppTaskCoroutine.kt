@@ -11,6 +11,7 @@ import org.json.JSONObject
 import java.io.File
 import kotlinx.coroutines.CoroutineScope
 import kotlin.Unit
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 // Several suspend tasks of the app share this one class; caseId picks the task.
 class AppTaskCoroutine : SuspendLambdaBase, SuspendFunction2 {
@@ -243,7 +244,7 @@ class AppTaskCoroutine : SuspendLambdaBase, SuspendFunction2 {
     }
 
     override fun invokeSuspend(result: Any?): Any? {
-        val suspended = SuspendMarker.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         when (caseId) {
             // Sends the chat history and replaces the placeholder reply.
             0 -> {

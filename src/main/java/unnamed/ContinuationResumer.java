@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class ContinuationResumer extends CompletionNode {
     public final AwaitContinuation continuation;
 
@@ -18,11 +20,11 @@ public final class ContinuationResumer extends CompletionNode {
         // unwrapped and passed on as the normal result.
         Object result = owner().currentState();
         if (result instanceof CompletedWithError) {
-            ContinuationHandle cont = continuation;
+            Continuation cont = continuation;
             Throwable cause = ((CompletedWithError) result).cause;
             cont.resumeWith(PlayerUtils.wrapThrowable(cause));
         } else {
-            ContinuationHandle cont = continuation;
+            Continuation cont = continuation;
             Object value = UiHelpersKt.unwrapValue(result);
             cont.resumeWith(value);
         }

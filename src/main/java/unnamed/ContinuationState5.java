@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class ContinuationState5 extends ContinuationBase {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ContinuationState5 extends ContinuationImpl {
    public Object result;
    public int label;
    public final SettingsReadLambda owner;
 
-   public ContinuationState5(SettingsReadLambda owner, ContinuationHandle continuation) {
+   public ContinuationState5(SettingsReadLambda owner, Continuation continuation) {
       super(continuation);
       this.owner = owner;
    }

@@ -1,11 +1,13 @@
 package unnamed;
 
-public final class ContinuationWrapper2 extends ContinuationBase {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ContinuationWrapper2 extends ContinuationImpl {
    public final ChatRepository source;
    public Object result;
    public int label;
 
-   public ContinuationWrapper2(ChatRepository chatRepository, ContinuationBase completion) {
+   public ContinuationWrapper2(ChatRepository chatRepository, ContinuationImpl completion) {
       super(completion);
       this.source = chatRepository;
    }

@@ -1,14 +1,16 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Every default returns zero, so implementers override only the operations they use.
  */
 public interface DefaultFlowOperators {
-  default Object awaitAmount(final long timeout, final long amount, final ContinuationHandle continuation) {
+  default Object awaitAmount(final long timeout, final long amount, final Continuation continuation) {
     return new PackedValue(0L);
   }
 
-  default Object awaitTimeout(final long timeout, final ContinuationHandle continuation) {
+  default Object awaitTimeout(final long timeout, final Continuation continuation) {
     return new PackedValue(0L);
   }
 

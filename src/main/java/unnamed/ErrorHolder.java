@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Contract only. The companion is a shared instance reachable through the interface.
  */
@@ -10,7 +12,7 @@ public interface ErrorHolder {
 
     Throwable getError();
 
-    Object resume(int i, ContinuationBase continuation);
+    Object resume(int i, ContinuationImpl continuation);
 
     Buffer2 getContext();
 

@@ -1,6 +1,8 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class FlowWrapper extends BaseFlowJob {
    public FlowWrapper(ScopeHolder source, FlowContext context, int capacity, JobHolder overflow) {
@@ -20,10 +22,10 @@ public final class FlowWrapper extends BaseFlowJob {
    }
 
    @Override
-   public final Object flowCollect(ValueCollector collector, ContinuationRef continuation) {
+   public final Object flowCollect(ValueCollector collector, Continuation continuation) {
       Object result = this.source.collect(collector, continuation);
       // The suspend marker passes through so the caller suspends; any completed result becomes
       // unit.
-      return result == SuspendMarker.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
+      return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
    }
 }

@@ -3,6 +3,7 @@ package unnamed
 import android.util.Log
 import kotlin.Unit
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.CoroutineSingletons
 
 // Suspend block with two modes: mode 0 loads a value for a StateProducerScope on a background
 // dispatcher, mode 1 loads the OPlus lyric info for a track and applies it while the player

@@ -7,6 +7,7 @@ import kotlin.math.PI
 import kotlin.math.abs
 import kotlin.math.atan2
 import kotlin.Unit
+import kotlin.coroutines.intrinsics.CoroutineSingletons
 
 class NestedScrollController(
     var scrollHelper: ScrollHelper,

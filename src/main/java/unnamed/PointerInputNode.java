@@ -6,6 +6,8 @@ import java.util.ArrayList;
 import java.util.List;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Delivers pointer events to suspended handler coroutines, one pass at a time. The handler job is
@@ -140,13 +142,13 @@ public final class PointerInputNode extends ModifierNode implements PointerInput
     * coroutine happen under the lock, so a concurrent dispatch never copies a half-registered
     * handler.
     */
-   public final Object awaitPointerScope(Lambda2 block, ContinuationRef continuation) {
+   public final Object awaitPointerScope(Lambda2 block, Continuation continuation) {
       CancellableCall call = new CancellableCall(1, PlayerUtils.getIntercepted(continuation));
       call.initCancellability();
       DensityScopeWrapper handler = new DensityScopeWrapper(this, call);
       synchronized (this.handlerLock) {
          this.pendingHandlers.add(handler);
-         new SafeCall(PlayerUtils.getIntercepted(PlayerUtils.createCoroutine(handler, handler, block)), SuspendMarker.COROUTINE_SUSPENDED).resumeWith(Unit.INSTANCE);
+         new SafeCall(PlayerUtils.getIntercepted(PlayerUtils.createCoroutine(handler, handler, block)), CoroutineSingletons.COROUTINE_SUSPENDED).resumeWith(Unit.INSTANCE);
       }
 
       // A cancellation hook is attached after registration, so cancelling the caller also reaches

@@ -24,6 +24,7 @@ import java.util.Objects;
 import java.util.concurrent.atomic.AtomicReference;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.collections.EmptyList;
+import kotlin.coroutines.Continuation;
 
 /**
  * Static helpers for reflection, type checks, focus search, text hit-testing, lyric timing and
@@ -612,7 +613,7 @@ public abstract class ResultUtils {
      * Returns the intercepted form of a ContinuationImpl2 when it has one. Any other continuation,
      * or a null intercepted value, gives the argument back.
      */
-    public static ContinuationRef getIntercepted(ContinuationRef continuation) {
+    public static Continuation getIntercepted(Continuation continuation) {
         continuation.getClass();
         ContinuationImpl2 impl;
         if (continuation instanceof ContinuationImpl2) {
@@ -621,7 +622,7 @@ public abstract class ResultUtils {
             impl = null;
         }
         if (impl != null) {
-            ContinuationRef intercepted = impl.intercepted();
+            Continuation intercepted = impl.intercepted();
             if (intercepted != null) {
                 return intercepted;
             }
@@ -2618,7 +2619,7 @@ public abstract class ResultUtils {
      * restricted wrapper; any other gets a wrapper carrying that context. The arity check runs
      * before the call.
      */
-    public static Object invokeWithReceiver(SuspendFunction2 block, Object receiver, ContinuationRef completion) {
+    public static Object invokeWithReceiver(SuspendFunction2 block, Object receiver, Continuation completion) {
         block.getClass();
         CoroutineContext2 context = completion.getContext();
         BaseContinuation wrapped = context == EmptyCoroutineContext2.INSTANCE ? new RestrictedWrapper(completion)
@@ -3257,7 +3258,7 @@ public abstract class ResultUtils {
      * A block that is itself a BaseContinuation creates its own continuation. Otherwise a lambda
      * continuation is used, the restricted kind when the completion context is empty.
      */
-    public static ContinuationRef createCoroutine(ContinuationRef receiver, ContinuationRef completion,
+    public static Continuation createCoroutine(Continuation receiver, Continuation completion,
             SuspendFunction2 block) {
         block.getClass();
         if (block instanceof BaseContinuation) {

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 /**
  * Combines three settings sources and a limit into one SettingsResult.
@@ -18,7 +19,7 @@ public final class SettingsCombiner extends SuspendLambdaBase implements FiveArg
       NamedEntry secondEntry = (NamedEntry) secondary;
       NamedEntry thirdEntry = (NamedEntry) tertiary;
       int limit = ((Number) limitGb).intValue();
-      ContinuationHandle continuation = (ContinuationHandle) completion;
+      Continuation continuation = (Continuation) completion;
       SettingsCombiner combiner = new SettingsCombiner(5, continuation);
       combiner.primary = settingsTuple;
       combiner.secondary = secondEntry;
@@ -39,7 +40,7 @@ public final class SettingsCombiner extends SuspendLambdaBase implements FiveArg
       return new SettingsResult((Boolean)primary.first, ((Number)primary.second).intValue(), (List)primary.third, (Boolean)secondary.first, ((Number)secondary.second).intValue(), (Boolean)tertiary.first, ((Number)tertiary.second).intValue(), limitGb);
    }
 
-   public SettingsCombiner(int arity, ContinuationHandle continuation) {
+   public SettingsCombiner(int arity, Continuation continuation) {
       super(arity, continuation);
    }
 }

@@ -5,6 +5,7 @@ import android.os.ParcelFileDescriptor
 import android.view.textclassifier.TextClassifier
 import com.garraro.music.MainActivity
 import com.garraro.music.player.PlaybackService
+import kotlin.coroutines.Continuation
 
 /**
  * Suspend lambda body shared by several call sites; [caseId] selects the block that runs.
@@ -37,13 +38,13 @@ class SuspendBranchCoroutine : SuspendLambdaBase, TwoArgFunction {
      * Kotlin picks this overload whenever the second argument is typed as AppViewModel, as in
      * cases 6 and 10. There, captured comes first and the view model becomes subject.
      */
-    constructor(captured: Any?, viewModel: AppViewModel, completion: ContinuationHandle?, caseId: Int) : super(2, completion) {
+    constructor(captured: Any?, viewModel: AppViewModel, completion: Continuation<Any?>?, caseId: Int) : super(2, completion) {
         this.caseId = caseId
         this.captured = captured
         this.subject = viewModel
     }
 
-    constructor(captured: Any?, completion: ContinuationHandle?, caseId: Int) : super(2, completion) {
+    constructor(captured: Any?, completion: Continuation<Any?>?, caseId: Int) : super(2, completion) {
         this.caseId = caseId
         this.captured = captured
     }
@@ -51,7 +52,7 @@ class SuspendBranchCoroutine : SuspendLambdaBase, TwoArgFunction {
     /**
      * Arguments run subject, then captured, which is the reverse of the first constructor.
      */
-    constructor(subject: Any?, captured: Any?, completion: ContinuationHandle?, caseId: Int) : super(2, completion) {
+    constructor(subject: Any?, captured: Any?, completion: Continuation<Any?>?, caseId: Int) : super(2, completion) {
         this.caseId = caseId
         this.subject = subject
         this.captured = captured
@@ -62,7 +63,7 @@ class SuspendBranchCoroutine : SuspendLambdaBase, TwoArgFunction {
      * first invoke argument in subject. The other cases copy subject from this instance, so this
      * instance must already hold it.
      */
-    override fun create(value: Any?, completion: ContinuationHandle?): ContinuationHandle {
+    override fun create(value: Any?, completion: Continuation<Any?>?): Continuation<Any?> {
         val caseId = this.caseId
         val captured = this.captured
         when (caseId) {
@@ -136,48 +137,48 @@ class SuspendBranchCoroutine : SuspendLambdaBase, TwoArgFunction {
         val suspended = CoroutineMarker.COROUTINE_SUSPENDED
         val unit = UnitMarker.instance
         when (caseId) {
-            0 -> return (create(first as ScopeHandle, second as ContinuationHandle?) as SuspendBranchCoroutine).invokeSuspend(unit)
-            1 -> return (create(first as ScopeHandle, second as ContinuationHandle?) as SuspendBranchCoroutine).invokeSuspend(unit)
-            2 -> return (create(first as ScopeHandle, second as ContinuationHandle?) as SuspendBranchCoroutine).invokeSuspend(unit)
-            3 -> return (create(first as ValueScope, second as ContinuationHandle?) as SuspendBranchCoroutine).invokeSuspend(unit)
-            4 -> return (create(first as ScopeHandle, second as ContinuationHandle?) as SuspendBranchCoroutine).invokeSuspend(unit)
+            0 -> return (create(first as ScopeHandle, second as Continuation<Any?>?) as SuspendBranchCoroutine).invokeSuspend(unit)
+            1 -> return (create(first as ScopeHandle, second as Continuation<Any?>?) as SuspendBranchCoroutine).invokeSuspend(unit)
+            2 -> return (create(first as ScopeHandle, second as Continuation<Any?>?) as SuspendBranchCoroutine).invokeSuspend(unit)
+            3 -> return (create(first as ValueScope, second as Continuation<Any?>?) as SuspendBranchCoroutine).invokeSuspend(unit)
+            4 -> return (create(first as ScopeHandle, second as Continuation<Any?>?) as SuspendBranchCoroutine).invokeSuspend(unit)
             // The bodies of cases 5, 11, 18 and 29 leave only by suspending or throwing, so these
             // branches hand back the suspension marker directly.
             5 -> {
-                (create(first as ScopeHandle, second as ContinuationHandle?) as SuspendBranchCoroutine).invokeSuspend(unit)
+                (create(first as ScopeHandle, second as Continuation<Any?>?) as SuspendBranchCoroutine).invokeSuspend(unit)
                 return suspended
             }
-            6 -> return (create(first as ScopeHandle, second as ContinuationHandle?) as SuspendBranchCoroutine).invokeSuspend(unit)
-            7 -> return (create(first as ScopeHandle, second as ContinuationHandle?) as SuspendBranchCoroutine).invokeSuspend(unit)
-            8 -> return (create(first as ParcelFileDescriptor?, second as ContinuationHandle?) as SuspendBranchCoroutine).invokeSuspend(unit)
-            9 -> return (create(first as ScopeHandle, second as ContinuationHandle?) as SuspendBranchCoroutine).invokeSuspend(unit)
-            10 -> return (create(first as ScopeHandle, second as ContinuationHandle?) as SuspendBranchCoroutine).invokeSuspend(unit)
+            6 -> return (create(first as ScopeHandle, second as Continuation<Any?>?) as SuspendBranchCoroutine).invokeSuspend(unit)
+            7 -> return (create(first as ScopeHandle, second as Continuation<Any?>?) as SuspendBranchCoroutine).invokeSuspend(unit)
+            8 -> return (create(first as ParcelFileDescriptor?, second as Continuation<Any?>?) as SuspendBranchCoroutine).invokeSuspend(unit)
+            9 -> return (create(first as ScopeHandle, second as Continuation<Any?>?) as SuspendBranchCoroutine).invokeSuspend(unit)
+            10 -> return (create(first as ScopeHandle, second as Continuation<Any?>?) as SuspendBranchCoroutine).invokeSuspend(unit)
             11 -> {
-                (create(first as ScopeHandle, second as ContinuationHandle?) as SuspendBranchCoroutine).invokeSuspend(unit)
+                (create(first as ScopeHandle, second as Continuation<Any?>?) as SuspendBranchCoroutine).invokeSuspend(unit)
                 return suspended
             }
-            12 -> return (create(first as ScopeHandle, second as ContinuationHandle?) as SuspendBranchCoroutine).invokeSuspend(unit)
-            13 -> return (create(first as ScopeHandle, second as ContinuationHandle?) as SuspendBranchCoroutine).invokeSuspend(unit)
-            14 -> return (create(first as ScopeHandle, second as ContinuationHandle?) as SuspendBranchCoroutine).invokeSuspend(unit)
-            15 -> return (create(first as ScopeHandle, second as ContinuationHandle?) as SuspendBranchCoroutine).invokeSuspend(unit)
-            16 -> return (create(first as ScopeHandle, second as ContinuationHandle?) as SuspendBranchCoroutine).invokeSuspend(unit)
-            17 -> return (create(first as ScopeHandle, second as ContinuationHandle?) as SuspendBranchCoroutine).invokeSuspend(unit)
+            12 -> return (create(first as ScopeHandle, second as Continuation<Any?>?) as SuspendBranchCoroutine).invokeSuspend(unit)
+            13 -> return (create(first as ScopeHandle, second as Continuation<Any?>?) as SuspendBranchCoroutine).invokeSuspend(unit)
+            14 -> return (create(first as ScopeHandle, second as Continuation<Any?>?) as SuspendBranchCoroutine).invokeSuspend(unit)
+            15 -> return (create(first as ScopeHandle, second as Continuation<Any?>?) as SuspendBranchCoroutine).invokeSuspend(unit)
+            16 -> return (create(first as ScopeHandle, second as Continuation<Any?>?) as SuspendBranchCoroutine).invokeSuspend(unit)
+            17 -> return (create(first as ScopeHandle, second as Continuation<Any?>?) as SuspendBranchCoroutine).invokeSuspend(unit)
             18 -> {
-                (create(first as ScopeHandle, second as ContinuationHandle?) as SuspendBranchCoroutine).invokeSuspend(unit)
+                (create(first as ScopeHandle, second as Continuation<Any?>?) as SuspendBranchCoroutine).invokeSuspend(unit)
                 return suspended
             }
-            19 -> return (create(first as ScopeHandle, second as ContinuationHandle?) as SuspendBranchCoroutine).invokeSuspend(unit)
-            20 -> return (create(first as Emitter, second as ContinuationHandle?) as SuspendBranchCoroutine).invokeSuspend(unit)
-            21 -> return (create(first as ScopeHandle, second as ContinuationHandle?) as SuspendBranchCoroutine).invokeSuspend(unit)
-            22 -> return (create(first as NetworkResponse, second as ContinuationHandle?) as SuspendBranchCoroutine).invokeSuspend(unit)
-            23 -> return (create(first as ScopeHandle, second as ContinuationHandle?) as SuspendBranchCoroutine).invokeSuspend(unit)
-            24 -> return (create(first as ScopeHandle, second as ContinuationHandle?) as SuspendBranchCoroutine).invokeSuspend(unit)
-            25 -> return (create(first as ScopeHandle, second as ContinuationHandle?) as SuspendBranchCoroutine).invokeSuspend(unit)
-            26 -> return (create(first as ScopeHandle, second as ContinuationHandle?) as SuspendBranchCoroutine).invokeSuspend(unit)
-            27 -> return (create(first as ScopeHandle, second as ContinuationHandle?) as SuspendBranchCoroutine).invokeSuspend(unit)
-            28 -> return (create(first as ScopeHandle, second as ContinuationHandle?) as SuspendBranchCoroutine).invokeSuspend(unit)
+            19 -> return (create(first as ScopeHandle, second as Continuation<Any?>?) as SuspendBranchCoroutine).invokeSuspend(unit)
+            20 -> return (create(first as Emitter, second as Continuation<Any?>?) as SuspendBranchCoroutine).invokeSuspend(unit)
+            21 -> return (create(first as ScopeHandle, second as Continuation<Any?>?) as SuspendBranchCoroutine).invokeSuspend(unit)
+            22 -> return (create(first as NetworkResponse, second as Continuation<Any?>?) as SuspendBranchCoroutine).invokeSuspend(unit)
+            23 -> return (create(first as ScopeHandle, second as Continuation<Any?>?) as SuspendBranchCoroutine).invokeSuspend(unit)
+            24 -> return (create(first as ScopeHandle, second as Continuation<Any?>?) as SuspendBranchCoroutine).invokeSuspend(unit)
+            25 -> return (create(first as ScopeHandle, second as Continuation<Any?>?) as SuspendBranchCoroutine).invokeSuspend(unit)
+            26 -> return (create(first as ScopeHandle, second as Continuation<Any?>?) as SuspendBranchCoroutine).invokeSuspend(unit)
+            27 -> return (create(first as ScopeHandle, second as Continuation<Any?>?) as SuspendBranchCoroutine).invokeSuspend(unit)
+            28 -> return (create(first as ScopeHandle, second as Continuation<Any?>?) as SuspendBranchCoroutine).invokeSuspend(unit)
             else -> {
-                (create(first as ValueProducer, second as ContinuationHandle?) as SuspendBranchCoroutine).invokeSuspend(unit)
+                (create(first as ValueProducer, second as Continuation<Any?>?) as SuspendBranchCoroutine).invokeSuspend(unit)
                 return suspended
             }
         }
@@ -1034,7 +1035,7 @@ class SuspendBranchCoroutine : SuspendLambdaBase, TwoArgFunction {
                     val sources = arrayOf<FlowSource>(first, second, third)
                     val collector = CollectorLambda(1, captured as SessionTarget)
                     label = 1
-                    val done = FlowCombine.combineInternal(this, collector, CombineBlock(null as ContinuationHandle?, transform as ThreeArgFunction, 2), sources)
+                    val done = FlowCombine.combineInternal(this, collector, CombineBlock(null as Continuation<Any?>?, transform as ThreeArgFunction, 2), sources)
                     if ((if (done !== suspended) unit else done) === suspended) {
                         unit = suspended
                     }

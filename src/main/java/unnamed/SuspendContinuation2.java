@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class SuspendContinuation2 extends ContinuationBase {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendContinuation2 extends ContinuationImpl {
     public int label;
     public final PreferenceEmitter owner;
     public Object result;
 
-    public SuspendContinuation2(PreferenceEmitter preferenceEmitter, ContinuationRef completion) {
+    public SuspendContinuation2(PreferenceEmitter preferenceEmitter, Continuation completion) {
         super(completion);
         this.owner = preferenceEmitter;
     }

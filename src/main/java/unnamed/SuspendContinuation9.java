@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class SuspendContinuation9 extends ContinuationBase {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendContinuation9 extends ContinuationImpl {
    public Object result;
    public int label;
    public final PreferenceEmitter owner;
 
-   public SuspendContinuation9(PreferenceEmitter owner, ContinuationHandle continuation) {
+   public SuspendContinuation9(PreferenceEmitter owner, Continuation continuation) {
       super(continuation);
       this.owner = owner;
    }

@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class SuspendInvokeContinuation extends BaseContinuation {
     public ReadSource source;
     public boolean flag;
     public Object result;
     public int label;
 
-    public SuspendInvokeContinuation(ContinuationHandle continuation) {
+    public SuspendInvokeContinuation(Continuation continuation) {
         super(continuation);
     }
 

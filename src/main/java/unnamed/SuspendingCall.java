@@ -1,15 +1,17 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Holds the state one suspending call needs to resume through owner.execute.
  */
-public final class SuspendingCall extends ContinuationBase {
+public final class SuspendingCall extends ContinuationImpl {
     public ContinuationHandler cache;
     public Object result;
     public int resultState;
     public final SuspendOwner owner;
 
-    public SuspendingCall(SuspendOwner suspendOwner, ContinuationBase continuation) {
+    public SuspendingCall(SuspendOwner suspendOwner, ContinuationImpl continuation) {
         super(continuation);
         this.owner = suspendOwner;
     }

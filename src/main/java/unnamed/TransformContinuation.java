@@ -1,15 +1,17 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Holds the state of a suspended transform call between resumptions.
  */
-public final class TransformContinuation extends ContinuationBase {
+public final class TransformContinuation extends ContinuationImpl {
    public TransformInput input;
    public Object result;
    public int label;
    public final TransformOwner owner;
 
-   public TransformContinuation(TransformOwner owner, ContinuationBase continuation) {
+   public TransformContinuation(TransformOwner owner, ContinuationImpl continuation) {
       super(continuation);
       this.owner = owner;
    }

@@ -25,6 +25,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.Stack;
+import kotlin.coroutines.Continuation;
 
 /**
  * The single target field holds a different object depending on the constructor used. Each method
@@ -106,7 +107,7 @@ public final class ValueWrapper implements ProfileInstallCallback, DataRepositor
     }
 
     @Override
-    public Object updateData(SuspendTransform transform, ContinuationRef continuation) {
+    public Object updateData(SuspendTransform transform, Continuation continuation) {
         // The transform is wrapped before being handed to the delegate repository.
         return ((DataRepository) this.target).updateData(new TransformWrapper(transform, null, 1), continuation);
     }
