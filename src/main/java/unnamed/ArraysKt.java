@@ -20,6 +20,11 @@ public final class ArraysKt {
         return CollectionsKt.listOf(element);
     }
 
+    /** A one-element list: callers pass one song where a song list is asked for. */
+    public static List songKey(Object song) {
+        return CollectionsKt.listOf(song);
+    }
+
     /** A new ArrayList holding the elements (Kotlin's arrayListOf). */
     public static ArrayList toArrayList(Object[] elements) {
         return CollectionsKt.arrayListOf(elements);

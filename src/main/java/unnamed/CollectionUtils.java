@@ -112,6 +112,11 @@ public final class CollectionUtils {
         return CollectionsKt.sortedWith(items, comparator);
     }
 
+    /** Kotlin's sortedWith: an intersection type lists its members in the comparator's order. */
+    public static List filter(Iterable items, java.util.Comparator comparator) {
+        return sortedWith(items, comparator);
+    }
+
     public static Set toSet(Iterable items) {
         return CollectionsKt.toSet(items);
     }
