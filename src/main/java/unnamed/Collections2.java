@@ -1,12 +1,17 @@
 package unnamed;
 
 import java.util.List;
+import java.util.Set;
 import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
+import kotlin.collections.SetsKt;
 import kotlin.coroutines.CoroutineContext;
 
 /** R8's merge of Kotlin collection builders (kotlin.collections.CollectionsKt) and context plus. */
 public final class Collections2 {
+
+    /** Kotlin's shared empty set. */
+    public static final Set n = SetsKt.emptySet();
 
     public static List listOf(Object[] elements) {
         return ArraysKt.asList(elements);
