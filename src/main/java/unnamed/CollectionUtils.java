@@ -7,6 +7,7 @@ import java.util.Set;
 import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * R8's merge of Kotlin collection extensions (kotlin.collections.CollectionsKt). Each member hands
@@ -85,6 +86,16 @@ public final class CollectionUtils {
     /** Kotlin's plus: a new ArrayList of both. */
     public static ArrayList plus(Collection items, Iterable other) {
         return (ArrayList) CollectionsKt.plus(items, other);
+    }
+
+    /** Kotlin's plus(element): a new ArrayList with the element at the end. */
+    public static ArrayList plus(Collection items, Object element) {
+        return (ArrayList) CollectionsKt.plus(items, element);
+    }
+
+    /** (observer, observers): the snapshot apply-observer list with the observer added. */
+    public static ArrayList plus(Function2 observer, Collection observers) {
+        return (ArrayList) CollectionsKt.plus(observers, observer);
     }
 
     public static List take(Iterable items, int n) {
