@@ -7,6 +7,7 @@ import java.util.Set;
 import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * R8's merge of Kotlin collection extensions (kotlin.collections.CollectionsKt). Each member hands
@@ -87,6 +88,16 @@ public final class CollectionUtils {
         return (ArrayList) CollectionsKt.plus(items, other);
     }
 
+    /** Kotlin's plus(element): a new ArrayList with the element at the end. */
+    public static ArrayList plus(Collection items, Object element) {
+        return (ArrayList) CollectionsKt.plus(items, element);
+    }
+
+    /** (observer, observers): the snapshot apply-observer list with the observer added. */
+    public static ArrayList plus(Function2 observer, Collection observers) {
+        return (ArrayList) CollectionsKt.plus(observers, observer);
+    }
+
     public static List take(Iterable items, int n) {
         return CollectionsKt.take(items, n);
     }
@@ -110,6 +121,11 @@ public final class CollectionUtils {
 
     public static List sortedWith(Iterable items, java.util.Comparator comparator) {
         return CollectionsKt.sortedWith(items, comparator);
+    }
+
+    /** Kotlin's sortedWith: an intersection type lists its members in the comparator's order. */
+    public static List filter(Iterable items, java.util.Comparator comparator) {
+        return sortedWith(items, comparator);
     }
 
     public static Set toSet(Iterable items) {
