@@ -22,6 +22,7 @@ public final class cv0 extends View {
     public CompositionContext parentContext;
     public Recomposer recomposer;
     public Composition composition;
+    public nt0 content;
 
     public cv0(Context context) {
         super(context);
@@ -32,6 +33,7 @@ public final class cv0 extends View {
     }
 
     public final void setContent(nt0 content) {
+        this.content = content;
         if (composition == null) {
             CompositionContext parent = parentContext;
             if (parent == null) {
@@ -52,5 +54,28 @@ public final class cv0 extends View {
             realComposer.endProviders();
             return Unit.INSTANCE;
         });
+    }
+
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        // A view put back in a window composes its content again.
+        if (composition == null && content != null) {
+            setContent(content);
+        }
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        super.onDetachedFromWindow();
+        // As Compose UI's default strategy: the composition ends when the view leaves its window.
+        if (composition != null) {
+            composition.dispose();
+            composition = null;
+        }
+        if (recomposer != null) {
+            recomposer.cancel();
+            recomposer = null;
+        }
     }
 }
