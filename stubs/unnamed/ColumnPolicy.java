@@ -1,25 +1,8 @@
 package unnamed;
 
-import java.util.List;
-
-/**
- * Stands in for Compose foundation's row, column and box measure policies (the files also name
- * them RowPolicy, ColumnMeasurePolicy and RowMeasurePolicy, each extending the one before). The
- * compose view measures nothing, so a policy only says how its node lays out children.
- */
-public class ColumnPolicy implements MeasurePolicy {
-    public final String kind;
-    public final Object arrangement;
-    public final Object alignment;
-
+/** Stands in for a Compose foundation measure policy as some files name it (see h64). */
+public class ColumnPolicy extends fe6 {
     ColumnPolicy(String kind, Object arrangement, Object alignment) {
-        this.kind = kind;
-        this.arrangement = arrangement;
-        this.alignment = alignment;
-    }
-
-    @Override
-    public MeasureResult measure(MeasureScope scope, List measurables, long constraints) {
-        throw new UnsupportedOperationException("the compose view measures nothing");
+        super(kind, arrangement, alignment);
     }
 }

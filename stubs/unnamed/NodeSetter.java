@@ -1,7 +1,6 @@
 package unnamed;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
 
 /**
  * Stands in for one of Compose UI's node setters (ComposeUiNode.SetModifier and the others): the
@@ -9,7 +8,7 @@ import kotlin.jvm.functions.Function2;
  * files type them NodeSetter, NodeInit, NodeInitializer, NodeApplier, NodeHook, NodeUpdate and
  * NodeCheck, each extending the one before.
  */
-public class NodeSetter implements Function2<Object, Object, Unit> {
+public class NodeSetter implements pe2 {
     public final String name;
 
     NodeSetter(String name) {
@@ -17,7 +16,7 @@ public class NodeSetter implements Function2<Object, Object, Unit> {
     }
 
     @Override
-    public Unit invoke(Object node, Object value) {
+    public Object invoke(Object node, Object value) {
         TreeNode treeNode = (TreeNode) node;
         if (name.equals("modifier")) {
             treeNode.setModifier((rj4) value);

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Stands in for a Compose foundation measure policy as some files name it (see h64). */
+public class nq0 extends h64 {
+    nq0(String kind, Object arrangement, Object alignment) {
+        super(kind, arrangement, alignment);
+    }
+}
