@@ -6,6 +6,8 @@ package unnamed;
  * not do, so each gives back the modifier it was given.
  */
 public final class Alignments extends SizeModifiers {
+    public static final HorizontalAlignment START = i90.B;
+    public static final VerticalAlignment CENTER_VERTICALLY = i90.z;
 
     /** The given modifier as a Modifier. */
     static Modifier same(rj4 modifier) {
