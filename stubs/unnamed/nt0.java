@@ -64,7 +64,7 @@ public final class nt0 implements pe2, ComposeLambda, ComposableLambda3, Composa
         Object result = ((Function2) block).invoke(composer, changed | lambdaBits(composer, 0));
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = (pe2) (next, ignored) -> invoke(next, changed | 1);
+            scope.d = (pe2) (next, ignored) -> invoke(next, RecomposeFlags.updateChangedFlags(changed) | 1);
         }
         return result;
     }
@@ -77,7 +77,7 @@ public final class nt0 implements pe2, ComposeLambda, ComposableLambda3, Composa
         Object result = ((Function3) block).invoke(p1, composer, changed | lambdaBits(composer, 1));
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = (pe2) (next, ignored) -> invoke(p1, next, changed | 1);
+            scope.d = (pe2) (next, ignored) -> invoke(p1, next, RecomposeFlags.updateChangedFlags(changed) | 1);
         }
         return result;
     }
@@ -90,7 +90,7 @@ public final class nt0 implements pe2, ComposeLambda, ComposableLambda3, Composa
         Object result = ((Function4) block).invoke(p1, p2, composer, changed | lambdaBits(composer, 2));
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = (pe2) (next, ignored) -> invoke(p1, p2, next, changed | 1);
+            scope.d = (pe2) (next, ignored) -> invoke(p1, p2, next, RecomposeFlags.updateChangedFlags(changed) | 1);
         }
         return result;
     }
