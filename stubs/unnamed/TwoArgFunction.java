@@ -1,0 +1,7 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+
+/** Stands in for Kotlin's two-argument function type as some files name it (composable restarts take (composer, changed)). */
+public interface TwoArgFunction extends Function2<Object, Object, Object> {
+}
