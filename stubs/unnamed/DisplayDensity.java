@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A Density of fixed values, as Compose UI's Density(density, fontScale). */
+/** Stands in for Compose UI's Density(density, fontScale): a Density of fixed values. */
 public final class DisplayDensity implements Density {
     public final float density;
     public final float fontScale;

@@ -2,7 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.AbstractApplier;
 
-/** The compose view's Applier: inserts, moves and removes TreeNodes under the root node. */
+/** Stands in for Compose UI's UiApplier: the compose view's Applier, which inserts, moves and removes TreeNodes. */
 public final class NodeTreeApplier extends AbstractApplier<TreeNode> {
 
     public NodeTreeApplier(TreeNode root) {

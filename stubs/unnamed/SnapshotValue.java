@@ -5,7 +5,7 @@ import androidx.compose.runtime.SnapshotStateKt;
 
 import kotlin.jvm.functions.Function1;
 
-/** A MutableState2 over a real snapshot state: reads and writes are the real state's. */
+/** Stands in for Compose's snapshot MutableState as a MutableState2: reads and writes are the real state's. */
 public final class SnapshotValue implements MutableState2 {
     public final MutableState<Object> real;
 
