@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * Stands in for androidx.compose.runtime.MutableState as some files name it. SnapshotValue is
- * one, over a real snapshot state.
+ * Stands in for androidx.compose.runtime.MutableState as some files name it; what makes one should
+ * hand on to a real snapshot state, so that reads and writes recompose.
  */
 public interface MutableState2 extends ReadableState, androidx.compose.runtime.MutableState<Object> {
 }
