@@ -33,7 +33,6 @@ public final class TreeNode {
     public String text;
     public Runnable onClick;
     public Runnable onLongClick;
-    public String testTag;
 
     public rj4 modifier;
 
