@@ -4,25 +4,17 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
  * Stands in for Compose UI's LayoutNode: one node of the tree the compose view (cv0) composes
- * into. It keeps what its setters and modifiers gave it (text, click and other handlers, test
- * tags); nothing is measured or drawn.
+ * into. It keeps what its setters and modifiers gave it (text, click and long-click handlers,
+ * the other setters' values); nothing is measured or drawn.
  */
 public final class TreeNode {
-    /** Makes a node, as Compose UI's node constructor. */
-    public static final Function0<TreeNode> FACTORY = TreeNode::new;
     /** Sets the node's text, as a text element would. */
     public static final Function2<TreeNode, Object, Unit> SET_TEXT = (node, value) -> {
         node.text = (String) value;
-        return Unit.INSTANCE;
-    };
-    /** Sets the node's modifier and takes its handlers from the modifier's elements. */
-    public static final Function2<TreeNode, Object, Unit> SET_MODIFIER = (node, value) -> {
-        node.setModifier((rj4) value);
         return Unit.INSTANCE;
     };
 
@@ -40,22 +32,22 @@ public final class TreeNode {
     public static void startNode(ag2 composer, rj4 modifier) {
         composer.startReusableNode();
         if (composer.inserting) {
-            composer.createNode(FACTORY);
+            composer.createNode(NodeSetters.CONSTRUCTOR);
         } else {
             composer.useNode();
         }
-        composer.set(SET_MODIFIER, modifier == null ? EmptyModifier.INSTANCE : modifier);
+        composer.set(NodeSetters.SET_MODIFIER, modifier == null ? EmptyModifier.INSTANCE : modifier);
     }
 
     /** Emits a leaf node with the given modifier and text (text may be null) at the composer's place. */
     public static void emit(ag2 composer, rj4 modifier, String text) {
         composer.startReusableNode();
         if (composer.inserting) {
-            composer.createNode(FACTORY);
+            composer.createNode(NodeSetters.CONSTRUCTOR);
         } else {
             composer.useNode();
         }
-        composer.set(SET_MODIFIER, modifier == null ? EmptyModifier.INSTANCE : modifier);
+        composer.set(NodeSetters.SET_MODIFIER, modifier == null ? EmptyModifier.INSTANCE : modifier);
         composer.set(SET_TEXT, text);
         composer.end(true);
     }
