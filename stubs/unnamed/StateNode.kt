@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.compose.ui.Modifier
+import kotlin.Function
 
 /**
  * Stands in for a Compose modifier node that holds a callback (source) and whether it is enabled;

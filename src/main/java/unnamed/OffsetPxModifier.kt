@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.compose.ui.node.ModifierNodeElement
+import kotlin.Function
 
 internal class OffsetPxModifier(
     val offset: Function<*>,

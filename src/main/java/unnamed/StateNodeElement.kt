@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.compose.ui.node.ModifierNodeElement
+import kotlin.Function
 
 /**
  * Node element whose equality decides whether an existing StateNode is updated instead of

@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.compose.ui.node.ModifierNodeElement
+import kotlin.Function
 
 private class ValueNodeElement(val value: Function<*>) : ModifierNodeElement<ValueNode>() {
     override fun equals(other: Any?): Boolean {
