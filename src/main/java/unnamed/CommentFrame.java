@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Objects;
+import androidx.media3.extractor.metadata.id3.Id3Frame;
 
 /**
  * ID3 comment frame with the id "COMM". language and description must be non-null because equals

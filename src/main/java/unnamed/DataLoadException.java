@@ -4,6 +4,7 @@ import android.net.Uri;
 
 import java.io.IOException;
 import java.util.Map;
+import androidx.media3.datasource.DataSpec;
 
 /**
  * Keeps the request spec, URI, headers and content length alongside the cause, so callers can see

@@ -3,6 +3,7 @@ package unnamed;
 import android.net.Uri;
 
 import java.util.Map;
+import androidx.media3.datasource.DataSpec;
 
 /**
  * The upstream interleaves a metadata block after every blockSize audio bytes. read returns only
