@@ -53,7 +53,7 @@ public final class ControllerInfo {
     @Override
     public final String toString() {
         StringBuilder builder = new StringBuilder("ControllerInfo {pkg=");
-        CallerDetails details = info.details;
+        DedupKey details = info.details;
         // This prints the caller's text as pkg and details.end as uid.
         return OutlineHelpers.appendIntAndFinish(builder.append(details.text).append(", uid="), details.end, "}");
     }
