@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Stands in for a media3-session type that the folded PlatformBridge interface names; nothing implements it. */
-public interface SessionConfig {
-}
