@@ -2,6 +2,8 @@ package unnamed;
 
 import com.google.common.collect.ImmutableList;
 
+import java.util.Arrays;
+
 /** Stands in for Guava's ImmutableList where a folded file builds channel-mask lists under this name. */
 public final class CodeList extends ImmutableBundleList {
     public CodeList(ImmutableList list) {
@@ -10,7 +12,7 @@ public final class CodeList extends ImmutableBundleList {
 
     /** ImmutableList of the first length elements. */
     public static CodeList fromCodes(int length, Object... elements) {
-        return new CodeList(ImmutableList.copyOf(elements).subList(0, length));
+        return new CodeList(ImmutableList.copyOf(Arrays.asList(elements).subList(0, length)));
     }
 
     /** ImmutableList.of(e1, ..., e6, others...). */

@@ -3,6 +3,7 @@ package unnamed;
 import com.google.common.collect.ImmutableList;
 
 import java.util.AbstractList;
+import java.util.Arrays;
 import java.util.Collection;
 import java.util.RandomAccess;
 
@@ -39,7 +40,7 @@ public class ImmutableBundleList extends AbstractList implements RandomAccess, B
 
     /** The first length elements of the array. */
     public static ImmutableBundleList fromArray(int length, Object[] elements) {
-        return length == 0 ? RegularBundleList.EMPTY : new ImmutableBundleList(ImmutableList.copyOf(elements).subList(0, length));
+        return length == 0 ? RegularBundleList.EMPTY : new ImmutableBundleList(ImmutableList.copyOf(Arrays.asList(elements).subList(0, length)));
     }
 
     @Override
