@@ -18,7 +18,7 @@ import unnamed.LogEntry;
 @RunWith(RobolectricTestRunner.class)
 public class StartExample {
     @Test
-    public void start() {
+    public void start() throws InterruptedException {
         Application app = RuntimeEnvironment.getApplication();
         System.out.println("Package: " + app.getPackageName());
         System.out.println("Label: " + app.getString(R.string.app_name));
@@ -28,6 +28,11 @@ public class StartExample {
             System.out.println(name + (isBuilt(name) ? ": in the build" : ": not in the build yet"));
         }
         System.out.println("Started: " + app.getClass().getName());
+        // The two start-up tasks log when they end; give them a moment on the IO dispatcher.
+        long deadline = System.currentTimeMillis() + 5_000;
+        while (Log2.exportLogs(app).size() < 3 && System.currentTimeMillis() < deadline) {
+            Thread.sleep(20);
+        }
         for (LogEntry entry : Log2.exportLogs(app)) {
             System.out.println("Log: " + entry.level + " " + entry.tag + ": " + entry.message);
         }
