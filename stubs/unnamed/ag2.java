@@ -276,8 +276,10 @@ public class ag2 {
 
     // Slots.
 
+    /** The slot's value, with the runtime's Composer.Empty given as the files' EmptyValue.EMPTY. */
     public final Object rememberedValue() {
-        return real.rememberedValue();
+        Object value = real.rememberedValue();
+        return value == androidx.compose.runtime.Composer.Companion.getEmpty() ? EmptyValue.EMPTY : value;
     }
 
     public final Object P() {
@@ -289,7 +291,7 @@ public class ag2 {
     }
 
     public final void updateRememberedValue(Object value) {
-        real.updateRememberedValue(value);
+        real.updateRememberedValue(value == EmptyValue.EMPTY ? androidx.compose.runtime.Composer.Companion.getEmpty() : value);
     }
 
     public final void l0(Object value) {

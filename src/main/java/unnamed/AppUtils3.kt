@@ -1542,7 +1542,7 @@ object AppUtils3 {
                 cached17 = yq(readyState, null, 0)
                 composer.l0(cached17)
             }
-            no.k(cached17 as pe2, composer, hz7.a)
+            no.k(cached17 as pe2, composer, Unit)
             val emptyMap = dv1.n
             val initialGroups = rq(emptyList, emptyMap, emptyMap, emptyMap)
             val keys = arrayOfNulls<Any>(4)

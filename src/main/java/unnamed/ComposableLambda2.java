@@ -7,6 +7,7 @@ import com.garraro.music.R;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Holds four captured values, and `caseIndex` picks which body of `w` runs. Each case casts
@@ -53,7 +54,7 @@ public final class ComposableLambda2 implements qe2 {
       } else {
          composer.V();
       }
-      return hz7.a;
+      return Unit.INSTANCE;
    }
 
    private final Object buildArtistPageItem$lambda$3(Object receiver, Object composerArg, Object changedArg) {
@@ -82,7 +83,7 @@ public final class ComposableLambda2 implements qe2 {
       } else {
          composer.V();
       }
-      return hz7.a;
+      return Unit.INSTANCE;
    }
 
    private final Object buildPlaylistStats$lambda$3(Object receiver, Object composerArg, Object changedArg) {
@@ -138,11 +139,11 @@ public final class ComposableLambda2 implements qe2 {
       } else {
          composer.V();
       }
-      return hz7.a;
+      return Unit.INSTANCE;
    }
 
    /**
-    * Returns `hz7.a` from cases 0 to 13, except case 9's early null returns. `default` returns a
+    * Returns `Unit.INSTANCE` from cases 0 to 13, except case 9's early null returns. `default` returns a
     * modifier instead.
     */
    @Override
@@ -150,7 +151,7 @@ public final class ComposableLambda2 implements qe2 {
       int caseIndex = this.caseIndex;
       rj4 emptyModifier = oj4.b;
       vt empty = hv0.a;
-      hz7 unit = hz7.a;
+      Unit unit = Unit.INSTANCE;
       switch (caseIndex) {
          case 0: {
             yl3 prefetchState = (yl3) this.first;

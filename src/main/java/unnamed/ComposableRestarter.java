@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Captures every argument of one gw.c call so it can be replayed with a new composer.
  */
@@ -54,7 +56,7 @@ public final class ComposableRestarter implements pe2 {
       int updatedDefaults = qz2.v0(this.defaults);
       // Replays gw.c with the captured arguments and the caller's composer.
       gw.c(this.subject, this.callback, this.target, this.style, this.transform, this.secondCallback, this.source, this.brush, this.softWrap, this.upperLimit, this.lowerLimit, this.options, this.actions, this.enabled, this.decoration, currentComposer, updatedChanged, updatedDefaults);
-      // Returns hz7.a whatever gw.c does.
-      return hz7.a;
+      // Returns Unit.INSTANCE whatever gw.c does.
+      return Unit.INSTANCE;
    }
 }

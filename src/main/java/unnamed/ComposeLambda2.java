@@ -7,6 +7,7 @@ import com.garraro.music.R;
 import java.util.List;
 import java.util.Set;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 
 // Holds the bodies of several composable lambdas; kind selects which body invoke runs.
 public final class ComposeLambda2 implements SuspendFunction2 {
@@ -45,7 +46,7 @@ public final class ComposeLambda2 implements SuspendFunction2 {
         // branches below, a slot value identical to empty always triggers building a new object.
         oj4 companion = oj4.b;
         ListCreator empty = EmptyValue.a;
-        hz7 unit = hz7.a;
+        Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0: {
                 MessageItem message = (MessageItem) this.first;

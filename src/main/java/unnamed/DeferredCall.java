@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.Unit;
 
 public final class DeferredCall implements pe2 {
     /**
@@ -48,7 +49,7 @@ public final class DeferredCall implements pe2 {
                 break;
             }
         }
-        return hz7.a;
+        return Unit.INSTANCE;
     }
 
     public DeferredCall(ArrayList target, rj4 content, long value, String text, int changed, int defaults) {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.garraro.music.R;
+import kotlin.Unit;
 
 /**
  * Folder row layout: a 52dp artwork box with 14dp rounded corners, a weighted text column, and
@@ -228,6 +229,6 @@ public final class FolderPlaylistCard implements qe2 {
          $composer.V();
       }
 
-      return hz7.a;
+      return Unit.INSTANCE;
    }
 }

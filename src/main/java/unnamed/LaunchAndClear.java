@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Starts a RepositoryTask on scope for url and force, then clears state. The mode only chooses the
  * task's last argument: 0 for mode 0, 1 for any other mode.
@@ -31,13 +33,13 @@ public final class LaunchAndClear implements be2 {
             // State is cleared as soon as the call returns, without waiting for the task to
             // finish.
             this.state.setValue(null);
-            return hz7.a;
+            return Unit.INSTANCE;
          default:
             q46.P(
                this.scope, null, null, new RepositoryTask(this.repository, this.url, this.force, null, 1), 3
             );
             this.state.setValue(null);
-            return hz7.a;
+            return Unit.INSTANCE;
       }
    }
 }

@@ -39,6 +39,7 @@ import java.util.Objects;
 import java.util.Set;
 import java.util.WeakHashMap;
 import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 
 public abstract class MusicUiHelpers {
     public static nn0 stateHolder;
@@ -268,7 +269,7 @@ public abstract class MusicUiHelpers {
                 checkEffect = new ct6(scope, updateState, context, null, 5);
                 composer.l0(checkEffect);
             }
-            no.k((pe2) checkEffect, composer, hz7.a);
+            no.k((pe2) checkEffect, composer, Unit.INSTANCE);
             d52 fillMaxSize = c47.c;
             rj4 backgroundModifier = no.z(fillMaxSize, background, vg0.k);
             WeakHashMap insets = j98.v;

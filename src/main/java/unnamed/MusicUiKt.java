@@ -18,6 +18,7 @@ import java.util.WeakHashMap;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
+import kotlin.Unit;
 
 /**
  * Top-level composables and helpers for the music screens. Every composable here has the same
@@ -640,7 +641,7 @@ public abstract class MusicUiKt {
                 animationEffect = new l60(animatable, null, 22);
                 composer.l0(animationEffect);
             }
-            no.k((pe2) animationEffect, composer, hz7.a);
+            no.k((pe2) animationEffect, composer, Unit.INSTANCE);
             oj4 companion = oj4.b;
             rj4 header = c47.g(c47.e(companion, 1.0F), 276.0F);
             boolean layerChanged = composer.h(animatable);
@@ -1320,7 +1321,7 @@ public abstract class MusicUiKt {
                 loadEffect = new p8(context, sessionsState, currentSessionState, messagesState, null, 0);
                 composer.l0(loadEffect);
             }
-            no.k((pe2) loadEffect, composer, hz7.a);
+            no.k((pe2) loadEffect, composer, Unit.INSTANCE);
             List messages = (List) messagesState.getValue();
             String currentSessionId = (String) currentSessionState.getValue();
             boolean saveContextChanged = composer.h(context);
@@ -1679,7 +1680,7 @@ public abstract class MusicUiKt {
 
     /**
      * Create-playlist dialog with a remembered name and focus requester. The focus effect is
-     * started with the constant key hz7.a.
+     * started with the constant key Unit.INSTANCE.
      */
     public static final void CreatePlaylistDialog(be2 onDismiss, ee2 onCreate, ag2 composer, int changed) {
         onDismiss.getClass();
@@ -1707,7 +1708,7 @@ public abstract class MusicUiKt {
                 focusEffect = new ms(focusRequester, keyboard, null, 0);
                 composer.l0(focusEffect);
             }
-            no.k((pe2) focusEffect, composer, hz7.a);
+            no.k((pe2) focusEffect, composer, Unit.INSTANCE);
             m90.l(true, qw2.G0(R.string.playlist_create_title, composer), onDismiss, null, null, null, false,
                     qw7.o0(408654540, new is(focusRequester, onDismiss, onCreate, nameState, 0), composer), composer, 12583302, 120);
         } else {
@@ -2207,7 +2208,7 @@ public abstract class MusicUiKt {
                 focusEffect = new ms(focusRequester, keyboard, null, 3);
                 composer.l0(focusEffect);
             }
-            no.k((pe2) focusEffect, composer, hz7.a);
+            no.k((pe2) focusEffect, composer, Unit.INSTANCE);
             m90.l(true, qw2.G0(R.string.playlist_create_title, composer), onDismiss, null, null, null, false,
                     qw7.o0(614904184, new aa2(count, focusRequester, onDismiss, onCreate, nameState, 2), composer), composer, 12583302,
                     120);
@@ -2356,7 +2357,7 @@ public abstract class MusicUiKt {
                 focusEffect = new ms(focusRequester, keyboard, null, 1);
                 composer.l0(focusEffect);
             }
-            no.k((pe2) focusEffect, composer, hz7.a);
+            no.k((pe2) focusEffect, composer, Unit.INSTANCE);
             m90.l(true, qw2.G0(R.string.playlist_create_title, composer), onDismiss, null, null, null, false,
                     qw7.o0(-1353522903, new aa2(count, focusRequester, onDismiss, onCreate, nameState, 0), composer), composer, 12583302,
                     120);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.Unit;
 
 /**
  * Compose content lambda. It builds a newline-joined header from items, then draws trailing
@@ -124,6 +125,6 @@ public final class PlaylistListComposable implements qe2 {
          $composer.V();
       }
 
-      return hz7.a;
+      return Unit.INSTANCE;
    }
 }

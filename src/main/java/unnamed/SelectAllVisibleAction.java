@@ -4,10 +4,11 @@ import java.util.Iterator;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
+import kotlin.Unit;
 
 /**
  * One action class serves eight list screens. The kind picks which screen's toggle runs, and every
- * branch returns hz7.a.
+ * branch returns Unit.INSTANCE.
  */
 public final class SelectAllVisibleAction extends jf2 implements NoArgAction {
     public final int kind;
@@ -124,7 +125,7 @@ public final class SelectAllVisibleAction extends jf2 implements NoArgAction {
                     // leaves nothing selected. Only kind 6 derives it from the set instead.
                     this.selectionMode.setValue(Boolean.TRUE);
                 }
-                return hz7.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 List list = this.items;
@@ -158,7 +159,7 @@ public final class SelectAllVisibleAction extends jf2 implements NoArgAction {
                     }
                     this.selectionMode.setValue(Boolean.TRUE);
                 }
-                return hz7.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 List list = this.items;
@@ -198,7 +199,7 @@ public final class SelectAllVisibleAction extends jf2 implements NoArgAction {
                     }
                     this.selectionMode.setValue(Boolean.TRUE);
                 }
-                return hz7.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 List list = this.items;
@@ -226,7 +227,7 @@ public final class SelectAllVisibleAction extends jf2 implements NoArgAction {
                     }
                     this.selectionMode.setValue(Boolean.TRUE);
                 }
-                return hz7.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 List list = this.items;
@@ -259,7 +260,7 @@ public final class SelectAllVisibleAction extends jf2 implements NoArgAction {
                     }
                     this.selectionMode.setValue(Boolean.TRUE);
                 }
-                return hz7.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 List list = this.items;
@@ -286,7 +287,7 @@ public final class SelectAllVisibleAction extends jf2 implements NoArgAction {
                     }
                     this.selectionMode.setValue(Boolean.TRUE);
                 }
-                return hz7.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 List list = this.items;
@@ -315,7 +316,7 @@ public final class SelectAllVisibleAction extends jf2 implements NoArgAction {
                     // nothing selected.
                     this.selectionMode.setValue(Boolean.valueOf(!((Set) selected.getValue()).isEmpty()));
                 }
-                return hz7.a;
+                return Unit.INSTANCE;
             }
             default: {
                 List list = this.items;
@@ -349,7 +350,7 @@ public final class SelectAllVisibleAction extends jf2 implements NoArgAction {
                     }
                     this.selectionMode.setValue(Boolean.TRUE);
                 }
-                return hz7.a;
+                return Unit.INSTANCE;
             }
         }
     }

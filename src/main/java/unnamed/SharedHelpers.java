@@ -17,6 +17,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.UUID;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.Unit;
 
 /**
  * Static helpers; consume is the only instance member and must be supplied by a subclass.
@@ -246,14 +247,14 @@ public abstract class SharedHelpers {
                 gv4 coordinates = nx0.c0(node);
                 Object result = parent.H(coordinates, new ee(2, boundsProvider, coordinates), continuation);
                 // A suspended H hands COROUTINE_SUSPENDED back so the caller suspends too. Any
-                // other result of H is discarded in favour of hz7.a.
+                // other result of H is discarded in favour of Unit.INSTANCE.
                 if (result == w11.COROUTINE_SUSPENDED) {
                     return result;
                 }
                 break;
             }
         }
-        return hz7.a;
+        return Unit.INSTANCE;
     }
 
     public static zw7 getTypeArgument(bh0 typeArgument) {

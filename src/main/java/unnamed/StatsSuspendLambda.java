@@ -6,6 +6,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 
 /**
  * One class backs four lambdas chosen by label: 0 builds the current-playback resource, 1 the
@@ -131,13 +132,13 @@ public final class StatsSuspendLambda extends ci7 implements qe2 {
 			default:
 				zq2.a0(data);
 				((w26) this.data).n = true;
-				return hz7.a;
+				return Unit.INSTANCE;
 		}
 	}
 
 	@Override
 	public final Object w(Object first, Object second, Object continuation) {
-		hz7 unit = hz7.a;
+		Unit unit = Unit.INSTANCE;
 		switch (this.label) {
 			case 0: {
 				Continuation completion = (Continuation) continuation;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ToolDispatcher implements ee2 {
     public final int kind;
     public final String name;
@@ -19,37 +21,37 @@ public final class ToolDispatcher implements ee2 {
             case 0:
                 builder.getClass();
                 builder.c(name, br5.b);
-                return hz7.a;
+                return Unit.INSTANCE;
             case 1:
                 builder.getClass();
                 c33[] pair = new c33[2];
                 pair[0] = br5.b;
                 pair[1] = br5.b;
                 builder.c(name, pair);
-                return hz7.a;
+                return Unit.INSTANCE;
             case 2:
                 builder.getClass();
                 c33[] pair2 = new c33[2];
                 pair2[0] = br5.b;
                 pair2[1] = br5.b;
                 builder.a(name, pair2);
-                return hz7.a;
+                return Unit.INSTANCE;
             case 3:
                 builder.getClass();
                 builder.a(name, br5.b);
-                return hz7.a;
+                return Unit.INSTANCE;
             case 4:
                 builder.getClass();
                 builder.a(name, br5.b);
-                return hz7.a;
+                return Unit.INSTANCE;
             case 5:
                 builder.getClass();
                 builder.c(name, br5.b);
-                return hz7.a;
+                return Unit.INSTANCE;
             default:
                 builder.getClass();
                 builder.c(name, br5.b);
-                return hz7.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Captures every argument of trackRow so the same row can be re-invoked later with only a
  * composer.
@@ -53,6 +55,6 @@ public final class TrackUpdateInvoker implements pe2 {
 				this.action, this.label, this.enabled, this.timeoutMs, this.retries, this.policy,
 				this.provider, composer0, flag, mode, mode0);
 		// The row is drawn for its effect only, so unit is always returned.
-		return hz7.a;
+		return Unit.INSTANCE;
 	}
 }

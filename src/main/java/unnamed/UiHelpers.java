@@ -20,6 +20,7 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
 import java.util.regex.Pattern;
+import kotlin.Unit;
 
 public abstract class UiHelpers {
     public static Boolean sharedFlag;
@@ -241,7 +242,7 @@ public abstract class UiHelpers {
     }
 
     public static final void scheduleEffect(ee2 effect, ag2 composer) {
-        composer.b(new ni3(effect, 1), hz7.a);
+        composer.b(new ni3(effect, 1), Unit.INSTANCE);
     }
 
     /**

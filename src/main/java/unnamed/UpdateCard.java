@@ -5,6 +5,7 @@ import android.content.Context;
 import com.garraro.music.R;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * One class backs three composable bodies, picked by kind. The source, extra and showDetails
@@ -107,7 +108,7 @@ public final class UpdateCard implements qe2 {
 				} else {
 					composer.V();
 				}
-				return hz7.a;
+				return Unit.INSTANCE;
 			case 1:
 				rj4 modifier = (rj4) first;
 				ag2 composer2 = (ag2) second;
@@ -203,10 +204,10 @@ public final class UpdateCard implements qe2 {
 						composer3.l0(openAction);
 					}
 					MusicUiKt.UpdateSection(shownState, this.showDetails, text, hasUrl, (be2) openAction, composer3, 0);
-					return hz7.a;
+					return Unit.INSTANCE;
 				}
 				composer3.V();
-				return hz7.a;
+				return Unit.INSTANCE;
 		}
 	}
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class cb6 extends p33 {
    public final bg0 u;
 
@@ -19,6 +21,6 @@ public final class cb6 extends p33 {
     */
    @Override
    public final void r(Throwable cause) {
-      this.u.resumeWith(hz7.a);
+      this.u.resumeWith(Unit.INSTANCE);
    }
 }

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stands in for Composer.Empty under another name the files use (see EmptyValue). */
+public final class Composers {
+    public static final EmptyValue EMPTY = EmptyValue.EMPTY;
+}
