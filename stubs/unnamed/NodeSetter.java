@@ -6,7 +6,7 @@ import kotlin.Unit;
  * Stands in for one of Compose UI's node setters (ComposeUiNode.SetModifier and the others): the
  * modifier goes to the node's handlers; every other value is kept in the node by setter name. The
  * files type them NodeSetter, NodeInit, NodeInitializer, NodeApplier, NodeHook, NodeUpdate and
- * NodeCheck, each extending the one before.
+ * ge, tj and NodeCheck, each extending the one before.
  */
 public class NodeSetter implements pe2 {
     public final String name;

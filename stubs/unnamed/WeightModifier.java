@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stands in for Compose foundation's weight modifier (RowScope/ColumnScope.weight); it only matters to measuring. */
-public final class WeightModifier implements Modifier {
+public class WeightModifier implements Modifier {
     public final float weight;
     public final boolean fill;
 

@@ -378,7 +378,17 @@ public class ag2 {
 
     /** local is a real CompositionLocal. */
     public final Object consume(Object local) {
-        return real.consume((CompositionLocal) local);
+        return real.consume(local instanceof ad7 ? ((ad7) local).real : (CompositionLocal) local);
+    }
+
+    public final void startProviders(androidx.compose.runtime.ProvidedValue<?>[] values) {
+        real.startProviders(values);
+        sync();
+    }
+
+    public final void endProviders() {
+        real.endProviders();
+        sync();
     }
 
     public final Object j(Object local) {
