@@ -22,6 +22,7 @@ import java.util.concurrent.ConcurrentHashMap
 import kotlin.coroutines.coroutineContext
 import org.json.JSONObject
 import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 object AppUtils3 {
     var cachedCloseIcon: rs2? = null
@@ -1524,7 +1525,7 @@ object AppUtils3 {
                 cached14 = no.H(composer)
                 composer.l0(cached14)
             }
-            val coroutineScope = cached14 as v11
+            val coroutineScope = cached14 as CoroutineScope
             var cached15 = composer.P()
             if (cached15 === empty) {
                 cached15 = dy2.h0(0)

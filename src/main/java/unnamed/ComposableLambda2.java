@@ -8,6 +8,7 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Holds four captured values, and `caseIndex` picks which body of `w` runs. Each case casts
@@ -269,7 +270,7 @@ public final class ComposableLambda2 implements qe2 {
             return unit;
          }
          case 2: {
-            v11 coroutineScope = (v11) this.first;
+            CoroutineScope coroutineScope = (CoroutineScope) this.first;
             x34 sheetState = (x34) this.second;
             wp4 visibleState = (wp4) this.fourth;
             RowOption selected = (RowOption) this.third;
@@ -354,7 +355,7 @@ public final class ComposableLambda2 implements qe2 {
          }
          case 3: {
             TextOption selected = (TextOption) this.first;
-            v11 coroutineScope = (v11) this.second;
+            CoroutineScope coroutineScope = (CoroutineScope) this.second;
             x34 sheetState = (x34) this.third;
             wp4 visibleState = (wp4) this.fourth;
             xk sheetScope = (xk) receiver;
@@ -549,7 +550,7 @@ public final class ComposableLambda2 implements qe2 {
             return unit;
          }
          case 6: {
-            v11 coroutineScope = (v11) this.first;
+            CoroutineScope coroutineScope = (CoroutineScope) this.first;
             x34 sheetState = (x34) this.second;
             wp4 visibleState = (wp4) this.fourth;
             GroupOption selected = (GroupOption) this.third;
@@ -650,7 +651,7 @@ public final class ComposableLambda2 implements qe2 {
             return unit;
          }
          case 8: {
-            v11 coroutineScope = (v11) this.first;
+            CoroutineScope coroutineScope = (CoroutineScope) this.first;
             x34 sheetState = (x34) this.second;
             wp4 visibleState = (wp4) this.fourth;
             ListOption selected = (ListOption) this.third;
@@ -955,7 +956,7 @@ public final class ComposableLambda2 implements qe2 {
     * order, because cases 2, 6 and 8 read them from those fields. Case 3 reads `first` as its
     * selected `TextOption`, so it has to be built with the general constructor, not this one.
     */
-   public ComposableLambda2(v11 coroutineScope, x34 sheetState, wp4 visibleState, Enum selected, int caseIndex) {
+   public ComposableLambda2(CoroutineScope coroutineScope, x34 sheetState, wp4 visibleState, Enum selected, int caseIndex) {
       this.caseIndex = caseIndex;
       this.first = coroutineScope;
       this.second = sheetState;

@@ -38,6 +38,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.atomic.AtomicReference;
+import kotlinx.coroutines.CoroutineScope;
 
 public abstract class ComposeHelpersKt {
    public static Song2 sharedState;
@@ -2329,7 +2330,7 @@ public abstract class ComposeHelpersKt {
             cached = no.H(composer);
             composer.l0(cached);
          }
-         v11 scope = (v11) cached;
+         CoroutineScope scope = (CoroutineScope) cached;
          Object cached1 = composer.P();
          if (cached1 == empty) {
             cached1 = dy2.h0(null);
@@ -2571,7 +2572,7 @@ public abstract class ComposeHelpersKt {
       }
    }
 
-   public static final void launchSongAction(v11 scope, pe2 action, Context context, MultiTypeHolder song, String failureMessage, ee2 onResult) {
+   public static final void launchSongAction(CoroutineScope scope, pe2 action, Context context, MultiTypeHolder song, String failureMessage, ee2 onResult) {
       q46.P(scope, null, null, new u8(action, song, onResult, context, failureMessage, null), 3);
    }
 

@@ -1,20 +1,21 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Starts a RepositoryTask on scope for url and force, then clears state. The mode only chooses the
  * task's last argument: 0 for mode 0, 1 for any other mode.
  */
 public final class LaunchAndClear implements be2 {
-   public final v11 scope;
+   public final CoroutineScope scope;
    public final Song2 repository;
    public final String url;
    public final boolean force;
    public final wp4 state;
    public final int mode;
 
-   public LaunchAndClear(v11 scope, Song2 repository, String url, boolean force, wp4 state, int mode) {
+   public LaunchAndClear(CoroutineScope scope, Song2 repository, String url, boolean force, wp4 state, int mode) {
       this.mode = mode;
       this.scope = scope;
       this.repository = repository;

@@ -40,6 +40,7 @@ import java.util.Set;
 import java.util.WeakHashMap;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 public abstract class MusicUiHelpers {
     public static nn0 stateHolder;
@@ -246,7 +247,7 @@ public abstract class MusicUiHelpers {
                 remembered = no.H(composer);
                 composer.l0(remembered);
             }
-            v11 scope = (v11) remembered;
+            CoroutineScope scope = (CoroutineScope) remembered;
             boolean darkBackground;
             // The card color switches to the fixed dark value when f0 of the color scheme's a() is
             // below 0.5.
@@ -2519,7 +2520,7 @@ public abstract class MusicUiHelpers {
                 rememberedScope = no.H(composer);
                 composer.l0(rememberedScope);
             }
-            v11 scope = (v11) rememberedScope;
+            CoroutineScope scope = (CoroutineScope) rememberedScope;
             Object rememberedQuery = composer.P();
             if (rememberedQuery == empty) {
                 rememberedQuery = dy2.h0("");

@@ -19,6 +19,7 @@ import java.util.WeakHashMap;
 import org.json.JSONArray;
 import org.json.JSONObject;
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Top-level composables and helpers for the music screens. Every composable here has the same
@@ -1235,7 +1236,7 @@ public abstract class MusicUiKt {
                 rememberedScope = no.H(composer);
                 composer.l0(rememberedScope);
             }
-            v11 coroutineScope = (v11) rememberedScope;
+            CoroutineScope coroutineScope = (CoroutineScope) rememberedScope;
             wm3 listState = xm3.a(composer);
             Object rememberedInput = composer.P();
             if (rememberedInput == empty) {
@@ -3195,7 +3196,7 @@ public abstract class MusicUiKt {
                 rememberedScope = no.H(composer);
                 composer.l0(rememberedScope);
             }
-            v11 coroutineScope = (v11) rememberedScope;
+            CoroutineScope coroutineScope = (CoroutineScope) rememberedScope;
             xt6 playbackFlagFlow = settings.remotePlayFlag;
             Boolean falseValue = Boolean.FALSE;
             wp4 playbackFlagState = dy2.E(playbackFlagFlow, falseValue, null, composer, 48, 2);
@@ -3373,7 +3374,7 @@ public abstract class MusicUiKt {
      * Starts the remote fetch on coroutineScope through u22, handing it the loading, message and
      * songs states.
      */
-    public static final void loadRemoteSongs(ServerConfig config, Context context, v11 coroutineScope, wp4 messageState,
+    public static final void loadRemoteSongs(ServerConfig config, Context context, CoroutineScope coroutineScope, wp4 messageState,
             wp4 loadingState, ServerType type, LocalCoverSource localSource, NeteaseCoverSource neteaseSource, wp4 songsState) {
         // An unconfigured config only sets the configure-first message. Loading and songs are left
         // as they were.
@@ -3401,7 +3402,7 @@ public abstract class MusicUiKt {
                 rememberedScope = no.H(composer);
                 composer.l0(rememberedScope);
             }
-            v11 coroutineScope = (v11) rememberedScope;
+            CoroutineScope coroutineScope = (CoroutineScope) rememberedScope;
             boolean settingsContextChanged = composer.f(context);
             Object rememberedSettings = composer.P();
             if (settingsContextChanged || rememberedSettings == empty) {

@@ -9,6 +9,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Composable lambda with two bodies chosen by caseId. Case 0 draws the selection actions and the
@@ -28,14 +29,14 @@ public final class PlaylistScreenLambda implements qe2 {
     public final wp4 selectionState;
     public final wp4 filterState;
     public final Object extra;
-    public final v11 owner;
+    public final CoroutineScope owner;
     public final Object callback;
     public final Object controller;
 
     /**
      * Builds case 1, which runs the default branch.
      */
-    public PlaylistScreenLambda(v11 owner, Context context, LibraryViewModel viewModel, Job2 playerController, lc7 extra, be2 callback, wp4 sortOrderState, wp4 titleState, wp4 pathState, wp4 flagState, wp4 urlState, wp4 itemsState, wp4 selectionState, wp4 filterState) {
+    public PlaylistScreenLambda(CoroutineScope owner, Context context, LibraryViewModel viewModel, Job2 playerController, lc7 extra, be2 callback, wp4 sortOrderState, wp4 titleState, wp4 pathState, wp4 flagState, wp4 urlState, wp4 itemsState, wp4 selectionState, wp4 filterState) {
         this.caseId = 1;
         this.owner = owner;
         this.context = context;
@@ -151,7 +152,7 @@ public final class PlaylistScreenLambda implements qe2 {
                                 composer.b0(954173569);
                                 composer.p(false);
                             }
-                            v11 playerController = this.owner;
+                            CoroutineScope playerController = this.owner;
                             // The keys include the sortMode and option ordinals, so changing the
                             // sort mode rebuilds every option's action.
                             boolean changedTarget = composer.h(playerController) | composer.h(actions) | composer.d(sortMode.ordinal()) | composer.d(option.ordinal());
@@ -258,7 +259,7 @@ public final class PlaylistScreenLambda implements qe2 {
                     String sortOrder = (String) menuExpanded.getValue();
                     wp4 sortOrderState2 = this.itemsState;
                     List navigateToArtist = (List) sortOrderState2.getValue();
-                    v11 songToArtist = this.owner;
+                    CoroutineScope songToArtist = this.owner;
                     Context context = this.context;
                     // Only the non-state objects are remember keys. The wp4 holders are captured
                     // but not keyed, so swapping a holder instance does not rebuild the action.
@@ -310,7 +311,7 @@ public final class PlaylistScreenLambda implements qe2 {
      * Builds case 0. The sort mode goes into extra, the actions into callback, and the
      * menu-expanded state into controller.
      */
-    public PlaylistScreenLambda(List list, Context context, wp4 sortOrderState, wp4 titleState, wp4 pathState, wp4 flagState, wp4 urlState, wp4 itemsState, wp4 selectionState, wp4 filterState, SortMode sortMode, v11 owner, PlaybackActions actions, wp4 menuExpanded) {
+    public PlaylistScreenLambda(List list, Context context, wp4 sortOrderState, wp4 titleState, wp4 pathState, wp4 flagState, wp4 urlState, wp4 itemsState, wp4 selectionState, wp4 filterState, SortMode sortMode, CoroutineScope owner, PlaybackActions actions, wp4 menuExpanded) {
         this.caseId = 0;
         this.data = list;
         this.context = context;

@@ -18,6 +18,7 @@ import java.util.Locale;
 import java.util.UUID;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Static helpers; consume is the only instance member and must be supplied by a subclass.
@@ -1440,7 +1441,7 @@ public abstract class SharedHelpers {
                 rememberedScope = no.H(composer);
                 composer.l0(rememberedScope);
             }
-            v11 scope = (v11) rememberedScope;
+            CoroutineScope scope = (CoroutineScope) rememberedScope;
             boolean songsChanged = composer.f(songs);
             Object rememberedEntries = composer.P();
             // The entry list is rebuilt only when f reports songs as changed. Until then the old

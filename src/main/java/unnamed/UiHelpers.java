@@ -21,6 +21,7 @@ import java.util.Map;
 import java.util.Set;
 import java.util.regex.Pattern;
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 public abstract class UiHelpers {
     public static Boolean sharedFlag;
@@ -1119,7 +1120,7 @@ public abstract class UiHelpers {
                 scopeValue = no.H(composer);
                 composer.l0(scopeValue);
             }
-            v11 coroutineScope = (v11) scopeValue;
+            CoroutineScope coroutineScope = (CoroutineScope) scopeValue;
             int stateChangedAgain = stateBits == 32 ? 1 : 0;
             Object countValue = composer.P();
             if (stateChangedAgain != 0 || countValue == emptyMarker) {

@@ -1,0 +1,31 @@
+package unnamed;
+
+import androidx.compose.runtime.EffectsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+
+/**
+ * Stands in for Compose statics under the R8 name no (an R8 merge): H makes the scope
+ * rememberCoroutineScope remembers, k and l are LaunchedEffect with one and two keys, q SideEffect.
+ * Each hands on to the real runtime.
+ */
+@SuppressWarnings({"unchecked", "rawtypes"})
+public final class no {
+    public static CoroutineScope H(ag2 composer) {
+        return EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer.real);
+    }
+
+    public static void k(pe2 block, ag2 composer, Object key) {
+        EffectsKt.LaunchedEffect(key, (Function2) block, composer.real, 0);
+    }
+
+    public static void l(Object key1, Object key2, pe2 block, ag2 composer) {
+        EffectsKt.LaunchedEffect(key1, key2, (Function2) block, composer.real, 0);
+    }
+
+    public static void q(be2 effect, ag2 composer) {
+        EffectsKt.SideEffect((Function0) effect, composer.real, 0);
+    }
+}
