@@ -4,7 +4,7 @@ package unnamed;
  * Stands in for Compose's FontWeight under its R8 name bd2. The letters' weights follow their
  * callers' names (o and r normal, s medium, t semi-bold, u bold, v extra-bold, w black).
  */
-public final class bd2 {
+public class bd2 {
     public static final bd2 o = new bd2(400);
     public static final bd2 r = o;
     public static final bd2 s = new bd2(500);
@@ -17,5 +17,15 @@ public final class bd2 {
 
     public bd2(int weight) {
         this.weight = weight;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof bd2 && ((bd2) other).weight == weight;
+    }
+
+    @Override
+    public int hashCode() {
+        return weight;
     }
 }
