@@ -1,0 +1,17 @@
+package unnamed;
+
+/**
+ * Stands in for statics under the R8 name zq2 (an R8 merge): c is Material's IconButton, a node that
+ * takes clicks (unless disabled) and holds its content.
+ */
+public final class zq2 {
+    /** IconButton(onClick, modifier, enabled, ...colors and sizes, content); bit 2 of defaults leaves modifier out, bit 4 enabled. */
+    public static void c(be2 onClick, rj4 modifier, boolean enabled, boolean unused, long color, float size, float iconSize, float padding,
+            Object content, ag2 composer, int changed, int defaults) {
+        Modifier2 base = (defaults & 2) != 0 || modifier == null ? EmptyModifier.INSTANCE : (Modifier2) Alignments.same(modifier);
+        boolean on = (defaults & 4) != 0 || enabled;
+        TreeNode.startNode(composer, Checks.clickable(base, on, null, null, null, onClick, 14 | (on ? 1 : 0)));
+        ((pe2) content).invoke(composer, Integer.valueOf(0));
+        composer.end(true);
+    }
+}
