@@ -8,6 +8,8 @@ public final class ColorValue {
     public static final long BLACK = pack(0xFF000000);
     public static final long WHITE = pack(0xFFFFFFFF);
     public static final long TRANSPARENT = 0L;
+    /** The value class's $stable flag, which a hashCode reads and leaves unused. */
+    public static final int DEFAULT_HASH = 0;
     public final long value;
 
     public ColorValue(long value) {
