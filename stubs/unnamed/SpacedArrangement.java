@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stands in for Compose foundation's Arrangement.spacedBy (space between children, and the alignment of the rest). */
-public final class SpacedArrangement {
+public class SpacedArrangement {
     public final float space;
     public final boolean rtlMirror;
     public final Object alignment;
