@@ -7,6 +7,8 @@ import com.garraro.music.R;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Holds four captured values, and `caseIndex` picks which body of `w` runs. Each case casts
@@ -53,7 +55,7 @@ public final class ComposableLambda2 implements qe2 {
       } else {
          composer.V();
       }
-      return hz7.a;
+      return Unit.INSTANCE;
    }
 
    private final Object buildArtistPageItem$lambda$3(Object receiver, Object composerArg, Object changedArg) {
@@ -82,7 +84,7 @@ public final class ComposableLambda2 implements qe2 {
       } else {
          composer.V();
       }
-      return hz7.a;
+      return Unit.INSTANCE;
    }
 
    private final Object buildPlaylistStats$lambda$3(Object receiver, Object composerArg, Object changedArg) {
@@ -138,11 +140,11 @@ public final class ComposableLambda2 implements qe2 {
       } else {
          composer.V();
       }
-      return hz7.a;
+      return Unit.INSTANCE;
    }
 
    /**
-    * Returns `hz7.a` from cases 0 to 13, except case 9's early null returns. `default` returns a
+    * Returns `Unit.INSTANCE` from cases 0 to 13, except case 9's early null returns. `default` returns a
     * modifier instead.
     */
    @Override
@@ -150,7 +152,7 @@ public final class ComposableLambda2 implements qe2 {
       int caseIndex = this.caseIndex;
       rj4 emptyModifier = oj4.b;
       vt empty = hv0.a;
-      hz7 unit = hz7.a;
+      Unit unit = Unit.INSTANCE;
       switch (caseIndex) {
          case 0: {
             yl3 prefetchState = (yl3) this.first;
@@ -268,7 +270,7 @@ public final class ComposableLambda2 implements qe2 {
             return unit;
          }
          case 2: {
-            v11 coroutineScope = (v11) this.first;
+            CoroutineScope coroutineScope = (CoroutineScope) this.first;
             x34 sheetState = (x34) this.second;
             wp4 visibleState = (wp4) this.fourth;
             RowOption selected = (RowOption) this.third;
@@ -353,7 +355,7 @@ public final class ComposableLambda2 implements qe2 {
          }
          case 3: {
             TextOption selected = (TextOption) this.first;
-            v11 coroutineScope = (v11) this.second;
+            CoroutineScope coroutineScope = (CoroutineScope) this.second;
             x34 sheetState = (x34) this.third;
             wp4 visibleState = (wp4) this.fourth;
             xk sheetScope = (xk) receiver;
@@ -548,7 +550,7 @@ public final class ComposableLambda2 implements qe2 {
             return unit;
          }
          case 6: {
-            v11 coroutineScope = (v11) this.first;
+            CoroutineScope coroutineScope = (CoroutineScope) this.first;
             x34 sheetState = (x34) this.second;
             wp4 visibleState = (wp4) this.fourth;
             GroupOption selected = (GroupOption) this.third;
@@ -649,7 +651,7 @@ public final class ComposableLambda2 implements qe2 {
             return unit;
          }
          case 8: {
-            v11 coroutineScope = (v11) this.first;
+            CoroutineScope coroutineScope = (CoroutineScope) this.first;
             x34 sheetState = (x34) this.second;
             wp4 visibleState = (wp4) this.fourth;
             ListOption selected = (ListOption) this.third;
@@ -954,7 +956,7 @@ public final class ComposableLambda2 implements qe2 {
     * order, because cases 2, 6 and 8 read them from those fields. Case 3 reads `first` as its
     * selected `TextOption`, so it has to be built with the general constructor, not this one.
     */
-   public ComposableLambda2(v11 coroutineScope, x34 sheetState, wp4 visibleState, Enum selected, int caseIndex) {
+   public ComposableLambda2(CoroutineScope coroutineScope, x34 sheetState, wp4 visibleState, Enum selected, int caseIndex) {
       this.caseIndex = caseIndex;
       this.first = coroutineScope;
       this.second = sheetState;

@@ -39,6 +39,8 @@ import java.util.Objects;
 import java.util.Set;
 import java.util.WeakHashMap;
 import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 public abstract class MusicUiHelpers {
     public static nn0 stateHolder;
@@ -245,7 +247,7 @@ public abstract class MusicUiHelpers {
                 remembered = no.H(composer);
                 composer.l0(remembered);
             }
-            v11 scope = (v11) remembered;
+            CoroutineScope scope = (CoroutineScope) remembered;
             boolean darkBackground;
             // The card color switches to the fixed dark value when f0 of the color scheme's a() is
             // below 0.5.
@@ -268,7 +270,7 @@ public abstract class MusicUiHelpers {
                 checkEffect = new ct6(scope, updateState, context, null, 5);
                 composer.l0(checkEffect);
             }
-            no.k((pe2) checkEffect, composer, hz7.a);
+            no.k((pe2) checkEffect, composer, Unit.INSTANCE);
             d52 fillMaxSize = c47.c;
             rj4 backgroundModifier = no.z(fillMaxSize, background, vg0.k);
             WeakHashMap insets = j98.v;
@@ -2518,7 +2520,7 @@ public abstract class MusicUiHelpers {
                 rememberedScope = no.H(composer);
                 composer.l0(rememberedScope);
             }
-            v11 scope = (v11) rememberedScope;
+            CoroutineScope scope = (CoroutineScope) rememberedScope;
             Object rememberedQuery = composer.P();
             if (rememberedQuery == empty) {
                 rememberedQuery = dy2.h0("");
