@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function2;
  * (receiver, separator, prefix, postfix, transform, mask), mask being the bit mask of Kotlin's
  * $default call: bit 0 separator, 1 prefix, 2 postfix, 5 transform take their defaults.
  */
-public final class CollectionUtils {
+public class CollectionUtils {
 
     public static String joinToString(Iterable items, CharSequence separator, CharSequence prefix, CharSequence postfix, Object transform, int mask) {
         return CollectionsKt.joinToString(items, (mask & 1) != 0 ? ", " : separator, (mask & 2) != 0 ? "" : prefix,

@@ -1,0 +1,63 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Comparator;
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+
+/**
+ * The R8 class of Kotlin's collection statics under its short name: CollectionUtils is the same
+ * class under its readable name, so mo0 inherits its members and adds those only mo0's callers use.
+ */
+public final class mo0 extends CollectionUtils {
+    private mo0() {
+    }
+
+    public static List S1(Iterable items, Comparator comparator) {
+        return sortedWith(items, comparator);
+    }
+
+    public static List Z1(Iterable items) {
+        return toList(items);
+    }
+
+    public static Object u1(List items) {
+        return first(items);
+    }
+
+    public static Object D1(List items) {
+        return last(items);
+    }
+
+    public static ArrayList L1(Collection items, Iterable other) {
+        return plus(items, other);
+    }
+
+    public static Object Q1(Iterable items) {
+        return CollectionsKt.singleOrNull(items);
+    }
+
+    public static Object x1(int index, List items) {
+        return getOrNull(index, items);
+    }
+
+    public static List g2(Iterable items, Iterable other) {
+        return CollectionsKt.zip(items, other);
+    }
+
+    public static List T1(Iterable items, int count) {
+        return take(items, count);
+    }
+
+    /** Kotlin's toMutableList: a new ArrayList of the elements. */
+    public static ArrayList s1(Collection items) {
+        return new ArrayList(items);
+    }
+
+    /** Kotlin's withIndex: each element with its index. */
+    public static Iterable f2(Iterable items) {
+        return CollectionsKt.withIndex(items);
+    }
+}
