@@ -6,7 +6,7 @@ import java.util.Objects;
  * Stand-in for a folded name of Kotlin's Pair, whose callers read first and second as fields; some
  * read the same two values as key and label.
  */
-public final class NamedEntry {
+public class NamedEntry {
     public final Object first;
     public final Object second;
     public final Object key;
