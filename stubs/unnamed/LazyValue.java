@@ -6,9 +6,9 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * Stand-in for the folded name of Kotlin's lazy value: new LazyValue(initializer) is Kotlin's
- * lazy(initializer), computed once under a lock on first read.
+ * lazy(initializer), computed once under a lock on first read. LazyHolder in the tree is one too.
  */
-public final class LazyValue implements Lazy<Object> {
+public class LazyValue implements Lazy<Object> {
     private final Lazy<Object> delegate;
 
     public LazyValue(Function0 initializer) {
@@ -20,17 +20,17 @@ public final class LazyValue implements Lazy<Object> {
     }
 
     @Override
-    public Object getValue() {
+    public final Object getValue() {
         return delegate.getValue();
     }
 
     @Override
-    public boolean isInitialized() {
+    public final boolean isInitialized() {
         return delegate.isInitialized();
     }
 
     @Override
-    public String toString() {
+    public final String toString() {
         return delegate.toString();
     }
 }
