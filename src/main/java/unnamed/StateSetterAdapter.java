@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -28,5 +32,15 @@ public final class StateSetterAdapter implements MutableState, CoroutineScope {
     @Override // unnamed.MutableState
     public final void setValue(Object obj) {
         this.state.setValue(obj);
+    }
+
+    @Override
+    public final Object component1() {
+        return this.state.component1();
+    }
+
+    @Override
+    public final Function1 component2() {
+        return this.state.component2();
     }
 }
