@@ -2,7 +2,8 @@ package unnamed;
 
 /**
  * Stands in for the R8 merge dy2 of library statics: mutableStateOf (h0), collectAsState (E, and F
- * for a StateFlow) on the real runtime, and Kotlin's coerceIn (A, B).
+ * for a StateFlow), produceState (i0, l0) and rememberUpdatedState (n0) on the real runtime, and
+ * Kotlin's coerceIn (A, B).
  */
 @SuppressWarnings({"unchecked", "rawtypes"})
 public final class dy2 {
@@ -26,5 +27,22 @@ public final class dy2 {
 
     public static StateView F(Object stateFlow, ag2 composer) {
         return new StateView(androidx.compose.runtime.SnapshotStateKt.collectAsState((kotlinx.coroutines.flow.StateFlow) stateFlow, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer.real, 0, 0));
+    }
+
+    /** produceState(initial, key, producer): the producer is a suspend ProduceStateScope lambda. */
+    public static StateCell i0(Object initial, Object key, pe2 producer, ag2 composer, int changed) {
+        return new StateCell((androidx.compose.runtime.MutableState<?>) androidx.compose.runtime.SnapshotStateKt.produceState(
+                initial, key, (kotlin.jvm.functions.Function2) producer, composer.real, 0));
+    }
+
+    /** produceState(initial, key1, key2, key3, producer). */
+    public static StateCell l0(Object initial, Object key1, Object key2, Object key3, pe2 producer, ag2 composer, int changed) {
+        return new StateCell((androidx.compose.runtime.MutableState<?>) androidx.compose.runtime.SnapshotStateKt.produceState(
+                initial, key1, key2, key3, (kotlin.jvm.functions.Function2) producer, composer.real, 0));
+    }
+
+    /** rememberUpdatedState(value): a remembered state set to the latest value on every composition. */
+    public static StateCell n0(Object value, ag2 composer) {
+        return new StateCell((androidx.compose.runtime.MutableState<?>) androidx.compose.runtime.SnapshotStateKt.rememberUpdatedState(value, composer.real, 0));
     }
 }
