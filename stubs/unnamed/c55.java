@@ -1,0 +1,38 @@
+package unnamed;
+
+/**
+ * Stands in for the R8 merge c55 of library composables: AnimatedVisibility (c, and d in a
+ * column or row scope: the content shows while visible, without animating, since nothing is
+ * drawn), rememberScrollState (U: a remembered scroll position) and verticalScroll (Y, which
+ * leaves the modifier as it is because nothing is laid out).
+ */
+public final class c55 {
+    /** The one AnimatedVisibilityScope the content receives. */
+    static final oq0 SCOPE = new oq0() {
+    };
+
+    public static void c(boolean visible, rj4 modifier, Object enter, Object exit, String label, nt0 content, ag2 composer, int changed, int defaults) {
+        composer.startReplaceGroup(-1319452069);
+        if (visible) {
+            content.invoke(SCOPE, composer, 0);
+        }
+        composer.endReplaceGroup(false);
+    }
+
+    public static void d(boolean visible, rj4 modifier, Object enter, Object exit, String label, nt0 content, ag2 composer, int changed, int defaults) {
+        c(visible, modifier, enter, exit, label, content, composer, changed, defaults);
+    }
+
+    public static Object U(ag2 composer) {
+        Object state = composer.rememberedValue();
+        if (state == EmptyValue.EMPTY) {
+            state = new StateCell(0);
+            composer.updateRememberedValue(state);
+        }
+        return state;
+    }
+
+    public static rj4 Y(rj4 modifier, Object scrollState, boolean reverseScrolling) {
+        return modifier;
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+/**
+ * Stands in for the R8 merge u54 of library statics: Kotlin's roundToInt (N) and the
+ * graphicsLayer modifiers (F with a block, G with values), which change nothing here because
+ * nothing is drawn.
+ */
+public final class u54 {
+    public static int N(float value) {
+        return kotlin.math.MathKt.roundToInt(value);
+    }
+
+    public static rj4 F(rj4 modifier, ee2 layerBlock) {
+        return modifier;
+    }
+
+    public static rj4 G(rj4 modifier, float scale, float alpha, Object shape, boolean clip, int defaults) {
+        return modifier;
+    }
+}
