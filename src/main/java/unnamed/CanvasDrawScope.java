@@ -2,6 +2,7 @@ package unnamed;
 
 import android.graphics.Paint;
 import android.graphics.Shader;
+import androidx.compose.ui.unit.LayoutDirection;
 
 /**
  * The fill and stroke paints are created lazily and reused across draws. Each call changes only

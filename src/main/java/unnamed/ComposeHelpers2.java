@@ -5,6 +5,7 @@ import android.view.ViewGroup;
 import android.view.WindowManager;
 
 import java.util.UUID;
+import androidx.compose.ui.unit.LayoutDirection;
 
 /**
  * Popup-hosting composables plus a probe for the secure window flag.

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.graphics.RenderEffect;
 import android.graphics.RuntimeShader;
+import androidx.compose.ui.unit.LayoutDirection;
 
 /**
  * getDensity returns scaleX and getFontScale returns scaleY, so these two fields serve as density

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import androidx.compose.ui.unit.LayoutDirection;
 
 /**
  * mode 0 measures a host view as empty. Any other mode places non-overlay children at rectangles

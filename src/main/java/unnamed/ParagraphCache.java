@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import kotlin.collections.EmptyList;
+import androidx.compose.ui.unit.LayoutDirection;
 
 /**
  * Caches layout intrinsics for one text and style, rebuilt per layout direction.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.unit.LayoutDirection;
+
 /**
  * Combines two insets by taking the larger value on each side. For example, a top of 8 and a top
  * of 12 give 12.

@@ -6,6 +6,7 @@ import com.garraro.music.R;
 
 import java.util.List;
 import kotlin.Unit;
+import androidx.compose.ui.unit.LayoutDirection;
 
 /**
  * One class backs three composable bodies, picked by kind. The source, extra and showDetails
