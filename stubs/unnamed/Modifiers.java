@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Stands in for Compose UI's Modifier companion (the empty modifier) as some files name it. */
+public final class Modifiers {
+    public static final EmptyModifier INSTANCE = EmptyModifier.INSTANCE;
+    public static final EmptyModifier EMPTY = EmptyModifier.INSTANCE;
+}
