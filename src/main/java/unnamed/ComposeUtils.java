@@ -1,0 +1,49 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * R8's merge of the player sheet's composables. This holds only the members that the built files
+ * call.
+ */
+public final class ComposeUtils {
+
+    /**
+     * One row of a menu card: the title as a text node that runs onClick when clicked.
+     * destructive marks the delete row; it only changes the colour, which is not drawn here. Bit
+     * 4 of defaults means destructive was left out, and it is then false.
+     */
+    public static final void TitleText(String title, NoArgAction onClick, boolean destructive, Composer composer, int changed, int defaults) {
+        composer.startRestartGroup(-1297354210);
+        int dirty = changed;
+        if ((changed & 6) == 0) {
+            dirty |= composer.changed(title) ? 4 : 2;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.changedInstance(onClick) ? 32 : 16;
+        }
+        boolean defaultDestructive = (defaults & 4) != 0;
+        if (defaultDestructive) {
+            dirty |= 0x180;
+        } else if ((changed & 0x180) == 0) {
+            dirty |= composer.changed(destructive) ? 256 : 128;
+        }
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+            if (defaultDestructive) {
+                destructive = false;
+            }
+            ComposeScreens.text(title, Checks.clickable(EmptyModifier.INSTANCE, false, null, null, null, onClick, 15), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            boolean restartDestructive = destructive;
+            scope.block = (Function2<Object, Object, Object>) (nextComposer, ignored) -> {
+                TitleText(title, onClick, restartDestructive, (Composer) nextComposer, ComposeScreens.updateChangedFlags(changed | 1), defaults);
+                return Unit.INSTANCE;
+            };
+        }
+    }
+}

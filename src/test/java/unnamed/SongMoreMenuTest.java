@@ -1,0 +1,49 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** The player's more menu: its keep-screen-on row flips the setting, and the lyric offset row opens its sheet. */
+@RunWith(RobolectricTestRunner.class)
+public class SongMoreMenuTest {
+
+    @Test
+    public void keepScreenOnRowTogglesAndLyricOffsetRowOpensItsSheet() {
+        MutableState<Boolean> keepScreenOn = SnapshotStateKt.mutableStateOf(false, SnapshotStateKt.structuralEqualityPolicy());
+        Action setKeepScreenOn = value -> {
+            keepScreenOn.setValue((Boolean) value);
+            return null;
+        };
+        StateCell overlay = new StateCell(OverlayState.MAIN);
+        NoArgAction none = () -> null;
+        MenuScope scope = new MenuScope() { };
+        cv0 view = new cv0(RuntimeEnvironment.getApplication());
+        view.setParentCompositionContext(null);
+        // As the player sheet's card calls it: the flag is read from state on each composition.
+        view.setContent(new nt0(1, (pe2) (composer, changed) -> new SongMoreMenu(none, none, none, none, true, overlay, none, none, none, true,
+                keepScreenOn.getValue(), setKeepScreenOn, null, none, none).invoke(scope, composer, 0), true));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(view.root.texts().contains("Keep screen on during playback"));
+
+        assertTrue(view.root.findByText("Keep screen on during playback").performClick());
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(keepScreenOn.getValue());
+        assertTrue(view.root.texts().contains("Let screen turn off during playback"));
+        assertFalse(view.root.texts().contains("Keep screen on during playback"));
+
+        assertTrue(view.root.findByText("Lyric offset").performClick());
+        assertEquals(OverlayState.LYRIC_OFFSET, overlay.getValue());
+    }
+}
