@@ -14,4 +14,9 @@ public final class CoroutineBuilder {
         CoroutineContext scopeContext = context.get(Job.Key) != null ? context : context.plus(JobKt.Job(null));
         return () -> scopeContext;
     }
+
+    /** animation-core's spring(dampingRatio, stiffness, visibilityThreshold) with its default mask. */
+    public static androidx.compose.animation.core.SpringSpec<Float> spring(float dampingRatio, float stiffness, Float visibilityThreshold, int mask) {
+        return AnimationSpecs.spring(dampingRatio, stiffness, visibilityThreshold, mask);
+    }
 }
