@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * One button of a dialog's button row: its label and what a click runs. Callers pass 12 for the
+ * dismissing button (cancel, clear) and 8 for the confirming one (done, save); the style only
+ * changes how the button is drawn, and nothing is drawn here.
+ */
+public final class DialogButton {
+    public final int style;
+    public final NoArgAction onClick;
+    public final String text;
+
+    public DialogButton(int style, NoArgAction onClick, String text) {
+        this.style = style;
+        this.onClick = onClick;
+        this.text = text;
+    }
+}
