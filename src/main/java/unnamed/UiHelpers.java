@@ -1997,4 +1997,12 @@ public abstract class UiHelpers {
      * When reached through decodeBuffer, data has already passed the position and array check.
      */
     public abstract bg4 decodeBytes(hh4 inputBuffer, ByteBuffer data);
+
+    /**
+     * Compose UI's materialize for a layout node's modifier; the compose view's modifiers are
+     * plain, so it is handed on as it is.
+     */
+    public static final Modifier2 materializeModifier(Composer composer, Modifier2 modifier) {
+        return ModifierMaterializer.materialize(composer, modifier);
+    }
 }
