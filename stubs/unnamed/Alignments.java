@@ -48,4 +48,7 @@ public final class Alignments extends SizeModifiers {
     public static Modifier horizontalSpace(rj4 modifier, float width) {
         return same(modifier);
     }
+
+    /** Column's default horizontal alignment: start. */
+    public static final HorizontalAlignment defaultHorizontal = i90.B;
 }

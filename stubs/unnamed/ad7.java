@@ -6,7 +6,7 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
  * Stands in for Compose's ProvidableCompositionLocal under its R8 name ad7: it holds a real one,
  * which ag2.consume reads and a is provides.
  */
-public final class ad7 {
+public class ad7 {
     public final ProvidableCompositionLocal<Object> real;
 
     public ad7(ProvidableCompositionLocal<Object> real) {

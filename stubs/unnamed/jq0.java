@@ -4,8 +4,14 @@ package unnamed;
  * Stands in for Material 3's ColorScheme under its R8 name jq0: each of its 53 colors is a
  * snapshot state of an so0 (fields a to Z, then a0, in the constructor's order), so a theme that
  * sets them recomposes its readers. The getters the files call read their field's color.
+ *
+ * Other files read the scheme through readable names (ThemeColors, ColorPalette, AppColors,
+ * AppTheme, ColorScheme, ContentStyle). Each such getter reads one of the roles the short getters
+ * serve, as MusicUiKt and the theme (UiHelpers) use them: h the primary (accent) color, c the
+ * content color the theme provides (text), g secondary text and labels, a the surface, j a
+ * container.
  */
-public final class jq0 {
+public final class jq0 extends ThemeColors implements ColorPalette, AppColors, AppTheme, ColorScheme, ContentStyle {
     public final StateCell a;
     public final StateCell b;
     public final StateCell c;
@@ -215,5 +221,135 @@ public final class jq0 {
 
     public long k() {
         return color(X);
+    }
+
+    @Override
+    public long primary() {
+        return h();
+    }
+
+    @Override
+    public long accent() {
+        return h();
+    }
+
+    @Override
+    public long accentColor() {
+        return h();
+    }
+
+    @Override
+    public long highlight() {
+        return h();
+    }
+
+    @Override
+    public long getAccentColor() {
+        return h();
+    }
+
+    @Override
+    public long onSurface() {
+        return c();
+    }
+
+    @Override
+    public long textColor() {
+        return c();
+    }
+
+    @Override
+    public long textPrimary() {
+        return c();
+    }
+
+    @Override
+    public long primaryText() {
+        return c();
+    }
+
+    @Override
+    public long primaryTextColor() {
+        return c();
+    }
+
+    @Override
+    public long titleColor() {
+        return c();
+    }
+
+    @Override
+    public long contentColor() {
+        return c();
+    }
+
+    @Override
+    public long onSurfaceVariant() {
+        return g();
+    }
+
+    @Override
+    public long secondaryTextColor() {
+        return g();
+    }
+
+    @Override
+    public long secondaryText() {
+        return g();
+    }
+
+    @Override
+    public long textSecondary() {
+        return g();
+    }
+
+    @Override
+    public long mutedText() {
+        return g();
+    }
+
+    @Override
+    public long getMutedColor() {
+        return g();
+    }
+
+    @Override
+    public long secondaryColor() {
+        return g();
+    }
+
+    @Override
+    public long summaryColor() {
+        return g();
+    }
+
+    @Override
+    public long statusColor() {
+        return g();
+    }
+
+    @Override
+    public long iconColor() {
+        return g();
+    }
+
+    @Override
+    public long surface() {
+        return a();
+    }
+
+    @Override
+    public long surfaceColor() {
+        return a();
+    }
+
+    @Override
+    public long surfaceContainer() {
+        return j();
+    }
+
+    @Override
+    public long containerColor() {
+        return j();
     }
 }

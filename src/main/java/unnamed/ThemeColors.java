@@ -2,11 +2,41 @@ package unnamed;
 
 public abstract class ThemeColors {
 
-    public static final ColorPalette palette;
+    public static final SelectionColors palette;
 
     static {
-        long shiftColorLong = MusicUiHelpers.shiftColorLong(4282550004L);
+        long shiftColorLong = ColorValue.pack((int) 4282550004L);
         // The second palette entry is the same shifted color at 0.4 alpha.
-        palette = new ColorPalette(shiftColorLong, ColorValue.withAlpha(shiftColorLong, 0.4f));
+        palette = new SelectionColors(shiftColorLong, ColorValue.withAlpha(shiftColorLong, 0.4f));
     }
+
+    /** The color scheme local under the name some files read it by (see ThemeLocals). */
+    public static final LocalKey localPalette = ThemeLocals.LOCAL_COLORS;
+
+    // The color scheme (jq0) as the files that cast to ThemeColors read it.
+    public abstract long accent();
+
+    public abstract long accentColor();
+
+    public abstract long containerColor();
+
+    public abstract long highlight();
+
+    public abstract long onSurface();
+
+    public abstract long onSurfaceVariant();
+
+    public abstract long secondaryColor();
+
+    public abstract long statusColor();
+
+    public abstract long summaryColor();
+
+    public abstract long surface();
+
+    public abstract long surfaceContainer();
+
+    public abstract long textColor();
+
+    public abstract long titleColor();
 }

@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * Stands in for Material 3's ColorScheme (jq0) as the files that cast to ContentStyle read it: the color scheme local's value,
+ * seen through the getters they call. jq0 implements it.
+ */
+public interface ContentStyle {
+    long iconColor();
+
+    long primaryTextColor();
+
+    long secondaryTextColor();
+}

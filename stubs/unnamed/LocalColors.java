@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stands in for Material 3's LocalColorScheme under the name LocalColors: ThemeLocals' color scheme local. */
+public final class LocalColors {
+    public static final LocalKey LOCAL = ThemeLocals.LOCAL_COLORS;
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * Stands in for the theme's composition locals as some files name them (an R8 merge). The color
+ * scheme local goes by four names; each is the real local of kq0.a, which the app's theme provides.
+ */
+public final class ThemeLocals {
+    public static final LocalKey LOCAL_COLORS = new LocalKey(kq0.a.real);
+    public static final LocalKey localColors = LOCAL_COLORS;
+    public static final LocalKey colors = LOCAL_COLORS;
+    public static final LocalKey COLORS = LOCAL_COLORS;
+}
