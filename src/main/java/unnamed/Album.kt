@@ -110,7 +110,7 @@ class Album(application: Application) : AppViewModel(application) {
         }
 
         @JvmStatic
-        suspend fun loadLyrics(album: Album, song: ContentScope, useFallback: Boolean) {
+        suspend fun loadLyrics(album: Album, song: Song2, useFallback: Boolean) {
             val translationController = album.translationController
             val variantState = album.lyricVariantState
             val repository = album.repository
@@ -301,7 +301,7 @@ class Album(application: Application) : AppViewModel(application) {
         Coroutines.launch(ObjectUtils.scopeOf(this), null, null, QueueCoroutine(lyricLineController2, null, 20), 3)
     }
 
-    fun updateSong(song: ContentScope) {
+    fun updateSong(song: Song2) {
         // Without a current song, the call does nothing.
         val current = songState.source.value ?: return
         Coroutines.launch(ObjectUtils.scopeOf(this), null, null, SongCoroutine(song, this, current, null, 18), 3)
@@ -632,7 +632,7 @@ class Album(application: Application) : AppViewModel(application) {
      * An empty list is ignored. The pending record clamps index to the last entry, so index 5 with
      * 3 songs stores 2.
      */
-    fun playQueue(list: List<ContentScope>, index: Int, song: ContentScope, source: QueueSource) {
+    fun playQueue(list: List<Song2>, index: Int, song: Song2, source: QueueSource) {
         val navigator = this.lyricLineController2
         if (list.isEmpty()) {
             return
@@ -641,7 +641,7 @@ class Album(application: Application) : AppViewModel(application) {
         navigator.playlistController.playList(list, index, song)
     }
 
-    fun replaceQueue(index: Int, list: List<ContentScope>) {
+    fun replaceQueue(index: Int, list: List<Song2>) {
         lyricLineController2.pendingQueue = null
         val d = this.playlistController
         d.setQueue(list, index, true)
@@ -853,7 +853,7 @@ class Album(application: Application) : AppViewModel(application) {
         playlistController.release()
     }
 
-    fun addToQueue(song: ContentScope) {
+    fun addToQueue(song: Song2) {
         lyricLineController2.pendingQueue = null
         val d = this.playlistController
         d.restoreSnapshot = null
@@ -884,7 +884,7 @@ class Album(application: Application) : AppViewModel(application) {
         d.saveQueue()
     }
 
-    fun addAllToQueue(list: List<ContentScope>) {
+    fun addAllToQueue(list: List<Song2>) {
         lyricLineController2.pendingQueue = null
         val d = this.playlistController
         val queue = d.queue
@@ -916,7 +916,7 @@ class Album(application: Application) : AppViewModel(application) {
      * per-song offset shifts every line instead. Callers write lyricsScrollState first and then
      * call this, because lyricLinesState is never loaded directly.
      */
-    fun applyLyrics(song: ContentScope?, notify: Boolean) {
+    fun applyLyrics(song: Song2?, notify: Boolean) {
         val indexState = currentLineIndexState
         val rawState = this.lyricsScrollState
         var offset = 0L
@@ -1133,13 +1133,13 @@ class Album(application: Application) : AppViewModel(application) {
         }
     }
 
-    fun insertNext(song: ContentScope) {
+    fun insertNext(song: Song2) {
         lyricLineController2.pendingQueue = null
         val d = this.playlistController
         d.insertNext(listOf(song))
     }
 
-    fun insertAllNext(list: List<ContentScope>) {
+    fun insertAllNext(list: List<Song2>) {
         lyricLineController2.pendingQueue = null
         playlistController.insertNext(list)
     }

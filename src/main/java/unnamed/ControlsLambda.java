@@ -7,7 +7,7 @@ import kotlin.Unit;
  * masks given at construction.
  */
 public final class ControlsLambda implements Lambda2 {
-   public final ContentScope song;
+   public final Song2 song;
    public final boolean startPlaying;
    public final Lambda1 onClick;
    public final boolean animatedArt;
@@ -24,7 +24,7 @@ public final class ControlsLambda implements Lambda2 {
    public final int changed;
    public final int changed1;
 
-   public ControlsLambda(ContentScope song, boolean startPlaying, Lambda1 onClick, boolean animatedArt, Lambda1 onLongClick, int index, String label, boolean isMissing, boolean isDefault, Lambda0 onPlay, Lambda0 onQueue, boolean highlighted, Lambda0 onRemove, Lambda0 onDetails, int changed, int changed1) {
+   public ControlsLambda(Song2 song, boolean startPlaying, Lambda1 onClick, boolean animatedArt, Lambda1 onLongClick, int index, String label, boolean isMissing, boolean isDefault, Lambda0 onPlay, Lambda0 onQueue, boolean highlighted, Lambda0 onRemove, Lambda0 onDetails, int changed, int changed1) {
       this.song = song;
       this.startPlaying = startPlaying;
       this.onClick = onClick;

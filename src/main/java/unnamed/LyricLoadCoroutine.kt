@@ -12,7 +12,7 @@ class LyricLoadCoroutine : SuspendLambda, SuspendFunction2 {
     var label: Int = 0
     var receiver: Any? = null
     val mode: Int
-    val track: ContentScope
+    val track: Song2
     val index: Int
     val key: Any?
     var holder: Any? = null
@@ -21,7 +21,7 @@ class LyricLoadCoroutine : SuspendLambda, SuspendFunction2 {
         helper: OplusLyricHelper,
         index: Int,
         key: String,
-        track: ContentScope,
+        track: Song2,
         completion: Continuation?
     ) : super(2, completion) {
         mode = 1
@@ -35,7 +35,7 @@ class LyricLoadCoroutine : SuspendLambda, SuspendFunction2 {
         index: Int,
         completion: Continuation?,
         key: Song2,
-        track: ContentScope
+        track: Song2
     ) : super(2, completion) {
         mode = 0
         this.track = track

@@ -1,12 +1,12 @@
 package unnamed;
 
 public final class SongSortEntry {
-   public final ContentScope song;
+   public final Song2 song;
    public final String sortKey;
    public final String fallback;
    public final int originalIndex;
 
-   public SongSortEntry(ContentScope song, String sortKey, String fallback, int originalIndex) {
+   public SongSortEntry(Song2 song, String sortKey, String fallback, int originalIndex) {
       // Throws NullPointerException when fallback is null, so fallback is never null in a built
       // entry.
       fallback.getClass();
@@ -44,7 +44,7 @@ public final class SongSortEntry {
 
    @Override
    public final String toString() {
-      ContentScope song = this.song;
+      Song2 song = this.song;
       String sortKey = this.sortKey;
       String fallback = this.fallback;
       int originalIndex = this.originalIndex;

@@ -1,0 +1,87 @@
+package unnamed;
+
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * R8's merge of node-update helpers (handing on to Updater), a settings list row and a song
+ * helper. This holds only the members that the files call.
+ */
+public final class ComposeSupport {
+
+    public static void update(Object setter, ag2 composer, Object value) {
+        Updater.set(setter, composer, value);
+    }
+
+    public static void setNodeValue(Object setter, ag2 composer, Object value) {
+        Updater.set(setter, composer, value);
+    }
+
+    public static void initialize(Object setter, ag2 composer) {
+        Updater.init(setter, composer);
+    }
+
+    public static void applyUpdate(Object setter, ag2 composer) {
+        Updater.apply(setter, composer);
+    }
+
+    public static void applyAction(Object setter, ag2 composer) {
+        Updater.apply(setter, composer);
+    }
+
+    /** The album a song's cover and album page belong to. */
+    public static long albumIdOf(Song2 song) {
+        return song.albumId;
+    }
+
+    /**
+     * A settings row that picks one of options: the title and the summary (the current choice) as
+     * text nodes; a click on the title opens the options, one text node each, and a click on an
+     * option closes them and hands its index (an Integer) to onSelect. The slots every caller
+     * leaves at their defaults (icon, subtitle and style slots, two flags) are not used.
+     */
+    public static final void listPreference(List options, int selectedIndex, String title, Object icon, Object subtitle, String summary,
+            Object slot6, Object slot7, Object slot8, boolean flag9, boolean flag10, Action onSelect, Composer composer, int changed, int defaults) {
+        composer.startRestartGroup(-1873526190);
+        if (composer.shouldExecute(changed & 1, true)) {
+            Object remembered = composer.rememberedValue();
+            if (remembered == EmptyValue.EMPTY) {
+                remembered = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+                composer.updateRememberedValue(remembered);
+            }
+            MutableState<Boolean> expanded = (MutableState<Boolean>) remembered;
+            NoArgAction toggle = () -> {
+                expanded.setValue(!expanded.getValue());
+                return Unit.INSTANCE;
+            };
+            ComposeScreens.text(title, Checks.clickable(EmptyModifier.INSTANCE, false, null, null, null, toggle, 15), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+            if (summary != null) {
+                ComposeScreens.text(summary, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+            }
+            if (expanded.getValue()) {
+                for (int i = 0; i < options.size(); i++) {
+                    int index = i;
+                    NoArgAction choose = () -> {
+                        expanded.setValue(false);
+                        onSelect.invoke(index);
+                        return Unit.INSTANCE;
+                    };
+                    ComposeScreens.text(String.valueOf(options.get(i)), Checks.clickable(EmptyModifier.INSTANCE, false, null, null, null, choose, 15), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                }
+            }
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = (Function2<Object, Object, Object>) (nextComposer, ignored) -> {
+                listPreference(options, selectedIndex, title, icon, subtitle, summary, slot6, slot7, slot8, flag9, flag10, onSelect, (Composer) nextComposer,
+                        ComposeScreens.updateChangedFlags(changed | 1), defaults);
+                return Unit.INSTANCE;
+            };
+        }
+    }
+}

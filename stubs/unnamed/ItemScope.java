@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stands in for Compose foundation's LazyItemScope, the receiver of a lazy list item's content. */
+public interface ItemScope {
+}
