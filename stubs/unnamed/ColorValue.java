@@ -79,4 +79,7 @@ public final class ColorValue {
     public String toString() {
         return describe(value);
     }
+
+    /** DEFAULT_HASH under the name some hashCodes read it by. */
+    public static final int marker = DEFAULT_HASH;
 }
