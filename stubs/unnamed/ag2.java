@@ -443,4 +443,15 @@ public class ag2 {
     public final CompositionLocalMap2 localMap() {
         return h75.of(this);
     }
+
+    /** Composer.startMovableGroup: a group found again by dataKey, so its state follows a moved item. */
+    public final void startMovableGroup(int key, Object dataKey) {
+        real.startMovableGroup(key, dataKey);
+        sync();
+    }
+
+    public final void endMovableGroup() {
+        real.endMovableGroup();
+        sync();
+    }
 }

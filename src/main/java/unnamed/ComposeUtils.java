@@ -46,4 +46,15 @@ public final class ComposeUtils {
             };
         }
     }
+
+    /** A lazy column of the items content adds (see Surfaces.StyledSurface). */
+    public static final void StyledSurface(Object modifier, Object state, Object contentPadding, Object verticalArrangement, Object horizontalAlignment,
+            Object flingBehavior, boolean userScrollEnabled, Object overscrollEffect, Action content, ag2 composer, int changed, int defaults) {
+        Surfaces.StyledSurface(modifier, state, contentPadding, verticalArrangement, horizontalAlignment, flingBehavior, userScrollEnabled, overscrollEffect, content, composer, changed, defaults);
+    }
+
+    public static final void StyledSurface(Object modifier, Object state, Object contentPadding, Object verticalArrangement, Object horizontalAlignment,
+            Object flingBehavior, boolean userScrollEnabled, Object overscrollEffect, Action content, ag2 composer, int changed) {
+        Surfaces.StyledSurface(modifier, state, contentPadding, verticalArrangement, horizontalAlignment, flingBehavior, userScrollEnabled, overscrollEffect, content, composer, changed, 0);
+    }
 }
