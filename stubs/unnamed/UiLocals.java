@@ -1,0 +1,13 @@
+package unnamed;
+
+import androidx.compose.runtime.ProvidableCompositionLocal;
+
+/**
+ * Stands in for Compose UI's composition locals as some files name them (an R8 merge): LocalDensity
+ * (CompositionLocals.localDensity, which the compose view provides), also as a CompositionLocalKey.
+ */
+public final class UiLocals {
+    public static final ProvidableCompositionLocal<Density> localDensity = CompositionLocals.localDensity;
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static final CompositionLocalKey LOCAL_DENSITY = new CompositionLocalKey((ProvidableCompositionLocal) CompositionLocals.localDensity);
+}
