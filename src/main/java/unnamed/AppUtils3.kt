@@ -23,6 +23,7 @@ import kotlin.coroutines.coroutineContext
 import org.json.JSONObject
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.serialization.KSerializer
 
 object AppUtils3 {
     var cachedCloseIcon: rs2? = null
@@ -67,7 +68,7 @@ object AppUtils3 {
     val elementNameIndexKey = bx(17)
     val logLock = Any()
     val emptyStackTrace = arrayOfNulls<StackTraceElement>(0)
-    val emptySerializers = arrayOfNulls<ja3>(0)
+    val emptySerializers = arrayOfNulls<KSerializer<*>>(0)
     val sharedInstance = xd6(4)
 
     /**
@@ -396,7 +397,7 @@ object AppUtils3 {
     /**
      * A serializer whose descriptor reports c() is returned as is, so it is never wrapped twice.
      */
-    fun asNullable(serializer: ja3): ja3 {
+    fun asNullable(serializer: KSerializer<*>): KSerializer<*> {
         if (serializer.descriptor.c()) {
             return serializer
         }

@@ -1,17 +1,19 @@
 package unnamed;
 
+import kotlinx.serialization.json.JsonObject;
+
 @eo6
 public final class CancelledNotificationParams implements kw4 {
 	public static final jg0 Companion = new jg0();
 	public final v86 requestId;
 	public final String reason;
-	public final d53 meta;
+	public final JsonObject meta;
 
 	/**
 	 * Bit 1 (requestId) is required. n18.I reports the missing field, and throw null ends the
 	 * branch.
 	 */
-	public CancelledNotificationParams(int seen, v86 requestId, String reason, d53 meta) {
+	public CancelledNotificationParams(int seen, v86 requestId, String reason, JsonObject meta) {
 		if (1 != (seen & 1)) {
 			n18.I(seen, 1, ig0.a.getDescriptor());
 			throw null;
@@ -47,7 +49,7 @@ public final class CancelledNotificationParams implements kw4 {
 		int hashCode = this.requestId.hashCode() * 31;
 		String reason = this.reason;
 		int combined = (hashCode + (reason == null ? 0 : reason.hashCode())) * 31;
-		d53 meta = this.meta;
+		JsonObject meta = this.meta;
 		return combined + (meta != null ? meta.n.hashCode() : 0);
 	}
 

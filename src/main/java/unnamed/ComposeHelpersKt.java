@@ -39,6 +39,8 @@ import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.atomic.AtomicReference;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.json.JsonObject;
 
 public abstract class ComposeHelpersKt {
    public static Song2 sharedState;
@@ -71,16 +73,16 @@ public abstract class ComposeHelpersKt {
    }
 
    /**
-    * Looks up a ja3 for kClass by reflection, in this order: a plain enum, a Companion field, a
+    * Looks up a KSerializer for kClass by reflection, in this order: a plain enum, a Companion field, a
     * single static INSTANCE, a static field whose type carries ar4, a nested $serializer class,
     * and finally an iq5 built from the eo6 or gq5 annotations. Returns null when none of them
     * applies. Any throwable from these steps is rethrown unchecked.
     */
-   public static final ja3 findSerializerFor(l83 kClass, ja3... serializers) {
+   public static final KSerializer findSerializerFor(l83 kClass, KSerializer... serializers) {
       try {
          kClass.getClass();
          Class javaClass = dy2.W(kClass);
-         ja3[] argSerializers = Arrays.copyOf(serializers, serializers.length);
+         KSerializer[] argSerializers = Arrays.copyOf(serializers, serializers.length);
          // Enums get cx1 from their constants only when neither eo6 nor gq5 annotates them.
          // Annotated enums fall through to the reflective steps below.
          if (javaClass.isEnum() && javaClass.getAnnotation(eo6.class) == null && javaClass.getAnnotation(gq5.class) == null) {
@@ -91,7 +93,7 @@ public abstract class ComposeHelpersKt {
             Enum[] values = (Enum[]) enumConstants;
             return new cx1(canonicalName, values);
          }
-         ja3[] companionArgs = Arrays.copyOf(argSerializers, argSerializers.length);
+         KSerializer[] companionArgs = Arrays.copyOf(argSerializers, argSerializers.length);
          iq5 contextual = null;
          Object companion = null;
          // A missing or unreadable Companion field is not an error. The lookup just moves on to
@@ -101,7 +103,7 @@ public abstract class ComposeHelpersKt {
             companionField.setAccessible(true);
             companion = companionField.get(null);
          } catch (Throwable ignored) {}
-         ja3 serializer;
+         KSerializer serializer;
          if (companion == null) {
             serializer = null;
          } else {
@@ -152,7 +154,7 @@ public abstract class ComposeHelpersKt {
                      int methodIndex = 0;
                      int methodFound = 0;
                      // The same single-match rule applies to a public no-argument serializer()
-                     // returning ja3. Zero matches, or two or more, leave serializerMethod null.
+                     // returning KSerializer. Zero matches, or two or more, leave serializerMethod null.
                      // getMethods() also lists inherited public methods.
                      while (true) {
                         if (methodIndex < methodCount) {
@@ -163,7 +165,7 @@ public abstract class ComposeHelpersKt {
                            }
                            Class[] parameterTypes = candidate.getParameterTypes();
                            parameterTypes.getClass();
-                           if (parameterTypes.length != 0 || !j03.M(candidate.getReturnType(), ja3.class)) {
+                           if (parameterTypes.length != 0 || !j03.M(candidate.getReturnType(), KSerializer.class)) {
                               methodIndex++;
                               continue;
                            }
@@ -183,10 +185,10 @@ public abstract class ComposeHelpersKt {
                         break;
                      }
                      Object result = serializerMethod.invoke(instance, null);
-                     // A serializer() that returns something other than a ja3 ends this step with
+                     // A serializer() that returns something other than a KSerializer ends this step with
                      // null rather than failing.
-                     if (result instanceof ja3) {
-                        serializer = (ja3) result;
+                     if (result instanceof KSerializer) {
+                        serializer = (KSerializer) result;
                         break objectLookup;
                      }
                      break;
@@ -195,7 +197,7 @@ public abstract class ComposeHelpersKt {
                serializer = null;
             }
             if (serializer == null) {
-               ja3[] namedCompanionArgs = Arrays.copyOf(argSerializers, argSerializers.length);
+               KSerializer[] namedCompanionArgs = Arrays.copyOf(argSerializers, argSerializers.length);
                Field[] declaredFields = javaClass.getDeclaredFields();
                declaredFields.getClass();
                int fieldCount = declaredFields.length;
@@ -263,8 +265,8 @@ public abstract class ComposeHelpersKt {
                      } else {
                         instance = null;
                      }
-                     if (instance instanceof ja3) {
-                        serializer = (ja3) instance;
+                     if (instance instanceof KSerializer) {
+                        serializer = (KSerializer) instance;
                      } else {
                         serializer = null;
                      }
@@ -312,7 +314,7 @@ public abstract class ComposeHelpersKt {
     * annotations are always bv1.n.
     */
    public static d2 createKotlinTypeWithDefaults(a93 classifier, ArrayList arguments, int defaults) {
-      bv1 empty = bv1.n;
+      List empty = bv1.n;
       return createKotlinType(classifier, (defaults & 1) != 0 ? empty : arguments, false, empty);
    }
 
@@ -640,17 +642,17 @@ public abstract class ComposeHelpersKt {
    }
 
    /**
-    * Calls the serializer method declared on target's own class, with one ja3 parameter per
+    * Calls the serializer method declared on target's own class, with one KSerializer parameter per
     * argument, so the number of serializers selects the overload. getDeclaredMethod does not see
-    * inherited methods. A missing method or a non-ja3 result gives null.
+    * inherited methods. A missing method or a non-KSerializer result gives null.
     */
-   public static final ja3 findSerializerOnObject(Object target, ja3... serializers) {
+   public static final KSerializer findSerializerOnObject(Object target, KSerializer... serializers) {
       try {
          try {
             int length = serializers.length;
             int i = 0;
             Class[] parameterTypes;
-            // Example: two serializers look up serializer(ja3, ja3), and none looks up
+            // Example: two serializers look up serializer(KSerializer, KSerializer), and none looks up
             // serializer().
             if (length == 0) {
                parameterTypes = new Class[0];
@@ -658,13 +660,13 @@ public abstract class ComposeHelpersKt {
                int count = serializers.length;
                parameterTypes = new Class[count];
                for (; i < count; i++) {
-                  parameterTypes[i] = ja3.class;
+                  parameterTypes[i] = KSerializer.class;
                }
             }
             Object result = target.getClass().getDeclaredMethod("serializer", Arrays.copyOf(parameterTypes, parameterTypes.length))
                   .invoke(target, Arrays.copyOf(serializers, serializers.length));
-            if (result instanceof ja3) {
-               return (ja3) result;
+            if (result instanceof KSerializer) {
+               return (KSerializer) result;
             }
          } catch (NoSuchMethodException e) {} catch (InvocationTargetException e) {
             // Rewraps the failure so its message is the cause's own, falling back to the wrapper's
@@ -694,42 +696,42 @@ public abstract class ComposeHelpersKt {
    }
 
    /**
-    * Maps collection, map, entry and tuple classes directly to their ja3 wrappers. The entries of
+    * Maps collection, map, entry and tuple classes directly to their KSerializer wrappers. The entries of
     * serializers are used by position: element; key then value; first, second, third. serializers
     * must hold at least as many entries as the chosen wrapper reads, or get() throws.
     * elementClassProvider is called only for array classes. Every other class goes to
     * findSerializerFor with serializers as its arguments.
     */
-   public static final ja3 createSerializerForType(l83 kClass, ArrayList serializers, be2 elementClassProvider) {
+   public static final KSerializer createSerializerForType(l83 kClass, ArrayList serializers, be2 elementClassProvider) {
       kClass.getClass();
       b56 factory = a56.a;
-      ja3 serializer;
+      KSerializer serializer;
       if (!kClass.equals(factory.b(Collection.class)) && !kClass.equals(factory.b(List.class)) && !kClass.equals(factory.b(List.class))
             && !kClass.equals(factory.b(ArrayList.class))) {
          // HashSet gets op variant 1, while Set and LinkedHashSet share variant 2. In the same
          // way, HashMap uses hk2 variant 0 and Map or LinkedHashMap use variant 1.
          if (kClass.equals(factory.b(HashSet.class))) {
-            serializer = new op((ja3) serializers.get(0), 1);
+            serializer = new op((KSerializer) serializers.get(0), 1);
          } else if (!kClass.equals(factory.b(Set.class)) && !kClass.equals(factory.b(Set.class)) && !kClass.equals(factory.b(LinkedHashSet.class))) {
             if (kClass.equals(factory.b(HashMap.class))) {
-               serializer = new hk2((ja3) serializers.get(0), (ja3) serializers.get(1), 0);
+               serializer = new hk2((KSerializer) serializers.get(0), (KSerializer) serializers.get(1), 0);
             } else if (!kClass.equals(factory.b(Map.class)) && !kClass.equals(factory.b(Map.class)) && !kClass.equals(factory.b(LinkedHashMap.class))) {
                if (kClass.equals(factory.b(Map.Entry.class))) {
-                  ja3 keySerializer = (ja3) serializers.get(0);
-                  ja3 valueSerializer = (ja3) serializers.get(1);
+                  KSerializer keySerializer = (KSerializer) serializers.get(0);
+                  KSerializer valueSerializer = (KSerializer) serializers.get(1);
                   keySerializer.getClass();
                   valueSerializer.getClass();
                   serializer = new q44(keySerializer, valueSerializer, 0);
                } else if (kClass.equals(factory.b(j45.class))) {
-                  ja3 firstSerializer = (ja3) serializers.get(0);
-                  ja3 secondSerializer = (ja3) serializers.get(1);
+                  KSerializer firstSerializer = (KSerializer) serializers.get(0);
+                  KSerializer secondSerializer = (KSerializer) serializers.get(1);
                   firstSerializer.getClass();
                   secondSerializer.getClass();
                   serializer = new q44(firstSerializer, secondSerializer, 1);
                } else if (kClass.equals(factory.b(zu7.class))) {
-                  ja3 firstSerializer = (ja3) serializers.get(0);
-                  ja3 secondSerializer = (ja3) serializers.get(1);
-                  ja3 thirdSerializer = (ja3) serializers.get(2);
+                  KSerializer firstSerializer = (KSerializer) serializers.get(0);
+                  KSerializer secondSerializer = (KSerializer) serializers.get(1);
+                  KSerializer thirdSerializer = (KSerializer) serializers.get(2);
                   firstSerializer.getClass();
                   secondSerializer.getClass();
                   thirdSerializer.getClass();
@@ -738,23 +740,23 @@ public abstract class ComposeHelpersKt {
                   Object provided = elementClassProvider.n();
                   provided.getClass();
                   l83 elementClass = (l83) provided;
-                  ja3 elementSerializer = (ja3) serializers.get(0);
+                  KSerializer elementSerializer = (KSerializer) serializers.get(0);
                   elementSerializer.getClass();
                   serializer = new e36(elementClass, elementSerializer);
                } else {
                   serializer = null;
                }
             } else {
-               serializer = new hk2((ja3) serializers.get(0), (ja3) serializers.get(1), 1);
+               serializer = new hk2((KSerializer) serializers.get(0), (KSerializer) serializers.get(1), 1);
             }
          } else {
-            serializer = new op((ja3) serializers.get(0), 2);
+            serializer = new op((KSerializer) serializers.get(0), 2);
          }
       } else {
-         serializer = new op((ja3) serializers.get(0), 0);
+         serializer = new op((KSerializer) serializers.get(0), 0);
       }
       if (serializer == null) {
-         ja3[] argSerializers = (ja3[]) serializers.toArray(new ja3[0]);
+         KSerializer[] argSerializers = (KSerializer[]) serializers.toArray(new KSerializer[0]);
          return findSerializerFor(kClass, Arrays.copyOf(argSerializers, argSerializers.length));
       }
       return serializer;
@@ -774,7 +776,7 @@ public abstract class ComposeHelpersKt {
             ArrayList lines = new ArrayList<>();
             ArrayList wordLines = new ArrayList<>();
             for (l43 block : (List<l43>) blocks.n) {
-               d53 blockObject = m43.i(block);
+               JsonObject blockObject = m43.i(block);
                l43 typeElement = (l43) blockObject.get("type");
                Integer type = null;
                if (typeElement != null) {
@@ -983,9 +985,9 @@ public abstract class ComposeHelpersKt {
     * A miss is reported through sz.F0. The throw null after it means control never continues past
     * a miss, even if that call returns.
     */
-   public static final ja3 getSerializerOrThrow(l83 kClass) {
+   public static final KSerializer getSerializerOrThrow(l83 kClass) {
       kClass.getClass();
-      ja3 serializer = findSerializerOrCached(kClass);
+      KSerializer serializer = findSerializerOrCached(kClass);
       if (serializer == null) {
          sz.F0(kClass);
          throw null;
@@ -997,17 +999,17 @@ public abstract class ComposeHelpersKt {
     * The reflective lookup runs first. The at5.a map is consulted only when it yields null, so a
     * reflective match always wins over an entry there.
     */
-   public static final ja3 findSerializerOrCached(l83 kClass) {
+   public static final KSerializer findSerializerOrCached(l83 kClass) {
       kClass.getClass();
-      ja3 serializer = findSerializerFor(kClass);
+      KSerializer serializer = findSerializerFor(kClass);
       if (serializer == null) {
-         return (ja3) at5.a.get(kClass);
+         return (KSerializer) at5.a.get(kClass);
       }
       return serializer;
    }
 
    /**
-    * Resolves one ja3 per type, in list order. With failOnMissing, the first unresolved type is
+    * Resolves one KSerializer per type, in list order. With failOnMissing, the first unresolved type is
     * reported and the method does not return normally. Without it, the first miss returns null and
     * drops the serializers already found.
     */
@@ -1018,7 +1020,7 @@ public abstract class ComposeHelpersKt {
          ArrayList serializers = new ArrayList<>(no0.a1(types, 10));
          for (ka3 type : (List<ka3>) types) {
             type.getClass();
-            ja3 serializer = i84.A0(module, type, true);
+            KSerializer serializer = i84.A0(module, type, true);
             if (serializer == null) {
                sz.F0(sz.y0(type));
                throw null;
@@ -1031,7 +1033,7 @@ public abstract class ComposeHelpersKt {
       for (ka3 type : (List<ka3>) types) {
          module.getClass();
          type.getClass();
-         ja3 serializer = i84.A0(module, type, false);
+         KSerializer serializer = i84.A0(module, type, false);
          if (serializer == null) {
             return null;
          }
@@ -2318,7 +2320,7 @@ public abstract class ComposeHelpersKt {
          String lyricTiming = qw2.G0(R.string.song_more_lyric_timing, composer);
          String aiTitle = qw2.G0(R.string.song_more_ai_title, composer);
          m06 playlistsFlow = viewModel.q;
-         bv1 emptyList = bv1.n;
+         List emptyList = bv1.n;
          lc7 playlistsState = dy2.E(playlistsFlow, emptyList, null, composer, 48, 2);
          lc7 firstTextState = dy2.E(playerState.M0, "", null, composer, 48, 2);
          lc7 secondTextState = dy2.E(playerState.N0, "", null, composer, 48, 2);

@@ -1252,7 +1252,7 @@ public abstract class MusicUiKt {
             wp4 sendingState = (wp4) rememberedSending;
             long backgroundColor = vg0.a0(composer);
             Object rememberedSessions = composer.P();
-            bv1 emptyList = bv1.n;
+            List emptyList = bv1.n;
             // The session index is read synchronously on the first pass only, from index.json in
             // af.I(context). A missing file gives an empty list.
             if (rememberedSessions == empty) {

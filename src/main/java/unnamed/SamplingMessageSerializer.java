@@ -6,6 +6,7 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.json.JsonObject;
 
 /**
  * Serializer for SamplingMessage. role and content are required fields, and _meta is optional.
@@ -39,7 +40,7 @@ public final class SamplingMessageSerializer implements tg2 {
 		hi3[] lazySerializers = SamplingMessage.d;
 		ac6 role = null;
 		List list = null;
-		d53 meta = null;
+		JsonObject meta = null;
 		boolean reading = true;
 		// Bit 1 marks role, bit 2 content, bit 4 _meta. The SamplingMessage constructor receives
 		// this mask to check required fields.
@@ -61,7 +62,7 @@ public final class SamplingMessageSerializer implements tg2 {
 					ErrorReporter.c(index);
 					return null;
 				}
-				meta = (d53) composite.x(serialDescriptorLike, 2, f53.a, meta);
+				meta = (JsonObject) composite.x(serialDescriptorLike, 2, f53.a, meta);
 				seen = mask | 4;
 			}
 			mask = seen;

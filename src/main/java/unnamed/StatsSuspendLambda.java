@@ -7,6 +7,8 @@ import java.util.List;
 import java.util.Map;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.json.JsonObject;
 
 /**
  * One class backs four lambdas chosen by label: 0 builds the current-playback resource, 1 the
@@ -36,7 +38,7 @@ public final class StatsSuspendLambda extends ci7 implements qe2 {
 				// fields, so playback state, position and duration are not read.
 				if (currentTrack != null) {
 					u43 json = (u43) scope.json;
-					ja3 serializer = (ja3) d53.Companion.serializer();
+					KSerializer serializer = (KSerializer) JsonObject.Companion.serializer();
 					// LinkedHashMap keeps insertion order, so the JSON keys appear in the order
 					// they are put.
 					LinkedHashMap map = new LinkedHashMap();
@@ -49,7 +51,7 @@ public final class StatsSuspendLambda extends ci7 implements qe2 {
 					l43 previousPositionMs = (l43) map.put("position_ms", positionMs);
 					h53 durationMs = m43.b((Number) playerController.duration.n.getValue());
 					l43 previousDurationMs = (l43) map.put("duration_ms", durationMs);
-					d53 currentObj = new d53(map);
+					JsonObject currentObj = new JsonObject(map);
 					resourceText = json.d(serializer, currentObj);
 				} else {
 					resourceText = "{\"status\":\"idle\"}";
@@ -63,7 +65,7 @@ public final class StatsSuspendLambda extends ci7 implements qe2 {
 				SubtitleRequest scope1 = (SubtitleRequest) this.data;
 				List allSongs = (List) ((SearchRepository) scope1.library).songs.n.getValue();
 				u43 json1 = (u43) scope1.json;
-				ja3 serializer1 = (ja3) d53.Companion.serializer();
+				KSerializer serializer1 = (KSerializer) JsonObject.Companion.serializer();
 				Map map = new LinkedHashMap();
 				h53 totalSongs = m43.b(new Integer(allSongs.size()));
 				l43 previousSongs = (l43) map.put("total_songs", totalSongs);
@@ -83,7 +85,7 @@ public final class StatsSuspendLambda extends ci7 implements qe2 {
 				int albumCount = mo0.Z1(mo0.d2(albums)).size();
 				h53 totalAlbums = m43.b(new Integer(albumCount));
 				l43 previousAlbums = (l43) map.put("total_albums", totalAlbums);
-				d53 payload = new d53(map);
+				JsonObject payload = new JsonObject(map);
 				String resourceText2 = json1.d(serializer1, payload);
 				return new c06(m90.y0(new oo7(resourceText2, "halcyon://library/stats")));
 			}
@@ -122,8 +124,8 @@ public final class StatsSuspendLambda extends ci7 implements qe2 {
 				h53 totalDurationHours = m43.b(new Long(durationHours));
 				l43 previousDurationHours = (l43) map.put("total_duration_hours", totalDurationHours);
 				u43 json2 = (u43) scope2.json;
-				ja3 serializer2 = (ja3) d53.Companion.serializer();
-				d53 payload1 = new d53(map);
+				KSerializer serializer2 = (KSerializer) JsonObject.Companion.serializer();
+				JsonObject payload1 = new JsonObject(map);
 				String resourceText3 = json2.d(serializer2, payload1);
 				// Unlike cases 0 and 1, this result is plain text with no resource URI.
 				return ToolResults.ofText(resourceText3);

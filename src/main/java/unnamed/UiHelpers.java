@@ -22,6 +22,7 @@ import java.util.Set;
 import java.util.regex.Pattern;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.serialization.KSerializer;
 
 public abstract class UiHelpers {
     public static Boolean sharedFlag;
@@ -123,14 +124,14 @@ public abstract class UiHelpers {
         return cachedPlaylistIcon = vectorBuilder.c();
     }
 
-    public static final ja3 serializerForValue(Object obj, xd6 serializersModule) {
+    public static final KSerializer serializerForValue(Object obj, xd6 serializersModule) {
         if (obj == null) {
             return tb8.M(me7.a);
         }
         // Lists and sets take a single element serializer from serializerForCollection, which
         // throws when elements need more than one. op is built with 0 for a List and 2 for a Set.
         if (obj instanceof List) {
-            ja3 elementSerializer = serializerForCollection((Collection) obj, serializersModule);
+            KSerializer elementSerializer = serializerForCollection((Collection) obj, serializersModule);
             return new op(elementSerializer, 0);
         }
         // An array is typed by the value bq.h0 returns; when that is null, the result is op over
@@ -144,15 +145,15 @@ public abstract class UiHelpers {
             return new op(nothingSerializer, 0);
         }
         if (obj instanceof Set) {
-            ja3 elementSerializer = serializerForCollection((Collection) obj, serializersModule);
+            KSerializer elementSerializer = serializerForCollection((Collection) obj, serializersModule);
             return new op(elementSerializer, 2);
         }
         // Keys and values are each typed as one collection, so all keys must share one serializer
         // and all values another.
         if (obj instanceof Map) {
             Map map = (Map) obj;
-            ja3 keySerializer = serializerForCollection((Collection) map.keySet(), serializersModule);
-            ja3 valueSerializer = serializerForCollection(map.values(), serializersModule);
+            KSerializer keySerializer = serializerForCollection((Collection) map.keySet(), serializersModule);
+            KSerializer valueSerializer = serializerForCollection(map.values(), serializersModule);
             return new hk2(keySerializer, valueSerializer, 1);
         }
         Class valueClass = obj.getClass();
@@ -503,10 +504,10 @@ public abstract class UiHelpers {
                 dy2.B((int) (blueSum / totalWeight), 0, 255)));
     }
 
-    public static final ja3 findSerializerForType(xd6 serializersModule, jw7 typeInfo) {
+    public static final KSerializer findSerializerForType(xd6 serializersModule, jw7 typeInfo) {
         l83 kClass = typeInfo.a;
         ka3 kType = typeInfo.b;
-        ja3 result;
+        KSerializer result;
         if (kType != null) {
             boolean noArguments = kType.J().isEmpty();
             result = null;
@@ -515,7 +516,7 @@ public abstract class UiHelpers {
                 // Only a type with arguments is looked up whole. A type with none goes straight to
                 // the class serializer below.
                 if (!noArguments) {
-                    ja3 found = i84.A0(serializersModule, kType, false);
+                    KSerializer found = i84.A0(serializersModule, kType, false);
                     if (found == null) {
                         Iterable arguments = kType.J();
                         ArrayList missing = new ArrayList<>();
@@ -565,7 +566,7 @@ public abstract class UiHelpers {
                 return result;
             }
         }
-        ja3 classSerializer = ns2.Z(kClass);
+        KSerializer classSerializer = ns2.Z(kClass);
         // tb8.M wraps the class serializer only when kType is present and its x() is true.
         result = kType != null && kType.x() ? tb8.M(classSerializer) : classSerializer;
         return result;
@@ -1911,7 +1912,7 @@ public abstract class UiHelpers {
                 dy2.B((int) (Color.blue(color) * factor), 0, 255));
     }
 
-    public static final ja3 serializerForCollection(Collection collection, xd6 serializersModule) {
+    public static final KSerializer serializerForCollection(Collection collection, xd6 serializersModule) {
         Iterable iterable = (Iterable) collection;
         ArrayList items = mo0.s1((Collection) iterable);
         ArrayList serializers = new ArrayList<>(no0.a1(items, 10));
@@ -1924,7 +1925,7 @@ public abstract class UiHelpers {
         for (Object serializer : serializers) {
             // Serializers count as the same when getDescriptor().a() is equal, and the first one
             // seen is kept.
-            if (seenNames.add(((ja3) serializer).getDescriptor().a())) {
+            if (seenNames.add(((KSerializer) serializer).getDescriptor().a())) {
                 distinctSerializers.add(serializer);
             }
         }
@@ -1932,13 +1933,13 @@ public abstract class UiHelpers {
         if (distinctSerializers.size() > 1) {
             StringBuilder sb = new StringBuilder("Serializing collections of different element types is not yet supported. Selected serializers: ");
             ArrayList names = new ArrayList<>(no0.a1(distinctSerializers, 10));
-            for (ja3 serializer : (ArrayList<ja3>) distinctSerializers) {
+            for (KSerializer serializer : (ArrayList<KSerializer>) distinctSerializers) {
                 names.add(serializer.getDescriptor().a());
             }
             String message = sb.append(names).toString();
             throw new IllegalStateException(message);
         }
-        ja3 elementSerializer = (ja3) mo0.Q1(distinctSerializers);
+        KSerializer elementSerializer = (KSerializer) mo0.Q1(distinctSerializers);
         // An empty collection falls back to me7.a.
         if (elementSerializer == null) {
             elementSerializer = me7.a;

@@ -1,0 +1,20 @@
+package unnamed;
+
+/**
+ * Stands in for an R8 merge of Compose statics under the name my2: e is Spacer (a leaf node with
+ * the modifier, see LayoutHelpers.emitLayoutNode) and H is observeReads, which runs its block (the
+ * UI stand-in redraws nothing, so reads need no observer).
+ */
+public final class my2 {
+    public static void e(ag2 composer, rj4 modifier) {
+        LayoutHelpers.emitLayoutNode(composer, modifier);
+    }
+
+    public static void emitLayoutNode(ag2 composer, rj4 modifier) {
+        LayoutHelpers.emitLayoutNode(composer, modifier);
+    }
+
+    public static void H(Object node, Supplier block) {
+        block.get();
+    }
+}
