@@ -16,4 +16,12 @@ public final class av0 {
     public static NodeConstructor b() {
         return b;
     }
+
+    public static NodeCheck d() {
+        return d;
+    }
+
+    public static NodeCheck f() {
+        return f;
+    }
 }

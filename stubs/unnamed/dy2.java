@@ -3,7 +3,8 @@ package unnamed;
 /**
  * Stands in for the R8 merge dy2 of library statics: mutableStateOf (h0), collectAsState (E, and F
  * for a StateFlow), produceState (i0, l0) and rememberUpdatedState (n0) on the real runtime, and
- * Kotlin's coerceIn (A, B).
+ * Kotlin's coerceIn (A, B, D), produceState over keys (k0), KClass.java (W),
+ * annotationClass (T) and until (x0).
  */
 @SuppressWarnings({"unchecked", "rawtypes"})
 public final class dy2 {
@@ -44,5 +45,31 @@ public final class dy2 {
     /** rememberUpdatedState(value): a remembered state set to the latest value on every composition. */
     public static StateCell n0(Object value, ag2 composer) {
         return new StateCell((androidx.compose.runtime.MutableState<?>) androidx.compose.runtime.SnapshotStateKt.rememberUpdatedState(value, composer.real, 0));
+    }
+
+    /** Kotlin's coerceIn over comparable values. */
+    public static <T extends Comparable<? super T>> T D(T value, T min, T max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
+
+    /** produceState(initial, keys, producer). */
+    public static StateView k0(Object initial, Object[] keys, pe2 producer, ag2 composer) {
+        return new StateView(androidx.compose.runtime.SnapshotStateKt.produceState(
+                initial, keys, (kotlin.jvm.functions.Function2) producer, composer.real, 0));
+    }
+
+    /** Kotlin's KClass.java. */
+    public static Class W(Object kClass) {
+        return kotlin.jvm.JvmClassMappingKt.getJavaClass((kotlin.reflect.KClass) kClass);
+    }
+
+    /** Kotlin's Annotation.annotationClass. */
+    public static kotlin.reflect.KClass T(java.lang.annotation.Annotation annotation) {
+        return kotlin.jvm.JvmClassMappingKt.getAnnotationClass(annotation);
+    }
+
+    /** Kotlin's until: from until to, as an iy2 (empty when to <= from). */
+    public static iy2 x0(int from, int to) {
+        return to == Integer.MIN_VALUE ? new iy2(1, 0) : new iy2(from, to - 1);
     }
 }

@@ -13,4 +13,10 @@ public final class i90 {
     public static final v20 p = new v20(-1f, -1f);
     public static final v20 u = new v20(1f, -1f);
     public static final v20 x = new v20(1f, 1f);
+
+    /** BottomCenter and Top. */
+    public static final v20 w = new v20(0f, 1f);
+    public static final VerticalAlignment y = new VerticalAlignment(-1f);
+    /** kotlinx.coroutines' CoroutineExceptionHandler key, from the same R8 merge. */
+    public static final kotlin.coroutines.CoroutineContext.Key<?> J = kotlinx.coroutines.CoroutineExceptionHandler.Key;
 }

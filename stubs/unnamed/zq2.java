@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Stands in for statics under the R8 name zq2 (an R8 merge): c is Material's IconButton, a node that
- * takes clicks (unless disabled) and holds its content.
+ * takes clicks (unless disabled) and holds its content; a0 and v are Kotlin's Result throwOnFailure and failure.
  */
 public final class zq2 {
     /** IconButton(onClick, modifier, enabled, ...colors and sizes, content); bit 2 of defaults leaves modifier out, bit 4 enabled. */
@@ -13,5 +13,15 @@ public final class zq2 {
         TreeNode.startNode(composer, Checks.clickable(base, on, null, null, null, onClick, 14 | (on ? 1 : 0)));
         ((pe2) content).invoke(composer, Integer.valueOf(0));
         composer.end(true);
+    }
+
+    /** Kotlin's Result.throwOnFailure, as suspend lambdas call it on resuming. */
+    public static void a0(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
+
+    /** Kotlin's Result.failure(exception) (createFailure). */
+    public static Object v(Throwable exception) {
+        return kotlin.ResultKt.createFailure(exception);
     }
 }

@@ -1,11 +1,12 @@
 package unnamed;
 
 import com.garraro.music.R;
+import java.util.List;
 
 /**
  * R8's merge of app composables and library statics under the name vg0. This holds only the
- * members that its callers call: y, the app's confirm dialog, and a0, the screens' background
- * color.
+ * members that its callers call: y, the app's confirm dialog, z, the letter index beside long
+ * lists, E, the list scrollbar, and a0, the screens' background color.
  */
 public final class vg0 {
 
@@ -33,5 +34,24 @@ public final class vg0 {
     /** The color scheme's background color. */
     public static final long a0(ag2 composer) {
         return ((so0) ((jq0) composer.j(kq0.a)).n.getValue()).a;
+    }
+
+    /**
+     * The letter index: a column of the letters, each a text node that passes its letter to
+     * onLetter when clicked. Bit 8 of defaults means the flag was left out; it only changes how the
+     * index is drawn.
+     */
+    public static final void z(List letters, ee2 onLetter, rj4 modifier, boolean compact, ag2 composer, int changed, int defaults) {
+        TreeNode.startNode(composer, modifier == null ? EmptyModifier.INSTANCE : modifier);
+        for (Object letter : letters) {
+            be2 onClick = () -> onLetter.d(letter);
+            TreeNode.emit(composer, Checks.clickable(EmptyModifier.INSTANCE, false, null, null, null, onClick, 15), String.valueOf(letter));
+        }
+        composer.end(true);
+    }
+
+    /** The scrollbar of a list: drawn only, so a leaf node with the modifier. */
+    public static final void E(Object listState, rj4 modifier, ag2 composer, int changed) {
+        LayoutHelpers.emitLayoutNode(composer, modifier);
     }
 }

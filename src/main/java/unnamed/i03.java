@@ -1,0 +1,60 @@
+package unnamed;
+
+/**
+ * R8's merge of app composables and library statics under the name i03. This holds only the
+ * members that its callers call: g, the app's top bar, and J and c0, Compose graphics' ColorModel
+ * equals and toString (a ColorModel is a long: the component count in the high 32 bits, the
+ * model's id in the low ones).
+ */
+public final class i03 {
+    public static boolean J(long model, long other) {
+        return model == other;
+    }
+
+    public static String c0(long model) {
+        if (model == (3L << 32)) {
+            return "Rgb";
+        }
+        if (model == ((3L << 32) | 1L)) {
+            return "Xyz";
+        }
+        if (model == ((3L << 32) | 2L)) {
+            return "Lab";
+        }
+        if (model == ((4L << 32) | 3L)) {
+            return "Cmyk";
+        }
+        return "Unknown";
+    }
+
+    /**
+     * The app's top bar: a node holding the navigation icon, the title as a text node, then the
+     * actions. The colors, sizes and the other arguments only change how it is drawn. Bit 2 of
+     * defaults means the modifier was left out.
+     */
+    public static final void g(String title, rj4 modifier, long containerColor, long contentColor, Object subtitle, long subtitleColor,
+            Object navigationIcon, Object actions, Object windowInsets, boolean centered, float height, float titleSize,
+            float subtitleSize, boolean elevated, float elevation, float padding, Object scrollBehavior, ag2 composer, int changed,
+            int changed1, int defaults) {
+        rj4 used = (defaults & 2) != 0 || modifier == null ? EmptyModifier.INSTANCE : modifier;
+        TreeNode.startNode(composer, used);
+        if (navigationIcon != null) {
+            ((pe2) navigationIcon).invoke(composer, Integer.valueOf(0));
+        }
+        TreeNode.emit(composer, EmptyModifier.INSTANCE, title);
+        if (actions != null) {
+            invokeRowSlot(actions, composer);
+        }
+        composer.end(true);
+    }
+
+    /** Runs a row-scoped composable slot (the row scope is not read here, so it is null), or a plain one. */
+    private static void invokeRowSlot(Object slot, ag2 composer) {
+        Object block = slot instanceof nt0 ? ((nt0) slot).block : slot;
+        if (block instanceof kotlin.jvm.functions.Function3) {
+            ((kotlin.jvm.functions.Function3) slot).invoke(null, composer, Integer.valueOf(0));
+        } else {
+            ((pe2) slot).invoke(composer, Integer.valueOf(0));
+        }
+    }
+}

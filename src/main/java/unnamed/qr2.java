@@ -1,0 +1,16 @@
+package unnamed;
+
+import com.garraro.music.R;
+
+/**
+ * R8's merge of app composables and library statics under the name qr2. This holds only the
+ * members that its callers call: d, the dialog that asks before blocking a folder.
+ */
+public final class qr2 {
+
+    /** Shown while folder is set: "Block folder", the folder's path, and confirm and cancel buttons (see vg0.y). */
+    public static final void d(String folder, be2 onDismiss, be2 onConfirm, ag2 composer, int changed) {
+        String title = qw2.G0(R.string.folder_block_folder, composer);
+        vg0.y(folder != null, title, folder, null, onDismiss, onConfirm, composer, 0, 8);
+    }
+}
