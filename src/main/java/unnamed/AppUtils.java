@@ -27,6 +27,7 @@ import java.util.regex.Matcher;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.CoroutineContext;
 
 public abstract class AppUtils {
 

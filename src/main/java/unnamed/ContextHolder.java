@@ -1,17 +1,18 @@
 package unnamed;
 
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.CoroutineContext;
 
 /**
  * Exposes a fixed context next to scope. The context must be non-null, because getClass throws on
  * null.
  */
 public final class ContextHolder implements CoroutineScope {
-    public final m11 context;
+    public final CoroutineContext context;
 
     public final ContinuationHandler scope;
 
-    public ContextHolder(ContinuationHandler scope, m11 context) {
+    public ContextHolder(ContinuationHandler scope, CoroutineContext context) {
         super();
         context.getClass();
         this.scope = scope;
@@ -19,7 +20,7 @@ public final class ContextHolder implements CoroutineScope {
     }
 
     @Override
-    public m11 getContext() {
+    public CoroutineContext getCoroutineContext() {
         return this.context;
     }
 }

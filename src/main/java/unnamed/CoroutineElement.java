@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
 public final class CoroutineElement implements k11, l11 {
     public final int kind;
     public static final vt Key = new vt(6);
@@ -30,7 +32,7 @@ public final class CoroutineElement implements k11, l11 {
     }
 
     @Override
-    public final m11 B(l11 key) {
+    public final CoroutineContext B(l11 key) {
         switch (this.kind) {
             case 0:
                 return m90.B0(this, key);
@@ -50,7 +52,7 @@ public final class CoroutineElement implements k11, l11 {
     }
 
     @Override
-    public final m11 I(m11 context) {
+    public final CoroutineContext I(CoroutineContext context) {
         switch (this.kind) {
             case 0:
                 return m90.J0(this, context);

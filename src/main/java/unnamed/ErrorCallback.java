@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
 /**
  * A context element registered under the given key, with index kept per instance.
  */
@@ -13,14 +15,14 @@ public final class ErrorCallback extends ContextElementBase implements ErrorHand
         this.index = index;
     }
 
-    private final void logFailure(m11 context, Throwable error) {
+    private final void logFailure(CoroutineContext context, Throwable error) {
     }
 
-    private final void logCancel(m11 context, Throwable error) {
+    private final void logCancel(CoroutineContext context, Throwable error) {
     }
 
     @Override
-    public void onError(m11 context, Throwable error) {
+    public void onError(CoroutineContext context, Throwable error) {
         int index = this.index;
     }
 }

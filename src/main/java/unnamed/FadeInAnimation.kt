@@ -1,8 +1,11 @@
+@file:Suppress("INVISIBLE_REFERENCE", "ABSTRACT_CLASS_MEMBER_NOT_IMPLEMENTED", "ACCIDENTAL_OVERRIDE")
 package unnamed
 
 import kotlin.Unit
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.CoroutineSingletons
+import unnamed.ResultKt.throwOnFailure
+import unnamed.NoArgAction as Action
 
 /**
  * Coroutine that animates [animatable] from the position of [source]: while the position is below
@@ -19,18 +22,18 @@ class FadeInAnimation(
     val targetAlpha: Float,
     val visibleState: ValueState,
     val callbackState: ValueState,
-    completion: Continuation?
+    completion: Continuation<*>?
 ) : SuspendLambda(2, completion), SuspendFunction2 {
     var label: Int = 0
 
-    override fun create(value: Any?, completion: Continuation?): Continuation {
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
         return FadeInAnimation(
             source, minOffset, maxOffset, threshold, animatable, targetAlpha, visibleState, callbackState, completion
         )
     }
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        return (create(p1, p2 as Continuation) as FadeInAnimation).invokeSuspend(Unit)
+        return (create(p1, p2 as Continuation<*>) as FadeInAnimation).invokeSuspend(Unit)
     }
 
     override fun invokeSuspend(p0: Any?): Any? {

@@ -1,9 +1,11 @@
+@file:Suppress("INVISIBLE_REFERENCE", "ABSTRACT_CLASS_MEMBER_NOT_IMPLEMENTED", "ACCIDENTAL_OVERRIDE")
 package unnamed
 
 import android.util.Log
 import kotlin.Unit
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.CoroutineSingletons
+import unnamed.ResultKt.throwOnFailure
 
 // Suspend block with two modes: mode 0 loads a value for a StateProducerScope on a background
 // dispatcher, mode 1 loads the OPlus lyric info for a track and applies it while the player
@@ -22,7 +24,7 @@ class LyricLoadCoroutine : SuspendLambda, SuspendFunction2 {
         index: Int,
         key: String,
         track: ContentScope,
-        completion: Continuation?
+        completion: Continuation<*>?
     ) : super(2, completion) {
         mode = 1
         holder = helper
@@ -33,7 +35,7 @@ class LyricLoadCoroutine : SuspendLambda, SuspendFunction2 {
 
     constructor(
         index: Int,
-        completion: Continuation?,
+        completion: Continuation<*>?,
         key: Song2,
         track: ContentScope
     ) : super(2, completion) {
@@ -47,7 +49,7 @@ class LyricLoadCoroutine : SuspendLambda, SuspendFunction2 {
      * Each invocation gets a fresh copy of the fixed fields; the first argument arrives through
      * receiver, and mode 1 carries the helper over in holder.
      */
-    override fun create(value: Any?, completion: Continuation?): Continuation {
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
         val copy = when (mode) {
             0 -> LyricLoadCoroutine(index, completion, key as Song2, track)
             else -> LyricLoadCoroutine(holder as OplusLyricHelper, index, key as String, track, completion)
@@ -57,7 +59,7 @@ class LyricLoadCoroutine : SuspendLambda, SuspendFunction2 {
     }
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        return (create(p1, p2 as Continuation) as LyricLoadCoroutine).invokeSuspend(Unit)
+        return (create(p1, p2 as Continuation<*>) as LyricLoadCoroutine).invokeSuspend(Unit)
     }
 
     override fun invokeSuspend(result: Any?): Any? {

@@ -41,6 +41,7 @@ import java.util.WeakHashMap;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.CoroutineContext;
 
 public abstract class MusicUiHelpers {
     public static nn0 stateHolder;
@@ -901,7 +902,7 @@ public abstract class MusicUiHelpers {
      * Delivers an exception to the handler found through context.L(i90.J), and to nx0.T when there
      * is none or the handler itself throws.
      */
-    public static final void handleCoroutineException(m11 context, Throwable exception) {
+    public static final void handleCoroutineException(CoroutineContext context, Throwable exception) {
         // A bk1 is unwrapped to its `n` field before delivery.
         if (exception instanceof bk1) {
             exception = ((bk1) exception).n;

@@ -20,6 +20,7 @@ import org.json.JSONArray;
 import org.json.JSONObject;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.CoroutineContext;
 
 /**
  * Top-level composables and helpers for the music screens. Every composable here has the same
@@ -1032,7 +1033,7 @@ public abstract class MusicUiKt {
      * uncaught-exception handler, even when the handlers succeed. Nothing escapes this method:
      * failures in the handlers and in every report are caught.
      */
-    public static final void handleCoroutineException(m11 context, Throwable exception) {
+    public static final void handleCoroutineException(CoroutineContext context, Throwable exception) {
         for (p11 handler : (List<p11>) q11.a) {
             try {
                 handler.w(context, exception);

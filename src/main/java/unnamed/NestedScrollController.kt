@@ -1,3 +1,4 @@
+@file:Suppress("INVISIBLE_REFERENCE")
 package unnamed
 
 import android.view.ViewTreeObserver

@@ -5,6 +5,7 @@ import com.garraro.music.player.PlaybackService;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * Collector that applies each emitted value to service. mode fixes the value's meaning: 0 level, 1

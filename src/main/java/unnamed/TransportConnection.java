@@ -2,6 +2,7 @@ package unnamed;
 
 import java.net.SocketAddress;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.CoroutineContext;
 
 /**
  * Builds qc0 and a ResponseHandler around one request's source and sink. getStatus and getConfig
@@ -11,7 +12,7 @@ public final class TransportConnection implements CoroutineScope, BodyReader {
     public final AttributeStore attributes = new AttributeStore(1);
     public final qc0 connection;
     public final ResponseHandler handler;
-    public final m11 context;
+    public final CoroutineContext context;
     public final ModuleRef transport;
 
     public TransportConnection(
@@ -19,12 +20,12 @@ public final class TransportConnection implements CoroutineScope, BodyReader {
             RequestHead request,
             SourceChannel source,
             ContinuationHandler sink,
-            m11 clientContext,
-            m11 runContext,
+            CoroutineContext clientContext,
+            CoroutineContext runContext,
             ResponseHeaders responseHeaders,
             SocketAddress localSocketAddress,
             SocketAddress targetSocketAddress,
-        m11 context
+        CoroutineContext context
     ) {
         super();
         // Required arguments are null-checked through getClass. The socket addresses and
@@ -48,7 +49,7 @@ public final class TransportConnection implements CoroutineScope, BodyReader {
     }
 
     @Override
-    public m11 getContext() {
+    public CoroutineContext getCoroutineContext() {
         return this.context;
     }
 

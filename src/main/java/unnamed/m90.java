@@ -34,4 +34,14 @@ public final class m90 {
     public static void T0() {
         CollectionsKt.throwIndexOverflow();
     }
+
+    /** CoroutineContext.Element's own get: the element when key is its key, else null. */
+    public static k11 o0(k11 element, l11 key) {
+        return (k11) CoroutineContext.Element.DefaultImpls.get(element, key);
+    }
+
+    /** CoroutineContext.Element's own minusKey: the empty context when key is its key, else the element. */
+    public static CoroutineContext B0(k11 element, l11 key) {
+        return CoroutineContext.Element.DefaultImpls.minusKey(element, key);
+    }
 }

@@ -1,0 +1,6 @@
+package unnamed
+
+/** Stands in for the scroll state FadeInAnimation reads: its current position in pixels. */
+interface ScrollSource {
+    val position: Float
+}
