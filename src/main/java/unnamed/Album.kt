@@ -6,6 +6,7 @@ import android.content.Intent
 import android.util.Log
 import io.github.proify.lyricon.provider.LyriconProvider
 import io.github.proify.lyricon.provider.RemotePlayer
+import kotlinx.coroutines.Job as JobHandle
 
 class Album(application: Application) : AppViewModel(application) {
     val repository = LibraryRepository.getInstance(application)

@@ -28,6 +28,7 @@ import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.Job;
 
 public abstract class AppUtils {
 
@@ -36,7 +37,7 @@ public abstract class AppUtils {
      * a Job never throws.
      */
     public static final void ensureJobActive(CoroutineContext coroutineContext) {
-        JobHandle job = (JobHandle) coroutineContext.get(SharedKeys.JOB);
+        Job job = (Job) coroutineContext.get(SharedKeys.JOB);
         if (job != null && !job.isActive()) {
             throw job.getCancellationException();
         }
@@ -271,8 +272,8 @@ public abstract class AppUtils {
     /**
      * Unlike isRunning, a missing Job here is an error.
      */
-    public static final JobHandle getCurrentJob(CoroutineContext coroutineContext) {
-        JobHandle job = (JobHandle) coroutineContext.get(SharedKeys.JOB);
+    public static final Job getCurrentJob(CoroutineContext coroutineContext) {
+        Job job = (Job) coroutineContext.get(SharedKeys.JOB);
         if (job != null) {
             return job;
         }
@@ -367,7 +368,7 @@ public abstract class AppUtils {
      * JobImpl takes the handler directly. Any other job gets it wrapped as a function reference,
      * with the handler's own onCancelling flag passed first.
      */
-    public static final DisposableHandle invokeOnJobCompletion(JobHandle job, boolean z, CompletionHandler handler) {
+    public static final DisposableHandle invokeOnJobCompletion(Job job, boolean z, CompletionHandler handler) {
         if (job instanceof JobImpl) {
             return ((JobImpl) job).attachHandler(z, handler);
         }
@@ -378,7 +379,7 @@ public abstract class AppUtils {
      * A context without a Job counts as running.
      */
     public static final boolean isRunning(CoroutineContext coroutineContext) {
-        JobHandle job = (JobHandle) coroutineContext.get(SharedKeys.JOB);
+        Job job = (Job) coroutineContext.get(SharedKeys.JOB);
         if (job != null) {
             return job.isActive();
         }
@@ -1991,7 +1992,7 @@ public abstract class AppUtils {
      * Does nothing when the context has no Job.
      */
     public static final void cancelJob(CoroutineContext coroutineContext, CancellationException e) {
-        JobHandle job = (JobHandle) coroutineContext.get(SharedKeys.JOB);
+        Job job = (Job) coroutineContext.get(SharedKeys.JOB);
         if (job != null) {
             job.cancel(e);
         }
@@ -2016,7 +2017,7 @@ public abstract class AppUtils {
      * Cancels before joining, so this waits for the job to finish cancelling. Returns the
      * suspension marker when the join suspends, otherwise Unit.
      */
-    public static final Object joinJob(JobHandle job, Continuation2 continuation) {
+    public static final Object joinJob(Job job, Continuation2 continuation) {
         job.cancel(null);
         Object result = job.join(continuation);
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {

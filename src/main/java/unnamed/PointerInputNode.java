@@ -8,6 +8,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.Job;
 
 /**
  * Delivers pointer events to suspended handler coroutines, one pass at a time. The handler job is
@@ -222,7 +223,7 @@ public final class PointerInputNode extends ModifierNode implements PointerInput
    }
 
    public final void resetPointerInput() {
-      JobHandle job = this.pointerJob;
+      Job job = this.pointerJob;
       if (job != null) {
          // Cancels the handler job with a reset cause and forgets it, so the next event launches a
          // fresh job.

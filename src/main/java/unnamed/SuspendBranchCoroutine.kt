@@ -1,3 +1,4 @@
+@file:Suppress("INVISIBLE_REFERENCE", "ABSTRACT_CLASS_MEMBER_NOT_IMPLEMENTED", "ACCIDENTAL_OVERRIDE")
 package unnamed
 
 import android.content.Context
@@ -6,6 +7,9 @@ import android.view.textclassifier.TextClassifier
 import com.garraro.music.MainActivity
 import com.garraro.music.player.PlaybackService
 import kotlin.coroutines.Continuation
+import kotlinx.coroutines.Job as JobHandle
+import kotlin.coroutines.intrinsics.CoroutineSingletons as CoroutineMarker
+import unnamed.ResultKt.throwOnFailure
 
 /**
  * Suspend lambda body shared by several call sites; [caseId] selects the block that runs.

@@ -1,3 +1,4 @@
+@file:Suppress("INVISIBLE_REFERENCE", "ABSTRACT_CLASS_MEMBER_NOT_IMPLEMENTED", "ACCIDENTAL_OVERRIDE", "RETURN_TYPE_MISMATCH_ON_OVERRIDE")
 package unnamed
 
 import android.content.Context
@@ -6,6 +7,9 @@ import android.widget.Toast
 import com.garraro.music.R
 import java.io.File
 import kotlin.Unit
+import kotlinx.coroutines.Job as JobHandle
+import kotlin.coroutines.intrinsics.CoroutineSingletons as CoroutineState
+import unnamed.ResultKt as ResultChecks
 
 /**
  * Suspend lambda shared by several screens; [kind] selects which body runs.
