@@ -75,4 +75,33 @@ public final class MusicUtils2 {
             scope.block = new ActionInvoker(name, subtitle, expanded, selected, onClick, onLongClick, changed);
         }
     }
+
+    /** kotlinx.coroutines' launch under another R8 name (see asyncStartWithDefaults). */
+    public static Job launch(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int defaults) {
+        return asyncStartWithDefaults(scope, context, start, block, defaults);
+    }
+
+    /**
+     * kotlinx.coroutines' runBlocking(context, block): blocks the calling thread until block is done.
+     * An interrupt of the waiting thread is rethrown as it is, as Kotlin callers would see it.
+     */
+    @SuppressWarnings("unchecked")
+    public static Object runBlocking(CoroutineContext context, Function2 block) {
+        try {
+            return BuildersKt.runBlocking(context, block);
+        } catch (InterruptedException e) {
+            throw MusicUtils2.<RuntimeException>rethrow(e);
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> T rethrow(Throwable error) throws T {
+        throw (T) error;
+    }
+
+    /** kotlinx.coroutines' withContext(context, block); Kotlin callers see it as the suspend function. */
+    @SuppressWarnings("unchecked")
+    public static Object runCoroutine(CoroutineContext context, Function2 block, kotlin.coroutines.Continuation continuation) {
+        return BuildersKt.withContext(context, block, continuation);
+    }
 }

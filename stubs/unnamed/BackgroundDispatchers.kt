@@ -1,0 +1,10 @@
+package unnamed
+
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.Dispatchers
+
+/** Stands in for kotlinx.coroutines' Dispatchers under another name the Kotlin files use. */
+object BackgroundDispatchers {
+    @JvmField
+    val default: CoroutineDispatcher = Dispatchers.Default
+}
