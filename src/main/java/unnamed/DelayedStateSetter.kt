@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.delay
 
 private class DelayedStateSetter(private val kind: Int, private val state: MutableState<Any?>) {
     suspend fun run() {
