@@ -20,7 +20,7 @@ class AiChatTask(
     val sixth: Any? = null,
     val seventh: Any? = null,
     val eighth: Any? = null
-) : SuspendLambdaBase(2) {
+) : suspend (CoroutineScope) -> Any? {
 
     override suspend fun invoke(scope: CoroutineScope): Any? {
         return run(scope)

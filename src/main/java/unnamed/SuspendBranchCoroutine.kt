@@ -1,4 +1,4 @@
-@file:Suppress("INVISIBLE_REFERENCE", "ABSTRACT_CLASS_MEMBER_NOT_IMPLEMENTED", "ACCIDENTAL_OVERRIDE")
+@file:Suppress("INVISIBLE_REFERENCE", "ABSTRACT_CLASS_MEMBER_NOT_IMPLEMENTED", "ACCIDENTAL_OVERRIDE", "NOTHING_TO_OVERRIDE")
 package unnamed
 
 import android.content.Context
@@ -10,6 +10,7 @@ import kotlin.coroutines.Continuation
 import kotlinx.coroutines.Job as JobHandle
 import kotlin.coroutines.intrinsics.CoroutineSingletons as CoroutineMarker
 import unnamed.ResultKt.throwOnFailure
+import kotlinx.coroutines.CoroutineScope as ScopeHandle
 
 /**
  * Suspend lambda body shared by several call sites; [caseId] selects the block that runs.

@@ -10,6 +10,7 @@ import kotlin.Unit
 import kotlinx.coroutines.Job as JobHandle
 import kotlin.coroutines.intrinsics.CoroutineSingletons as CoroutineState
 import unnamed.ResultKt as ResultChecks
+import kotlinx.coroutines.CoroutineScope as CoroutineScopeRef
 
 /**
  * Suspend lambda shared by several screens; [kind] selects which body runs.
