@@ -76,7 +76,7 @@ public final class PlayerActionHandler implements Action {
                     Long end = Long.valueOf(minutes * 60000L + SystemClock.elapsedRealtime());
                     endTime.getClass();
                     endTime.updateState(null, end);
-                    timer.job = MusicUtils2.launch((LaunchScope) timer.scope, null, null, new SleepTimerCoroutine(minutes, timer, flag, null), 3);
+                    timer.job = MusicUtils2.launch((CoroutineScope) timer.scope, null, null, new SleepTimerCoroutine(minutes, timer, flag, null), 3);
                 }
                 StringAppender.showToast(context, R.string.player_sleep_timer_minutes, new Object[]{Integer.valueOf(minutes)}, context, 0);
                 return unit;

@@ -15,7 +15,7 @@ import kotlinx.coroutines.Job;
  * launched on the first event and cancelled on close, detach or reset.
  */
 public final class PointerInputNode extends ModifierNode implements PointerInputModifier, DensityProvider, SuspendingPointerNode {
-   public LaunchedJob pointerJob;
+   public Job pointerJob;
    public PointerEventData lastPointerEvent;
    public Object key1;
    public Object key2;

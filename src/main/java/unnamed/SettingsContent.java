@@ -7,6 +7,7 @@ import com.garraro.music.R;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Composable body of the settings screen. All rows are emitted, in a fixed order, into a single
@@ -20,7 +21,7 @@ public final class SettingsContent implements TwoArgLambda {
      * The launch scope and the settings callbacks are captured by almost every row callback. A
      * change to either one rebuilds those callbacks.
      */
-    public final LaunchScope $settingsState;
+    public final CoroutineScope $settingsState;
     public final SettingsStore $settingsCallbacks;
     public final List monetColorOptions;
     public final int monetColorIndex;
@@ -86,7 +87,7 @@ public final class SettingsContent implements TwoArgLambda {
      * Every argument is stored as given. Lists and states are read on each composition, not
      * copied.
      */
-    public SettingsContent(List themeOptions, int themeIndex, LaunchScope settingsState, SettingsStore settingsCallbacks, List monetColorOptions, int monetColorIndex, List playerBgThemeOptions, List languageOptions, int languageIndex, String currentLanguage, List languageKeys, List glassEffectOptions, int glassEffectIndex, String glassEffectValue, List glassEffectKeys, ManagedLauncher startupPosterImage, Context appContext, MutableValueState startupPosterPath, ManagedLauncher appWallpaperImage, MutableValueState appWallpaperPath, ManagedLauncher playerBgImage, MutableValueState playerBgPath, List lyricsBackgroundOptions, int lyricsBackgroundIndex, ClosedIntRange gridColumnBounds, List gridColumnOptions, ManagedLauncher dynamicCoverImage, ManagedLauncher hiResLogoImage, MutableValueState hiResLogoPath, List titlePositionLabels, int titlePositionIndex, List titlePositionOptions, MutableValueState playerBgThemeState, List bottomDockSlots, List bottomDockItems, List bottomDockSlotOptions, MutableValueState hideSystemBars, MutableValueState startupPoster, MutableValueState appWallpaper, MutableValueState wallpaperOpacity, MutableValueState wallpaperDim, MutableValueState wallpaperContentOverlay, MutableValueState playerBackground, MutableValueState playerBackgroundOpacity, MutableValueState playerBackgroundDim, MutableValueState lyricsSpeed, MutableValueState lyricsEnabled, MutableValueState lyricsBlur, MutableValueState lyricsBrightness, MutableValueState gridColumns, MutableValueState openPlayerOnPlay, MutableValueState showPlayNextInLists, MutableValueState autoShowSearchKeyboard, MutableValueState playlistSpecialEntries, MutableValueState dynamicCover, MutableValueState dynamicCoverFolders, MutableValueState hiResLogo, MutableValueState playerImmersiveCover, MutableValueState transportButtonOutlines, MutableValueState playerTapSeek, MutableValueState playerCoverSwipe, MutableValueState showTotalDuration, MutableValueState showSongAnnotation) {
+    public SettingsContent(List themeOptions, int themeIndex, CoroutineScope settingsState, SettingsStore settingsCallbacks, List monetColorOptions, int monetColorIndex, List playerBgThemeOptions, List languageOptions, int languageIndex, String currentLanguage, List languageKeys, List glassEffectOptions, int glassEffectIndex, String glassEffectValue, List glassEffectKeys, ManagedLauncher startupPosterImage, Context appContext, MutableValueState startupPosterPath, ManagedLauncher appWallpaperImage, MutableValueState appWallpaperPath, ManagedLauncher playerBgImage, MutableValueState playerBgPath, List lyricsBackgroundOptions, int lyricsBackgroundIndex, ClosedIntRange gridColumnBounds, List gridColumnOptions, ManagedLauncher dynamicCoverImage, ManagedLauncher hiResLogoImage, MutableValueState hiResLogoPath, List titlePositionLabels, int titlePositionIndex, List titlePositionOptions, MutableValueState playerBgThemeState, List bottomDockSlots, List bottomDockItems, List bottomDockSlotOptions, MutableValueState hideSystemBars, MutableValueState startupPoster, MutableValueState appWallpaper, MutableValueState wallpaperOpacity, MutableValueState wallpaperDim, MutableValueState wallpaperContentOverlay, MutableValueState playerBackground, MutableValueState playerBackgroundOpacity, MutableValueState playerBackgroundDim, MutableValueState lyricsSpeed, MutableValueState lyricsEnabled, MutableValueState lyricsBlur, MutableValueState lyricsBrightness, MutableValueState gridColumns, MutableValueState openPlayerOnPlay, MutableValueState showPlayNextInLists, MutableValueState autoShowSearchKeyboard, MutableValueState playlistSpecialEntries, MutableValueState dynamicCover, MutableValueState dynamicCoverFolders, MutableValueState hiResLogo, MutableValueState playerImmersiveCover, MutableValueState transportButtonOutlines, MutableValueState playerTapSeek, MutableValueState playerCoverSwipe, MutableValueState showTotalDuration, MutableValueState showSongAnnotation) {
         this.themeOptions = themeOptions;
         this.themeIndex = themeIndex;
         this.$settingsState = settingsState;
@@ -186,7 +187,7 @@ public final class SettingsContent implements TwoArgLambda {
             NodeHelpers.setCompositeHashAndModifier(composer, hashCode, composer, composer, modifier);
             String stringRes = ResourceStrings.getStringRes(R.string.settings_theme_mode, composer);
             String stringRes2 = ResourceStrings.getStringRes(R.string.settings_theme_mode_summary, composer);
-            LaunchScope coroutineScope = this.$settingsState;
+            CoroutineScope coroutineScope = this.$settingsState;
             boolean zChanged = composer.changed(coroutineScope) | composer.changed(this.$settingsCallbacks);
             Object objRememberedValue = composer.rememberedValue();
             // Each row callback is remembered in the composition and rebuilt only when a captured

@@ -12,6 +12,7 @@ import java.util.Set;
 import java.util.concurrent.atomic.AtomicInteger;
 import kotlin.Unit;
 import androidx.compose.runtime.MutableState;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Runs one of many small actions chosen by kind. What first, second and third hold depends on the
@@ -95,12 +96,12 @@ public final class ShortcutTask implements NoArgAction {
                 case 2:
                     PlaybackMode playbackMode = (PlaybackMode) this.second;
                     AppSettings.playbackMode.set(playbackMode.ordinal());
-                    MusicUtils2.asyncStartWithDefaults((LaunchScope) this.first, null, null, new PlaybackModeTask((LibraryViewModel) this.third, playbackMode, null, 0), 3);
+                    MusicUtils2.asyncStartWithDefaults((CoroutineScope) this.first, null, null, new PlaybackModeTask((LibraryViewModel) this.third, playbackMode, null, 0), 3);
                     return Unit.INSTANCE;
                 case 3:
                     ShuffleMode shuffleMode = (ShuffleMode) this.second;
                     AppSettings.shuffleMode.set(shuffleMode.ordinal());
-                    MusicUtils2.asyncStartWithDefaults((LaunchScope) this.first, null, null, new ShuffleModeTask((LibraryViewModel) this.third, shuffleMode, null, 0), 3);
+                    MusicUtils2.asyncStartWithDefaults((CoroutineScope) this.first, null, null, new ShuffleModeTask((LibraryViewModel) this.third, shuffleMode, null, 0), 3);
                     return Unit.INSTANCE;
                 case 4:
                     Guard guard = (Guard) this.second;
@@ -183,7 +184,7 @@ public final class ShortcutTask implements NoArgAction {
                 case 7:
                     SortMode sortMode = (SortMode) this.second;
                     AppSettings.sortMode.set(sortMode.ordinal());
-                    MusicUtils2.asyncStartWithDefaults((LaunchScope) this.first, null, null, new SortModeTask((LibraryViewModel) this.third, sortMode, null, 0), 3);
+                    MusicUtils2.asyncStartWithDefaults((CoroutineScope) this.first, null, null, new SortModeTask((LibraryViewModel) this.third, sortMode, null, 0), 3);
                     return Unit.INSTANCE;
                 // The selection is published before the other state is cleared.
                 case 8:
@@ -196,7 +197,7 @@ public final class ShortcutTask implements NoArgAction {
                 case 9:
                     RepeatMode repeatMode = (RepeatMode) this.second;
                     AppSettings.repeatMode.set(repeatMode.ordinal());
-                    MusicUtils2.asyncStartWithDefaults((LaunchScope) this.first, null, null, new LibraryTask((LibraryViewModel) this.third, repeatMode, null, 0), 3);
+                    MusicUtils2.asyncStartWithDefaults((CoroutineScope) this.first, null, null, new LibraryTask((LibraryViewModel) this.third, repeatMode, null, 0), 3);
                     return Unit.INSTANCE;
                 // Swaps in the new pipeline, marker and a fresh slot state. If the inner block
                 // throws, the active flag, then the marker and slot arrays, then the pipeline are
@@ -383,7 +384,7 @@ public final class ShortcutTask implements NoArgAction {
                     // The latch is cleared before the work is launched.
                     Latch latch = (Latch) this.second;
                     latch.pending = false;
-                    MusicUtils2.asyncStartWithDefaults((LaunchScope) this.first, null, null, new HolderTask((Holder) this.third, null, 15), 3);
+                    MusicUtils2.asyncStartWithDefaults((CoroutineScope) this.first, null, null, new HolderTask((Holder) this.third, null, 15), 3);
                     return Unit.INSTANCE;
                 case 21:
                     PointerChange pointerChange = (PointerChange) this.second;
@@ -421,7 +422,7 @@ public final class ShortcutTask implements NoArgAction {
                 case 24:
                     ViewMode viewMode = (ViewMode) this.second;
                     AppSettings.viewMode.set(viewMode.ordinal());
-                    MusicUtils2.asyncStartWithDefaults((LaunchScope) this.first, null, null, new ViewModeTask((LibraryViewModel) this.third, viewMode, null, 0), 3);
+                    MusicUtils2.asyncStartWithDefaults((CoroutineScope) this.first, null, null, new ViewModeTask((LibraryViewModel) this.third, viewMode, null, 0), 3);
                     return Unit.INSTANCE;
                 // The raw id goes into the shortcut key, but the route gets the URL-encoded id.
                 case 25:
@@ -436,7 +437,7 @@ public final class ShortcutTask implements NoArgAction {
                     mutableState215.setValue(null);
                     return Unit.INSTANCE;
                 case 26:
-                    MusicUtils2.asyncStartWithDefaults((LaunchScope) this.second, null, null, new FrameUpdate((PlaybackActions) this.first, (Context) this.third, null, 15), 3);
+                    MusicUtils2.asyncStartWithDefaults((CoroutineScope) this.second, null, null, new FrameUpdate((PlaybackActions) this.first, (Context) this.third, null, 15), 3);
                     return Unit.INSTANCE;
                 // Merges the item names with the set, sorts them and joins them with commas, and
                 // the sets drop duplicates. For example, names [b, a] with {c, a} give "a,b,c".

@@ -49,6 +49,7 @@ import org.json.JSONObject;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
 
 /**
  * Suspend lambda shared by several call sites; {@code label} selects the block run by
@@ -625,7 +626,7 @@ public final class SuspendTask extends SuspendLambdaBase implements SuspendFunct
                         // is handed to the new block, so at most one job ever sits in the slot.
                         CoroutineJob previous = (CoroutineJob) runner.currentJob.getAndSet(null);
                         AtomicReference current = runner.currentJob;
-                        LaunchedJob job = Coroutines.launch(scope, null, null, new SuspendBlock(previous, runner, null, 18), 3);
+                        Job job = Coroutines.launch(scope, null, null, new SuspendBlock(previous, runner, null, 18), 3);
                         // Publishes the new job only if no other job took the slot meanwhile.
                         while (true) {
                             // The result is true only when this job was stored in the empty slot.
