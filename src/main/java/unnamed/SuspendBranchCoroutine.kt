@@ -11,6 +11,7 @@ import kotlinx.coroutines.Job as JobHandle
 import kotlin.coroutines.intrinsics.CoroutineSingletons as CoroutineMarker
 import unnamed.ResultKt.throwOnFailure
 import kotlinx.coroutines.CoroutineScope as ScopeHandle
+import unnamed.FlowCombiner as FlowCombine
 
 /**
  * Suspend lambda body shared by several call sites; [caseId] selects the block that runs.
