@@ -84,7 +84,7 @@ public final class SongMetadataLoader extends SuspendLambda implements SuspendFu
             boolean needsMetadata = (!this.$tmpOnlyMissingTag && !ScanDataSource.isTitleMissing(this.$tagReader, title2, file.getName()) && !StringUtils2.isBlank(StringUtils.orEmpty(artist2)) && !ScanDataSource.isAlbumMissing(this.$tagReader, album2) && duration2 > 0) ? false : true;
             // The tag read blocks this coroutine while it runs on the IO dispatcher. A null result
             // skips the whole tag block below.
-            AudioTags audioTags = needsMetadata ? (AudioTags) MusicUtils2.runBlocking(Dispatchers.IO, new ContinuationTask(this.$tagReader, path, null, 12)) : null;
+            AudioTags audioTags = needsMetadata ? (AudioTags) MusicUtils2.runBlocking(CoroutineDispatchers.IO, new ContinuationTask(this.$tagReader, path, null, 12)) : null;
             if (audioTags != null) {
                 String albumTag = audioTags.album;
                 String artistTag = audioTags.artist;
