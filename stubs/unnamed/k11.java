@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Stands in for Kotlin's CoroutineContext.Element under its R8 name k11. Its elements implement the
- * R8 method names (y fold, L get, B minusKey, I plus); the real names hand on to them, so the real
+ * R8 method names (y fold, L get, B minusKey, I plus); fold, get and minusKey hand on to them, so the real
  * kotlinx.coroutines can hold these elements in its contexts.
  */
 public interface k11 extends CoroutineContext.Element {
@@ -39,8 +39,12 @@ public interface k11 extends CoroutineContext.Element {
         return key instanceof l11 ? B((l11) key) : this;
     }
 
+    /**
+     * Kotlin's own context sum. The elements' I hands on to m90.J0, which calls plus, so plus must
+     * not call I back.
+     */
     @Override
     default CoroutineContext plus(CoroutineContext context) {
-        return I(context);
+        return CoroutineContext.DefaultImpls.plus(this, context);
     }
 }
