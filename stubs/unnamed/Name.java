@@ -4,7 +4,7 @@ package unnamed;
  * Stands in for kotlin-reflect's folded Name (a simple, possibly special name). It holds the real
  * kotlin.reflect.jvm.internal.impl.name.Name, which does the checking.
  */
-public final class Name {
+public final class Name implements NameHolder {
     public final kotlin.reflect.jvm.internal.impl.name.Name name;
 
     public Name(kotlin.reflect.jvm.internal.impl.name.Name name) {
@@ -20,6 +20,7 @@ public final class Name {
         return identifier(text);
     }
 
+    @Override
     public String asString() {
         return this.name.asString();
     }
