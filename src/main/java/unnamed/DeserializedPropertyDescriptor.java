@@ -31,7 +31,11 @@ public final class DeserializedPropertyDescriptor extends PropertyDescriptorBase
             DatabaseConfiguration versionRequirementTable,
             ContainerSource containerSource
     ) {
-        // All checks run before super, so a bad argument fails before any state is set.
+        // Source is always SourceElements.NONE. The superclass takes isExpect before flag and
+        // isDelegated, so keep this argument order when editing.
+        super(containingDeclaration, original, annotations, modality, visibility, isVar, name, kind, SourceElements.NONE,
+                isLateInit, isConst, isExpect, flag, isDelegated);
+        // The checks run right after super, so a bad argument fails before this class's fields are set.
         containingDeclaration.getClass();
         annotations.getClass();
         modality.getClass();
@@ -45,10 +49,6 @@ public final class DeserializedPropertyDescriptor extends PropertyDescriptorBase
         nameResolver.getClass();
         typeTable.getClass();
         versionRequirementTable.getClass();
-        // Source is always SourceElements.NONE. The superclass takes isExpect before flag and
-        // isDelegated, so keep this argument order when editing.
-        super(containingDeclaration, original, annotations, modality, visibility, isVar, name, kind, SourceElements.NONE,
-                isLateInit, isConst, isExpect, flag, isDelegated);
         this.proto = proto;
         this.nameResolver = nameResolver;
         this.typeTable = typeTable;

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stands in for kotlin-reflect's folded version requirement table of a metadata file. */
+public interface DatabaseConfiguration {
+}

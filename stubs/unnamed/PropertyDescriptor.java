@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stands in for kotlin-reflect's folded property descriptor. */
+public interface PropertyDescriptor {
+}
