@@ -1,22 +1,8 @@
 package unnamed;
 
-/** Stands in for kotlin-reflect's folded binary version: its numbers, major first. */
-public abstract class VersionBase {
-    public final int[] numbers;
-
+/** Stands in for kotlin-reflect's folded binary version under its other name; see Version. */
+public abstract class VersionBase extends Version {
     public VersionBase(int[] numbers) {
-        this.numbers = numbers;
-    }
-
-    @Override
-    public String toString() {
-        StringBuilder text = new StringBuilder();
-        for (int number : this.numbers) {
-            if (text.length() > 0) {
-                text.append('.');
-            }
-            text.append(number);
-        }
-        return text.length() == 0 ? "unknown" : text.toString();
+        super(numbers);
     }
 }
