@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.reflect.KClass;
+
 /**
  * Equality and hash both follow the wrapped key, so two wrappers of an equal key match in maps.
  */
 public final class ClassKey {
-    public final l83 key;
+    public final KClass key;
 
-    public ClassKey(l83 kClass) {
+    public ClassKey(KClass kClass) {
         kClass.getClass();
         this.key = kClass;
     }

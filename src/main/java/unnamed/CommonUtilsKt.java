@@ -1,6 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.JvmClassMappingKt;
 import kotlin.ranges.RangesKt;
+import kotlin.reflect.KClass;
 
 /**
  * Statics that R8 merged into one class. The coerce members are Kotlin's coerceIn: the value
@@ -24,5 +26,10 @@ public final class CommonUtilsKt {
 
     public static long coerceInLong(long value, long minimum, long maximum) {
         return RangesKt.coerceIn(value, minimum, maximum);
+    }
+
+    /** Kotlin's KClass.java: the Java class of a class reference. */
+    public static Class toJavaClass(KClass kClass) {
+        return JvmClassMappingKt.getJavaClass(kClass);
     }
 }

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stands in for kotlin-metadata's folded metadata extensions of a platform; INSTANCE is the companion. */
+public interface PlatformHolder {
+    PlatformHolder INSTANCE = new MarkerType();
+}
