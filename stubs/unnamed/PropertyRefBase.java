@@ -4,7 +4,7 @@ package unnamed;
  * Stands in for the folded kotlin.jvm.internal.MutablePropertyReference1: a reference to a
  * property by owner, name and getter signature. The reflected form is computed once, on first use.
  */
-public abstract class PropertyRefBase {
+public abstract class PropertyRefBase implements DelegatedProperty {
     public final Object receiver;
     public final Class owner;
     public final String name;
