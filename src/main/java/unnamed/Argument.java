@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
+
 @Serializable
 public final class Argument {
     public static final ArgumentCompanion Companion = new ArgumentCompanion();

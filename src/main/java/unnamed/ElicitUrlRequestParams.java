@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
+
 @Serializable
 public final class ElicitUrlRequestParams implements ElicitRequestParams {
     public static final ElicitUrlParamsCompanion Companion = new ElicitUrlParamsCompanion();

@@ -9,6 +9,7 @@ import java.util.Iterator;
 import java.util.Map;
 import java.util.regex.Pattern;
 import kotlin.Unit;
+import androidx.datastore.preferences.core.Preferences;
 
 /**
  * Bundles many unrelated one-argument functions behind one Action type. The kind set at
@@ -66,7 +67,7 @@ public final class IndexedMapper implements Action {
                 // gives only its type and identity hash. The result reads "  name = value",
                 // indented two spaces.
                 String rendered = value instanceof byte[] ? ByteFormatter.joinWithSeparator((byte[]) value, ", ", null, 56) : String.valueOf(entry.getValue());
-                return "  " + ((PreferenceKey) entry.getKey()).name + " = " + rendered;
+                return "  " + ((Preferences.Key) entry.getKey()).getName() + " = " + rendered;
             case 5:
                 Source source = (Source) obj;
                 source.getClass();

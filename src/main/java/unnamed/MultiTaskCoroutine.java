@@ -31,6 +31,8 @@ import java.util.regex.Pattern;
 import org.json.JSONArray;
 import org.json.JSONObject;
 import kotlin.Unit;
+import androidx.datastore.preferences.core.MutablePreferences;
+import androidx.datastore.preferences.core.Preferences;
 
 /**
  * One coroutine body for many unrelated tasks: kind picks the branch in create, invoke and
@@ -59,7 +61,7 @@ public final class MultiTaskCoroutine extends SuspendBlock implements TwoArgFunc
      */
     private final Object restoreSettings(Object resumeResult) {
         SettingsStore settingsStore = (SettingsStore) this.second;
-        SettingsMap settingsMap = (SettingsMap) this.target;
+        MutablePreferences settingsMap = (MutablePreferences) this.target;
         // A failed resume value is rethrown before any setting is written, so that failure never
         // leaves a half-applied restore.
         ResultUtils.rethrowIfFailure(resumeResult);
@@ -219,9 +221,9 @@ public final class MultiTaskCoroutine extends SuspendBlock implements TwoArgFunc
             for (String prefix : (List<String>) listListOf) {
                 if (StringSuffixes.startsWith(str, prefix, false)) {
                     if (!jSONObject.isNull(str)) {
-                        PreferenceKey preferenceKey = new PreferenceKey(str);
+                        Preferences.Key preferenceKey = new Preferences.Key(str);
                         int iOptInt = jSONObject.optInt(str);
-                        settingsMap.put(preferenceKey, Integer.valueOf(iOptInt));
+                        settingsMap.set(preferenceKey, Integer.valueOf(iOptInt));
                     }
                     break;
                 }
@@ -257,14 +259,14 @@ public final class MultiTaskCoroutine extends SuspendBlock implements TwoArgFunc
         restoreString(jSONObject, settingsMap, SettingsStore.PREF_y4);
         // These four keys are kept in locals because the image validation at the end needs the
         // same keys again.
-        PreferenceKey firstImagePathKey = SettingsStore.PREF_W3;
+        Preferences.Key firstImagePathKey = SettingsStore.PREF_W3;
         restoreString(jSONObject, settingsMap, firstImagePathKey);
-        PreferenceKey secondImagePathKey = SettingsStore.PREF_Y3;
+        Preferences.Key secondImagePathKey = SettingsStore.PREF_Y3;
         restoreString(jSONObject, settingsMap, secondImagePathKey);
-        PreferenceKey thirdImagePathKey = SettingsStore.PREF_d4;
+        Preferences.Key thirdImagePathKey = SettingsStore.PREF_d4;
         restoreString(jSONObject, settingsMap, thirdImagePathKey);
         restoreString(jSONObject, settingsMap, SettingsStore.PREF_k4);
-        PreferenceKey fourthImagePathKey = SettingsStore.PREF_q4;
+        Preferences.Key fourthImagePathKey = SettingsStore.PREF_q4;
         restoreString(jSONObject, settingsMap, fourthImagePathKey);
         restoreString(jSONObject, settingsMap, SettingsStore.PREF_B4);
         restoreString(jSONObject, settingsMap, SettingsStore.PREF_C4);
@@ -301,7 +303,7 @@ public final class MultiTaskCoroutine extends SuspendBlock implements TwoArgFunc
     }
 
     // Turns the image flag off and drops the path unless it points to a readable, non-empty file inside custom_images.
-    public static final void validateCustomImage(SettingsMap settingsMap, SettingsStore settingsStore, PreferenceKey validKey, PreferenceKey pathKey) {
+    public static final void validateCustomImage(MutablePreferences settingsMap, SettingsStore settingsStore, Preferences.Key validKey, Preferences.Key pathKey) {
         String str = (String) settingsMap.get(pathKey);
         if (str == null) {
             str = "";
@@ -345,7 +347,7 @@ public final class MultiTaskCoroutine extends SuspendBlock implements TwoArgFunc
             // The flag and the path are cleared together, so the map never keeps an enabled flag
             // without a usable path.
             if (!zIsFile) {
-                settingsMap.setValue(validKey, Boolean.FALSE);
+                settingsMap.set(validKey, Boolean.FALSE);
                 settingsMap.remove(pathKey);
             }
         }
@@ -355,11 +357,11 @@ public final class MultiTaskCoroutine extends SuspendBlock implements TwoArgFunc
      * Writes only when the key is present and not JSON null. optBoolean yields false for a value
      * it cannot read as a boolean.
      */
-    public static final void restoreBoolean(JSONObject jSONObject, SettingsMap settingsMap, PreferenceKey preferenceKey) {
-        String name = preferenceKey.name;
+    public static final void restoreBoolean(JSONObject jSONObject, MutablePreferences settingsMap, Preferences.Key preferenceKey) {
+        String name = preferenceKey.getName();
         if (jSONObject.has(name) && !jSONObject.isNull(name)) {
             Boolean value = jSONObject.optBoolean(name);
-            settingsMap.put(preferenceKey, value);
+            settingsMap.set(preferenceKey, value);
         }
     }
 
@@ -367,11 +369,11 @@ public final class MultiTaskCoroutine extends SuspendBlock implements TwoArgFunc
      * Same presence rule as restoreBoolean. optInt yields 0 for a non-numeric value and truncates
      * a fractional one, e.g. 2.9 becomes 2.
      */
-    public static final void restoreInt(JSONObject jSONObject, SettingsMap settingsMap, PreferenceKey preferenceKey) {
-        String name = preferenceKey.name;
+    public static final void restoreInt(JSONObject jSONObject, MutablePreferences settingsMap, Preferences.Key preferenceKey) {
+        String name = preferenceKey.getName();
         if (jSONObject.has(name) && !jSONObject.isNull(name)) {
             Integer value = jSONObject.optInt(name);
-            settingsMap.put(preferenceKey, value);
+            settingsMap.set(preferenceKey, value);
         }
     }
 
@@ -379,11 +381,11 @@ public final class MultiTaskCoroutine extends SuspendBlock implements TwoArgFunc
      * Same presence rule as restoreBoolean. optString stores a non-string value, such as a number,
      * as its text form.
      */
-    public static final void restoreString(JSONObject jSONObject, SettingsMap settingsMap, PreferenceKey preferenceKey) {
-        String name = preferenceKey.name;
+    public static final void restoreString(JSONObject jSONObject, MutablePreferences settingsMap, Preferences.Key preferenceKey) {
+        String name = preferenceKey.getName();
         if (jSONObject.has(name) && !jSONObject.isNull(name)) {
             String value = jSONObject.optString(name);
-            settingsMap.put(preferenceKey, value);
+            settingsMap.set(preferenceKey, value);
         }
     }
 
@@ -546,12 +548,12 @@ public final class MultiTaskCoroutine extends SuspendBlock implements TwoArgFunc
                 return ((MultiTaskCoroutine) create((TaskScope) scope, (TaskContinuation) continuation)).invokeSuspend(unit);
             case 21:
                 {
-                    ((MultiTaskCoroutine) create((SettingsMap) scope, (TaskContinuation) continuation)).invokeSuspend(unit);
+                    ((MultiTaskCoroutine) create((MutablePreferences) scope, (TaskContinuation) continuation)).invokeSuspend(unit);
                     return unit;
                 }
             case 22:
                 {
-                    ((MultiTaskCoroutine) create((SettingsMap) scope, (TaskContinuation) continuation)).invokeSuspend(unit);
+                    ((MultiTaskCoroutine) create((MutablePreferences) scope, (TaskContinuation) continuation)).invokeSuspend(unit);
                     return unit;
                 }
             default:
@@ -1236,11 +1238,11 @@ public final class MultiTaskCoroutine extends SuspendBlock implements TwoArgFunc
                     return restoreSettings(resumeResult);
                 case 22:
                     {
-                        SettingsMap settingsMap = (SettingsMap) this.target;
+                        MutablePreferences settingsMap = (MutablePreferences) this.target;
                         ResultUtils.rethrowIfFailure(resumeResult);
                         // The entry list is stored as one comma-joined string under PREF_N3.
                         // PREF_M3 is then set to -1.
-                        settingsMap.setValue(SettingsStore.PREF_N3, CollectionHelpers.joinToString(SettingsStore.toEntryList((ArrayList) this.second), ",", null, null, null, 62));
+                        settingsMap.set(SettingsStore.PREF_N3, CollectionHelpers.joinToString(SettingsStore.toEntryList((ArrayList) this.second), ",", null, null, null, 62));
                         InlineHelpers.putInt(-1, settingsMap, SettingsStore.PREF_M3);
                         return Unit.INSTANCE;
                     }

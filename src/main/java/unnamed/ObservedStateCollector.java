@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import androidx.datastore.preferences.core.MutablePreferences;
 
 /**
  * Writes the captured boolean into a preferences map. The selector, from 0 to 5, chooses which
@@ -52,7 +53,7 @@ public final class ObservedStateCollector extends SuspendLambdaBase implements S
     public final Object invoke(Object obj, Object obj2) {
         int i = this.$r8$classId;
         Unit unit = Unit.INSTANCE;
-        PreferencesMap preferencesMap = (PreferencesMap) obj;
+        MutablePreferences preferencesMap = (MutablePreferences) obj;
         Continuation continuation = (Continuation) obj2;
         // Every branch builds a fresh copy and runs it straight away. The body never suspends, so
         // Unit is returned directly.
@@ -83,7 +84,7 @@ public final class ObservedStateCollector extends SuspendLambdaBase implements S
         int i = this.$r8$classId;
         Unit unit = Unit.INSTANCE;
         boolean z = this.$value;
-        PreferencesMap preferencesMap = (PreferencesMap) this.L$0;
+        MutablePreferences preferencesMap = (MutablePreferences) this.L$0;
         switch (i) {
             case 0:
                 // If the resume value is a failure, it is rethrown before the map is touched.
@@ -91,33 +92,33 @@ public final class ObservedStateCollector extends SuspendLambdaBase implements S
                 PreferenceKeyTable keyTable = PlaybackActions.keys;
                 // Selectors 0 to 4 map to shuffle, repeat, crossfade, gapless and normalize. Those
                 // numbers must stay aligned with the ones passed in create.
-                preferencesMap.setBoolean(PlaybackActions.shuffleKey, z);
+                preferencesMap.set(PlaybackActions.shuffleKey, z);
                 return unit;
             case 1:
                 ResultUtils.rethrowIfFailure(obj);
                 PreferenceKeyTable keyTable2 = PlaybackActions.keys;
-                preferencesMap.setBoolean(PlaybackActions.repeatKey, z);
+                preferencesMap.set(PlaybackActions.repeatKey, z);
                 return unit;
             case 2:
                 ResultUtils.rethrowIfFailure(obj);
                 PreferenceKeyTable keyTable3 = PlaybackActions.keys;
-                preferencesMap.setBoolean(PlaybackActions.crossfadeKey, z);
+                preferencesMap.set(PlaybackActions.crossfadeKey, z);
                 return unit;
             case 3:
                 ResultUtils.rethrowIfFailure(obj);
                 PreferenceKeyTable keyTable4 = PlaybackActions.keys;
-                preferencesMap.setBoolean(PlaybackActions.gaplessKey, z);
+                preferencesMap.set(PlaybackActions.gaplessKey, z);
                 return unit;
             case 4:
                 ResultUtils.rethrowIfFailure(obj);
                 PreferenceKeyTable keyTable5 = PlaybackActions.keys;
-                preferencesMap.setBoolean(PlaybackActions.normalizeKey, z);
+                preferencesMap.set(PlaybackActions.normalizeKey, z);
                 return unit;
             default:
                 ResultUtils.rethrowIfFailure(obj);
                 PreferenceKeyTable keyTable6 = PlaybackActions.keys;
                 // Any selector not matched above writes the volume key.
-                preferencesMap.setBoolean(PlaybackActions.volumeKey, z);
+                preferencesMap.set(PlaybackActions.volumeKey, z);
                 return unit;
         }
     }

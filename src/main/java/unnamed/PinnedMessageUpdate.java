@@ -6,6 +6,8 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.datastore.preferences.core.MutablePreferences;
+import androidx.datastore.preferences.core.Preferences;
 
 /**
  * Two suspend bodies share this class, chosen by $caseIndex. Case 0 applies an ItemsTransform to a
@@ -55,7 +57,7 @@ public final class PinnedMessageUpdate extends SuspendLambdaBase implements Susp
          case 0:
             return ((PinnedMessageUpdate)this.create((CoroutineScope)receiver, (Continuation)continuation)).invokeSuspend(Unit.INSTANCE);
          default:
-            ((PinnedMessageUpdate)this.create((PreferencesMap)receiver, (Continuation)continuation)).invokeSuspend(Unit.INSTANCE);
+            ((PinnedMessageUpdate)this.create((MutablePreferences)receiver, (Continuation)continuation)).invokeSuspend(Unit.INSTANCE);
             return Unit.INSTANCE;
       }
    }
@@ -94,11 +96,11 @@ public final class PinnedMessageUpdate extends SuspendLambdaBase implements Susp
          }
          default: {
             String itemId = (String)this.target;
-            PreferencesMap preferences = (PreferencesMap)this.value;
+            MutablePreferences preferences = (MutablePreferences)this.value;
             PlayerUtils.rethrowIfFailure(result);
             // Each key has its own preference entry, e.g. key "a" is stored under "pinned_a".
             String name = "pinned_".concat(this.key);
-            PreferenceKey preferenceKey = new PreferenceKey(name);
+            Preferences.Key preferenceKey = new Preferences.Key(name);
             String stored = (String)preferences.get(preferenceKey);
             List pinned;
             if (stored != null) {

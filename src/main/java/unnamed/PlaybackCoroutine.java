@@ -2,6 +2,8 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import androidx.datastore.preferences.core.MutablePreferences;
+import androidx.datastore.preferences.core.Preferences;
 
 /**
  * One class backs 28 preference-writing lambdas; caseIndex picks which setting is written and
@@ -10,7 +12,7 @@ import kotlin.coroutines.Continuation;
  */
 public final class PlaybackCoroutine extends SuspendLambdaBase implements SuspendFunction2 {
    /**
-    * Set only by create, to the value it was given; invokeSuspend casts it to PreferencesMap, so
+    * Set only by create, to the value it was given; invokeSuspend casts it to MutablePreferences, so
     * anything else fails there.
     */
    public Object data;
@@ -151,7 +153,7 @@ public final class PlaybackCoroutine extends SuspendLambdaBase implements Suspen
    public final Object invoke(Object value, Object completion) {
       int caseIndex = this.caseIndex;
       Unit unit = Unit.INSTANCE;
-      PreferencesMap preferences = (PreferencesMap) value;
+      MutablePreferences preferences = (MutablePreferences) value;
       Continuation continuation = (Continuation) completion;
       switch (caseIndex) {
       case 0:
@@ -249,7 +251,7 @@ public final class PlaybackCoroutine extends SuspendLambdaBase implements Suspen
       int minimum = 0;
       Unit unit = Unit.INSTANCE;
       int argument = this.argument;
-      PreferencesMap preferences = (PreferencesMap) this.data;
+      MutablePreferences preferences = (MutablePreferences) this.data;
       switch (caseIndex) {
       case 0: {
          // A failed resume result is thrown here, before anything is written to the map. Every
@@ -264,7 +266,7 @@ public final class PlaybackCoroutine extends SuspendLambdaBase implements Suspen
       case 1: {
          PlayerUtils.rethrowIfFailure(result);
          ef6 keyGroup = PlaybackActions.keyGroup;
-         PreferenceKey key = PlaybackActions.range75To130Key;
+         Preferences.Key key = PlaybackActions.range75To130Key;
          // Out-of-range values are pinned to the nearest bound: 200 stores 130, 50 stores 75 and
          // 100 stores 100. The other coerceInInt cases work the same way with their own bounds.
          StringBuilderUtils.putInt(CommonUtilsKt.coerceInInt(argument, 75, 130), preferences, key);
@@ -273,14 +275,14 @@ public final class PlaybackCoroutine extends SuspendLambdaBase implements Suspen
       case 2: {
          PlayerUtils.rethrowIfFailure(result);
          ef6 keyGroup = PlaybackActions.keyGroup;
-         PreferenceKey key = PlaybackActions.range100To900Key;
+         Preferences.Key key = PlaybackActions.range100To900Key;
          StringBuilderUtils.putInt(CommonUtilsKt.coerceInInt(argument, 100, 900), preferences, key);
          return unit;
       }
       case 3: {
          PlayerUtils.rethrowIfFailure(result);
          ef6 keyGroup = PlaybackActions.keyGroup;
-         PreferenceKey key = PlaybackActions.firstToggleKey;
+         Preferences.Key key = PlaybackActions.firstToggleKey;
          // Toggle settings take only 0 or 1, so 7 stores 1 and -2 stores 0. Cases 9, 11, 19, 22
          // and 24 follow the same rule.
          StringBuilderUtils.putInt(CommonUtilsKt.coerceInInt(argument, 0, 1), preferences, key);
@@ -289,21 +291,21 @@ public final class PlaybackCoroutine extends SuspendLambdaBase implements Suspen
       case 4: {
          PlayerUtils.rethrowIfFailure(result);
          ef6 keyGroup = PlaybackActions.keyGroup;
-         PreferenceKey key = PlaybackActions.range0To45Key;
+         Preferences.Key key = PlaybackActions.range0To45Key;
          StringBuilderUtils.putInt(CommonUtilsKt.coerceInInt(argument, 0, 45), preferences, key);
          return unit;
       }
       case 5: {
          PlayerUtils.rethrowIfFailure(result);
          ef6 keyGroup = PlaybackActions.keyGroup;
-         PreferenceKey key = PlaybackActions.range70To150Key;
+         Preferences.Key key = PlaybackActions.range70To150Key;
          StringBuilderUtils.putInt(CommonUtilsKt.coerceInInt(argument, 70, 150), preferences, key);
          return unit;
       }
       case 6: {
          PlayerUtils.rethrowIfFailure(result);
          ef6 keyGroup = PlaybackActions.keyGroup;
-         PreferenceKey key = PlaybackActions.firstModeKey;
+         Preferences.Key key = PlaybackActions.firstModeKey;
          // Mode settings take 0 to 2, so 5 stores 2. Case 18 follows the same rule.
          StringBuilderUtils.putInt(CommonUtilsKt.coerceInInt(argument, 0, 2), preferences, key);
          return unit;
@@ -331,7 +333,7 @@ public final class PlaybackCoroutine extends SuspendLambdaBase implements Suspen
       case 9: {
          PlayerUtils.rethrowIfFailure(result);
          ef6 keyGroup = PlaybackActions.keyGroup;
-         PreferenceKey key = PlaybackActions.secondToggleKey;
+         Preferences.Key key = PlaybackActions.secondToggleKey;
          StringBuilderUtils.putInt(CommonUtilsKt.coerceInInt(argument, 0, 1), preferences, key);
          return unit;
       }
@@ -344,21 +346,21 @@ public final class PlaybackCoroutine extends SuspendLambdaBase implements Suspen
       case 11: {
          PlayerUtils.rethrowIfFailure(result);
          ef6 keyGroup = PlaybackActions.keyGroup;
-         PreferenceKey key = PlaybackActions.thirdToggleKey;
+         Preferences.Key key = PlaybackActions.thirdToggleKey;
          StringBuilderUtils.putInt(CommonUtilsKt.coerceInInt(argument, 0, 1), preferences, key);
          return unit;
       }
       case 12: {
          PlayerUtils.rethrowIfFailure(result);
          ef6 keyGroup = PlaybackActions.keyGroup;
-         PreferenceKey key = PlaybackActions.firstRange0To80Key;
+         Preferences.Key key = PlaybackActions.firstRange0To80Key;
          StringBuilderUtils.putInt(CommonUtilsKt.coerceInInt(argument, 0, 80), preferences, key);
          return unit;
       }
       case 13: {
          PlayerUtils.rethrowIfFailure(result);
          ef6 keyGroup = PlaybackActions.keyGroup;
-         PreferenceKey key = PlaybackActions.range20To100Key;
+         Preferences.Key key = PlaybackActions.range20To100Key;
          StringBuilderUtils.putInt(CommonUtilsKt.coerceInInt(argument, 20, 100), preferences, key);
          return unit;
       }
@@ -371,35 +373,35 @@ public final class PlaybackCoroutine extends SuspendLambdaBase implements Suspen
       case 15: {
          PlayerUtils.rethrowIfFailure(result);
          ef6 keyGroup = PlaybackActions.keyGroup;
-         PreferenceKey key = PlaybackActions.secondRange0To80Key;
+         Preferences.Key key = PlaybackActions.secondRange0To80Key;
          StringBuilderUtils.putInt(CommonUtilsKt.coerceInInt(argument, 0, 80), preferences, key);
          return unit;
       }
       case 16: {
          PlayerUtils.rethrowIfFailure(result);
          ef6 keyGroup = PlaybackActions.keyGroup;
-         PreferenceKey key = PlaybackActions.range30To120Key;
+         Preferences.Key key = PlaybackActions.range30To120Key;
          StringBuilderUtils.putInt(CommonUtilsKt.coerceInInt(argument, 30, 120), preferences, key);
          return unit;
       }
       case 17: {
          PlayerUtils.rethrowIfFailure(result);
          ef6 keyGroup = PlaybackActions.keyGroup;
-         PreferenceKey key = PlaybackActions.range5To60Key;
+         Preferences.Key key = PlaybackActions.range5To60Key;
          StringBuilderUtils.putInt(CommonUtilsKt.coerceInInt(argument, 5, 60), preferences, key);
          return unit;
       }
       case 18: {
          PlayerUtils.rethrowIfFailure(result);
          ef6 keyGroup = PlaybackActions.keyGroup;
-         PreferenceKey key = PlaybackActions.thirdModeKey;
+         Preferences.Key key = PlaybackActions.thirdModeKey;
          StringBuilderUtils.putInt(CommonUtilsKt.coerceInInt(argument, 0, 2), preferences, key);
          return unit;
       }
       case 19: {
          PlayerUtils.rethrowIfFailure(result);
          ef6 keyGroup = PlaybackActions.keyGroup;
-         PreferenceKey key = PlaybackActions.fourthToggleKey;
+         Preferences.Key key = PlaybackActions.fourthToggleKey;
          StringBuilderUtils.putInt(CommonUtilsKt.coerceInInt(argument, 0, 1), preferences, key);
          return unit;
       }
@@ -418,7 +420,7 @@ public final class PlaybackCoroutine extends SuspendLambdaBase implements Suspen
       case 22: {
          PlayerUtils.rethrowIfFailure(result);
          ef6 keyGroup = PlaybackActions.keyGroup;
-         PreferenceKey key = PlaybackActions.fifthToggleKey;
+         Preferences.Key key = PlaybackActions.fifthToggleKey;
          StringBuilderUtils.putInt(CommonUtilsKt.coerceInInt(argument, 0, 1), preferences, key);
          return unit;
       }
@@ -434,14 +436,14 @@ public final class PlaybackCoroutine extends SuspendLambdaBase implements Suspen
       case 24: {
          PlayerUtils.rethrowIfFailure(result);
          ef6 keyGroup = PlaybackActions.keyGroup;
-         PreferenceKey key = PlaybackActions.sixthToggleKey;
+         Preferences.Key key = PlaybackActions.sixthToggleKey;
          StringBuilderUtils.putInt(CommonUtilsKt.coerceInInt(argument, 0, 1), preferences, key);
          return unit;
       }
       case 25: {
          PlayerUtils.rethrowIfFailure(result);
          ef6 keyGroup = PlaybackActions.keyGroup;
-         PreferenceKey key = PlaybackActions.range5To120Key;
+         Preferences.Key key = PlaybackActions.range5To120Key;
          StringBuilderUtils.putInt(CommonUtilsKt.coerceInInt(argument, 5, 120), preferences, key);
          return unit;
       }

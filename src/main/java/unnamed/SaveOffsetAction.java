@@ -7,6 +7,8 @@ import java.util.Set;
 import org.json.JSONObject;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import androidx.datastore.preferences.core.MutablePreferences;
+import androidx.datastore.preferences.core.Preferences;
 
 /**
  * Suspended preferences edit that stores one lyric line's offset in a JSON map held under
@@ -38,7 +40,7 @@ public final class SaveOffsetAction extends SuspendLambdaBase implements Action2
     
     @Override
     public final Object invoke(final Object o, final Object o2) {
-        final SaveOffsetAction saveOffsetAction = (SaveOffsetAction)this.create((PreferencesMap)o, (Continuation)o2);
+        final SaveOffsetAction saveOffsetAction = (SaveOffsetAction)this.create((MutablePreferences)o, (Continuation)o2);
         final Unit unit = Unit.INSTANCE;
         saveOffsetAction.invokeSuspend(unit);
         return unit;
@@ -46,10 +48,10 @@ public final class SaveOffsetAction extends SuspendLambdaBase implements Action2
     
     @Override
     public final Object invokeSuspend(final Object o) {
-        final PreferencesMap preferencesMap = (PreferencesMap)this.result;
+        final MutablePreferences preferencesMap = (MutablePreferences)this.result;
         PlayerUtils.rethrowIfFailure(o);
         final TypefaceCompatApi29Impl typefaceImpl = PlaybackActions.typefaceImpl;
-        final PreferenceKey offsetsKey = PlaybackActions.lyricOffsetsKey;
+        final Preferences.Key offsetsKey = PlaybackActions.lyricOffsetsKey;
         // The decoded offsets are copied into a new mutable map before editing.
         final LinkedHashMap m = new LinkedHashMap((Map)PlaybackActions.readOffsets(this.store, (String)preferencesMap.get(offsetsKey)));
         final long offsetMs = this.offsetMs;

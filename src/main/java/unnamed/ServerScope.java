@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.LazyThreadSafetyMode;
 import kotlin.Lazy;
+import kotlinx.serialization.Serializable;
 
 @Serializable
 public enum ServerScope {

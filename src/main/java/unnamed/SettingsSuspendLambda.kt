@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlinx.coroutines.flow.FlowCollector
+import androidx.datastore.preferences.core.Preferences as PreferencesMap
 
 // Reads the setting picked by [label] from the incoming preferences and emits it downstream.
 class SettingsSuspendLambda(

@@ -1,0 +1,29 @@
+package unnamed;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.JobKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
+/**
+ * Stands in for an R8 merge of library statics: kotlinx.serialization's missing-field throw,
+ * Compose's n.sp and materialize, and kotlinx.coroutines' CoroutineContext.isActive.
+ */
+public final class SharedUtils {
+
+    public static void throwMissingFields(int seenMask, int requiredMask, SerialDescriptor descriptor) {
+        PluginExceptionsKt.throwMissingFieldException(seenMask, requiredMask, descriptor);
+    }
+
+    public static long spUnits(int value) {
+        return TextUnits.sp(value);
+    }
+
+    public static boolean isActive(CoroutineContext context) {
+        return JobKt.isActive(context);
+    }
+
+    public static UiModifier materializeModifier(UiComposer composer, UiModifier modifier) {
+        return ModifierMaterializer.materialize(composer, modifier);
+    }
+}
