@@ -327,7 +327,7 @@ public final class PlaybackCoroutine extends SuspendLambdaBase implements Suspen
          StringBuilderUtils.putInt(mode, preferences, PlaybackActions.secondModeKey);
          // Both keys are written into the same map, so the mode and its flag always agree after
          // this case runs.
-         preferences.putBoolean(PlaybackActions.secondModeIsOneKey, mode != 1 ? false : flag);
+         preferences.set(PlaybackActions.secondModeIsOneKey, mode != 1 ? false : flag);
          return unit;
       }
       case 9: {
@@ -430,7 +430,7 @@ public final class PlaybackCoroutine extends SuspendLambdaBase implements Suspen
          StringBuilderUtils.putInt(argument, preferences, PlaybackActions.fourthValueKey);
          // The flag is true for any nonzero value, negative ones included. Only 0 stores false,
          // and the int is kept unclamped either way.
-         preferences.putBoolean(PlaybackActions.fourthValueSetKey, argument == 0 ? false : flag);
+         preferences.set(PlaybackActions.fourthValueSetKey, argument == 0 ? false : flag);
          return unit;
       }
       case 24: {
@@ -453,7 +453,7 @@ public final class PlaybackCoroutine extends SuspendLambdaBase implements Suspen
          StringBuilderUtils.putInt(argument, preferences, PlaybackActions.fifthValueKey);
          // Same pairing as case 23: the raw value is stored and the flag is false only when it is
          // 0.
-         preferences.putBoolean(PlaybackActions.fifthValueSetKey, argument == 0 ? false : flag);
+         preferences.set(PlaybackActions.fifthValueSetKey, argument == 0 ? false : flag);
          return unit;
       }
       default: {

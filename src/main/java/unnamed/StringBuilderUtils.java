@@ -4,6 +4,8 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
 import kotlin.text.StringsKt;
+import androidx.datastore.preferences.core.MutablePreferences;
+import androidx.datastore.preferences.core.Preferences;
 
 /**
  * R8's merge of string-building outlines (Kotlin string templates and data-class toString) and
@@ -110,5 +112,10 @@ public final class StringBuilderUtils {
     /** A blob coordinate of the animated background: (base + wave * amplitude) * size. */
     public static float position(float wave, float amplitude, float base, float size) {
         return (base + wave * amplitude) * size;
+    }
+
+    /** preferences[key] = value for an Int setting (DataStore's MutablePreferences.set). */
+    public static void putInt(int value, MutablePreferences preferences, Preferences.Key key) {
+        preferences.set(key, Integer.valueOf(value));
     }
 }
