@@ -491,16 +491,16 @@ public final class ComposeSwitchLambda2 implements SuspendFunction2 {
                 ControllerHolder controllerHolder = (ControllerHolder) second;
                 float delta = (Float) composerArg;
                 ((Float) changedArg).getClass();
-                // delta is a running total and holder.accumulated is what has been consumed so
+                // delta is a running total and holder.value is what has been consumed so
                 // far, so only the difference is offered. For example, ignoring reversal: with
                 // accumulated 10 and delta 25, 15 is offered. If all 15 is consumed, accumulated
                 // becomes 25 and a later delta of 30 offers 5.
-                long packed = controller.toPackedVector(controller.reverseIfNeeded(delta - holder.accumulated));
+                long packed = controller.toPackedVector(controller.reverseIfNeeded(delta - holder.value));
                 NestedScrollController controller2 = controllerHolder.controller;
                 float scrolled = controller.reverseIfNeeded(controller.toAxisFloat(controller2.consumeScrollDelta(controller2.scrollState, packed, 1)));
                 // Only the consumed amount is added, so any part the controller did not take is
                 // offered again on the next call.
-                holder.accumulated += scrolled;
+                holder.value += scrolled;
                 return unit;
             }
             case 23: {
