@@ -1,11 +1,13 @@
 package unnamed;
 
 import kotlin.ExceptionsKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * R8's merge of unrelated statics that the files call UiHelpersKt. It holds only the members its
  * callers call: the text context menu's item keys (foundation's TextContextMenuKeys, plain marker
- * objects) and Kotlin's exception helpers.
+ * objects), Kotlin's exception helpers and the app's section title.
  */
 public final class UiHelpersKt {
     /** The key of the Cut menu item. */
@@ -35,5 +37,35 @@ public final class UiHelpersKt {
      */
     public static Object unwrapValue(Object state) {
         return state;
+    }
+
+    /**
+     * A section's title line in the given colour: a text node. The colour only matters to drawing,
+     * which the compose view does not do; a null modifier is the empty one.
+     */
+    public static void sectionTitle(String title, long color, rj4 modifier, Composer composer, int changed) {
+        composer.startRestartGroup(-1418270305);
+        int dirty = changed;
+        if ((changed & 6) == 0) {
+            dirty |= composer.changed(title) ? 4 : 2;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.changed(color) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.changed(modifier) ? 256 : 128;
+        }
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+            ComposeScreens.text(title, modifier != null ? modifier : EmptyModifier.INSTANCE, color, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262140);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = (Function2<Object, Object, Object>) (nextComposer, ignored) -> {
+                sectionTitle(title, color, modifier, (Composer) nextComposer, ComposeScreens.updateChangedFlags(changed | 1));
+                return Unit.INSTANCE;
+            };
+        }
     }
 }

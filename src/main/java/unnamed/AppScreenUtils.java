@@ -1,0 +1,68 @@
+package unnamed;
+
+import java.util.Set;
+import kotlin.collections.SetsKt;
+
+/**
+ * R8's merge of one screen's helpers under the name AppScreenUtils. It holds only the members the
+ * files call: the multi-select state steps (the same steps the other screens' copies take).
+ */
+public final class AppScreenUtils {
+
+    /** Leaves selection mode: no key selected, and no anchor or range end. */
+    public static void resetSelectionState(MutableState2 selectionMode, MutableState2 selectedKeys, MutableState2 anchorKey, MutableState2 rangeEndKey) {
+        selectionMode.setValue(Boolean.FALSE);
+        selectedKeys.setValue(SetsKt.emptySet());
+        anchorKey.setValue(null);
+        rangeEndKey.setValue(null);
+    }
+
+    /**
+     * Moves the anchor and range end after key was added to (added true) or removed from the
+     * selected set. The first selected key becomes the anchor and a later, different one the range
+     * end. When the anchor is removed, the range end takes its place, or else the first other
+     * selected key, or null; the range end is then cleared.
+     */
+    public static void toggleRange(MutableState2 anchorKey, MutableState2 rangeEndKey, MutableState2 selectedKeys, Object key, boolean added) {
+        if (added) {
+            if (anchorKey.getValue() == null) {
+                anchorKey.setValue(key);
+            } else if (!key.equals(anchorKey.getValue())) {
+                rangeEndKey.setValue(key);
+            }
+            return;
+        }
+        if (key.equals(rangeEndKey.getValue())) {
+            rangeEndKey.setValue(null);
+        }
+        if (key.equals(anchorKey.getValue())) {
+            Object next = rangeEndKey.getValue();
+            if (next == null) {
+                for (Object candidate : (Set<?>) selectedKeys.getValue()) {
+                    if (!key.equals(candidate)) {
+                        next = candidate;
+                        break;
+                    }
+                }
+            }
+            anchorKey.setValue(next);
+            rangeEndKey.setValue(null);
+        }
+    }
+
+    /**
+     * Toggles the song's id in the selected set, then moves the anchor and range end (see
+     * toggleRange). Deselecting the last song also leaves selection mode.
+     */
+    public static void toggleSelection(MutableState2 selectionMode, MutableState2 selectedKeys, MutableState2 anchorKey, MutableState2 rangeEndKey, Song2 song) {
+        Long key = song.id;
+        Set<?> selected = (Set<?>) selectedKeys.getValue();
+        boolean added = !selected.contains(key);
+        Set<?> updated = added ? SetsKt.plus(selected, key) : SetsKt.minus(selected, key);
+        selectedKeys.setValue(updated);
+        toggleRange(anchorKey, rangeEndKey, selectedKeys, key, added);
+        if (updated.isEmpty()) {
+            selectionMode.setValue(Boolean.FALSE);
+        }
+    }
+}

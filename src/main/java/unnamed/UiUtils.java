@@ -1,0 +1,20 @@
+package unnamed;
+
+import kotlin.text.StringsKt;
+
+/**
+ * R8's merge of unrelated statics under the name UiUtils. It holds only the members the files
+ * call: Layout's key-hash step and the folder a song lies in.
+ */
+public final class UiUtils {
+
+    /** Layout's key-hash step, as pc4.o. */
+    public static void applyKeyHash(int hash, ag2 composer, Object setHash, ag2 sameComposer, Object onAttach) {
+        pc4.o(hash, composer, setHash, sameComposer, onAttach);
+    }
+
+    /** The song's folder: its path up to the last '/', or "" for a bare file name. */
+    public static String getParentPath(Song2 song) {
+        return StringsKt.substringBeforeLast(song.path, '/', "");
+    }
+}
