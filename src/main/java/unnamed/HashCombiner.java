@@ -94,4 +94,11 @@ public final class HashCombiner {
     public static String tempName(long time, String prefix, String suffix) {
         return prefix + time + suffix;
     }
+
+    /** The miss path of remember { mutableFloatStateOf(initial) }: makes the state and stores it. */
+    public static ProgressListener rememberFloat(float initial, ag2 composer) {
+        ProgressListener state = new ProgressListener(initial);
+        composer.updateRememberedValue(state);
+        return state;
+    }
 }
