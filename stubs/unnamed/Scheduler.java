@@ -12,22 +12,18 @@ import kotlin.jvm.functions.Function2;
 /**
  * Stands in for Compose foundation's LazyListState under the name some files use: the first
  * visible item and its offset, saved and restored by KEY. Nothing is measured, so scrolling moves
- * nothing; a scroll block still runs.
+ * nothing; a scroll block still runs. States are made as ListScrollState, its other name.
  */
-public class Scheduler {
+public abstract class Scheduler {
     /** LazyListState.Saver: the first visible index and offset. */
     public static final Saver<Scheduler, Object> KEY = ListSaverKt.listSaver(
             (scope, state) -> Arrays.asList(state.position.index, state.position.scrollOffset),
-            (List<? extends Integer> saved) -> new Scheduler(saved.get(0), saved.get(1)));
+            (List<? extends Integer> saved) -> new ListScrollState(saved.get(0), saved.get(1)));
 
     public final ScrollPosition position;
 
     public Scheduler(int firstVisibleItemIndex, int firstVisibleItemScrollOffset) {
         position = new ScrollPosition(firstVisibleItemIndex, firstVisibleItemScrollOffset);
-    }
-
-    public Scheduler() {
-        this(0, 0);
     }
 
     /**
