@@ -1,11 +1,13 @@
 package unnamed;
 
+import java.util.List;
 import java.util.Set;
 import kotlin.collections.SetsKt;
 
 /**
  * R8's merge of one screen's helpers under the name AppScreenUtils. It holds only the members the
- * files call: the multi-select state steps (the same steps the other screens' copies take).
+ * files call: the multi-select state steps (the same steps the other screens' copies take) and
+ * kotlinx.serialization's compactArray.
  */
 public final class AppScreenUtils {
 
@@ -64,5 +66,15 @@ public final class AppScreenUtils {
         if (updated.isEmpty()) {
             selectionMode.setValue(Boolean.FALSE);
         }
+    }
+
+    private static final SerialDescriptorLike[] EMPTY_DESCRIPTORS = new SerialDescriptorLike[0];
+
+    /** kotlinx.serialization's compactArray: a null or empty list gives one shared empty array. */
+    public static SerialDescriptorLike[] toDescriptorArray(List<?> descriptors) {
+        if (descriptors == null || descriptors.isEmpty()) {
+            return EMPTY_DESCRIPTORS;
+        }
+        return descriptors.toArray(new SerialDescriptorLike[0]);
     }
 }
