@@ -1,4 +1,4 @@
 package unnamed
 
-/** Stands in for Compose UI's ModifierNodeElement as some files name it: the real class. */
-typealias ModifierNodeElement2<N> = androidx.compose.ui.node.ModifierNodeElement<N>
+/** Stands in for Compose UI's ModifierNodeElement as some files name it: the real class, over ModifierNode. */
+typealias ModifierNodeElement2 = androidx.compose.ui.node.ModifierNodeElement<ModifierNode>

@@ -1,16 +1,16 @@
 package unnamed;
 
-/** Stands in for Compose UI's Alignment companion under its R8 name i90 (the alignments the files read). */
+/** Stands in for Compose UI's Alignment companion under its R8 name i90 (the alignments the files read; see Alignment). */
 public final class i90 {
     /** CenterVertically. */
-    public static final VerticalAlignment z = new VerticalAlignment(0f);
+    public static final VerticalAlignment z = Alignment.CenterVertically;
     /** Start. */
     public static final HorizontalAlignment B = new HorizontalAlignment(-1f);
     /** CenterHorizontally. */
-    public static final HorizontalAlignment C = new HorizontalAlignment(0f);
+    public static final HorizontalAlignment C = Alignment.CenterHorizontally;
     /** Center, TopStart, TopEnd and BottomEnd. */
-    public static final v20 t = new v20(0f, 0f);
-    public static final v20 p = new v20(-1f, -1f);
-    public static final v20 u = new v20(1f, -1f);
-    public static final v20 x = new v20(1f, 1f);
+    public static final v20 t = Alignment.Center;
+    public static final v20 p = Alignment.TopStart;
+    public static final v20 u = new BiasAlignment(1f, -1f);
+    public static final v20 x = new BiasAlignment(1f, 1f);
 }

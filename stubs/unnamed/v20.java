@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stands in for Compose UI's two-way Alignment (BiasAlignment) under its R8 name v20. */
-public final class v20 {
+public class v20 implements AlignmentSpec {
     public final float horizontalBias;
     public final float verticalBias;
 

@@ -154,7 +154,7 @@ public final class ScreenLambda implements SuspendFunction3 {
             // skipToGroupEnd moves the composer past this group's content. The other cases that
             // read flags use the same check.
             if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
-                AlignmentSpec cardShape = Alignments.fillSize;
+                Modifier2 cardShape = Alignments.fillSize;
                 BoxAlignment brandTint = AlignmentConstants.TOP_START;
                 MeasurePolicy2 boxPolicy = Boxes.boxPolicy(brandTint, false);
                 int compKey = Long.hashCode(composer.compoundKeyHash);
@@ -245,7 +245,7 @@ public final class ScreenLambda implements SuspendFunction3 {
             Composer composer = (Composer) o2;
             ((Integer) o3).intValue();
             card.getClass();
-            AlignmentSpec cardShape = Alignments.fillSize;
+            Modifier2 cardShape = Alignments.fillSize;
             long borderColor = Color2.withAlpha(Color2.BLACK, 0.72f);
             ShapeRef diffType = DelayUtils.RECTANGLE;
             Modifier2 borderMod = AppUtils2.background(cardShape, borderColor, diffType);

@@ -93,7 +93,7 @@ public final class SortSheetContent implements ComposeLambda {
                     // The layout is side by side only when the box is wider than it is tall. A
                     // square or portrait box stacks its children instead.
                     boolean z = FloatUtils.compare(boxScope.width(), boxScope.height()) > 0;
-                    AlignmentSpec fillModifier = StackScopeWrapper.fillMaxSize;
+                    Modifier2 fillModifier = StackScopeWrapper.fillMaxSize;
                     VerticalArrangement columnArrangement = ThemeHolder.columnArrangement;
                     ShapeToken shapeToken = Tokens.columnAlignment;
                     MeasurePolicy2 columnPolicy = Measures.measurePolicy(columnArrangement, shapeToken, composer, 0);

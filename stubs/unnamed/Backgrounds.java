@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Stands in for Compose foundation's background modifier; only drawing reads it, so the modifier is kept as it is. */
+public final class Backgrounds {
+    public static Modifier background(rj4 modifier, long color, Object shape) {
+        return Alignments.same(modifier);
+    }
+}

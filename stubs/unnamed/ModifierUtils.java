@@ -1,0 +1,17 @@
+package unnamed;
+
+/** Stands in for Compose UI's Composer.materialize(modifier) under the names some files use (see ModifierMaterializer). */
+public final class ModifierUtils {
+
+    public static Modifier materialize(ag2 composer, rj4 modifier) {
+        return ModifierMaterializer.materialize(composer, modifier);
+    }
+
+    public static Modifier materializeModifier(ag2 composer, rj4 modifier) {
+        return ModifierMaterializer.materialize(composer, modifier);
+    }
+
+    public static Modifier composeModifier(ag2 composer, rj4 modifier) {
+        return ModifierMaterializer.materialize(composer, modifier);
+    }
+}
