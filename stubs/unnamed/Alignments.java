@@ -48,4 +48,13 @@ public final class Alignments extends SizeModifiers {
     public static Modifier horizontalSpace(rj4 modifier, float width) {
         return same(modifier);
     }
+
+    public static final BiasAlignment center = Alignment.Center;
+    public static final HorizontalAlignment start = Alignment.StartHorizontally;
+    public static final HorizontalAlignment columnAlignment = Alignment.StartHorizontally;
+    public static final HorizontalAlignment defaultHorizontal = Alignment.StartHorizontally;
+    public static final HorizontalAlignment HORIZONTAL = Alignment.StartHorizontally;
+    public static final HorizontalAlignment DEFAULT = Alignment.StartHorizontally;
+    public static final FillModifier fillSize = FillModifier.MAX_SIZE;
+    public static final FillElement FILL_MAX_SIZE = FillModifier.MAX_SIZE;
 }

@@ -8,7 +8,7 @@ package unnamed;
 public final class ShapeDefaults {
     public static final Shape rectangle = new sc6(0f, 0f, 0f, 0f);
     public static final Shape ROUNDED = tc6.a;
-    public static final VerticalAlignment topVertical = new VerticalAlignment(-1f);
+    public static final VerticalAlignment topVertical = Alignment.Top;
     public static final v20 topAlign = Alignment.TopStart;
-    public static final HorizontalAlignment DEFAULT = i90.B;
+    public static final HorizontalAlignment DEFAULT = Alignment.StartHorizontally;
 }

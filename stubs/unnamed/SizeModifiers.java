@@ -45,4 +45,7 @@ public class SizeModifiers {
     public static Modifier sizeRange(rj4 modifier, float min, float max, int defaults) {
         return Alignments.same(modifier);
     }
+
+    /** Modifier.fillMaxSize() as a value. */
+    public static final FillModifier fillMaxSize = FillModifier.MAX_SIZE;
 }

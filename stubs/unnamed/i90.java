@@ -5,12 +5,12 @@ public final class i90 {
     /** CenterVertically. */
     public static final VerticalAlignment z = Alignment.CenterVertically;
     /** Start. */
-    public static final HorizontalAlignment B = new HorizontalAlignment(-1f);
+    public static final HorizontalAlignment B = Alignment.StartHorizontally;
     /** CenterHorizontally. */
     public static final HorizontalAlignment C = Alignment.CenterHorizontally;
     /** Center, TopStart, TopEnd and BottomEnd. */
     public static final v20 t = Alignment.Center;
     public static final v20 p = Alignment.TopStart;
-    public static final v20 u = new BiasAlignment(1f, -1f);
-    public static final v20 x = new BiasAlignment(1f, 1f);
+    public static final v20 u = Alignment.TopEnd;
+    public static final v20 x = Alignment.BottomEnd;
 }

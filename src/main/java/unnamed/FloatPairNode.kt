@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.ui.node.ModifierNodeElement as NodeElement
+
 internal class FloatPairNode(
     val horizontal: Float,
     val vertical: Float,
