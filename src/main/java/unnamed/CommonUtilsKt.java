@@ -25,4 +25,9 @@ public final class CommonUtilsKt {
     public static long coerceInLong(long value, long minimum, long maximum) {
         return RangesKt.coerceIn(value, minimum, maximum);
     }
+
+    /** mutableStateOf(value) on the real runtime (see StateCell). */
+    public static StateCell createMutableState(Object value) {
+        return new StateCell(value);
+    }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Objects;
+import androidx.compose.ui.unit.IntRect;
 
 /**
  * Value holder for a popup's layout inputs. equals, hashCode and toString all cover the same five
