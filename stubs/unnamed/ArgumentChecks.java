@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Stands in for Compose's argument-check throw helpers as some files name them (see Assertions). */
+public final class ArgumentChecks {
+    public static void throwIllegalArgument(String message) {
+        Assertions.throwIllegalArgument(message);
+    }
+}
