@@ -14,4 +14,6 @@ public final class AlignmentConstants {
     public static final BiasAlignment BOTTOM_START = Alignment.BottomStart;
     public static final BiasAlignment CORNER = Alignment.BottomEnd;
     public static final BiasAlignment BOX_ALIGNMENT = Alignment.TopStart;
+    public static final BoxAlignment TOP_START = Alignment.TopStart;
+    public static final HorizontalAlignment2 CENTER_HORIZONTALLY = Alignment.CenterHorizontally;
 }

@@ -1,10 +1,9 @@
 package unnamed;
 
-/** Stands in for Compose foundation's Arrangement.Horizontal under its R8 name fp; it only matters to measuring. */
-public final class fp {
-    public final String name;
+/** Stands in for Compose foundation's Arrangement.Horizontal under its R8 name fp (see HorizontalArrangement); it only matters to measuring. */
+public final class fp extends HorizontalArrangement {
 
     fp(String name) {
-        this.name = name;
+        super(name);
     }
 }

@@ -8,7 +8,8 @@ import java.util.List;
  * RowMeasurePolicy, each extending the one before). The compose view measures nothing, so a
  * policy only says how its node lays out children.
  */
-public class h64 implements MeasurePolicy, MeasurePolicy2, BoxPolicy, LayoutMeasurePolicy, LayoutPolicy {
+public class h64 implements MeasurePolicy, MeasurePolicy2, BoxPolicy, LayoutMeasurePolicy, LayoutPolicy, Box2, ColumnMeasure,
+        LinearMeasurePolicy {
     public final String kind;
     public final Object arrangement;
     public final Object alignment;

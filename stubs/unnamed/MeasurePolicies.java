@@ -1,0 +1,12 @@
+package unnamed;
+
+/** Stands in for Compose foundation's rowMeasurePolicy as some files name it (see ColumnPolicies). */
+public final class MeasurePolicies {
+    public static RowMeasurePolicy rowPolicy(Object horizontalArrangement, Object verticalAlignment, ag2 composer, int changed) {
+        return ColumnPolicies.rowMeasurePolicy(horizontalArrangement, verticalAlignment, composer, changed);
+    }
+
+    public static RowMeasurePolicy rememberMeasurePolicy(Object horizontalArrangement, Object verticalAlignment, ag2 composer, int changed) {
+        return ColumnPolicies.rowMeasurePolicy(horizontalArrangement, verticalAlignment, composer, changed);
+    }
+}
