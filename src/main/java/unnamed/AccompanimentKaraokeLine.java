@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.List;
 
-public final class AccompanimentKaraokeLine implements LyricLine {
+public final class AccompanimentKaraokeLine implements KaraokeLine {
 
     public final List syllables;
     public final String translation;
