@@ -172,7 +172,7 @@ public final class UsbFolderPickerContent implements ComposeLambda {
                 // per folder URI.
                 if (composer.shouldExecute(changedFlags & 1, (changedFlags & 0x11) != 16)) {
                     Modifier2 padded = UtilsKt.padAll(modifier, 16.0F);
-                    VectorPainter columnPolicy = VectorPainters.rememberPainter(new RoundedShape(10.0F, true, new Assertions(8)), horizontalAlignment, composer, 6);
+                    VectorPainter columnPolicy = VectorPainters.rememberPainter(new SpacedArrangement(10.0F, true, new Assertions(8)), horizontalAlignment, composer, 6);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     LocalScope localScope = composer.currentLocalScope();
                     Modifier2 materialized = ModifierUtils.materializeModifier(composer, padded);
@@ -278,7 +278,7 @@ public final class UsbFolderPickerContent implements ComposeLambda {
                         Modifier2 rowWidth = SizeUtils.fillMaxWidth(modifier, 1.0F);
                         // Each folder row holds an icon, a weighted text column with the name
                         // above the raw URI, and a remove button.
-                        MeasurePolicy itemPolicy = RowLayouts.rowPolicy(new RoundedShape(10.0F, true, new Assertions(8)), verticalAlignment, composer, 54);
+                        MeasurePolicy itemPolicy = RowLayouts.rowPolicy(new SpacedArrangement(10.0F, true, new Assertions(8)), verticalAlignment, composer, 54);
                         int itemKeyHash = Long.hashCode(composer.compoundKeyHash);
                         LocalScope itemLocalScope = composer.currentLocalScope();
                         Modifier2 itemModifier = ModifierUtils.materializeModifier(composer, rowWidth);
