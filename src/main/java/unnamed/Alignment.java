@@ -20,6 +20,7 @@ public class Alignment extends LineAlignment {
     public static final BiasAlignment BottomEnd = new BiasAlignment(1f, 1f);
     public static final VerticalAlignment Top = new VerticalAlignment(-1f);
     public static final VerticalAlignment CenterVertically = new VerticalAlignment(0f);
+    public static final VerticalAlignment Bottom = new VerticalAlignment(1f);
     public static final HorizontalAlignment StartHorizontally = new HorizontalAlignment(-1f);
     public static final HorizontalAlignment CenterHorizontally = new HorizontalAlignment(0f);
 
