@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stands in for Compose's rememberComposableLambda as some files name it (an R8 merge). */
+/** Stands in for Compose statics as some files name them (an R8 merge): rememberComposableLambda, arrangements and layout modifiers. */
 public final class ComposeLambdaFactoryKt {
 
     public static nt0 composableLambda(int key, Object block, ag2 composer) {
@@ -9,5 +9,76 @@ public final class ComposeLambdaFactoryKt {
 
     public static nt0 rememberLambda(int key, Object block, ag2 composer) {
         return nt0.remember(key, block, composer);
+    }
+
+    // Arrangements, and layout modifiers that only matter to measuring and drawing (each gives
+    // back the modifier it was given; see Alignments).
+    public static final gp TOP = qw7.c;
+    public static final gp verticalTop = qw7.c;
+    public static final gp verticalArrangement = qw7.c;
+    public static final gp DEFAULT_ARRANGEMENT = qw7.c;
+    public static final fp horizontalStart = qw7.a;
+    public static final fp startArrangement = qw7.a;
+    public static final fp defaultSpec = qw7.a;
+    public static final fp ARRANGEMENT_CENTER = new fp("Center");
+
+    public static Modifier clip(rj4 modifier, Object shape) {
+        return Alignments.same(modifier);
+    }
+
+    public static Modifier withShape(rj4 modifier, Object shape) {
+        return Alignments.same(modifier);
+    }
+
+    public static Modifier padAll(rj4 modifier, float all) {
+        return Alignments.same(modifier);
+    }
+
+    public static Modifier paddingAll(rj4 modifier, float all) {
+        return Alignments.same(modifier);
+    }
+
+    public static Modifier padding(rj4 modifier, float horizontal, float vertical) {
+        return Alignments.same(modifier);
+    }
+
+    public static Modifier paddingSides(rj4 modifier, float horizontal, float vertical) {
+        return Alignments.same(modifier);
+    }
+
+    public static Modifier paddingSymmetric(rj4 modifier, float horizontal, float vertical) {
+        return Alignments.same(modifier);
+    }
+
+    public static Modifier paddingSymmetricMasked(rj4 modifier, float horizontal, float vertical, int defaults) {
+        return Alignments.same(modifier);
+    }
+
+    public static Modifier padSymmetric(rj4 modifier, float horizontal, float vertical, int defaults) {
+        return Alignments.same(modifier);
+    }
+
+    public static Modifier paddingTopBottom(rj4 modifier, float horizontal, float vertical, int defaults) {
+        return Alignments.same(modifier);
+    }
+
+    public static Modifier paddingWithDefaults(rj4 modifier, float horizontal, float vertical, int defaults) {
+        return Alignments.same(modifier);
+    }
+
+    public static Modifier padEach(rj4 modifier, float start, float top, float end, float bottom) {
+        return Alignments.same(modifier);
+    }
+
+    public static Modifier padding(rj4 modifier, float start, float top, float end, float bottom, int defaults) {
+        return Alignments.same(modifier);
+    }
+
+    public static Modifier paddingEdges(rj4 modifier, float start, float top, float end, float bottom, int defaults) {
+        return Alignments.same(modifier);
+    }
+
+    public static Modifier paddingEdgesMasked(rj4 modifier, float start, float top, float end, float bottom, int defaults) {
+        return Alignments.same(modifier);
     }
 }
