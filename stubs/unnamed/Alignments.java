@@ -57,4 +57,8 @@ public final class Alignments extends SizeModifiers {
     public static final HorizontalAlignment DEFAULT = Alignment.StartHorizontally;
     public static final FillModifier fillSize = FillModifier.MAX_SIZE;
     public static final FillElement FILL_MAX_SIZE = FillModifier.MAX_SIZE;
+
+    public static Modifier minSize(rj4 modifier, float minWidth, float minHeight) {
+        return same(modifier);
+    }
 }

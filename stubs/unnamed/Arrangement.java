@@ -6,7 +6,8 @@ package unnamed;
  * measuring, which the compose view does not do.
  */
 public class Arrangement {
-    public static final gp Top = qw7.c;
+    /** Made here, at the root of the arrangement classes, so it is set whichever class loads first (qw7.c is it). */
+    public static final gp Top = new gp("Top");
 
     public final String name;
 

@@ -48,4 +48,11 @@ public class SizeModifiers {
 
     /** Modifier.fillMaxSize() as a value. */
     public static final FillModifier fillMaxSize = FillModifier.MAX_SIZE;
+
+    public static final FillModifier FILL_MAX_SIZE = FillModifier.MAX_SIZE;
+
+    /** Modifier.height(height) on the empty modifier: the size is not measured, so it is the empty modifier. */
+    public static Modifier fixedHeight(float height) {
+        return EmptyModifier.INSTANCE;
+    }
 }

@@ -5,7 +5,8 @@ package unnamed;
  * ModifierCompanion and EmptyModifier, as other files name it, extend it, and b is the one instance.
  */
 public class oj4 implements Modifier {
-    public static final EmptyModifier b = EmptyModifier.INSTANCE;
+    /** Made here, at the root of the chain, so every name of it is set whichever class loads first. */
+    public static final EmptyModifier b = new EmptyModifier();
 
     oj4() {
     }

@@ -7,7 +7,7 @@ package unnamed;
  */
 public final class qw7 {
     public static final fp a = new fp("Start");
-    public static final gp c = new gp("Top");
+    public static final gp c = Arrangement.Top;
 
     public static nt0 o0(int key, Object block, ag2 composer) {
         return nt0.remember(key, block, composer);
