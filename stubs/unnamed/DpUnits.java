@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Stands in for Compose foundation's RoundedCornerShape factory as some files name it (see tc6). */
+public final class DpUnits {
+    public static sc6 rounded(float corner) {
+        return tc6.a(corner);
+    }
+}
