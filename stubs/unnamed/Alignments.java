@@ -49,6 +49,16 @@ public final class Alignments extends SizeModifiers {
         return same(modifier);
     }
 
-    /** Column's default horizontal alignment: start. */
-    public static final HorizontalAlignment defaultHorizontal = i90.B;
+    public static final BiasAlignment center = Alignment.Center;
+    public static final HorizontalAlignment start = Alignment.StartHorizontally;
+    public static final HorizontalAlignment columnAlignment = Alignment.StartHorizontally;
+    public static final HorizontalAlignment defaultHorizontal = Alignment.StartHorizontally;
+    public static final HorizontalAlignment HORIZONTAL = Alignment.StartHorizontally;
+    public static final HorizontalAlignment DEFAULT = Alignment.StartHorizontally;
+    public static final FillModifier fillSize = FillModifier.MAX_SIZE;
+    public static final FillElement FILL_MAX_SIZE = FillModifier.MAX_SIZE;
+
+    public static Modifier minSize(rj4 modifier, float minWidth, float minHeight) {
+        return same(modifier);
+    }
 }

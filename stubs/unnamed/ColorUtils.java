@@ -20,7 +20,8 @@ public final class ColorUtils {
         return TextUnits.sp(value);
     }
 
-    public static <T> T firstOrNull(List<T> list) {
-        return list.isEmpty() ? null : list.get(0);
+    /** The list's first color, or null when it is empty. */
+    public static ColorValue firstOrNull(List colors) {
+        return colors.isEmpty() ? null : (ColorValue) colors.get(0);
     }
 }

@@ -1,9 +1,9 @@
 package unnamed;
 
 /** Stands in for the Modifier companion, the empty modifier (see oj4). */
-public final class EmptyModifier extends ModifierCompanion {
-    public static final EmptyModifier INSTANCE = new EmptyModifier();
+public final class EmptyModifier extends Modifier2Companion {
+    public static final EmptyModifier INSTANCE = oj4.b;
 
-    private EmptyModifier() {
+    EmptyModifier() {
     }
 }

@@ -45,4 +45,14 @@ public class SizeModifiers {
     public static Modifier sizeRange(rj4 modifier, float min, float max, int defaults) {
         return Alignments.same(modifier);
     }
+
+    /** Modifier.fillMaxSize() as a value. */
+    public static final FillModifier fillMaxSize = FillModifier.MAX_SIZE;
+
+    public static final FillModifier FILL_MAX_SIZE = FillModifier.MAX_SIZE;
+
+    /** Modifier.height(height) on the empty modifier: the size is not measured, so it is the empty modifier. */
+    public static Modifier fixedHeight(float height) {
+        return EmptyModifier.INSTANCE;
+    }
 }

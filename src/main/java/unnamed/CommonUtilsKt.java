@@ -32,4 +32,9 @@ public final class CommonUtilsKt {
     public static Class toJavaClass(KClass kClass) {
         return JvmClassMappingKt.getJavaClass(kClass);
     }
+
+    /** mutableStateOf(value) on the real runtime (see StateCell). */
+    public static StateCell createMutableState(Object value) {
+        return new StateCell(value);
+    }
 }
