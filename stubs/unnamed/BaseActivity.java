@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.content.Intent;
+
 import androidx.core.app.ComponentActivity;
 import androidx.lifecycle.Lifecycle;
 
@@ -9,9 +11,10 @@ import java.util.concurrent.atomic.AtomicInteger;
  * Stands in for androidx.activity's ComponentActivity, which MainActivity and
  * ExternalPlaybackActivity extend: a lifecycle owner whose lifecycle is lifecycleRegistry (driven
  * by the platform's activity callbacks), with an activity result registry and its key counter.
+ * Permission answers and activity results go to the registry first.
  */
 public class BaseActivity extends ComponentActivity {
-    public final zs0 resultRegistry = new zs0();
+    public final zs0 resultRegistry = new zs0(this);
     public final wp3 lifecycleRegistry = new wp3(this);
     public final AtomicInteger requestKeyCounter = new AtomicInteger();
 
@@ -19,5 +22,21 @@ public class BaseActivity extends ComponentActivity {
     public Lifecycle getLifecycle() {
         // The platform's constructor may ask before this class's fields are set.
         return lifecycleRegistry != null ? lifecycleRegistry : super.getLifecycle();
+    }
+
+    @Override
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        Intent data = new Intent().putExtra(ResultRegistryOptions.EXTRA_PERMISSIONS, permissions)
+                .putExtra(ResultRegistryOptions.EXTRA_GRANT_RESULTS, grantResults);
+        if (!resultRegistry.dispatchResult(requestCode, RESULT_OK, data)) {
+            super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+        }
+    }
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        if (!resultRegistry.dispatchResult(requestCode, resultCode, data)) {
+            super.onActivityResult(requestCode, resultCode, data);
+        }
     }
 }

@@ -1,16 +1,24 @@
 package unnamed;
 
+import android.content.Context;
+import android.content.ContextWrapper;
 import android.content.res.Configuration;
+import androidx.compose.runtime.DisposableEffectResult;
+import androidx.compose.runtime.EffectsKt;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
 
-/** Stands in for statics under the R8 name q46 (an R8 merge): P is kotlinx's launch, N isSystemInDarkTheme. */
+/**
+ * Stands in for statics under the R8 name q46 (an R8 merge): P is kotlinx's launch, N
+ * isSystemInDarkTheme, d0 rememberLauncherForActivityResult.
+ */
 @SuppressWarnings({"unchecked", "rawtypes"})
 public final class q46 {
     /** launch(scope, context, start, block); bit 1 of defaults leaves context out, bit 2 start. */
@@ -22,5 +30,35 @@ public final class q46 {
     public static boolean N(ag2 composer) {
         Configuration configuration = (Configuration) composer.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration());
         return (configuration.uiMode & Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES;
+    }
+
+    /**
+     * rememberLauncherForActivityResult: a launcher remembered here under its own key, registered
+     * with the activity's result registry while this composable stays (unregistered when it
+     * leaves). Results go to the newest onResult.
+     */
+    public static f44 d0(ResultRegistryOptions contract, Function1 onResult, ag2 composer, int changed) {
+        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+        while (!(context instanceof BaseActivity) && context instanceof ContextWrapper) {
+            context = ((ContextWrapper) context).getBaseContext();
+        }
+        if (!(context instanceof BaseActivity)) {
+            throw new IllegalStateException("No ActivityResultRegistryOwner was provided via LocalActivityResultRegistryOwner");
+        }
+        zs0 registry = ((BaseActivity) context).resultRegistry;
+        Object remembered = composer.rememberedValue();
+        if (remembered == EmptyValue.EMPTY) {
+            remembered = new f44(registry, "compose_rq#" + java.util.UUID.randomUUID(), contract, onResult);
+            composer.updateRememberedValue(remembered);
+        }
+        f44 launcher = (f44) remembered;
+        launcher.onResult = onResult;
+        String key = launcher.key;
+        Function1<Object, Object> forward = result -> launcher.onResult.invoke(result);
+        EffectsKt.DisposableEffect(registry, key, scope -> {
+            registry.register(key, contract, forward);
+            return (DisposableEffectResult) () -> registry.unregister(key);
+        }, composer.real, 0);
+        return launcher;
     }
 }

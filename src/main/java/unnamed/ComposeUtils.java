@@ -57,4 +57,21 @@ public final class ComposeUtils {
             Object flingBehavior, boolean userScrollEnabled, Object overscrollEffect, Action content, ag2 composer, int changed) {
         Surfaces.StyledSurface(modifier, state, contentPadding, verticalArrangement, horizontalAlignment, flingBehavior, userScrollEnabled, overscrollEffect, content, composer, changed, 0);
     }
+
+    /**
+     * Stands in for lifecycle's ViewTreeViewModelStoreOwner.get: the owner tagged on view or its
+     * nearest View ancestor, or null.
+     */
+    public static final androidx.lifecycle.ViewModelStoreOwner findViewModelStoreOwner(android.view.View view) {
+        android.view.View current = view;
+        while (current != null) {
+            Object tag = current.getTag(com.garraro.music.R.id.view_tree_view_model_store_owner);
+            if (tag instanceof androidx.lifecycle.ViewModelStoreOwner) {
+                return (androidx.lifecycle.ViewModelStoreOwner) tag;
+            }
+            android.view.ViewParent parent = current.getParent();
+            current = parent instanceof android.view.View ? (android.view.View) parent : null;
+        }
+        return null;
+    }
 }

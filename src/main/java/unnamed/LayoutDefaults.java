@@ -19,4 +19,7 @@ public abstract class LayoutDefaults {
      * An alpha of 0.1 keeps the divider faint.
      */
     public static final long dividerColor = Units.withAlpha(4294967296L, 0.1f);
+    /** androidx.activity's default layout params for setContent: wrap content both ways. */
+    public static final android.view.ViewGroup.LayoutParams contentLayoutParams = new android.view.ViewGroup.LayoutParams(
+            android.view.ViewGroup.LayoutParams.WRAP_CONTENT, android.view.ViewGroup.LayoutParams.WRAP_CONTENT);
 }

@@ -75,4 +75,9 @@ public final class MusicUtils2 {
             scope.block = new ActionInvoker(name, subtitle, expanded, selected, onClick, onLongClick, changed);
         }
     }
+
+    /** rememberLauncherForActivityResult, as q46.d0. */
+    public static ResultLauncher rememberActivityResultLauncher(ResultRegistryOptions contract, kotlin.jvm.functions.Function1 onResult, ag2 composer, int changed) {
+        return q46.d0(contract, onResult, composer, changed);
+    }
 }

@@ -5,10 +5,13 @@ import androidx.datastore.core.DataStore
 import androidx.datastore.preferences.core.PreferenceDataStoreFactory
 import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.booleanPreferencesKey
+import androidx.datastore.preferences.core.stringPreferencesKey
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.map
 import java.io.File
 
 /**
@@ -26,9 +29,16 @@ class PlaybackActions(context: Context) {
 
     suspend fun isMcpServerEnabled(): Boolean = dataStore.data.first()[mcpServerKey] ?: false
 
+    /** The app language: a code of the language setting ("en", "zh-CN", ...) or "system". */
+    @JvmField val language: Flow<String> = dataStore.data.map { it[languageKey] ?: "system" }
+
+    suspend fun readLanguage(): String = language.first()
+
     companion object {
         /** Whether the MCP server runs; it starts with the app when on. */
         @JvmField val mcpServerKey = booleanPreferencesKey("mcp_server_enabled")
+
+        @JvmField val languageKey = stringPreferencesKey("language")
 
         @JvmField @Volatile var instance: PlaybackActions? = null
 

@@ -37,6 +37,7 @@ import unnamed.LyricMatchUi;
 import unnamed.MusicUtils2;
 import unnamed.OnStopTask;
 import unnamed.PermissionLauncher;
+import unnamed.PermissionResultCallback;
 import unnamed.PlayerUtils;
 import unnamed.RegistryLifecycleObserver;
 import unnamed.ResultCallback;
@@ -59,7 +60,7 @@ public final class MainActivity extends BaseActivity {
 
     public MainActivity() {
         ResultRegistryOptions options = new ResultRegistryOptions(3, false);
-        ResultCallback callback = new ResultCallback(13, this);
+        ResultCallback callback = new PermissionResultCallback(13, this);
         zs0 registry = this.resultRegistry;
         registry.getClass();
         // Each registration gets its own key from the shared counter, e.g. "activity_rq#0", then
