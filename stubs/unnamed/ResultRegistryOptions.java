@@ -12,7 +12,7 @@ import androidx.core.content.ContextCompat;
 /**
  * Stands in for androidx.activity's ActivityResultContracts, which R8 merged into one class with a
  * kind: 3 is RequestPermission (input a permission name, result a Boolean), 4 is
- * StartIntentSenderForResult (input an IntentSender, result an ActivityResultData).
+ * StartIntentSenderForResult (input a SenderRequest, result an ActivityResultData).
  */
 public class ResultRegistryOptions {
     public static final String EXTRA_PERMISSIONS = "androidx.activity.result.contract.extra.PERMISSIONS";
@@ -42,7 +42,9 @@ public class ResultRegistryOptions {
         if (kind == 3) {
             ActivityCompat.requestPermissions(activity, new String[]{(String) input}, requestCode);
         } else {
-            activity.startIntentSenderForResult((IntentSender) input, requestCode, null, 0, 0, 0);
+            SenderRequest request = (SenderRequest) input;
+            activity.startIntentSenderForResult(request.intentSender, requestCode, request.fillInIntent,
+                    request.flagsMask, request.flagsValues, 0);
         }
     }
 
