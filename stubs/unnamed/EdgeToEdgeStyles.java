@@ -1,8 +1,10 @@
 package unnamed;
 
 import android.app.Activity;
+import android.content.res.Configuration;
 import android.content.res.Resources;
 import android.graphics.Color;
+import android.os.Build;
 import android.view.View;
 import android.view.Window;
 
@@ -10,8 +12,9 @@ import androidx.core.view.WindowCompat;
 import androidx.core.view.WindowInsetsControllerCompat;
 
 /**
- * Stands in for androidx.activity's EdgeToEdge (enableEdgeToEdge, API 29 and later): content is
- * laid out behind the system bars, which take the styles' scrims and light or dark icons.
+ * Stands in for androidx.activity's EdgeToEdge (enableEdgeToEdge): content is laid out behind the
+ * system bars, which take the styles' scrims and light or dark icons. From API 29 the system
+ * enforces the navigation bar's contrast instead of the scrim.
  */
 public final class EdgeToEdgeStyles {
     public static final int DEFAULT_SCRIM_LIGHT = Color.argb(0xe6, 0xFF, 0xFF, 0xFF);
@@ -24,10 +27,15 @@ public final class EdgeToEdgeStyles {
         boolean statusBarIsDark = statusBarStyle.detectDarkMode.invoke(resources);
         boolean navigationBarIsDark = navigationBarStyle.detectDarkMode.invoke(resources);
         WindowCompat.setDecorFitsSystemWindows(window, false);
-        window.setStatusBarColor(statusBarStyle.scrimWithEnforcedContrast(statusBarIsDark));
-        window.setNavigationBarColor(navigationBarStyle.scrimWithEnforcedContrast(navigationBarIsDark));
-        window.setStatusBarContrastEnforced(false);
-        window.setNavigationBarContrastEnforced(navigationBarStyle.nightMode == android.content.res.Configuration.UI_MODE_NIGHT_UNDEFINED);
+        if (Build.VERSION.SDK_INT >= 29) {
+            window.setStatusBarColor(statusBarStyle.scrimWithEnforcedContrast(statusBarIsDark));
+            window.setNavigationBarColor(navigationBarStyle.scrimWithEnforcedContrast(navigationBarIsDark));
+            window.setStatusBarContrastEnforced(false);
+            window.setNavigationBarContrastEnforced(navigationBarStyle.nightMode == Configuration.UI_MODE_NIGHT_UNDEFINED);
+        } else {
+            window.setStatusBarColor(statusBarStyle.scrim(statusBarIsDark));
+            window.setNavigationBarColor(navigationBarStyle.scrim(navigationBarIsDark));
+        }
         WindowInsetsControllerCompat controller = new WindowInsetsControllerCompat(window, view);
         controller.setAppearanceLightStatusBars(!statusBarIsDark);
         controller.setAppearanceLightNavigationBars(!navigationBarIsDark);

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Stands in for androidx.activity's SystemBarStyle under its R8 name ui7, as made by
  * SystemBarStyle.auto(lightScrim, darkScrim, detectDarkMode): night mode undefined, so the style
- * follows detectDarkMode and the scrim is left to the system's contrast.
+ * follows detectDarkMode; from API 29 the scrim is left to the system's contrast.
  */
 public final class ui7 {
     public final int lightScrim;
@@ -22,11 +22,15 @@ public final class ui7 {
         this.detectDarkMode = detectDarkMode;
     }
 
+    public int scrim(boolean isDark) {
+        return isDark ? darkScrim : lightScrim;
+    }
+
     /** From API 29 an auto style draws no scrim of its own: the system enforces contrast. */
     public int scrimWithEnforcedContrast(boolean isDark) {
         if (nightMode == Configuration.UI_MODE_NIGHT_UNDEFINED) {
             return Color.TRANSPARENT;
         }
-        return isDark ? darkScrim : lightScrim;
+        return scrim(isDark);
     }
 }

@@ -3,6 +3,8 @@ package unnamed;
 import android.app.Activity;
 import android.content.Intent;
 import android.content.IntentSender;
+import android.os.Handler;
+import android.os.Looper;
 
 import java.util.LinkedHashMap;
 
@@ -62,7 +64,8 @@ public final class zs0 {
         }
         Object immediate = contract.synchronousResult(activity, input);
         if (immediate != null) {
-            dispatch(key, immediate);
+            // As in the library, a result known at once still arrives after launch returns.
+            new Handler(Looper.getMainLooper()).post(() -> dispatch(key, immediate));
             return;
         }
         try {
