@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stands in for androidx.activity's ActivityResultLauncher under another folded name. */
+public abstract class LauncherState extends ActivityLauncher {
+}

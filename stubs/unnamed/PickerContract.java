@@ -1,0 +1,41 @@
+package unnamed;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+
+/**
+ * Stands in for androidx.activity's content-picking contracts under another R8 merge (kinds 0
+ * and 3 are created): a String input (a MIME type) is GetContent, a String[] input (MIME types)
+ * is OpenDocument. The result is the picked Uri, or null when nothing was picked.
+ */
+public final class PickerContract extends ResultRegistryOptions {
+    public PickerContract(int kind, boolean flag) {
+        super(kind, flag);
+    }
+
+    public PickerContract(int kind) {
+        super(kind);
+    }
+
+    @Override
+    public Object synchronousResult(Context context, Object input) {
+        return null;
+    }
+
+    @Override
+    public void start(Activity activity, int requestCode, Object input) {
+        Intent intent;
+        if (input instanceof String[]) {
+            intent = new Intent(Intent.ACTION_OPEN_DOCUMENT).putExtra(Intent.EXTRA_MIME_TYPES, (String[]) input).setType("*/*");
+        } else {
+            intent = new Intent(Intent.ACTION_GET_CONTENT).addCategory(Intent.CATEGORY_OPENABLE).setType((String) input);
+        }
+        activity.startActivityForResult(intent, requestCode);
+    }
+
+    @Override
+    public Object parseResult(int resultCode, Intent data) {
+        return resultCode == Activity.RESULT_OK && data != null ? data.getData() : null;
+    }
+}
