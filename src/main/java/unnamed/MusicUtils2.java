@@ -104,4 +104,9 @@ public final class MusicUtils2 {
     public static Object runCoroutine(CoroutineContext context, Function2 block, kotlin.coroutines.Continuation continuation) {
         return BuildersKt.withContext(context, block, continuation);
     }
+
+    /** rememberLauncherForActivityResult, as q46.d0. */
+    public static ResultLauncher rememberActivityResultLauncher(ResultRegistryOptions contract, kotlin.jvm.functions.Function1 onResult, ag2 composer, int changed) {
+        return q46.d0(contract, onResult, composer, changed);
+    }
 }
