@@ -5,7 +5,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 /**
  * Contract only. The companion is a shared instance reachable through the interface.
  */
-public interface ErrorHolder {
+public interface ErrorHolder extends SourceChannel {
     SourceCompanion companion = SourceCompanion.instance;
 
     void onError(Throwable th);

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Stands in for the folded name of Ktor's ByteReadChannel, as its callers see it. */
+public interface SourceChannel {
+    /** True while bytes wait to be read. */
+    boolean hasPending();
+}
