@@ -53,4 +53,9 @@ public final class Assertions {
     public static void throwInvalidFormat(String message) {
         throw new IllegalArgumentException(message);
     }
+
+    /** Kotlin's assertion switch: true when the JVM runs with assertions enabled (-ea). */
+    public static boolean enabled() {
+        return Assertions.class.desiredAssertionStatus();
+    }
 }
