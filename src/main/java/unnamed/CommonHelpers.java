@@ -1,0 +1,37 @@
+package unnamed;
+
+import io.ktor.server.application.Application;
+import io.ktor.server.cio.CIO;
+import io.ktor.server.engine.EmbeddedServer;
+import io.ktor.server.engine.EmbeddedServerKt;
+import java.util.Collections;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+
+/**
+ * Statics that R8 merged into one class. This holds the members its callers need so far; other
+ * members are added as their callers come in.
+ */
+public final class CommonHelpers {
+    /** The MCP server's port. */
+    public static final int MCP_PORT = 8384;
+
+    private CommonHelpers() {
+    }
+
+    /**
+     * Builds the MCP server: a Ktor CIO engine on every interface at port 8384, a child of the
+     * given scope, whose application module is the given suspend block run with the application.
+     * No paths are watched for reloading.
+     */
+    public static McpHttpServer createServer(CoroutineScope scope, SuspendFunction2 module) {
+        Function2<Application, Continuation<? super Unit>, Object> setup =
+                (application, continuation) -> module.invoke(new ServerApplication(application), continuation);
+        EmbeddedServer server = EmbeddedServerKt.embeddedServer(scope, CIO.INSTANCE, MCP_PORT, "0.0.0.0",
+                Collections.emptyList(), EmptyCoroutineContext.INSTANCE, setup);
+        return new McpHttpServer(server);
+    }
+}
