@@ -6,7 +6,7 @@ import java.util.List;
  * Stands in for kotlin-reflect's folded type parameter descriptor. The folded methods keep their
  * short names: E() is the variance, X() the default type, j() the type constructor.
  */
-public interface TypeParameterDescriptor {
+public interface TypeParameterDescriptor extends tw7 {
     r28 E();
 
     Object accept(DeclarationDescriptorVisitor visitor, Object data);

@@ -6,6 +6,7 @@ import kotlin.math.max
 import kotlin.math.pow
 import kotlin.math.sign
 import kotlin.Unit
+import kotlinx.coroutines.Job as Operation
 
 class FlingOverscrollPhysics : OverscrollHandler {
     private var animJobX: Operation? = null

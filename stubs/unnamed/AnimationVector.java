@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Another folded name of AnimVector (Compose animation's AnimationVector). */
+public interface AnimationVector extends AnimVector {
+}
