@@ -39,4 +39,10 @@ public interface TypeParameterDescriptor extends tw7 {
     default r28 getVariance() {
         return E();
     }
+
+    /** The original under tw7's short name. */
+    @Override
+    default tw7 a() {
+        return getOriginal();
+    }
 }

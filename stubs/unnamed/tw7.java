@@ -10,4 +10,7 @@ public interface tw7 {
     r28 E();
 
     List getUpperBounds();
+
+    /** The original descriptor (getOriginal). */
+    tw7 a();
 }
