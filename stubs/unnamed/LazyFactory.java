@@ -13,8 +13,8 @@ public final class LazyFactory {
         return new LazyValue(LazyKt.lazy(mode, initializer));
     }
 
-    public static LazyValue create(LazyThreadSafetyMode mode, Function0 initializer) {
-        return lazy(mode, initializer);
+    public static LazyHolder create(LazyThreadSafetyMode mode, Function0 initializer) {
+        return new LazyHolder(LazyKt.lazy(mode, initializer));
     }
 
     public static LazyValue lazyWithMode(LazyThreadSafetyMode mode, Function0 initializer) {

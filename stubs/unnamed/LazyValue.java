@@ -20,17 +20,17 @@ public class LazyValue implements Lazy<Object> {
     }
 
     @Override
-    public final Object getValue() {
+    public Object getValue() {
         return delegate.getValue();
     }
 
     @Override
-    public final boolean isInitialized() {
+    public boolean isInitialized() {
         return delegate.isInitialized();
     }
 
     @Override
     public final String toString() {
-        return delegate.toString();
+        return isInitialized() ? String.valueOf(getValue()) : "Lazy value not initialized yet.";
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stands in for vt, the class of Composer.Empty's object, under another name the files use (see vt). */
-public class ListCreator extends vt {
+public class ListCreator extends vt implements EmptySlotConstants {
     ListCreator() {
     }
 }

@@ -4,19 +4,23 @@ import java.util.Objects;
 
 /**
  * Stand-in for a folded name of Kotlin's Pair, whose callers read first and second as fields; some
- * read the same two values as key and label.
+ * read the same two values as key and label, or as bounds (first) and value (second).
  */
 public class NamedEntry {
     public final Object first;
     public final Object second;
     public final Object key;
     public final Object label;
+    public final Object bounds;
+    public final Object value;
 
     public NamedEntry(Object first, Object second) {
         this.first = first;
         this.second = second;
         this.key = first;
         this.label = second;
+        this.bounds = first;
+        this.value = second;
     }
 
     @Override

@@ -15,6 +15,7 @@ import kotlin.Unit
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import unnamed.ResultKt as ResultChecks
 import unnamed.CoroutineContinuation as TaskContinuation
+import unnamed.Holder as AnimatableValue
 
 // Several suspend tasks of the app share this one class; caseId picks the task.
 class AppTaskCoroutine : SuspendLambdaBase, SuspendFunction2 {

@@ -6,6 +6,7 @@ import org.json.JSONObject
 import kotlin.Unit
 
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.ProduceStateScope as StateSetterAdapter
 
 class LibrarySearchUpdater(
     private val initialSongs: List<SongEntry>,

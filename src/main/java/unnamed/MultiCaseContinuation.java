@@ -19,6 +19,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.collections.EmptyList;
 
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.input.pointer.util.VelocityTracker1D;
 
 /**
  * One Function whose behaviour is picked by caseIndex. The five captures are typed differently in
@@ -332,8 +333,8 @@ public final class MultiCaseContinuation implements Function {
                     long uptime = change.uptimeMillis;
                     long position = change.position;
                     // the packed position holds x in the high and y in the low 32 bits
-                    ((AnimatableFloat) kVisualTrackerList.xTracker).addDataPoint(uptime, Float.intBitsToFloat((int) (position >> 32)));
-                    ((AnimatableFloat) kVisualTrackerList.yTracker).addDataPoint(uptime, Float.intBitsToFloat((int) (position & 4294967295L)));
+                    ((VelocityTracker1D) kVisualTrackerList.xTracker).addDataPoint(uptime, Float.intBitsToFloat((int) (position >> 32)));
+                    ((VelocityTracker1D) kVisualTrackerList.yTracker).addDataPoint(uptime, Float.intBitsToFloat((int) (position & 4294967295L)));
                     // The stored press offset is merged with the newest change before the axis
                     // value is read from it.
                     Offset2 lastCurrentOffset = ((Offset2) longPressOffset.value).merge(change);

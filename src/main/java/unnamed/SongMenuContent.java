@@ -53,7 +53,7 @@ public final class SongMenuContent implements TwoArgFunction {
             case 0: {
                 LibraryItem libraryItem = (LibraryItem) item;
                 LibraryItemType libraryItemType = (LibraryItemType) itemType;
-                ListCreator composer = (ListCreator) composerArg;
+                Composer2 composer = (Composer2) composerArg;
                 int intValue = (Integer) changedArg;
                 // The low two bits of changedArg decide whether the body may be skipped; the
                 // matching skipToGroupEnd keeps the slot table aligned when it is.
@@ -176,7 +176,7 @@ public final class SongMenuContent implements TwoArgFunction {
             default: {
                 LibraryEntry entry = (LibraryEntry) item;
                 LibraryEntryType entryType = (LibraryEntryType) itemType;
-                ListCreator composer = (ListCreator) composerArg;
+                Composer2 composer = (Composer2) composerArg;
                 int intValue = (Integer) changedArg;
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     ModifierChain modifier = ComposeLambdaFactoryKt.padding(Alignments.fillWidth(modifierRoot, 1.0f), 18.0f, 8.0f);

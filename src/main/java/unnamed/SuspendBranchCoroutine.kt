@@ -12,6 +12,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons as CoroutineMarker
 import unnamed.ResultKt.throwOnFailure
 import kotlinx.coroutines.CoroutineScope as ScopeHandle
 import unnamed.FlowCombiner as FlowCombine
+import unnamed.Holder as AnimatableValue
 
 /**
  * Suspend lambda body shared by several call sites; [caseId] selects the block that runs.
