@@ -4,7 +4,8 @@ import kotlin.Result;
 
 /**
  * Stand-in for the folded name of Kotlin's boxed Result: value is the result, or a Result.Failure;
- * the statics give the exception of a failed Result, or null.
+ * the statics give the exception of a failed Result, or null. closeWithCause is Ktor's
+ * ByteWriteChannel.close(cause), which with a cause cancels the channel with it.
  */
 public final class ResultExceptions {
     public final Object value;
@@ -19,5 +20,9 @@ public final class ResultExceptions {
 
     public static Throwable failureOf(Object result) {
         return exceptionOrNull(result);
+    }
+
+    public static void closeWithCause(SinkPump channel, Throwable cause) {
+        channel.cancel(cause);
     }
 }

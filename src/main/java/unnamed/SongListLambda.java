@@ -314,7 +314,7 @@ public final class SongListLambda implements ComposableLambda4 {
                     intValue10 |= composer5.changed(intValue9) ? 32 : 16;
                 }
                 if (composer5.shouldExecute(intValue10 & 1, (intValue10 & 147) != 146)) {
-                    TrackItem trackItem = (TrackItem) list.get(intValue9);
+                    ServerTrack trackItem = (ServerTrack) list.get(intValue9);
                     composer5.startReplaceableGroup(-257270938);
                     Song2 song25 = trackItem.song;
                     String str7 = trackItem.imageUrl;
