@@ -1,0 +1,54 @@
+package unnamed;
+
+import kotlin.jvm.internal.TypeIntrinsics;
+
+/**
+ * An R8 merge of library statics with app screens. Only the library members are here: modifier
+ * helpers (kept as given, since nothing is measured), the top arrangement, stringResource,
+ * rememberComposableLambda, the lazy list state, Kotlin's function-arity check and the JSON
+ * decoding error message.
+ */
+public final class MusicUtils {
+    public static final gp topArrangement = LayoutHelpers.TOP;
+
+    public static Modifier clip(rj4 modifier, Object shape) {
+        return LayoutHelpers.clip(modifier, shape);
+    }
+
+    public static Modifier padding(rj4 modifier, float horizontal, float vertical) {
+        return LayoutHelpers.paddingSymmetric(modifier, horizontal, vertical);
+    }
+
+    public static Modifier withClick(Modifier2 modifier, NoArgAction onClick, ag2 composer) {
+        return Checks.clickable(modifier, false, null, null, null, onClick, 15);
+    }
+
+    public static String stringResource(int id, ag2 composer) {
+        return qw2.G0(id, composer);
+    }
+
+    public static String formatStringResource(int id, Object[] formatArgs, ag2 composer) {
+        return qw2.H0(id, formatArgs, composer);
+    }
+
+    public static nt0 rememberLambda(int key, Object block, ag2 composer) {
+        return LayoutHelpers.rememberComposableLambda(key, block, composer);
+    }
+
+    /** rememberLazyListState(): a list state saved with Scheduler.KEY, at the first item. */
+    public static ListScrollState rememberListState(ag2 composer) {
+        return (ListScrollState) qw2.B0(new Object[0], Scheduler.KEY, () -> new ListScrollState(), composer, 0);
+    }
+
+    public static Object checkArity(int arity, Object function) {
+        return TypeIntrinsics.beforeCheckcastToFunctionOfArity(function, arity);
+    }
+
+    /**
+     * kotlinx.serialization.json's decoding error text: a non-negative offset is named before the
+     * message. Its one caller passes no input, path or hint, so those are not added.
+     */
+    public static String buildJsonErrorMessage(int offset, String message, Object input, Object path, Object hint) {
+        return offset >= 0 ? "Unexpected JSON token at offset " + offset + ": " + message : message;
+    }
+}
