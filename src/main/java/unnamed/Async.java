@@ -1,10 +1,18 @@
 package unnamed;
 
+import android.content.Context;
+import android.graphics.Bitmap;
+import android.net.Uri;
+import androidx.core.content.FileProvider;
 import androidx.lifecycle.ViewModel;
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
 
 /**
- * An R8 merge of library statics with app actions and screens. Only the library member is here:
- * the default view model factory's instantiation, as lifecycle's NewInstanceFactory does it.
+ * An R8 merge of library statics with app actions and screens. Here are the library member (the
+ * default view model factory's instantiation, as lifecycle's NewInstanceFactory does it) and
+ * saveShareImage.
  */
 public final class Async {
     public static ViewModel instantiate(Class modelClass) {
@@ -13,5 +21,21 @@ public final class Async {
         } catch (ReflectiveOperationException e) {
             throw new RuntimeException("Cannot create an instance of " + modelClass, e);
         }
+    }
+
+    /**
+     * Written from its caller, which shares the result as image/png and then frees the bitmap:
+     * the card is saved as a PNG in the cache folder and its FileProvider uri is returned.
+     */
+    public static Uri saveShareImage(Context context, Bitmap bitmap) {
+        File dir = new File(context.getCacheDir(), "lyric_card_share");
+        dir.mkdirs();
+        File file = new File(dir, "lyric_card.png");
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        } catch (IOException e) {
+            throw new RuntimeException(e);
+        }
+        return FileProvider.getUriForFile(context, context.getPackageName() + ".fileprovider", file);
     }
 }
