@@ -1,15 +1,17 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
 /**
- * Interceptor paired with a function; nested instances are flattened to their innermost interceptor.
+ * Coroutine context key paired with a safe-cast function; nested keys are flattened to their innermost base key.
  */
-public final class ChainedInterceptor implements Interceptor {
+public final class ChainedInterceptor implements CoroutineContext.Key {
 
     public final Function interceptor;
 
-    public final Interceptor inner;
+    public final CoroutineContext.Key inner;
 
-    public ChainedInterceptor(Interceptor inner, Function interceptor) {
+    public ChainedInterceptor(CoroutineContext.Key inner, Function interceptor) {
         // Throws NullPointerException for a null inner.
         inner.getClass();
         this.interceptor = interceptor;
