@@ -3,7 +3,7 @@ package unnamed;
 import io.ktor.util.Attributes;
 
 /** Stands in for the folded name of Ktor's Attributes; hands on to the real attributes it wraps. */
-public final class AttributeMap {
+public class AttributeMap {
     public final Attributes attributes;
 
     public AttributeMap(Attributes attributes) {

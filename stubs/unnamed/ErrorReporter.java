@@ -26,4 +26,9 @@ public final class ErrorReporter extends SerializationErrors {
     public static void c(int index) {
         throw new UnknownFieldException(index);
     }
+
+    /** Ktor's origin lookup found a mutable origin point where it reads the local one. */
+    public static void reportError() {
+        throw new IllegalStateException("A mutable origin connection point is set on this call");
+    }
 }

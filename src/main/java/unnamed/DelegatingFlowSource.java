@@ -1,5 +1,6 @@
 package unnamed;
 
+import io.ktor.http.ContentType;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;

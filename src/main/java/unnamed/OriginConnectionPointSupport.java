@@ -5,7 +5,7 @@ public abstract class OriginConnectionPointSupport {
 
     /**
      * Returns the origin only when no mutable origin point attribute is set. When one is present,
-     * an error is reported and null is returned.
+     * an error is reported (thrown).
      */
     public static final Describable findMutableOriginConnectionPoint(OriginConnection connection) {
         if (connection.getConnection().getAttributes().getAttribute(MUTABLE_ORIGIN_CONNECTION_POINT_KEY) == null) {
