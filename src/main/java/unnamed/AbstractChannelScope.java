@@ -42,12 +42,12 @@ public abstract class AbstractChannelScope implements SourceProvider {
     }
 
     @Override
-    public final ScopeHandle getScope() {
-        return (ScopeHandle) this.lazyResult.getValue();
+    public final CookieHandle getScope() {
+        return (CookieHandle) this.lazyResult.getValue();
     }
 
     @Override
-    public final ResponseHandler getContext() {
+    public final BodyReader getContext() {
         return this.context;
     }
 

@@ -5,13 +5,13 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.CoroutineContext;
 
 /**
- * Builds qc0 and a ResponseHandler around one request's source and sink. getStatus and getConfig
+ * Builds qc0 and a CallResponse around one request's source and sink. getStatus and getConfig
  * forward to qc0, and getCall to the handler.
  */
 public final class TransportConnection implements CoroutineScope, BodyReader {
     public final AttributeStore attributes = new AttributeStore(1);
     public final qc0 connection;
-    public final ResponseHandler handler;
+    public final CallResponse handler;
     public final CoroutineContext context;
     public final ModuleRef transport;
 
@@ -42,10 +42,10 @@ public final class TransportConnection implements CoroutineScope, BodyReader {
         this.context = context;
 
         this.connection = new qc0(this, localSocketAddress, targetSocketAddress, source, request);
-        this.handler = new ResponseHandler(this, sink, source, clientContext, runContext, responseHeaders);
-        // The handler is stored under ResponseHandler.ATTRIBUTE_KEY once it is built, so
+        this.handler = new CallResponse(this, sink, source, clientContext, runContext, responseHeaders);
+        // The handler is stored under CallResponse.ATTRIBUTE_KEY once it is built, so
         // attributes holds it from the end of construction on.
-        this.attributes.put(ResponseHandler.ATTRIBUTE_KEY, this.handler);
+        this.attributes.put(CallResponse.ATTRIBUTE_KEY, this.handler);
     }
 
     @Override
@@ -75,7 +75,7 @@ public final class TransportConnection implements CoroutineScope, BodyReader {
     }
 
     @Override
-    public CallFactory getCall() {
+    public CallResponse getCall() {
         return this.handler;
     }
 }
