@@ -3,20 +3,23 @@ package unnamed;
 import androidx.compose.ui.unit.LayoutDirection;
 
 /**
- * Stands in for Compose UI's node draw scope (ContentDrawScope, with its canvas calls) as some
- * files name it. The compose view draws nothing, so no such scope is made.
+ * Stands in for Compose UI's node draw scope (LayoutNodeDrawScope, a ContentDrawScope with its
+ * canvas calls) as some files name it; drawScope is the CanvasDrawScope it draws through. The
+ * compose view draws nothing, so no such scope is made.
  */
-public interface Canvas2 extends DrawTarget {
+public abstract class Canvas2 implements DrawTarget {
+    public CanvasDrawScope drawScope;
 
-    void drawContent();
+    public abstract void drawContent();
 
-    LayoutDirection getLayoutDirection();
+    @Override
+    public abstract LayoutDirection getLayoutDirection();
 
-    float toPx(float dp);
+    public abstract float toPx(float dp);
 
-    void save();
+    public abstract void save();
 
-    void flush();
+    public abstract void flush();
 
-    void release();
+    public abstract void release();
 }

@@ -82,4 +82,12 @@ public final class ColorValue {
 
     /** DEFAULT_HASH under the name some hashCodes read it by. */
     public static final int marker = DEFAULT_HASH;
+
+    /** The paint colour before any is set (Compose's default, black). */
+    public static final long DEFAULT_COLOR = BLACK;
+
+    /** Color.alpha of an sRGB colour, 0 to 1. */
+    public static float alpha(long color) {
+        return ((int) (color >>> 56) & 0xFF) / 255f;
+    }
 }

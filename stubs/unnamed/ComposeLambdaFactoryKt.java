@@ -81,4 +81,7 @@ public final class ComposeLambdaFactoryKt {
     public static Modifier paddingEdgesMasked(rj4 modifier, float start, float top, float end, float bottom, int defaults) {
         return Alignments.same(modifier);
     }
+
+    /** A draw scope's density before one is set: Density(1, 1). */
+    public static final Density defaultDensity = new DisplayDensity(1f, 1f);
 }

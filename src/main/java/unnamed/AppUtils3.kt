@@ -24,6 +24,7 @@ import org.json.JSONObject
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.serialization.KSerializer
+import kotlin.reflect.KClass as l83
 
 object AppUtils3 {
     var cachedCloseIcon: rs2? = null
@@ -473,7 +474,7 @@ object AppUtils3 {
         return end.inv()
     }
 
-    fun loadAnnotationClass(loader: ClassLoader, name: String): l83? {
+    fun loadAnnotationClass(loader: ClassLoader, name: String): l83<*>? {
         val clazz = v18.k(loader, parseClassId(name), 0)
         return if (clazz != null) {
             a56.a.b(clazz)
@@ -771,7 +772,7 @@ object AppUtils3 {
                                 val type = parameter.B()
                                 if (type != null) {
                                     val classifier = type.K()
-                                    val arrayClass = classifier as? l83
+                                    val arrayClass = classifier as? l83<*>
                                     if (arrayClass != null) {
                                         val clazz = dy2.W(arrayClass)
                                         // An l83 component is represented by a java Class, so the
@@ -1043,7 +1044,7 @@ object AppUtils3 {
             if (name != null) {
                 val cl = parseClassId(name)
                 if (x23.l.containsKey(cl)) {
-                    mutableCollection = hy2.x(cl.a(), kClassifier as l83)
+                    mutableCollection = hy2.x(cl.a(), kClassifier as l83<*>)
                 }
             }
         }

@@ -3,6 +3,8 @@ package unnamed;
 import android.graphics.Paint;
 import android.graphics.Shader;
 import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.graphics.ImageBitmap;
+import androidx.compose.ui.graphics.ColorFilter;
 
 /**
  * The fill and stroke paints are created lazily and reused across draws. Each call changes only

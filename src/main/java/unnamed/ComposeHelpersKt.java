@@ -41,6 +41,7 @@ import java.util.concurrent.atomic.AtomicReference;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.json.JsonObject;
+import kotlin.reflect.KClass;
 
 public abstract class ComposeHelpersKt {
    public static Song2 sharedState;
@@ -78,7 +79,7 @@ public abstract class ComposeHelpersKt {
     * and finally an iq5 built from the eo6 or gq5 annotations. Returns null when none of them
     * applies. Any throwable from these steps is rethrown unchecked.
     */
-   public static final KSerializer findSerializerFor(l83 kClass, KSerializer... serializers) {
+   public static final KSerializer findSerializerFor(KClass kClass, KSerializer... serializers) {
       try {
          kClass.getClass();
          Class javaClass = dy2.W(kClass);
@@ -291,7 +292,7 @@ public abstract class ComposeHelpersKt {
                      return contextual;
                   }
                }
-               l83 kotlinClass = a56.a.b(javaClass);
+               KClass kotlinClass = a56.a.b(javaClass);
                contextual = new iq5(kotlinClass);
                return contextual;
             }
@@ -323,7 +324,7 @@ public abstract class ComposeHelpersKt {
     * descriptors and returns ef1; otherwise it returns v27. Either way, the argument count must
     * equal the classifier's type parameter count.
     */
-   public static final d2 createKotlinTypeInternal(a93 classifier, List arguments, boolean nullable, List annotations, l83 ownerClass) {
+   public static final d2 createKotlinTypeInternal(a93 classifier, List arguments, boolean nullable, List annotations, KClass ownerClass) {
       classifier.getClass();
       arguments.getClass();
       annotations.getClass();
@@ -420,16 +421,16 @@ public abstract class ComposeHelpersKt {
          y27 simpleType = qr2.d0(attributes, typeConstructor, projections, nullable);
          return new ef1(simpleType, null, false);
       }
-      l83 kClass;
-      if (classifier instanceof l83) {
-         kClass = (l83) classifier;
+      KClass kClass;
+      if (classifier instanceof KClass) {
+         kClass = (KClass) classifier;
       } else {
          kClass = null;
       }
       if (kClass != null) {
          typeParameters = vg0.O(kClass);
       }
-      // Only l83 classifiers are checked against the parameters from vg0.O. Every other classifier
+      // Only KClass classifiers are checked against the parameters from vg0.O. Every other classifier
       // is checked against bv1.n.
       checkTypeParameterCount((typeParameters == null ? bv1.n : typeParameters).size(), arguments.size());
       return new v27(classifier, arguments, nullable, annotations, null, false, false, false, ownerClass, null);
@@ -702,7 +703,7 @@ public abstract class ComposeHelpersKt {
     * elementClassProvider is called only for array classes. Every other class goes to
     * findSerializerFor with serializers as its arguments.
     */
-   public static final KSerializer createSerializerForType(l83 kClass, ArrayList serializers, be2 elementClassProvider) {
+   public static final KSerializer createSerializerForType(KClass kClass, ArrayList serializers, be2 elementClassProvider) {
       kClass.getClass();
       b56 factory = a56.a;
       KSerializer serializer;
@@ -739,7 +740,7 @@ public abstract class ComposeHelpersKt {
                } else if (dy2.W(kClass).isArray()) {
                   Object provided = elementClassProvider.n();
                   provided.getClass();
-                  l83 elementClass = (l83) provided;
+                  KClass elementClass = (KClass) provided;
                   KSerializer elementSerializer = (KSerializer) serializers.get(0);
                   elementSerializer.getClass();
                   serializer = new e36(elementClass, elementSerializer);
@@ -985,7 +986,7 @@ public abstract class ComposeHelpersKt {
     * A miss is reported through sz.F0. The throw null after it means control never continues past
     * a miss, even if that call returns.
     */
-   public static final KSerializer getSerializerOrThrow(l83 kClass) {
+   public static final KSerializer getSerializerOrThrow(KClass kClass) {
       kClass.getClass();
       KSerializer serializer = findSerializerOrCached(kClass);
       if (serializer == null) {
@@ -999,7 +1000,7 @@ public abstract class ComposeHelpersKt {
     * The reflective lookup runs first. The at5.a map is consulted only when it yields null, so a
     * reflective match always wins over an entry there.
     */
-   public static final KSerializer findSerializerOrCached(l83 kClass) {
+   public static final KSerializer findSerializerOrCached(KClass kClass) {
       kClass.getClass();
       KSerializer serializer = findSerializerFor(kClass);
       if (serializer == null) {

@@ -1,6 +1,8 @@
 package unnamed;
 
 import kotlin.Unit;
+import androidx.compose.ui.graphics.ImageBitmap;
+import androidx.compose.ui.graphics.ColorFilter;
 
 /**
  * One Action class whose behaviour is picked by kind. The first constructor fixes kind 2 and the

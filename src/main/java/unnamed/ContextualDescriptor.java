@@ -1,20 +1,21 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.reflect.KClass;
 
 /**
  * Wraps a descriptor and names it after the original plus the contextual class.
  */
 public final class ContextualDescriptor implements zn6 {
    public final bo6 descriptor;
-   public final l83 kClass;
+   public final KClass kClass;
    public final String name;
 
-   public ContextualDescriptor(bo6 original, l83 kClass) {
+   public ContextualDescriptor(bo6 original, KClass kClass) {
       this.descriptor = original;
       this.kClass = kClass;
       // For an original named X and kClass.A() giving Y, the name is X<Y>.
-      this.name = original.a + "<" + kClass.A() + ">";
+      this.name = original.a + "<" + kClass.getSimpleName() + ">";
    }
 
    @Override

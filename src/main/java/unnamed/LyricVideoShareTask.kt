@@ -10,7 +10,7 @@ import java.util.concurrent.CancellationException
 class LyricVideoShareTask(
     private val context: Context,
     private val options: Song2,
-    private val lyrics: List<LyricLine>,
+    private val lyrics: List<KaraokeLine>,
     private val bitmap: android.graphics.Bitmap,
     private val withBackground: Boolean,
     private val typeface: Typeface,

@@ -23,6 +23,7 @@ import java.util.regex.Pattern;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.serialization.KSerializer;
+import kotlin.reflect.KClass;
 
 public abstract class UiHelpers {
     public static Boolean sharedFlag;
@@ -505,7 +506,7 @@ public abstract class UiHelpers {
     }
 
     public static final KSerializer findSerializerForType(xd6 serializersModule, jw7 typeInfo) {
-        l83 kClass = typeInfo.a;
+        KClass kClass = typeInfo.a;
         ka3 kType = typeInfo.b;
         KSerializer result;
         if (kType != null) {
@@ -552,7 +553,7 @@ public abstract class UiHelpers {
                             String plural = (String) wording.n;
                             String verb = (String) wording.o;
                             throw new go6("Serializer for type argument" + plural + " " + typeList + " " + verb + " not found for '"
-                                    + kClass.A() + "'. Ensure that the listed type" + plural + " " + verb
+                                    + kClass.getSimpleName() + "'. Ensure that the listed type" + plural + " " + verb
                                     + " marked as '@Serializable'.");
                         }
                     } else {
@@ -1826,11 +1827,11 @@ public abstract class UiHelpers {
 
     public static final jw7 firstTypeArgument(jw7 typeInfo) {
         ka3 type = typeInfo.b;
-        // Requires at least one argument with a non-null type whose classifier is an l83;
+        // Requires at least one argument with a non-null type whose classifier is a KClass;
         // otherwise get, K() or the cast throws.
         ka3 argumentType = ((pa3) type.J().get(0)).b;
         a93 classifier = argumentType.K();
-        l83 kClass = (l83) classifier;
+        KClass kClass = (KClass) classifier;
         return new jw7(kClass, argumentType);
     }
 
