@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.unit.LayoutDirection;
+
 /**
  * Stands in for an R8 merge of Compose foundation's Box statics: the box measure policy under
  * several names (alignment, propagateMinConstraints), Box(modifier) as an empty leaf node,
@@ -55,5 +57,16 @@ public final class LayoutUtils {
 
     public static Modifier2 paddingSymmetricWithDefaults(Modifier2 modifier, float horizontal, float vertical, int defaults) {
         return modifier;
+    }
+
+    /**
+     * A copy of base with its start and top replaced, in the way of a Kotlin default-argument
+     * call: a side whose bit (1 start, 2 top) is set in defaults keeps base's value; end and
+     * bottom are always kept. The one caller sets bits 1, 4 and 8, so it gets base with top 0.
+     */
+    public static PaddingSpec paddingOf(PaddingValues base, float start, float top, int defaults) {
+        LayoutDirection ltr = LayoutDirection.Ltr;
+        return new FixedPaddingValues((defaults & 1) != 0 ? base.b(ltr) : start, (defaults & 2) != 0 ? base.d() : top,
+                base.c(ltr), base.a());
     }
 }

@@ -28,4 +28,9 @@ public final class no {
     public static void q(be2 effect, ag2 composer) {
         EffectsKt.SideEffect((Function0) effect, composer.real, 0);
     }
+
+    /** Modifier.background(color, shape): nothing is drawn, so the modifier is given back as it is. */
+    public static Modifier z(rj4 modifier, long color, Shape shape) {
+        return Alignments.same(modifier);
+    }
 }

@@ -13,7 +13,7 @@ public final class qw7 {
         return nt0.remember(key, block, composer);
     }
 
-    public static Modifier J(rj4 modifier, sc6 shape) {
+    public static Modifier J(rj4 modifier, Shape shape) {
         return Alignments.same(modifier);
     }
 

@@ -47,4 +47,15 @@ public final class TransformOrigin {
    public final String toString() {
       return toStringImpl(this.packedValue);
    }
+
+   /** STABILITY under the name some hashCodes read it by. */
+   public static final int stability = STABILITY;
+
+   public static boolean areEqual(long first, long second) {
+      return packedEquals(first, second);
+   }
+
+   public static String format(long packedValue) {
+      return toStringImpl(packedValue);
+   }
 }

@@ -54,4 +54,7 @@ public final class vg0 {
     public static final void E(Object listState, rj4 modifier, ag2 composer, int changed) {
         LayoutHelpers.emitLayoutNode(composer, modifier);
     }
+
+    /** Compose's RectangleShape. */
+    public static final hn2 k = new hn2(0);
 }
