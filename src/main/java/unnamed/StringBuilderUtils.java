@@ -118,4 +118,16 @@ public final class StringBuilderUtils {
     public static void putInt(int value, MutablePreferences preferences, Preferences.Key key) {
         preferences.set(key, Integer.valueOf(value));
     }
+
+    /** The end of Compose's withTransform: restores the context's canvas and puts back its size. */
+    public static void restoreCanvas(SongsSource drawContext, long size) {
+        drawContext.canvas().restore();
+        drawContext.setSize(size);
+    }
+
+    /** The end of Compose's withTransform: restores the context's canvas and puts back its size. */
+    public static void restore(SongsSource drawContext, long size) {
+        drawContext.canvas().restore();
+        drawContext.setSize(size);
+    }
 }

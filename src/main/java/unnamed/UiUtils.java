@@ -17,4 +17,10 @@ public final class UiUtils {
     public static String getParentPath(Song2 song) {
         return StringsKt.substringBeforeLast(song.path, '/', "");
     }
+
+    /** The end of Compose's withTransform: restores the context's canvas and puts back its size. */
+    public static void restoreDrawContext(SongsSource drawContext, long size) {
+        drawContext.canvas().restore();
+        drawContext.setSize(size);
+    }
 }
