@@ -5,11 +5,10 @@ package unnamed;
  * alignment that Arrangement.spacedBy keeps (see SpacedArrangement); nothing here measures, so it
  * is only kept.
  */
-public final class Logger2 {
-    public final int kind;
+public final class Logger2 extends ArrangementAlignment {
 
     public Logger2(int kind) {
-        this.kind = kind;
+        super(kind);
     }
 
     /** check(false) { message }: throws IllegalStateException. */

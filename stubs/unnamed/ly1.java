@@ -7,11 +7,10 @@ import java.util.ConcurrentModificationException;
  * alignment lambda of Compose foundation's Arrangement.spacedBy (the instance, see
  * ArrangementAlignment; kind 8 is start).
  */
-public final class ly1 {
-    public final int kind;
+public final class ly1 extends ArrangementAlignment {
 
     public ly1(int kind) {
-        this.kind = kind;
+        super(kind);
     }
 
     /** A collection changed while it was read. */
