@@ -41,13 +41,7 @@ public final class TreeNode {
 
     /** Emits a leaf node with the given modifier and text (text may be null) at the composer's place. */
     public static void emit(ag2 composer, rj4 modifier, String text) {
-        composer.startReusableNode();
-        if (composer.inserting) {
-            composer.createNode(NodeSetters.CONSTRUCTOR);
-        } else {
-            composer.useNode();
-        }
-        composer.set(NodeSetters.SET_MODIFIER, modifier == null ? EmptyModifier.INSTANCE : modifier);
+        startNode(composer, modifier);
         composer.set(SET_TEXT, text);
         composer.end(true);
     }
