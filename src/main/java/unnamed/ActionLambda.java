@@ -35,7 +35,7 @@ public final class ActionLambda implements Lambda1 {
    @Override
    public final Object apply(Object entry) {
       Unit result = Unit.INSTANCE;
-      FavoriteEntry playlist = (FavoriteEntry)entry;
+      PlaylistAddResult playlist = (PlaylistAddResult)entry;
       switch (this.variant) {
          case 0:
             // The playlist is addressed by its listName, and bass is passed as the list to insert.

@@ -397,7 +397,7 @@ public final class MultiCaseContinuation implements Function {
                 return Unit.INSTANCE;
             case 12:
                 MutableState isExporting = (MutableState) obj;
-                PlaylistInfo playlist = (PlaylistInfo) obj5;
+                PlaylistAddResult playlist = (PlaylistAddResult) obj5;
                 FormatCache onFormatListener = (FormatCache) obj4;
                 FormatCache formatListener = (FormatCache) obj3;
                 MutableState fileName = (MutableState) obj2;
@@ -687,7 +687,7 @@ public final class MultiCaseContinuation implements Function {
     /**
      * Fixes case 12. The last two parameters are swapped relative to their slots.
      */
-    public MultiCaseContinuation(PlaylistInfo firstCapture, FormatCache secondCapture, FormatCache thirdCapture, MutableState fifthCapture, MutableState fourthCapture) {
+    public MultiCaseContinuation(PlaylistAddResult firstCapture, FormatCache secondCapture, FormatCache thirdCapture, MutableState fifthCapture, MutableState fourthCapture) {
         this.caseIndex = 12;
         this.firstCapture = firstCapture;
         this.secondCapture = secondCapture;

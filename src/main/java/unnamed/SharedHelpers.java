@@ -1734,7 +1734,7 @@ public abstract class SharedHelpers {
         return false;
     }
 
-    public static final void playlistResultRow(Playlist playlist, Object artwork, String query, be2 onClick,
+    public static final void playlistResultRow(PlaylistAddResult playlist, Object artwork, String query, be2 onClick,
             be2 onLongClick, ag2 composer, int changed) {
         playlist.getClass();
         query.getClass();

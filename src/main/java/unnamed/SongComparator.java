@@ -83,7 +83,7 @@ public final class SongComparator implements Comparator {
          case 12:
             // The argument order puts the list named "favorites" before all others, because true
             // compares greater than false.
-            return Boolean.valueOf(Checks.areEqual(((FavoriteEntry)second).listName, "favorites")).compareTo(Checks.areEqual(((FavoriteEntry)first).listName, "favorites"));
+            return Boolean.valueOf(Checks.areEqual(((PlaylistAddResult)second).listName, "favorites")).compareTo(Checks.areEqual(((PlaylistAddResult)first).listName, "favorites"));
          case 13:
             // Case-insensitive comparison also applies to modes 14, 15, 16 and 21.
             return comparator.compare(((NamedItem)first).name, ((NamedItem)second).name);
@@ -106,11 +106,11 @@ public final class SongComparator implements Comparator {
          case 19:
             return Long.valueOf(((ContentScope)second).lastPlayed).compareTo(((ContentScope)first).lastPlayed);
          case 20:
-            return Long.valueOf(((FavoriteEntry)second).lastModified).compareTo(((FavoriteEntry)first).lastModified);
+            return Long.valueOf(((PlaylistAddResult)second).lastModified).compareTo(((PlaylistAddResult)first).lastModified);
          case 21:
             return comparator.compare(((ContentScope)first).title, ((ContentScope)second).title);
          case 22:
-            return Boolean.valueOf(Checks.areEqual(((FavoriteEntry)second).listName, "favorites")).compareTo(Checks.areEqual(((FavoriteEntry)first).listName, "favorites"));
+            return Boolean.valueOf(Checks.areEqual(((PlaylistAddResult)second).listName, "favorites")).compareTo(Checks.areEqual(((PlaylistAddResult)first).listName, "favorites"));
          case 23:
             return Long.valueOf(((FolderEntry)first).dateModified).compareTo(((FolderEntry)second).dateModified);
          case 24: {

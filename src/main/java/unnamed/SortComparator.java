@@ -29,31 +29,31 @@ public final class SortComparator implements Comparator
         }
         switch (kind) {
             default: {
-                final String name = ((Playlist) o).name;
+                final String name = ((PlaylistAddResult) o).name;
                 final Locale locale = Locale.ROOT;
                 final Comparable comparable = InlineHelpers.lowercase(locale, name, locale);
-                final String otherName = ((Playlist) o2).name;
+                final String otherName = ((PlaylistAddResult) o2).name;
                 final String s = otherName.toLowerCase(locale);
                 return comparable.compareTo(s);
             }
             // Kind 28 sorts modifiedAt ascending and kind 27 descending. Swapping o and o2 flips
             // the order.
             case 28: {
-                return Long.valueOf(((Playlist) o).modifiedAt).compareTo(((Playlist) o2).modifiedAt);
+                return Long.valueOf(((PlaylistAddResult) o).modifiedAt).compareTo(((PlaylistAddResult) o2).modifiedAt);
             }
             case 27: {
-                return Long.valueOf(((Playlist) o2).modifiedAt).compareTo(((Playlist) o).modifiedAt);
+                return Long.valueOf(((PlaylistAddResult) o2).modifiedAt).compareTo(((PlaylistAddResult) o).modifiedAt);
             }
             // Kinds 24 to 26 are identical. The "favorites" playlist sorts first because false <
             // true and o2 is compared first. All other playlists tie.
             case 26: {
-                return Boolean.valueOf(Checks.areEqual(((Playlist) o2).id, "favorites")).compareTo(Checks.areEqual(((Playlist) o).id, "favorites"));
+                return Boolean.valueOf(Checks.areEqual(((PlaylistAddResult) o2).id, "favorites")).compareTo(Checks.areEqual(((PlaylistAddResult) o).id, "favorites"));
             }
             case 25: {
-                return Boolean.valueOf(Checks.areEqual(((Playlist) o2).id, "favorites")).compareTo(Checks.areEqual(((Playlist) o).id, "favorites"));
+                return Boolean.valueOf(Checks.areEqual(((PlaylistAddResult) o2).id, "favorites")).compareTo(Checks.areEqual(((PlaylistAddResult) o).id, "favorites"));
             }
             case 24: {
-                return Boolean.valueOf(Checks.areEqual(((Playlist) o2).id, "favorites")).compareTo(Checks.areEqual(((Playlist) o).id, "favorites"));
+                return Boolean.valueOf(Checks.areEqual(((PlaylistAddResult) o2).id, "favorites")).compareTo(Checks.areEqual(((PlaylistAddResult) o).id, "favorites"));
             }
             case 23: {
                 return Long.valueOf(((DatedItem) o).date).compareTo(((DatedItem) o2).date);

@@ -24,15 +24,15 @@ public final class SortOrderComparator implements Comparator {
          case 0:
             // Operands are swapped so the most recently updated entry sorts first, e.g. updatedAt
             // 200 before 100.
-            return Long.valueOf(((FavoriteEntry) o1).updatedAt).compareTo(((FavoriteEntry) o).updatedAt);
+            return Long.valueOf(((PlaylistAddResult) o1).updatedAt).compareTo(((PlaylistAddResult) o).updatedAt);
          case 1:
-            return Long.valueOf(((FavoriteEntry) o1).createdAt).compareTo(((FavoriteEntry) o).createdAt);
+            return Long.valueOf(((PlaylistAddResult) o1).createdAt).compareTo(((PlaylistAddResult) o).createdAt);
          case 2:
             // Most songs first; an empty song list counts as 0.
-            return Integer.valueOf(((FavoriteEntry) o1).songs.size()).compareTo(((FavoriteEntry) o).songs.size());
+            return Integer.valueOf(((PlaylistAddResult) o1).songs.size()).compareTo(((PlaylistAddResult) o).songs.size());
          case 3: {
             // total duration, longest first
-            Iterator otherSongs = ((FavoriteEntry) o1).songs.iterator();
+            Iterator otherSongs = ((PlaylistAddResult) o1).songs.iterator();
             // Sums accumulate in long; an entry with no songs totals 0.
             long total = 0L;
             long otherTotal = 0L;
@@ -40,7 +40,7 @@ public final class SortOrderComparator implements Comparator {
                otherTotal += ((PlaylistSong) otherSongs.next()).duration;
             }
             Comparable otherDuration = otherTotal;
-            Iterator songs = ((FavoriteEntry) o).songs.iterator();
+            Iterator songs = ((PlaylistAddResult) o).songs.iterator();
             while (songs.hasNext()) {
                total += ((PlaylistSong) songs.next()).duration;
             }
@@ -84,20 +84,20 @@ public final class SortOrderComparator implements Comparator {
          case 17:
             // Swapped operands put the entry whose id is "favorites" ahead of all others, since
             // true sorts after false.
-            return Boolean.valueOf(ObjectUtils.areEqual(((FavoriteEntry) o1).id, "favorites")).compareTo(ObjectUtils.areEqual(((FavoriteEntry) o).id, "favorites"));
+            return Boolean.valueOf(ObjectUtils.areEqual(((PlaylistAddResult) o1).id, "favorites")).compareTo(ObjectUtils.areEqual(((PlaylistAddResult) o).id, "favorites"));
          case 18: {
             // Case-insensitive name order under Locale.ROOT, so the result does not change with
             // the device language.
-            String name = ((FavoriteEntry) o).name;
+            String name = ((PlaylistAddResult) o).name;
             Locale locale = Locale.ROOT;
             Comparable lowerName = StringUtils.toLowerCase(locale, name, locale);
-            String otherName = ((FavoriteEntry) o1).name;
+            String otherName = ((PlaylistAddResult) o1).name;
             return lowerName.compareTo(otherName.toLowerCase(locale));
          }
          case 19:
-            return Long.valueOf(((FavoriteEntry) o1).updatedAt).compareTo(((FavoriteEntry) o).updatedAt);
+            return Long.valueOf(((PlaylistAddResult) o1).updatedAt).compareTo(((PlaylistAddResult) o).updatedAt);
          case 20:
-            return Integer.valueOf(((FavoriteEntry) o1).songs.size()).compareTo(((FavoriteEntry) o).songs.size());
+            return Integer.valueOf(((PlaylistAddResult) o1).songs.size()).compareTo(((PlaylistAddResult) o).songs.size());
          case 21:
             // Ascending priority.
             return ((Comparable) Integer.valueOf(((Prioritized) o).priority())).compareTo((Object) Integer.valueOf(((Prioritized) o1).priority()));

@@ -1,0 +1,136 @@
+package unnamed
+
+import android.content.Context
+import android.net.Uri
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import java.io.File
+
+/** Kotlin callers name the playlist Playlist, and the repository PlaylistManager and FavoritesRepository. */
+typealias Playlist = PlaylistAddResult
+typealias PlaylistManager = PlaylistExporter
+typealias FavoritesRepository = PlaylistExporter
+
+/**
+ * The playlist repository: edits the store's playlists under lock (each edit maps one playlist
+ * through a transform, publishes the new list and persists it), resolves their songs against the
+ * library, and writes them as txt, m3u or m3u8 files.
+ */
+class PlaylistExporter(
+    @JvmField val store: PlaylistStore,
+    @JvmField val settings: Any?,
+    @JvmField val scope: CoroutineScope,
+    private val librarySongs: () -> List<Song2>,
+) {
+    @JvmField val context: Context = store.context
+    @JvmField val lock = Any()
+    @JvmField val playlists: MutableObservableState = store.state
+    @JvmField val favorites: MutableObservableState = store.state
+
+    /** Drops playlists whose id is blank or repeats an earlier one. */
+    fun normalize(list: List<*>): List<PlaylistAddResult> {
+        val seen = HashSet<String>()
+        return list.filterIsInstance<PlaylistAddResult>().filter { it.id.isNotBlank() && seen.add(it.id) }
+    }
+
+    fun persist(list: List<*>) = store.persist(list)
+
+    /** Reads the playlists file again and publishes it. */
+    suspend fun collect(): List<PlaylistAddResult> = withContext(Dispatchers.IO) {
+        val list = normalize(
+            if (store.file.exists()) PlaylistStore.fromJson(org.json.JSONObject(store.file.readText())) else emptyList<Any>()
+        )
+        synchronized(lock) { playlists.value = list }
+        list
+    }
+
+    /** The library's songs for a playlist, in its order; an entry whose song left the library keeps its own fields. */
+    fun resolveSongs(playlist: PlaylistAddResult): List<Song2> {
+        val byKey = librarySongs().associateBy { SongMappers.toKey(it) }
+        return playlist.songs.map { byKey[it.key] ?: SongMappers.toSong(it) }
+    }
+
+    /** Edits one playlist under the lock: maps it through transform, publishes and persists the list. */
+    fun edit(id: String, transform: (PlaylistAddResult) -> PlaylistAddResult) {
+        synchronized(lock) {
+            val updated = updatePlaylist(this, store.state.value as List<*>, id) { transform(it as PlaylistAddResult) }
+            playlists.update(null, updated)
+            onPlaylistsChanged(this, updated)
+        }
+    }
+
+    /** A new empty playlist named name (trimmed), stored after the others. */
+    fun createPlaylist(name: String): PlaylistAddResult {
+        val now = System.currentTimeMillis()
+        val playlist = PlaylistAddResult("pl_" + now.toString(36) + "_" + (store.current.size + 1), name.trim(), emptyList(), now, now)
+        synchronized(lock) {
+            val updated = ArrayList<Any?>(store.state.value as List<*>)
+            updated.add(playlist)
+            playlists.update(null, updated)
+            persist(updated)
+        }
+        return playlist
+    }
+
+    /**
+     * Writes a playlist to uri: TXT one path a line, M3U and M3U8 an #EXTM3U header and an #EXTINF
+     * line before each path. Songs with no file are skipped. Gives (skipped, written).
+     */
+    fun exportTo(playlist: PlaylistAddResult, uri: Uri, format: PlaylistFormat): Pair<Int, Int> {
+        val text = StringBuilder()
+        if (format != PlaylistFormat.TXT) text.append("#EXTM3U\n")
+        var skipped = 0
+        var written = 0
+        for (song in resolveSongs(playlist)) {
+            if (song.path.isNullOrBlank() || !File(song.path).exists()) {
+                skipped++
+                continue
+            }
+            if (format != PlaylistFormat.TXT) {
+                text.append("#EXTINF:").append(song.duration / 1000).append(',').append(song.artist).append(" - ").append(song.title).append('\n')
+            }
+            text.append(song.path).append('\n')
+            written++
+        }
+        val out = context.contentResolver.openOutputStream(uri, "wt") ?: throw IllegalStateException("Can't open $uri")
+        out.use { it.write(text.toString().toByteArray(Charsets.UTF_8)) }
+        return Pair(skipped, written)
+    }
+
+    /** Exports one playlist on the IO dispatcher; callback gets the boxed result (ExportSummary or a failure) on the main thread. */
+    fun savePlaylist(playlist: PlaylistAddResult, uri: Uri, format: PlaylistFormat, callback: Function1<*, *>) {
+        scope.launch(Dispatchers.IO) {
+            val result: Any? = try {
+                val counts = exportTo(playlist, uri, format)
+                ExportSummary(1, counts.first, counts.second)
+            } catch (e: Exception) {
+                zq2.v(e)
+            }
+            withContext(Dispatchers.Main) {
+                @Suppress("UNCHECKED_CAST")
+                (callback as (Any?) -> Any?).invoke(ResultExceptions(result))
+            }
+        }
+    }
+
+    companion object {
+        /** The list with the playlist of that id mapped through transform; the favourites list is made when missing. */
+        @JvmStatic
+        fun updatePlaylist(repo: PlaylistExporter, list: List<*>, id: String, transform: (Any?) -> Any?): ArrayList<Any?> {
+            val updated = ArrayList<Any?>(list)
+            val index = updated.indexOfFirst { (it as PlaylistAddResult).id == id }
+            if (index >= 0) {
+                updated[index] = transform.invoke(updated[index])
+            } else if (id == PlaylistAddResult.FAVORITES_ID) {
+                val now = System.currentTimeMillis()
+                updated.add(0, transform.invoke(PlaylistAddResult(id, id, emptyList(), now, now)))
+            }
+            return updated
+        }
+
+        @JvmStatic
+        fun onPlaylistsChanged(repo: PlaylistExporter, list: List<*>) = repo.persist(list)
+    }
+}
