@@ -96,7 +96,7 @@ class AudioTagRepository(private val reader: AudioTagIo) {
             val strings = listOf(
                 tags.title, tags.artist, tags.album, tags.albumArtist,
                 tags.genre, tags.composer, tags.comment, tags.lyrics,
-                tags.discNumber, tags.trackNumber, tags.date, tags.encoder
+                tags.discNumber?.toString(), tags.trackNumber?.toString(), tags.date, tags.encoder
             )
             // Blank strings count as absent. Any non-blank text field, any cover, picture or extra
             // value, or any section makes the tags editable.

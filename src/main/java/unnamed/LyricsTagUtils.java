@@ -167,72 +167,72 @@ public abstract class LyricsTagUtils {
 
             MutableState tagData = CommonUtilsKt.rememberKeyedListState(null, songId, dateModified, fileSize, (BinaryFunction) tagLoader, composer, 6);
 
-            // Each text state is re-seeded whenever the loaded LyricsSource changes, which
+            // Each text state is re-seeded whenever the loaded AudioTags changes, which
             // discards unsaved edits in that field. A null source or a null field gives "".
-            boolean titleChanged = composer.changed((LyricsSource) lyricsSource.getValue());
+            boolean titleChanged = composer.changed((AudioTags) lyricsSource.getValue());
             Object titleValue = composer.rememberedValue();
             if (titleChanged || titleValue == empty) {
-                LyricsSource source = (LyricsSource) lyricsSource.getValue();
+                AudioTags source = (AudioTags) lyricsSource.getValue();
                 String title = source != null ? source.title : null;
                 titleValue = CommonUtilsKt.createMutableState(title == null ? "" : title);
                 composer.updateRememberedValue(titleValue);
             }
 
             final MutableState titleState = (MutableState) titleValue;
-            boolean artistChanged = composer.changed((LyricsSource) lyricsSource.getValue());
+            boolean artistChanged = composer.changed((AudioTags) lyricsSource.getValue());
             Object artistValue = composer.rememberedValue();
             if (artistChanged || artistValue == empty) {
-                LyricsSource source = (LyricsSource) lyricsSource.getValue();
+                AudioTags source = (AudioTags) lyricsSource.getValue();
                 String artist = source != null ? source.artist : null;
                 artistValue = CommonUtilsKt.createMutableState(artist == null ? "" : artist);
                 composer.updateRememberedValue(artistValue);
             }
 
             final MutableState artistState = (MutableState) artistValue;
-            boolean albumChanged = composer.changed((LyricsSource) lyricsSource.getValue());
+            boolean albumChanged = composer.changed((AudioTags) lyricsSource.getValue());
             Object albumValue = composer.rememberedValue();
             if (albumChanged || albumValue == empty) {
-                LyricsSource source = (LyricsSource) lyricsSource.getValue();
+                AudioTags source = (AudioTags) lyricsSource.getValue();
                 String album = source != null ? source.album : null;
                 albumValue = CommonUtilsKt.createMutableState(album == null ? "" : album);
                 composer.updateRememberedValue(albumValue);
             }
 
             final MutableState albumState = (MutableState) albumValue;
-            boolean albumArtistChanged = composer.changed((LyricsSource) lyricsSource.getValue());
+            boolean albumArtistChanged = composer.changed((AudioTags) lyricsSource.getValue());
             Object albumArtistValue = composer.rememberedValue();
             if (albumArtistChanged || albumArtistValue == empty) {
-                LyricsSource source = (LyricsSource) lyricsSource.getValue();
+                AudioTags source = (AudioTags) lyricsSource.getValue();
                 String albumArtist = source != null ? source.albumArtist : null;
                 albumArtistValue = CommonUtilsKt.createMutableState(albumArtist == null ? "" : albumArtist);
                 composer.updateRememberedValue(albumArtistValue);
             }
 
             final MutableState albumArtistState = (MutableState) albumArtistValue;
-            boolean genreChanged = composer.changed((LyricsSource) lyricsSource.getValue());
+            boolean genreChanged = composer.changed((AudioTags) lyricsSource.getValue());
             Object genreValue = composer.rememberedValue();
             if (genreChanged || genreValue == empty) {
-                LyricsSource source = (LyricsSource) lyricsSource.getValue();
+                AudioTags source = (AudioTags) lyricsSource.getValue();
                 String genre = source != null ? source.genre : null;
                 genreValue = CommonUtilsKt.createMutableState(genre == null ? "" : genre);
                 composer.updateRememberedValue(genreValue);
             }
 
             final MutableState genreState = (MutableState) genreValue;
-            boolean yearChanged = composer.changed((LyricsSource) lyricsSource.getValue());
+            boolean yearChanged = composer.changed((AudioTags) lyricsSource.getValue());
             Object yearValue = composer.rememberedValue();
             if (yearChanged || yearValue == empty) {
-                LyricsSource source = (LyricsSource) lyricsSource.getValue();
+                AudioTags source = (AudioTags) lyricsSource.getValue();
                 String year = source != null ? source.year : null;
                 yearValue = CommonUtilsKt.createMutableState(year == null ? "" : year);
                 composer.updateRememberedValue(yearValue);
             }
 
             final MutableState yearState = (MutableState) yearValue;
-            boolean copyrightChanged = composer.changed((LyricsSource) lyricsSource.getValue());
+            boolean copyrightChanged = composer.changed((AudioTags) lyricsSource.getValue());
             Object copyrightValue = composer.rememberedValue();
             if (copyrightChanged || copyrightValue == empty) {
-                LyricsSource source = (LyricsSource) lyricsSource.getValue();
+                AudioTags source = (AudioTags) lyricsSource.getValue();
                 String copyright = source != null ? source.copyright : null;
                 copyrightValue = CommonUtilsKt.createMutableState(copyright == null ? "" : copyright);
                 composer.updateRememberedValue(copyrightValue);
@@ -241,10 +241,10 @@ public abstract class LyricsTagUtils {
             final MutableState copyrightState = (MutableState) copyrightValue;
             // The track number comes from the tag data, not from the lyrics source. A missing
             // number gives "".
-            boolean trackNumberChanged = composer.changed((TagData) tagData.getValue());
+            boolean trackNumberChanged = composer.changed((AudioTags) tagData.getValue());
             Object trackNumberValue = composer.rememberedValue();
             if (trackNumberChanged || trackNumberValue == empty) {
-                TagData data = (TagData) tagData.getValue();
+                AudioTags data = (AudioTags) tagData.getValue();
                 Integer number;
                 String text;
                 if (data != null && (number = data.trackNumber) != null) {
@@ -257,47 +257,47 @@ public abstract class LyricsTagUtils {
             }
 
             final MutableState trackNumberState = (MutableState) trackNumberValue;
-            boolean composerChanged = composer.changed((LyricsSource) lyricsSource.getValue());
+            boolean composerChanged = composer.changed((AudioTags) lyricsSource.getValue());
             Object composerValue = composer.rememberedValue();
             if (composerChanged || composerValue == empty) {
-                LyricsSource source = (LyricsSource) lyricsSource.getValue();
+                AudioTags source = (AudioTags) lyricsSource.getValue();
                 String composerName = source != null ? source.composer : null;
                 composerValue = CommonUtilsKt.createMutableState(composerName == null ? "" : composerName);
                 composer.updateRememberedValue(composerValue);
             }
 
             final MutableState composerState = (MutableState) composerValue;
-            boolean lyricistChanged = composer.changed((LyricsSource) lyricsSource.getValue());
+            boolean lyricistChanged = composer.changed((AudioTags) lyricsSource.getValue());
             Object lyricistValue = composer.rememberedValue();
             if (lyricistChanged || lyricistValue == empty) {
-                LyricsSource source = (LyricsSource) lyricsSource.getValue();
+                AudioTags source = (AudioTags) lyricsSource.getValue();
                 String lyricist = source != null ? source.lyricist : null;
                 lyricistValue = CommonUtilsKt.createMutableState(lyricist == null ? "" : lyricist);
                 composer.updateRememberedValue(lyricistValue);
             }
 
             final MutableState lyricistState = (MutableState) lyricistValue;
-            boolean customTagsChanged = composer.changed((LyricsSource) lyricsSource.getValue());
+            boolean customTagsChanged = composer.changed((AudioTags) lyricsSource.getValue());
             Object customTagsValue = composer.rememberedValue();
             if (customTagsChanged || customTagsValue == empty) {
-                LyricsSource source = (LyricsSource) lyricsSource.getValue();
+                AudioTags source = (AudioTags) lyricsSource.getValue();
                 String customTags = source != null ? source.customTags : null;
                 customTagsValue = CommonUtilsKt.createMutableState(customTags == null ? "" : customTags);
                 composer.updateRememberedValue(customTagsValue);
             }
 
             final MutableState customTagsState = (MutableState) customTagsValue;
-            boolean commentChanged = composer.changed((LyricsSource) lyricsSource.getValue());
+            boolean commentChanged = composer.changed((AudioTags) lyricsSource.getValue());
             Object commentValue = composer.rememberedValue();
             if (commentChanged || commentValue == empty) {
-                LyricsSource source = (LyricsSource) lyricsSource.getValue();
+                AudioTags source = (AudioTags) lyricsSource.getValue();
                 String comment = source != null ? source.comment : null;
                 commentValue = CommonUtilsKt.createMutableState(comment == null ? "" : comment);
                 composer.updateRememberedValue(commentValue);
             }
 
             final MutableState commentState = (MutableState) commentValue;
-            TagData lyricData = (TagData) tagData.getValue();
+            AudioTags lyricData = (AudioTags) tagData.getValue();
             String existingLyric;
             // Lyrics text priority: the first non-blank tag under LYRIC_TAG_KEYS, then
             // fallbackLyrics, then "".
@@ -313,14 +313,14 @@ public abstract class LyricsTagUtils {
                 existingLyric = "";
             }
 
-            TagData ttmlData = (TagData) tagData.getValue();
+            AudioTags ttmlData = (AudioTags) tagData.getValue();
             String ttmlLyric;
             // TTML text is read only from the TTML keys and has no fallback source.
             if (ttmlData == null || (ttmlLyric = findFirstValue(ttmlData.tags, (Iterable) LyricsTagUtils.TTML_LYRIC_KEYS)) == null) {
                 ttmlLyric = "";
             }
 
-            TagData keyData = (TagData) tagData.getValue();
+            AudioTags keyData = (AudioTags) tagData.getValue();
             Map tags;
             Set keys;
             String foundKey;
@@ -359,10 +359,10 @@ public abstract class LyricsTagUtils {
             }
 
             final MutableState ttmlLyricsState = (MutableState) ttmlValue;
-            boolean offsetChanged = composer.changed((LyricsSource) lyricsSource.getValue());
+            boolean offsetChanged = composer.changed((AudioTags) lyricsSource.getValue());
             Object offsetValue = composer.rememberedValue();
             if (offsetChanged || offsetValue == empty) {
-                LyricsSource source = (LyricsSource) lyricsSource.getValue();
+                AudioTags source = (AudioTags) lyricsSource.getValue();
                 // The offset is 0 when no lyrics source has loaded.
                 offsetValue = CommonUtilsKt.createMutableState(source != null ? source.offset : 0);
                 composer.updateRememberedValue(offsetValue);
@@ -414,13 +414,13 @@ public abstract class LyricsTagUtils {
             }
 
             ResultLauncher launcher = ActivityResults.rememberActivityResultLauncher(importPicker, (Function) pickerCallback, composer, 0);
-            boolean extraTagsChanged = composer.changed((TagData) tagData.getValue());
+            boolean extraTagsChanged = composer.changed((AudioTags) tagData.getValue());
             Object extraTagsValue = composer.rememberedValue();
             // Extra tags are all tags except reserved keys and TTML keys, in the tag map's order.
             // Multiple values are joined with "; ", so ["A", "B"] becomes "A; B". No tag data
             // gives an empty list.
             if (extraTagsChanged || extraTagsValue == empty) {
-                TagData extraData = (TagData) tagData.getValue();
+                AudioTags extraData = (AudioTags) tagData.getValue();
                 Map allTags;
                 ArrayList entries;
                 if (extraData != null && (allTags = extraData.tags) != null) {

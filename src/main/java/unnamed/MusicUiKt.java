@@ -224,13 +224,13 @@ public abstract class MusicUiKt {
                 composer.l0(tagsProducer);
             }
             lc7 tagsState = dy2.l0(null, tagsIdKey, tagsDateKey, tagsSizeKey, (pe2) tagsProducer, composer, 6);
-            LyricsSource currentTags = (LyricsSource) tagsState.getValue();
+            AudioTags currentTags = (AudioTags) tagsState.getValue();
             // Parses the neteaseKey with mw2.D only when composer.f reports a different key. A
             // missing key is parsed as "". The result is null-checked before every use.
             boolean keyChanged = composer.f(currentTags != null ? currentTags.neteaseKey : null);
             Object rememberedInfo = composer.P();
             if (keyChanged || rememberedInfo == empty) {
-                LyricsSource keyTags = (LyricsSource) tagsState.getValue();
+                AudioTags keyTags = (AudioTags) tagsState.getValue();
                 String rawKey;
                 if (keyTags != null) {
                     rawKey = keyTags.neteaseKey;
@@ -307,7 +307,7 @@ public abstract class MusicUiKt {
             k61.y(dirty >> 6 & 0x70, 12, onAiClick, composer, qw2.G0(R.string.song_more_ai_title, composer), null);
             String songLabel = qw2.G0(R.string.player_detail_song, composer);
             // A tag title wins unless it is null or te7.e1 accepts it; then Song2.title is used.
-            LyricsSource titleTags = (LyricsSource) tagsState.getValue();
+            AudioTags titleTags = (AudioTags) tagsState.getValue();
             String songTitle;
             if (titleTags != null) {
                 songTitle = titleTags.title;
@@ -327,7 +327,7 @@ public abstract class MusicUiKt {
             DetailRow(songLabel, songTitle, composer, 0);
             String artistLabel = qw2.G0(R.string.player_detail_artist, composer);
             // Same fallback for artist, and for album below.
-            LyricsSource artistTags = (LyricsSource) tagsState.getValue();
+            AudioTags artistTags = (AudioTags) tagsState.getValue();
             String songArtist;
             if (artistTags != null) {
                 songArtist = artistTags.artist;
@@ -346,7 +346,7 @@ public abstract class MusicUiKt {
             }
             DetailRow(artistLabel, songArtist, composer, 0);
             String albumLabel = qw2.G0(R.string.player_detail_album, composer);
-            LyricsSource albumTags = (LyricsSource) tagsState.getValue();
+            AudioTags albumTags = (AudioTags) tagsState.getValue();
             String songAlbum;
             if (albumTags != null) {
                 songAlbum = albumTags.album;
@@ -366,7 +366,7 @@ public abstract class MusicUiKt {
             DetailRow(albumLabel, songAlbum, composer, 0);
             String albumArtistLabel = qw2.G0(R.string.song_more_detail_album_artist, composer);
             // Album artist has no fallback to the song. It comes only from the tags, otherwise "".
-            LyricsSource albumArtistTags = (LyricsSource) tagsState.getValue();
+            AudioTags albumArtistTags = (AudioTags) tagsState.getValue();
             String albumArtist;
             if (albumArtistTags != null) {
                 albumArtist = albumArtistTags.albumArtist;
@@ -378,7 +378,7 @@ public abstract class MusicUiKt {
             // Genre, year, composer and lyricist follow a different rule from title. With no tags,
             // or a null tag field, the row gets "". The song's own field is used only when a tag
             // value exists and te7.e1 accepts it.
-            LyricsSource genreTags = (LyricsSource) tagsState.getValue();
+            AudioTags genreTags = (AudioTags) tagsState.getValue();
             String tagGenre;
             String genre;
             if (genreTags != null && (tagGenre = genreTags.genre) != null) {
@@ -388,7 +388,7 @@ public abstract class MusicUiKt {
             }
             DetailRow(genreLabel, genre == null ? "" : genre, composer, 0);
             String yearLabel = qw2.G0(R.string.song_more_detail_year, composer);
-            LyricsSource yearTags = (LyricsSource) tagsState.getValue();
+            AudioTags yearTags = (AudioTags) tagsState.getValue();
             String tagYear;
             String year;
             if (yearTags != null && (tagYear = yearTags.year) != null) {
@@ -398,7 +398,7 @@ public abstract class MusicUiKt {
             }
             DetailRow(yearLabel, year == null ? "" : year, composer, 0);
             String composerLabel = qw2.G0(R.string.player_detail_composer, composer);
-            LyricsSource composerTags = (LyricsSource) tagsState.getValue();
+            AudioTags composerTags = (AudioTags) tagsState.getValue();
             String tagComposer;
             String songComposer;
             if (composerTags != null && (tagComposer = composerTags.composer) != null) {
@@ -408,7 +408,7 @@ public abstract class MusicUiKt {
             }
             DetailRow(composerLabel, songComposer == null ? "" : songComposer, composer, 0);
             String lyricistLabel = qw2.G0(R.string.player_detail_lyricist, composer);
-            LyricsSource lyricistTags = (LyricsSource) tagsState.getValue();
+            AudioTags lyricistTags = (AudioTags) tagsState.getValue();
             String tagLyricist;
             String lyricist;
             if (lyricistTags != null && (tagLyricist = lyricistTags.lyricist) != null) {
@@ -418,7 +418,7 @@ public abstract class MusicUiKt {
             }
             DetailRow(lyricistLabel, lyricist == null ? "" : lyricist, composer, 0);
             String commentLabel = qw2.G0(R.string.player_detail_comment, composer);
-            LyricsSource commentTags = (LyricsSource) tagsState.getValue();
+            AudioTags commentTags = (AudioTags) tagsState.getValue();
             String comment;
             if (commentTags != null) {
                 comment = commentTags.getComment();
@@ -427,7 +427,7 @@ public abstract class MusicUiKt {
             }
             DetailRow(commentLabel, comment == null ? "" : comment, composer, 0);
             // The key row appears only for a non-null neteaseKey that te7.e1 rejects.
-            LyricsSource keyTags = (LyricsSource) tagsState.getValue();
+            AudioTags keyTags = (AudioTags) tagsState.getValue();
             String neteaseKey;
             if (keyTags != null) {
                 neteaseKey = keyTags.neteaseKey;

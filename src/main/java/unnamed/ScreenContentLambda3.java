@@ -301,7 +301,7 @@ public final class ScreenContentLambda3 implements ThreeArgAction {
                         String songLabel = MusicUtils3.getStringRes(R.string.player_detail_song, composer);
                         // For title, artist and album, a null or blank tag value falls back to the
                         // song's own field.
-                        LyricsSource titleTags = (LyricsSource) tagsState.getValue();
+                        AudioTags titleTags = (AudioTags) tagsState.getValue();
                         String title;
                         if (titleTags != null) {
                             title = titleTags.title;
@@ -320,7 +320,7 @@ public final class ScreenContentLambda3 implements ThreeArgAction {
                         }
                         MediaLibraryUtils.ShowInfoRow(songLabel, title, composer, 0);
                         String artistLabel = MusicUtils3.getStringRes(R.string.player_detail_artist, composer);
-                        LyricsSource artistTags = (LyricsSource) tagsState.getValue();
+                        AudioTags artistTags = (AudioTags) tagsState.getValue();
                         String artist;
                         if (artistTags != null) {
                             artist = artistTags.artist;
@@ -339,7 +339,7 @@ public final class ScreenContentLambda3 implements ThreeArgAction {
                         }
                         MediaLibraryUtils.ShowInfoRow(artistLabel, artist, composer, 0);
                         String albumLabel = MusicUtils3.getStringRes(R.string.player_detail_album, composer);
-                        LyricsSource albumTags = (LyricsSource) tagsState.getValue();
+                        AudioTags albumTags = (AudioTags) tagsState.getValue();
                         String album;
                         if (albumTags != null) {
                             album = albumTags.album;
@@ -358,7 +358,7 @@ public final class ScreenContentLambda3 implements ThreeArgAction {
                         }
                         MediaLibraryUtils.ShowInfoRow(albumLabel, album, composer, 0);
                         String albumArtistLabel = MusicUtils3.getStringRes(R.string.song_more_detail_album_artist, composer);
-                        LyricsSource albumArtistTags = (LyricsSource) tagsState.getValue();
+                        AudioTags albumArtistTags = (AudioTags) tagsState.getValue();
                         String albumArtist;
                         // For albumArtist, genre, year, composer and lyricist, the song field is
                         // used only when a tag is present but blank. A missing tag or a null value
@@ -374,7 +374,7 @@ public final class ScreenContentLambda3 implements ThreeArgAction {
                         String sizeText = "";
                         MediaLibraryUtils.ShowInfoRow(albumArtistLabel, albumArtist == null ? "" : albumArtist, composer, 0);
                         String genreLabel = MusicUtils3.getStringRes(R.string.song_more_detail_genre, composer);
-                        LyricsSource genreTags = (LyricsSource) tagsState.getValue();
+                        AudioTags genreTags = (AudioTags) tagsState.getValue();
                         String genre;
                         if (genreTags != null && (genre = genreTags.genre) != null) {
                             if (StringPrefixes.isBlank(genre)) {
@@ -385,7 +385,7 @@ public final class ScreenContentLambda3 implements ThreeArgAction {
                         }
                         MediaLibraryUtils.ShowInfoRow(genreLabel, genre == null ? "" : genre, composer, 0);
                         String yearLabel = MusicUtils3.getStringRes(R.string.song_more_detail_year, composer);
-                        LyricsSource yearTags = (LyricsSource) tagsState.getValue();
+                        AudioTags yearTags = (AudioTags) tagsState.getValue();
                         String year;
                         if (yearTags != null && (year = yearTags.year) != null) {
                             if (StringPrefixes.isBlank(year)) {
@@ -396,7 +396,7 @@ public final class ScreenContentLambda3 implements ThreeArgAction {
                         }
                         MediaLibraryUtils.ShowInfoRow(yearLabel, year == null ? "" : year, composer, 0);
                         String composerLabel = MusicUtils3.getStringRes(R.string.player_detail_composer, composer);
-                        LyricsSource composerTags = (LyricsSource) tagsState.getValue();
+                        AudioTags composerTags = (AudioTags) tagsState.getValue();
                         String songComposer;
                         if (composerTags != null && (songComposer = composerTags.composer) != null) {
                             if (StringPrefixes.isBlank(songComposer)) {
@@ -407,7 +407,7 @@ public final class ScreenContentLambda3 implements ThreeArgAction {
                         }
                         MediaLibraryUtils.ShowInfoRow(composerLabel, songComposer == null ? "" : songComposer, composer, 0);
                         String lyricistLabel = MusicUtils3.getStringRes(R.string.player_detail_lyricist, composer);
-                        LyricsSource lyricistTags = (LyricsSource) tagsState.getValue();
+                        AudioTags lyricistTags = (AudioTags) tagsState.getValue();
                         String lyricist;
                         if (lyricistTags != null && (lyricist = lyricistTags.lyricist) != null) {
                             if (StringPrefixes.isBlank(lyricist)) {
@@ -418,7 +418,7 @@ public final class ScreenContentLambda3 implements ThreeArgAction {
                         }
                         MediaLibraryUtils.ShowInfoRow(lyricistLabel, lyricist == null ? "" : lyricist, composer, 0);
                         String commentLabel = MusicUtils3.getStringRes(R.string.player_detail_comment, composer);
-                        LyricsSource commentTags = (LyricsSource) tagsState.getValue();
+                        AudioTags commentTags = (AudioTags) tagsState.getValue();
                         String comment;
                         // The comment row has no fallback. Without tags it shows "".
                         if (commentTags != null) {
@@ -427,7 +427,7 @@ public final class ScreenContentLambda3 implements ThreeArgAction {
                             comment = null;
                         }
                         MediaLibraryUtils.ShowInfoRow(commentLabel, comment == null ? "" : comment, composer, 0);
-                        LyricsSource keyTags = (LyricsSource) tagsState.getValue();
+                        AudioTags keyTags = (AudioTags) tagsState.getValue();
                         String neteaseKey;
                         if (keyTags != null) {
                             neteaseKey = keyTags.neteaseKey;
