@@ -9,4 +9,8 @@ public final class DrawParams {
     public NativeCanvas canvas;
     /** Packed Size: width float bits high, height low. */
     public long size;
+
+    public long getSize() {
+        return this.size;
+    }
 }

@@ -1,11 +1,12 @@
 package unnamed;
 
+import kotlin.coroutines.AbstractCoroutineContextElement;
 import kotlin.coroutines.CoroutineContext;
 
 /**
  * A context element registered under the given key, with index kept per instance.
  */
-public final class ErrorCallback extends ContextElementBase implements ErrorHandler {
+public final class ErrorCallback extends AbstractCoroutineContextElement implements ErrorHandler {
 
     public final int index;
 

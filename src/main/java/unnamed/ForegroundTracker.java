@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.Lifecycle;
+
 import android.app.Activity;
 import android.os.Bundle;
 import android.os.Handler;
@@ -47,7 +49,7 @@ public final class ForegroundTracker extends DefaultActivityLifecycleCallbacks
         outer.startedCount = started;
         // ON_STOP is sent only after the delayed pause has gone out.
         if (started == 0 && outer.pauseSent) {
-            outer.registry.handleEvent(LifecycleEvent.ON_STOP);
+            outer.registry.handleEvent(Lifecycle.Event.ON_STOP);
             outer.stopSent = true;
         }
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.Lifecycle;
+
 import android.app.Activity;
 import android.window.OnBackInvokedDispatcher;
 
@@ -20,7 +22,7 @@ public final class LifecycleObserverAdapter implements LifecycleStateObserver {
 
     // Case 0 registers the back callback once the activity is created; the other case refreshes on resume
     @Override
-    public final void onStateChanged(LifecycleSource source, LifecycleEvent event) {
+    public final void onStateChanged(LifecycleSource source, Lifecycle.Event event) {
         int switchingField = this.switchingField;
         Object onDiskAnnotations = this.mOnDiskAnnotations;
         Object arguments = this.mArguments;
@@ -29,7 +31,7 @@ public final class LifecycleObserverAdapter implements LifecycleStateObserver {
                 {
                     BackCallbackRegistrar backCallbackRegistrar = (BackCallbackRegistrar) arguments;
                     Activity activity = (HostActivity) onDiskAnnotations;
-                    if (event == LifecycleEvent.ON_CREATE) {
+                    if (event == Lifecycle.Event.ON_CREATE) {
                         OnBackInvokedDispatcher onBackInvokedDispatcher = activity.getOnBackInvokedDispatcher();
                         backCallbackRegistrar.register(onBackInvokedDispatcher);
                     }
@@ -39,7 +41,7 @@ public final class LifecycleObserverAdapter implements LifecycleStateObserver {
                 {
                     Job2 job2 = (Job2) arguments;
                     MainViewModel viewModel = (MainViewModel) onDiskAnnotations;
-                    if (event == LifecycleEvent.ON_RESUME) {
+                    if (event == Lifecycle.Event.ON_RESUME) {
                         // Loading is flagged before the refresh starts.
                         job2.loading.set(true);
                         job2.refreshSongs();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.descriptors.SerialKind;
+
 import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.ComponentName;
@@ -81,7 +83,7 @@ public abstract class MediaLibraryUtils {
         int elementsCount2 = serialDescriptor.getElementsCount();
         int kindsHash = 1;
         for (int i2 = 0; i2 < elementsCount2; i2++) {
-            DescriptorKind kind = serialDescriptor.getElementDescriptor(i2).getKind();
+            SerialKind kind = serialDescriptor.getElementDescriptor(i2).getKind();
             kindsHash = (kindsHash * 31) + (kind != null ? kind.hashCode() : 0);
         }
         return (nameHash * 31 + namesHash) * 31 + kindsHash;

@@ -1,7 +1,7 @@
 package unnamed;
 
 public interface Provider2 {
-    Result create(Context2 context2, long time);
+    ResultExceptions create(Context2 context2, long time);
 
     /**
      * Optional hook; the default does nothing, so override only when needed.

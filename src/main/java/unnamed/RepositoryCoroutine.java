@@ -27,6 +27,6 @@ public final class RepositoryCoroutine extends ContinuationImpl {
          return value;
       }
       // A value that does not suspend is returned wrapped in a Result.
-      return new Result(value);
+      return new ResultExceptions(value);
    }
 }

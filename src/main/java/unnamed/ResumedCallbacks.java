@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.Lifecycle;
+
 import android.app.Activity;
 import android.os.Handler;
 
@@ -20,7 +22,7 @@ public final class ResumedCallbacks extends DefaultActivityLifecycleCallbacks
         // still-pending delayed pause is cancelled, so neither event is sent.
         if (resumed == 1) {
             if (outer.pauseSent) {
-                outer.registry.handleEvent(LifecycleEvent.ON_RESUME);
+                outer.registry.handleEvent(Lifecycle.Event.ON_RESUME);
                 outer.pauseSent = false;
             }
             else {
@@ -37,7 +39,7 @@ public final class ResumedCallbacks extends DefaultActivityLifecycleCallbacks
         outer.startedCount = started;
         // ON_START is sent only if a stop was sent earlier, mirroring onActivityStopped.
         if (started == 1 && outer.stopSent) {
-            outer.registry.handleEvent(LifecycleEvent.ON_START);
+            outer.registry.handleEvent(Lifecycle.Event.ON_START);
             outer.stopSent = false;
         }
     }

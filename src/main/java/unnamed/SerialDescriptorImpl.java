@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.descriptors.SerialKind;
+
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collection;
@@ -23,11 +25,11 @@ public final class SerialDescriptorImpl implements SerialDescriptorLike, Descrip
     public final boolean[] elementOptional;
     public final Map elementIndexMap;
     public final LazyValue hashCodeValue;
-    public final DescriptorKind kind;
+    public final SerialKind kind;
     public final String serialName;
     public final SerialDescriptorLike[] typeParameters;
 
-    public SerialDescriptorImpl(String str, DescriptorKind descriptorKind, int i, List list, DescriptorBuilder descriptorBuilder) {
+    public SerialDescriptorImpl(String str, SerialKind descriptorKind, int i, List list, DescriptorBuilder descriptorBuilder) {
         this.serialName = str;
         this.kind = descriptorKind;
         this.elementCount = i;
@@ -163,7 +165,7 @@ public final class SerialDescriptorImpl implements SerialDescriptorLike, Descrip
     }
 
     @Override
-    public final DescriptorKind getKind() {
+    public final SerialKind getKind() {
         return this.kind;
     }
 

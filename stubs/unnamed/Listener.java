@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A folded library listener, held and handed on. */
+public interface Listener {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stands in for the folded getter of a Kotlin property reference. */
+public interface Store {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A folded marker interface. */
+public interface xw3 {
+}
