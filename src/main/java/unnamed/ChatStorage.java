@@ -1,10 +1,22 @@
 package unnamed;
 
+import android.content.Context;
 import android.graphics.Paint;
+
+import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.List;
+
+import org.json.JSONArray;
+import org.json.JSONObject;
 
 /**
  * R8's merge of the AI chat storage statics with library helpers; it holds only the members that
  * built files call so far. createPaint is Compose UI's Paint(): an anti-aliased android Paint.
+ * The chats live in filesDir/ai_chat_sessions: index.json lists the sessions, newest first, and
+ * each session's messages are in "<id>.json".
  */
 public final class ChatStorage {
     private ChatStorage() {
@@ -12,5 +24,70 @@ public final class ChatStorage {
 
     public static PaintState createPaint() {
         return new PaintState(new Paint(Paint.ANTI_ALIAS_FLAG));
+    }
+
+    /** The chat folder, made when absent. */
+    public static File chatDir(Context context) {
+        File dir = new File(context.getFilesDir(), "ai_chat_sessions");
+        dir.mkdirs();
+        return dir;
+    }
+
+    /** Writes index.json: [{id, title, createdAt}] in list order. */
+    public static void saveSessions(Context context, List sessions) {
+        try {
+            JSONArray array = new JSONArray();
+            for (Object item : sessions) {
+                ChatSession session = (ChatSession) item;
+                array.put(new JSONObject().put("id", session.id).put("title", session.title).put("createdAt", session.timestamp));
+            }
+            FileUtils.writeText(new File(chatDir(context), "index.json"), array.toString());
+        } catch (Exception e) {
+            // Saving the index is best effort, like saving a transcript.
+        }
+    }
+
+    /** Reads a session's messages; a missing or unreadable file gives an empty list. */
+    public static List loadMessages(Context context, String id) {
+        ArrayList messages = new ArrayList<>();
+        try {
+            File file = new File(chatDir(context), id + ".json");
+            if (!file.exists()) {
+                return messages;
+            }
+            JSONArray array = new JSONArray(new String(Files.readAllBytes(file.toPath()), StandardCharsets.UTF_8));
+            for (int i = 0; i < array.length(); i++) {
+                JSONObject item = array.getJSONObject(i);
+                ArrayList songs = new ArrayList<>();
+                JSONArray songArray = item.optJSONArray("songs");
+                for (int j = 0; songArray != null && j < songArray.length(); j++) {
+                    songs.add(songFromJson(songArray.getJSONObject(j)));
+                }
+                ChatRole role = "user".equals(item.optString("role")) ? ChatRole.User : ChatRole.Assistant;
+                String playlistName = item.isNull("playlistName") ? null : item.optString("playlistName");
+                messages.add(new ChatMessage(role, item.optString("text"), songs, playlistName, false));
+            }
+        } catch (Exception e) {
+            messages.clear();
+        }
+        return messages;
+    }
+
+    /** The fields that find the song again in the library and show it meanwhile. */
+    public static JSONObject songToJson(Song2 song) throws org.json.JSONException {
+        return new JSONObject().put("id", song.id).put("title", song.title).put("artist", song.artist)
+                .put("album", song.album).put("albumId", song.albumId).put("duration", song.duration)
+                .put("path", song.path).put("fileName", song.fileName);
+    }
+
+    static Song2 songFromJson(JSONObject json) {
+        return new Song2(json.optLong("id"), json.optString("title"), json.optString("artist"), json.optString("album"),
+                json.optLong("albumId"), json.optLong("duration"), json.optString("path"), json.optString("fileName"),
+                0L, "", 0L, 0L, 0, 0, "", "", "", "", "", "", "", "", 0x3fff00);
+    }
+
+    /** Whether a title is the default one of a new session, which the first question replaces. */
+    public static boolean isPlaceholderTitle(String title) {
+        return title == null || title.trim().isEmpty() || title.equals("New chat");
     }
 }

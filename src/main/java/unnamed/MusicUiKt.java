@@ -1285,8 +1285,8 @@ public abstract class MusicUiKt {
                                 sessionTitle.getClass();
                             }
                             long createdAt = item.getLong("createdAt");
-                            // ChatMessage takes (createdAt, id, title) in that order.
-                            sessions.add(new ChatMessage(createdAt, sessionId, sessionTitle));
+                            // ChatSession takes (createdAt, id, title) in that order.
+                            sessions.add(new ChatSession(createdAt, sessionId, sessionTitle));
                         }
                     }
                 } catch (Throwable e) {
@@ -1333,7 +1333,7 @@ public abstract class MusicUiKt {
                 composer.l0(saveEffect);
             }
             no.l(messages, currentSessionId, (pe2) saveEffect, composer);
-            ChatMessage pendingDelete = (ChatMessage) pendingDeleteState.getValue();
+            ChatSession pendingDelete = (ChatSession) pendingDeleteState.getValue();
             if (pendingDelete == null) {
                 composer.b0(-88002293);
                 composer.p(false);

@@ -17,7 +17,7 @@ import kotlin.Unit;
  * sessionsState holds the Set of selected song ids, currentIdState the first visible id and
  * selectionState the last.
  */
-public final class ScreenActionLambda2 extends FunctionRefBase implements NoArgAction {
+public final class ScreenActionLambda2 extends FunctionRefImpl implements NoArgAction {
    public final int kind;
    public final Object arg;
    public final MutableState2 sessionsState;
@@ -55,7 +55,7 @@ public final class ScreenActionLambda2 extends FunctionRefBase implements NoArgA
             long now = System.currentTimeMillis();
             MutableState2 sessions = this.sessionsState;
             // The new session is placed first, ahead of the existing ones.
-            sessions.setValue(CollectionUtils.plus(ScreenHelpers.listOfOne(new ChatMessage(now, sessionId, sessionTitle)), (List)sessions.getValue()));
+            sessions.setValue(CollectionUtils.plus(ListBuilders.listOfOne(new ChatSession(now, sessionId, sessionTitle)), (List)sessions.getValue()));
             this.currentIdState.setValue(sessionId);
             this.selectionState.setValue(EmptyItems.EMPTY);
             // Saves the list read back from state, so it includes the session just added.

@@ -31,7 +31,7 @@ import kotlin.collections.EmptyList;
  *   user message.
  * - **2**: republish the launcher shortcuts with the given tab labels.
  */
-public final class SessionCoordinator extends SuspendLambda implements Function2 {
+public final class SessionCoordinator extends SuspendLambda implements SuspendFunction2 {
    /**
     * Selects the job run by invokeSuspend: 0 loads or creates a session, 1 saves the transcript,
     * and any other value republishes the shortcuts.
@@ -119,7 +119,7 @@ public final class SessionCoordinator extends SuspendLambda implements Function2
       ValueState first = this.firstState;
       switch (mode) {
          case 0:
-            CoroutineResults.throwOnFailure(result);
+            ResultKt.throwOnFailure(result);
             // With no stored sessions, one session is created, selected and persisted, and the
             // message list is cleared.
             if (((List) first.getValue()).isEmpty()) {
@@ -141,8 +141,8 @@ public final class SessionCoordinator extends SuspendLambda implements Function2
             return unit;
          case 1:
             {
-               MessageRole user = MessageRole.User;
-               CoroutineResults.throwOnFailure(result);
+               ChatRole user = ChatRole.User;
+               ResultKt.throwOnFailure(result);
                String sessionId = (String) first.getValue();
                // Without a selected session, nothing is saved and no title changes.
                if (sessionId != null) {
@@ -165,7 +165,7 @@ public final class SessionCoordinator extends SuspendLambda implements Function2
                         JSONArray songs = new JSONArray();
                         Iterator iterator = message.songs.iterator();
                         while (iterator.hasNext()) {
-                           songs.put(ChatStorage.songToJson((Song) iterator.next()));
+                           songs.put(ChatStorage.songToJson((Song2) iterator.next()));
                         }
                         array.put(object.put("songs", songs));
                      }
@@ -220,7 +220,7 @@ public final class SessionCoordinator extends SuspendLambda implements Function2
             }
          default:
             {
-               CoroutineResults.throwOnFailure(result);
+               ResultKt.throwOnFailure(result);
                String libraryLabel = (String) first.getValue();
                String searchLabel = (String) second.getValue();
                String shuffleLabel = (String) third.getValue();
