@@ -9,14 +9,14 @@ import kotlin.Unit;
  */
 public final class ContentLambda2 implements ComposableLambda4 {
    public final int kind;
-   public final AppNavigator navigator;
-   public final StateHolder state;
+   public final LibraryViewModel navigator;
+   public final NavController state;
    public final Object argument;
 
    /**
     * This constructor always builds kind 2, with an Album as argument.
     */
-   public ContentLambda2(AppNavigator navigator, Album album, StateHolder state) {
+   public ContentLambda2(LibraryViewModel navigator, Album album, NavController state) {
       this.kind = 2;
       this.navigator = navigator;
       this.argument = album;
@@ -27,7 +27,7 @@ public final class ContentLambda2 implements ComposableLambda4 {
    public final Object invoke(Object o, Object o1, Object o2, Object o3) {
       Unit unit = Unit.INSTANCE;
       Gradients empty = SlotMarkers.EMPTY;
-      StateHolder state = this.state;
+      NavController state = this.state;
       Object argument = this.argument;
       switch (this.kind) {
          case 0: {
@@ -64,7 +64,7 @@ public final class ContentLambda2 implements ComposableLambda4 {
                remembered = new SettingsNavigationAction(state, 18);
                composer.updateRememberedValue(remembered);
             }
-            Supplier onBack = (Supplier) remembered;
+            NoArgAction onBack = (NoArgAction) remembered;
             UiUtils.SettingsScreen(this.navigator, onBack, enabled, query, composer, 8);
             return unit;
          }
@@ -82,7 +82,7 @@ public final class ContentLambda2 implements ComposableLambda4 {
                remembered = new SettingsNavigationAction(state, 7);
                composer.updateRememberedValue(remembered);
             }
-            Supplier onBack = (Supplier) remembered;
+            NoArgAction onBack = (NoArgAction) remembered;
             // Enabled for every route except "analytics".
             boolean enabled = !LyricsLayoutKt.areEqual(route, "analytics");
             // Each remembered value takes its own slot, so these remember steps must run in the
@@ -93,7 +93,7 @@ public final class ContentLambda2 implements ComposableLambda4 {
                remembered1 = new SettingsNavigationAction(state, 8);
                composer.updateRememberedValue(remembered1);
             }
-            Supplier onAction = (Supplier) remembered1;
+            NoArgAction onAction = (NoArgAction) remembered1;
             ObjectUtils.AnalyticsSettingsScreen(this.navigator, onBack, enabled, onAction, composer, 8);
             return unit;
          }
@@ -111,7 +111,7 @@ public final class ContentLambda2 implements ComposableLambda4 {
                remembered = new StateAction(state, 27);
                composer.updateRememberedValue(remembered);
             }
-            Supplier onBack = (Supplier) remembered;
+            NoArgAction onBack = (NoArgAction) remembered;
             boolean changed1 = composer.changed(state);
             Object remembered1 = composer.rememberedValue();
             if (changed1 || remembered1 == empty) {
@@ -133,7 +133,7 @@ public final class ContentLambda2 implements ComposableLambda4 {
       }
    }
 
-   public ContentLambda2(AppNavigator navigator, StateHolder state, BooleanState route, int kind) {
+   public ContentLambda2(LibraryViewModel navigator, NavController state, BooleanState route, int kind) {
       this.kind = kind;
       this.navigator = navigator;
       this.state = state;

@@ -15,12 +15,12 @@ public final class DockContentLambda implements ComposableLambda4 {
     public final ReadableState dockSource;
     public final LibraryViewModel navigator;
     public final ScreenContext screenContext;
-    public final DockStore store;
+    public final NavController store;
 
     /**
      * The last argument becomes $r8$classId.
      */
-    public DockContentLambda(LibraryViewModel libraryViewModel, ScreenContext screenContext, DockStore dockStore, ReadableState readableState, int i) {
+    public DockContentLambda(LibraryViewModel libraryViewModel, ScreenContext screenContext, NavController dockStore, ReadableState readableState, int i) {
         this.$r8$classId = i;
         this.navigator = libraryViewModel;
         this.screenContext = screenContext;
@@ -40,7 +40,7 @@ public final class DockContentLambda implements ComposableLambda4 {
                     Composer composer = (Composer) obj3;
                     ((Integer) obj4).getClass();
                     ScreenContext screenContext = this.screenContext;
-                    DockStore dockStore = this.store;
+                    NavController dockStore = this.store;
                     ReadableState readableState = this.dockSource;
                     // These calls throw NullPointerException on a null scope or entry.
                     scope.getClass();
@@ -127,7 +127,7 @@ public final class DockContentLambda implements ComposableLambda4 {
                     Composer composer2 = (Composer) obj3;
                     ((Integer) obj4).getClass();
                     ScreenContext screenContext2 = this.screenContext;
-                    DockStore dockStore2 = this.store;
+                    NavController dockStore2 = this.store;
                     ReadableState readableState2 = this.dockSource;
                     scope2.getClass();
                     it2.getClass();
@@ -160,7 +160,7 @@ public final class DockContentLambda implements ComposableLambda4 {
                     Composer composer3 = (Composer) obj3;
                     ((Integer) obj4).getClass();
                     ScreenContext screenContext3 = this.screenContext;
-                    DockStore dockStore3 = this.store;
+                    NavController dockStore3 = this.store;
                     ReadableState readableState3 = this.dockSource;
                     scope3.getClass();
                     it3.getClass();
@@ -340,7 +340,7 @@ public final class DockContentLambda implements ComposableLambda4 {
                     Composer composer4 = (Composer) obj3;
                     ((Integer) obj4).getClass();
                     ScreenContext screenContext4 = this.screenContext;
-                    DockStore dockStore4 = this.store;
+                    NavController dockStore4 = this.store;
                     ReadableState readableState4 = this.dockSource;
                     scope4.getClass();
                     it4.getClass();
@@ -374,7 +374,7 @@ public final class DockContentLambda implements ComposableLambda4 {
                     Composer composer5 = (Composer) obj3;
                     ((Integer) obj4).getClass();
                     ScreenContext screenContext5 = this.screenContext;
-                    DockStore dockStore5 = this.store;
+                    NavController dockStore5 = this.store;
                     ReadableState readableState5 = this.dockSource;
                     scope5.getClass();
                     it5.getClass();
@@ -412,7 +412,7 @@ public final class DockContentLambda implements ComposableLambda4 {
     /**
      * This form always builds the settings screen, case 2.
      */
-    public DockContentLambda(DockStore dockStore, LibraryViewModel libraryViewModel, ScreenContext screenContext, ReadableState readableState) {
+    public DockContentLambda(NavController dockStore, LibraryViewModel libraryViewModel, ScreenContext screenContext, ReadableState readableState) {
         this.$r8$classId = 2;
         this.store = dockStore;
         this.navigator = libraryViewModel;

@@ -58,6 +58,11 @@ public final class LibrarySearchRoute extends ComposeHelpersKt {
         }
     }
 
+    /** The same route as buildUrl, under the name ShortcutTask calls. */
+    public static String create(String type, String keyword, boolean focus) {
+        return buildUrl(type, keyword, focus);
+    }
+
     public static String defaultUrl() {
         return buildUrl(null, null, false);
     }

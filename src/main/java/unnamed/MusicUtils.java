@@ -51,4 +51,14 @@ public final class MusicUtils {
     public static String buildJsonErrorMessage(int offset, String message, Object input, Object path, Object hint) {
         return offset >= 0 ? "Unexpected JSON token at offset " + offset + ": " + message : message;
     }
+
+    /** Whether two routes open the same destination: their paths, before any query, are equal. */
+    public static boolean routesMatch(String first, String second) {
+        if (first == null || second == null) {
+            return first == second;
+        }
+        int a = first.indexOf('?');
+        int b = second.indexOf('?');
+        return (a < 0 ? first : first.substring(0, a)).equals(b < 0 ? second : second.substring(0, b));
+    }
 }

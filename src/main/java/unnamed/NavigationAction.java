@@ -9,9 +9,9 @@ import kotlin.Unit;
  */
 public final class NavigationAction implements NoArgAction {
    public final int $actionId;
-   public final AppNavigator navigator;
+   public final NavController navigator;
 
-   public NavigationAction(AppNavigator navigator, int actionId) {
+   public NavigationAction(NavController navigator, int actionId) {
       this.$actionId = actionId;
       this.navigator = navigator;
    }
@@ -24,7 +24,7 @@ public final class NavigationAction implements NoArgAction {
          // are.
          switch (this.$actionId) {
             case 0:
-               AppNavigator.navigate(this.navigator, "settings?fromDock=false");
+               NavController.navigate(this.navigator, "settings?fromDock=false");
                break;
             case 1:
                LyricsLayoutKt.openRoute(this.navigator, "artist?fromDock=false");
@@ -42,16 +42,16 @@ public final class NavigationAction implements NoArgAction {
                LyricsLayoutKt.openRoute(this.navigator, "playlists?fromDock=false");
                break;
             case 6:
-               AppNavigator.navigate(this.navigator, "lx_online");
+               NavController.navigate(this.navigator, "lx_online");
                break;
             case 7:
-               AppNavigator.navigate(this.navigator, "navidrome_online");
+               NavController.navigate(this.navigator, "navidrome_online");
                break;
             case 8:
-               AppNavigator.navigate(this.navigator, "emby_online");
+               NavController.navigate(this.navigator, "emby_online");
                break;
             case 9:
-               AppNavigator.navigate(this.navigator, "webdav");
+               NavController.navigate(this.navigator, "webdav");
                break;
             case 10:
                this.navigator.goBack();
@@ -80,7 +80,7 @@ public final class NavigationAction implements NoArgAction {
                this.navigator.goBack();
                break;
             case 18:
-               AppNavigator.navigate(this.navigator, "lyric_font");
+               NavController.navigate(this.navigator, "lyric_font");
                break;
             case 19:
                this.navigator.goBack();
@@ -95,18 +95,18 @@ public final class NavigationAction implements NoArgAction {
                this.navigator.goBack();
                break;
             case 23:
-               AppNavigator.navigate(this.navigator, "lyric_font");
+               NavController.navigate(this.navigator, "lyric_font");
                break;
             case 24:
                this.navigator.goBack();
                break;
             case 25:
-               AppNavigator.navigate(this.navigator, "lyric_font");
+               NavController.navigate(this.navigator, "lyric_font");
                break;
             case 26:
                // The highlight value is encoded the same way and comes before fromDock=false in
                // the query.
-               AppNavigator.navigate(this.navigator, "scan_settings?highlight=" + URLEncoder.encode("", "UTF-8") + "&fromDock=false");
+               NavController.navigate(this.navigator, "scan_settings?highlight=" + URLEncoder.encode("", "UTF-8") + "&fromDock=false");
                break;
             case 27:
                this.navigator.goBack();

@@ -24,7 +24,7 @@ public final class RouteInvoker implements ComposableLambda4 {
      * Key for every remembered callback in invoke. When the composer reports that it changed, each
      * callback is rebuilt around the new value.
      */
-    public final ChangeKey context;
+    public final NavController context;
 
     public final NoArgAction factory;
 
@@ -32,7 +32,7 @@ public final class RouteInvoker implements ComposableLambda4 {
      * This overload always builds variant 1. It takes the action before the key, the reverse of
      * the other constructor's order.
      */
-    public RouteInvoker(LibraryViewModel libraryViewModel, Job2 pageActionsViewModel, NoArgAction autoScrollAction, ChangeKey changeKey) {
+    public RouteInvoker(LibraryViewModel libraryViewModel, Job2 pageActionsViewModel, NoArgAction autoScrollAction, NavController changeKey) {
         super();
         this.variant = 1;
         this.scope = libraryViewModel;
@@ -51,7 +51,7 @@ public final class RouteInvoker implements ComposableLambda4 {
             // Sentinel the composer returns for a slot that has not been written yet. It is
             // compared by identity in every remember block below.
             ListCreator empty = EmptyValue.EMPTY;
-            ChangeKey context = this.context;
+            NavController context = this.context;
             // Each route reuses its remembered callbacks and only recreates them when the key changed or nothing is cached yet.
             switch (variant) {
                 case 0: {
@@ -580,7 +580,7 @@ public final class RouteInvoker implements ComposableLambda4 {
      * Main constructor: i becomes the variant that invoke switches on. No range check is made, so
      * any value outside 0 to 10 selects the album route.
      */
-    public RouteInvoker(LibraryViewModel libraryViewModel, Job2 pageActionsViewModel, ChangeKey changeKey, NoArgAction autoScrollAction, int i) {
+    public RouteInvoker(LibraryViewModel libraryViewModel, Job2 pageActionsViewModel, NavController changeKey, NoArgAction autoScrollAction, int i) {
         super();
         this.variant = i;
         this.scope = libraryViewModel;

@@ -8,9 +8,9 @@ import kotlin.Unit;
  */
 public final class SettingsNavigationAction implements NoArgAction {
     public final int kind;
-    public final Navigator navigator;
+    public final NavController navigator;
 
-    public SettingsNavigationAction(Navigator navigator, int kind) {
+    public SettingsNavigationAction(NavController navigator, int kind) {
         this.kind = kind;
         this.navigator = navigator;
     }
@@ -19,7 +19,7 @@ public final class SettingsNavigationAction implements NoArgAction {
     public final Object invoke() {
         try {
             Unit unit = Unit.INSTANCE;
-            Navigator navigator = this.navigator;
+            NavController navigator = this.navigator;
             // Many codes only go back. Any code not listed, including negative values and values
             // above 28, opens "ai_chat".
             switch (this.kind) {
@@ -31,26 +31,26 @@ public final class SettingsNavigationAction implements NoArgAction {
                     navigator.goBack();
                     return unit;
                 case 2:
-                    Navigator.navigateTo(navigator, "about");
+                    NavController.navigateTo(navigator, "about");
                     return unit;
                 case 3:
                     // Opens library search with no preset arguments and the flag set to false.
-                    Navigator.navigateTo(navigator, LibrarySearchRoute.buildUrl(null, null, false));
+                    NavController.navigateTo(navigator, LibrarySearchRoute.buildUrl(null, null, false));
                     return unit;
                 case 4:
                     navigator.goBack();
                     return unit;
                 case 5:
-                    Navigator.navigateTo(navigator, "lyric_font");
+                    NavController.navigateTo(navigator, "lyric_font");
                     return unit;
                 case 6:
-                    Navigator.navigateTo(navigator, "lyric_plugin_sources");
+                    NavController.navigateTo(navigator, "lyric_plugin_sources");
                     return unit;
                 case 7:
                     navigator.goBack();
                     return unit;
                 case 8:
-                    Navigator.navigateTo(navigator, "playback_history");
+                    NavController.navigateTo(navigator, "playback_history");
                     return unit;
                 case 9:
                     navigator.goBack();
@@ -68,7 +68,7 @@ public final class SettingsNavigationAction implements NoArgAction {
                     navigator.goBack();
                     return unit;
                 case 14:
-                    Navigator.navigateTo(navigator, "lx_source_settings");
+                    NavController.navigateTo(navigator, "lx_source_settings");
                     return unit;
                 case 15:
                     navigator.goBack();
@@ -89,12 +89,12 @@ public final class SettingsNavigationAction implements NoArgAction {
                     navigator.goBack();
                     return unit;
                 case 21:
-                    Navigator.navigateTo(navigator, "library_analysis");
+                    NavController.navigateTo(navigator, "library_analysis");
                     return unit;
                 case 22:
                     // URLEncoder.encode declares a checked exception, which the catch below passes
                     // on. fromDock is fixed to false for this entry point.
-                    Navigator.navigateTo(navigator, "scan_settings?highlight=" + URLEncoder.encode("", "UTF-8") + "&fromDock=false");
+                    NavController.navigateTo(navigator, "scan_settings?highlight=" + URLEncoder.encode("", "UTF-8") + "&fromDock=false");
                     return unit;
                 case 23:
                     navigator.goBack();
@@ -114,10 +114,10 @@ public final class SettingsNavigationAction implements NoArgAction {
                     LyricsLayoutKt.openTopLevel(navigator, "library");
                     return unit;
                 case 28:
-                    Navigator.navigateTo(navigator, "analytics");
+                    NavController.navigateTo(navigator, "analytics");
                     return unit;
                 default:
-                    Navigator.navigateTo(navigator, "ai_chat");
+                    NavController.navigateTo(navigator, "ai_chat");
                     return unit;
             }
         } catch (Throwable thrown) {

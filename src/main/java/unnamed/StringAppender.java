@@ -160,4 +160,9 @@ public final class StringAppender {
     public static int compareLowercase(Object second, Locale locale, Comparable first) {
         return first.compareTo(String.valueOf(second).toLowerCase(locale));
     }
+
+    /** Navigates to prefix + value (an already encoded query value). */
+    public static void navigateWith(String prefix, String value, NavController navigator) {
+        NavController.navigate(navigator, prefix + value);
+    }
 }
