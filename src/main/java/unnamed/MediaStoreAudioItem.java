@@ -18,6 +18,8 @@ public final class MediaStoreAudioItem {
     public final long dateModified;
     public final int trackNumber;
     public final int discNumber;
+    /** fileSize under the name the scanner reads. */
+    public final long size;
 
     public MediaStoreAudioItem(long id, String title, String artist, String album, long albumId, long duration, String path, String fileName, long fileSize, String mimeType, long dateAdded, long dateModified, int trackNumber, int discNumber) {
         this.id = id;
@@ -34,6 +36,7 @@ public final class MediaStoreAudioItem {
         this.dateModified = dateModified;
         this.trackNumber = trackNumber;
         this.discNumber = discNumber;
+        this.size = fileSize;
     }
 
     @Override

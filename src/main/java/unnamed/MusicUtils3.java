@@ -42,4 +42,9 @@ public final class MusicUtils3 {
     public static String formattedStringRes(int id, Object[] args, ag2 composer) {
         return getFormattedString(id, args, composer);
     }
+
+    /** The RIFF INFO tags of a WAV file, or null. */
+    public static WavMetadata readWavMetadata(java.io.File file) {
+        return WavMetadata.read(file);
+    }
 }

@@ -37,6 +37,38 @@ public final class Song2 {
     public final String onlineLyricTranslation;
 
     public final int discNumber;
+
+    // The same values under the names other callers read.
+    public final long songId;
+    public final long albumIdValue;
+    public final long size;
+    public final String albumName;
+    /** A remote song's stream address is its path. */
+    public final String url;
+    /** Song2 keeps no play count (LibraryStateHolder does); fingerprints read it as 0. */
+    public final int playCount = 0;
+
+    public final String getComment() { return this.lyricist; }
+    public final String getLyrics() { return this.coverUrl; }
+    public final String getCoverUri() { return this.onlineSource; }
+    public final String getSourceUri() { return this.onlineId; }
+    public final String getFolderName() { return this.onlineLyrics; }
+    public final String getExtraInfo() { return this.onlineLyricTranslation; }
+    public final String getDisplayName() { return this.fileName; }
+
+    /**
+     * The scanner's argument order: size and the two dates before the MIME type, composer before
+     * year; each set bit in flags (from 0x80000 on) blanks coverUrl, onlineSource, onlineId.
+     */
+    public Song2(long id, String title, String artist, String album, long albumId, long duration, String path,
+            String fileName, long size, long dateAdded, long dateModified, String mimeType, int trackNumber,
+            int discNumber, String albumArtist, String genre, String composer, String year, String lyricist,
+            String coverUrl, String onlineSource, String onlineId, int flags) {
+        this(id, title, artist, album, albumId, duration, path, fileName, size, mimeType, dateAdded, dateModified,
+                trackNumber, discNumber, albumArtist, genre, year, composer, lyricist,
+                (flags & 0x80000) != 0 ? "" : coverUrl, (flags & 0x100000) != 0 ? "" : onlineSource,
+                (flags & 0x200000) != 0 ? "" : onlineId, "", "");
+    }
     public final String getAlbum() { return this.album; }
     public final String getArtist() { return this.artist; }
 
@@ -307,6 +339,11 @@ public final class Song2 {
         this.onlineId = onlineId;
         this.onlineLyrics = onlineLyrics;
         this.onlineLyricTranslation = onlineLyricTranslation;
+        this.songId = id;
+        this.albumIdValue = albumId;
+        this.size = fileSize;
+        this.albumName = album;
+        this.url = path;
     }
 
     @Override

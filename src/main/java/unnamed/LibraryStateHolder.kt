@@ -1,0 +1,137 @@
+package unnamed
+
+import android.content.Context
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.withContext
+import org.json.JSONObject
+import java.io.File
+import java.util.TreeMap
+
+/**
+ * What the library keeps beside the scan: its artists, genres and album artists (the songs grouped
+ * by those tags), and per song the play count and listening time, kept in
+ * filesDir/library_state.json. One per process.
+ */
+class LibraryStateHolder private constructor(context: Context) {
+    private val repository = LibraryRepository.get(context)
+    private val scope = CoroutineScope(SupervisorJob() + Dispatchers.Default)
+    private val file = File(context.filesDir, "library_state.json")
+
+    val artists: StateFlow<List<TagGroup>> = groups("artist")
+    val genres: StateFlow<List<TagGroup>> = groups("genre")
+    val albumArtists: StateFlow<List<TagGroup>> = groups("albumArtist")
+
+    /** Plays per song, keyed by [formatKey] of its id. */
+    @JvmField val usageCounts = MutableObservableState(emptyMap<String, Long>())
+    /** Milliseconds listened per song, keyed the same way. */
+    @JvmField val listenedMs = MutableStateFlow<Map<String, Long>>(emptyMap())
+
+    init {
+        runCatching {
+            val json = JSONObject(file.readText())
+            usageCounts.value = read(json.optJSONObject("counts"))
+            listenedMs.value = read(json.optJSONObject("listened"))
+        }
+    }
+
+    private fun groups(key: String): StateFlow<List<TagGroup>> =
+        repository.songs.map { groupSongs(it, key) }.stateIn(scope, SharingStarted.Eagerly, emptyList())
+
+    private fun read(json: JSONObject?): Map<String, Long> {
+        val map = TreeMap<String, Long>()
+        json?.keys()?.forEach { map[it] = json.getLong(it) }
+        return map
+    }
+
+    /** Keeps [counts] as the play counts and writes the state file. */
+    fun publishCounts(counts: Map<*, *>) {
+        @Suppress("UNCHECKED_CAST")
+        usageCounts.value = counts as Map<String, Long>
+        save()
+    }
+
+    @Synchronized
+    private fun save() {
+        @Suppress("UNCHECKED_CAST")
+        val json = JSONObject()
+            .put("counts", JSONObject(usageCounts.value as Map<String, Long>))
+            .put("listened", JSONObject(listenedMs.value))
+        file.parentFile?.mkdirs()
+        file.writeText(json.toString())
+    }
+
+    /** Counts one play of the song. */
+    suspend fun saveTrack(song: Song2) = withContext(Dispatchers.IO) {
+        val key = formatKey(song.id)
+        @Suppress("UNCHECKED_CAST")
+        val counts = TreeMap(usageCounts.value as Map<String, Long>)
+        counts[key] = (counts[key] ?: 0L) + 1L
+        publishCounts(counts)
+    }
+
+    /** Adds [ms] of listening to the song. */
+    suspend fun trySaveTrack(song: Song2, ms: Long) = runSuspend(song, ms)
+
+    suspend fun runSuspend(song: Song2?, ms: Long) = withContext(Dispatchers.IO) {
+        if (song == null || ms <= 0L) return@withContext
+        val key = formatKey(song.id)
+        listenedMs.value = TreeMap(listenedMs.value).apply { put(key, (get(key) ?: 0L) + ms) }
+        save()
+    }
+
+    /** The song's play count. */
+    suspend fun resolve(song: Song2?): Long {
+        if (song == null) return 0L
+        @Suppress("UNCHECKED_CAST")
+        return (usageCounts.value as Map<String, Long>)[formatKey(song.id)] ?: 0L
+    }
+
+    companion object {
+        @Volatile private var instance: LibraryStateHolder? = null
+
+        @JvmStatic
+        fun get(context: Context): LibraryStateHolder =
+            instance ?: synchronized(this) {
+                instance ?: LibraryStateHolder(context.applicationContext ?: context).also { instance = it }
+            }
+
+        @JvmStatic
+        fun getInstance(context: Context): LibraryStateHolder = get(context)
+
+        @JvmStatic
+        fun formatKey(id: Long): String = "song_$id"
+
+        /** The song id of a [formatKey] key, or null. */
+        @JvmStatic
+        fun fromString(key: String): Long? = key.removePrefix("song_").toLongOrNull()
+
+        /** The songs grouped by one tag (split into its values), in name order. */
+        @JvmStatic
+        fun groupSongs(songs: List<Song2>, key: String): List<TagGroup> {
+            val groups = LinkedHashMap<String, TagGroupBuilder>()
+            for (song in songs) {
+                for (value in SearchTags.of(song, key)) {
+                    val group = groups.getOrPut(TextSegmenter.normalize(value)) { TagGroupBuilder(value) }
+                    group.songCount++
+                    group.duration += song.duration
+                    group.latest = maxOf(group.latest, song.dateModified)
+                    group.albumKeys.add(SongKey.of(song))
+                    if (song.albumId > 0L && group.coverAlbumIds.size < 3) group.coverAlbumIds.add(song.albumId)
+                    if (group.first == null) group.first = song
+                    if (group.withAlbum == null && song.albumId > 0L) group.withAlbum = song
+                }
+            }
+            return groups.values.map {
+                TagGroup(it.name, it.songCount, it.albumKeys.size, it.duration, it.latest, it.coverAlbumIds.toList(),
+                    it.withAlbum ?: it.first)
+            }.sortedWith(compareBy(String.CASE_INSENSITIVE_ORDER) { it: TagGroup -> it.name })
+        }
+    }
+}
