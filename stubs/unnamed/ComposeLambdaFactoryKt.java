@@ -84,4 +84,9 @@ public final class ComposeLambdaFactoryKt {
 
     /** A draw scope's density before one is set: Density(1, 1). */
     public static final Density defaultDensity = new DisplayDensity(1f, 1f);
+
+    /** Coil's Image.toBitmap() for a BitmapImage: its bitmap. */
+    public static android.graphics.Bitmap asBitmap(BitmapImage image) {
+        return image.bitmap;
+    }
 }

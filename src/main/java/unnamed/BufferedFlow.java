@@ -9,6 +9,7 @@ import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.channels.Channel;
 
 /**
  * Base flow backed by a buffer, holding a context, a capacity and an overflow policy. Subclasses

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import androidx.datastore.core.DataStore;
 
 import java.util.List;
 import kotlinx.coroutines.CoroutineScope;
@@ -16,7 +17,7 @@ public abstract class SharedSettingsDataStoreKt {
      * calls. The recheck inside the lock makes sure only the first caller builds, and concurrent
      * callers get that same instance.
      */
-    public static final DataSource getDataStore(Context context) {
+    public static final DataStore getDataStore(Context context) {
         DataStoreHolder holder = dataStoreHolder;
         ValueWrapper instance = holder.instance;
         if (instance == null) {

@@ -4,6 +4,8 @@ import android.net.Uri;
 
 import java.util.Map;
 import androidx.media3.datasource.DataSpec;
+import androidx.media3.datasource.DataSource;
+import androidx.media3.datasource.TransferListener;
 
 /**
  * The upstream interleaves a metadata block after every blockSize audio bytes. read returns only

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleEventObserver;
+import androidx.lifecycle.LifecycleOwner;
 import com.garraro.music.R;
 
 public final class WrappedComposition implements Composition, LifecycleEventObserver {
@@ -39,10 +42,10 @@ public final class WrappedComposition implements Composition, LifecycleEventObse
     }
 
     @Override
-    public void onStateChanged(LifecycleOwner lifecycleOwner, LifecycleEvent lifecycleEvent) {
-        if (lifecycleEvent == LifecycleEvent.ON_DESTROY) {
+    public void onStateChanged(LifecycleOwner lifecycleOwner, Lifecycle.Event lifecycleEvent) {
+        if (lifecycleEvent == Lifecycle.Event.ON_DESTROY) {
             dispose();
-        } else if (lifecycleEvent != LifecycleEvent.ON_CREATE || disposed) {
+        } else if (lifecycleEvent != Lifecycle.Event.ON_CREATE || disposed) {
         } else {
             setContent(content);
         }

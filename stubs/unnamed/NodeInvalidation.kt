@@ -1,0 +1,5 @@
+package unnamed
+
+/** Stands in for Compose UI's node invalidation (invalidateDraw and the like): nothing is drawn or measured here, so it does nothing. */
+fun invalidate(node: ModifierNode) {
+}
