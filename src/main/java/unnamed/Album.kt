@@ -11,7 +11,7 @@ import kotlinx.coroutines.Job as JobHandle
 class Album(application: Application) : AppViewModel(application) {
     val repository = LibraryRepository.getInstance(application)
     val playlistController = PlaylistController(application)
-    val settingsStore = SettingsStore.getInstance(application)
+    val settingsStore = PlaybackActions.getInstance(application)
     val lyriconBridge = LyriconBridge(application)
     val tickerBridge = TickerBridge(application)
     val progressTracker = ProgressTracker(application)

@@ -1269,10 +1269,10 @@ public abstract class AppUtils {
             ScopeHandle coroutineScope = (ScopeHandle) remembered;
             Object rememberedSettings = composer.rememberedValue();
             if (rememberedSettings == empty) {
-                rememberedSettings = PlayerActions.Companion.getInstance(context);
+                rememberedSettings = PlaybackActions.Companion.getInstance(context);
                 composer.updateRememberedValue(rememberedSettings);
             }
-            PlayerActions settings = (PlayerActions) rememberedSettings;
+            PlaybackActions settings = (PlaybackActions) rememberedSettings;
             StateValue themeMode = CommonUtilsKt.collectAsStateWithDefault(settings.themeMode, zero, null, composer, 48, 2);
             StateValue language = CommonUtilsKt.collectAsStateWithDefault(settings.language, "system", null, composer, 48, 2);
             EnumPreference glassEffectPreference = settings.glassEffect;
@@ -1542,8 +1542,8 @@ public abstract class AppUtils {
             // Dock items are normalized through the settings companion, blank entries are dropped,
             // and at most five are kept. The list is recomputed only when the stored items change.
             if (dockItemsChanged || rememberedDockItems == empty) {
-                SettingsCompanion companion = PlayerActions.Companion;
-                Iterable parts = StringPrefixes.split(SettingsCompanion.normalizeDockItems(CollectionUtils.joinToString((List) dockItems.getValue(), ",", null, null, null, 62)),
+                PlaybackActions.Companion companion = PlaybackActions.Companion;
+                Iterable parts = StringPrefixes.split(PlaybackActions.normalizeDockItems(CollectionUtils.joinToString((List) dockItems.getValue(), ",", null, null, null, 62)),
                         new char[]{','}, 6);
                 ArrayList nonBlank = new ArrayList<>();
                 for (Object part : parts) {
@@ -1646,7 +1646,7 @@ public abstract class AppUtils {
             // Each setter reference points at the settings instance, so it is rebuilt when that
             // instance changes.
             if (settingsChanged || posterSetter == empty) {
-                posterSetter = new SuspendFunctionReference(2, settings, PlayerActions.class, "setStartupPosterUri",
+                posterSetter = new SuspendFunctionReference(2, settings, PlaybackActions.class, "setStartupPosterUri",
                         "setStartupPosterUri(Ljava/lang/String;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0,
                         0, 7);
                 composer.updateRememberedValue(posterSetter);
@@ -1656,7 +1656,7 @@ public abstract class AppUtils {
             boolean settingsChanged1 = composer.changedInstance(settings);
             Object wallpaperSetter = composer.rememberedValue();
             if (settingsChanged1 || wallpaperSetter == empty) {
-                wallpaperSetter = new SuspendFunctionReference(2, settings, PlayerActions.class, "setAppWallpaperUri",
+                wallpaperSetter = new SuspendFunctionReference(2, settings, PlaybackActions.class, "setAppWallpaperUri",
                         "setAppWallpaperUri(Ljava/lang/String;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0,
                         0, 4);
                 composer.updateRememberedValue(wallpaperSetter);
@@ -1666,7 +1666,7 @@ public abstract class AppUtils {
             boolean settingsChanged2 = composer.changedInstance(settings);
             Object backgroundSetter = composer.rememberedValue();
             if (settingsChanged2 || backgroundSetter == empty) {
-                backgroundSetter = new SuspendFunctionReference(2, settings, PlayerActions.class, "setPlayerBackgroundUri",
+                backgroundSetter = new SuspendFunctionReference(2, settings, PlaybackActions.class, "setPlayerBackgroundUri",
                         "setPlayerBackgroundUri(Ljava/lang/String;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;",
                         0, 0, 6);
                 composer.updateRememberedValue(backgroundSetter);
@@ -1676,7 +1676,7 @@ public abstract class AppUtils {
             boolean settingsChanged3 = composer.changedInstance(settings);
             Object logoSetter = composer.rememberedValue();
             if (settingsChanged3 || logoSetter == empty) {
-                logoSetter = new SuspendFunctionReference(2, settings, PlayerActions.class, "setHiResLogoUri",
+                logoSetter = new SuspendFunctionReference(2, settings, PlaybackActions.class, "setHiResLogoUri",
                         "setHiResLogoUri(Ljava/lang/String;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 0,
                         5);
                 composer.updateRememberedValue(logoSetter);

@@ -43,7 +43,7 @@ class FavoritesSyncTask {
 
     suspend fun runExport(
         uri: Uri,
-        settings: AppSettings,
+        settings: PlaybackActions,
         favoritesRepo: FavoritesRepository,
         playbackRepo: PlaybackRepository,
         context: Context,

@@ -20,7 +20,7 @@ import kotlin.Unit
 class LibraryViewModel(application: Application) : AppViewModel(application) {
 
     private val repository = LibraryRepository.get(application)
-    val settings = SettingsStore.get(application)
+    val settings = PlaybackActions.get(application)
     private val playlistStore = PlaylistStore.get(application)
     private val libraryState = LibraryStateHolder.get(application)
     private val songRepo = SongRepository(application, settings, repository)

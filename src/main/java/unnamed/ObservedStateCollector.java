@@ -88,35 +88,35 @@ public final class ObservedStateCollector extends SuspendLambdaBase implements S
         switch (i) {
             case 0:
                 // If the resume value is a failure, it is rethrown before the map is touched.
-                ResultUtils.rethrowIfFailure(obj);
-                PreferenceKeyTable keyTable = PlaybackActions.keys;
+                PlayerUtils.rethrowIfFailure(obj);
+                PlaybackActions.Companion keyTable = PlaybackActions.keys;
                 // Selectors 0 to 4 map to shuffle, repeat, crossfade, gapless and normalize. Those
                 // numbers must stay aligned with the ones passed in create.
                 preferencesMap.set(PlaybackActions.shuffleKey, z);
                 return unit;
             case 1:
-                ResultUtils.rethrowIfFailure(obj);
-                PreferenceKeyTable keyTable2 = PlaybackActions.keys;
+                PlayerUtils.rethrowIfFailure(obj);
+                PlaybackActions.Companion keyTable2 = PlaybackActions.keys;
                 preferencesMap.set(PlaybackActions.repeatKey, z);
                 return unit;
             case 2:
-                ResultUtils.rethrowIfFailure(obj);
-                PreferenceKeyTable keyTable3 = PlaybackActions.keys;
+                PlayerUtils.rethrowIfFailure(obj);
+                PlaybackActions.Companion keyTable3 = PlaybackActions.keys;
                 preferencesMap.set(PlaybackActions.crossfadeKey, z);
                 return unit;
             case 3:
-                ResultUtils.rethrowIfFailure(obj);
-                PreferenceKeyTable keyTable4 = PlaybackActions.keys;
+                PlayerUtils.rethrowIfFailure(obj);
+                PlaybackActions.Companion keyTable4 = PlaybackActions.keys;
                 preferencesMap.set(PlaybackActions.gaplessKey, z);
                 return unit;
             case 4:
-                ResultUtils.rethrowIfFailure(obj);
-                PreferenceKeyTable keyTable5 = PlaybackActions.keys;
+                PlayerUtils.rethrowIfFailure(obj);
+                PlaybackActions.Companion keyTable5 = PlaybackActions.keys;
                 preferencesMap.set(PlaybackActions.normalizeKey, z);
                 return unit;
             default:
-                ResultUtils.rethrowIfFailure(obj);
-                PreferenceKeyTable keyTable6 = PlaybackActions.keys;
+                PlayerUtils.rethrowIfFailure(obj);
+                PlaybackActions.Companion keyTable6 = PlaybackActions.keys;
                 // Any selector not matched above writes the volume key.
                 preferencesMap.set(PlaybackActions.volumeKey, z);
                 return unit;

@@ -257,7 +257,7 @@ public final class PlaybackCoroutine extends SuspendLambdaBase implements Suspen
          // A failed resume result is thrown here, before anything is written to the map. Every
          // case below starts the same way.
          PlayerUtils.rethrowIfFailure(result);
-         ef6 keyGroup = PlaybackActions.keyGroup;
+         PlaybackActions.Companion keyGroup = PlaybackActions.keyGroup;
          // Only the lower bound applies: -3 stores 0 and 5000 stores 5000. Cases 20 and 21 follow
          // the same rule.
          StringBuilderUtils.putInt(argument >= 0 ? argument : minimum, preferences, PlaybackActions.firstCountKey);
@@ -265,7 +265,7 @@ public final class PlaybackCoroutine extends SuspendLambdaBase implements Suspen
       }
       case 1: {
          PlayerUtils.rethrowIfFailure(result);
-         ef6 keyGroup = PlaybackActions.keyGroup;
+         PlaybackActions.Companion keyGroup = PlaybackActions.keyGroup;
          Preferences.Key key = PlaybackActions.range75To130Key;
          // Out-of-range values are pinned to the nearest bound: 200 stores 130, 50 stores 75 and
          // 100 stores 100. The other coerceInInt cases work the same way with their own bounds.
@@ -274,14 +274,14 @@ public final class PlaybackCoroutine extends SuspendLambdaBase implements Suspen
       }
       case 2: {
          PlayerUtils.rethrowIfFailure(result);
-         ef6 keyGroup = PlaybackActions.keyGroup;
+         PlaybackActions.Companion keyGroup = PlaybackActions.keyGroup;
          Preferences.Key key = PlaybackActions.range100To900Key;
          StringBuilderUtils.putInt(CommonUtilsKt.coerceInInt(argument, 100, 900), preferences, key);
          return unit;
       }
       case 3: {
          PlayerUtils.rethrowIfFailure(result);
-         ef6 keyGroup = PlaybackActions.keyGroup;
+         PlaybackActions.Companion keyGroup = PlaybackActions.keyGroup;
          Preferences.Key key = PlaybackActions.firstToggleKey;
          // Toggle settings take only 0 or 1, so 7 stores 1 and -2 stores 0. Cases 9, 11, 19, 22
          // and 24 follow the same rule.
@@ -290,21 +290,21 @@ public final class PlaybackCoroutine extends SuspendLambdaBase implements Suspen
       }
       case 4: {
          PlayerUtils.rethrowIfFailure(result);
-         ef6 keyGroup = PlaybackActions.keyGroup;
+         PlaybackActions.Companion keyGroup = PlaybackActions.keyGroup;
          Preferences.Key key = PlaybackActions.range0To45Key;
          StringBuilderUtils.putInt(CommonUtilsKt.coerceInInt(argument, 0, 45), preferences, key);
          return unit;
       }
       case 5: {
          PlayerUtils.rethrowIfFailure(result);
-         ef6 keyGroup = PlaybackActions.keyGroup;
+         PlaybackActions.Companion keyGroup = PlaybackActions.keyGroup;
          Preferences.Key key = PlaybackActions.range70To150Key;
          StringBuilderUtils.putInt(CommonUtilsKt.coerceInInt(argument, 70, 150), preferences, key);
          return unit;
       }
       case 6: {
          PlayerUtils.rethrowIfFailure(result);
-         ef6 keyGroup = PlaybackActions.keyGroup;
+         PlaybackActions.Companion keyGroup = PlaybackActions.keyGroup;
          Preferences.Key key = PlaybackActions.firstModeKey;
          // Mode settings take 0 to 2, so 5 stores 2. Case 18 follows the same rule.
          StringBuilderUtils.putInt(CommonUtilsKt.coerceInInt(argument, 0, 2), preferences, key);
@@ -312,7 +312,7 @@ public final class PlaybackCoroutine extends SuspendLambdaBase implements Suspen
       }
       case 7: {
          PlayerUtils.rethrowIfFailure(result);
-         ef6 keyGroup = PlaybackActions.keyGroup;
+         PlaybackActions.Companion keyGroup = PlaybackActions.keyGroup;
          // Stored without any clamping, so negative or very large values pass through as given.
          // Cases 10, 14 and the default do the same.
          StringBuilderUtils.putInt(argument, preferences, PlaybackActions.firstValueKey);
@@ -323,7 +323,7 @@ public final class PlaybackCoroutine extends SuspendLambdaBase implements Suspen
          // The boolean below is computed from the clamped mode, not the raw argument. So 1 gives
          // true, while 5 becomes 2 and gives false.
          int mode = CommonUtilsKt.coerceInInt(argument, 0, 2);
-         ef6 keyGroup = PlaybackActions.keyGroup;
+         PlaybackActions.Companion keyGroup = PlaybackActions.keyGroup;
          StringBuilderUtils.putInt(mode, preferences, PlaybackActions.secondModeKey);
          // Both keys are written into the same map, so the mode and its flag always agree after
          // this case runs.
@@ -332,101 +332,101 @@ public final class PlaybackCoroutine extends SuspendLambdaBase implements Suspen
       }
       case 9: {
          PlayerUtils.rethrowIfFailure(result);
-         ef6 keyGroup = PlaybackActions.keyGroup;
+         PlaybackActions.Companion keyGroup = PlaybackActions.keyGroup;
          Preferences.Key key = PlaybackActions.secondToggleKey;
          StringBuilderUtils.putInt(CommonUtilsKt.coerceInInt(argument, 0, 1), preferences, key);
          return unit;
       }
       case 10: {
          PlayerUtils.rethrowIfFailure(result);
-         ef6 keyGroup = PlaybackActions.keyGroup;
+         PlaybackActions.Companion keyGroup = PlaybackActions.keyGroup;
          StringBuilderUtils.putInt(argument, preferences, PlaybackActions.secondValueKey);
          return unit;
       }
       case 11: {
          PlayerUtils.rethrowIfFailure(result);
-         ef6 keyGroup = PlaybackActions.keyGroup;
+         PlaybackActions.Companion keyGroup = PlaybackActions.keyGroup;
          Preferences.Key key = PlaybackActions.thirdToggleKey;
          StringBuilderUtils.putInt(CommonUtilsKt.coerceInInt(argument, 0, 1), preferences, key);
          return unit;
       }
       case 12: {
          PlayerUtils.rethrowIfFailure(result);
-         ef6 keyGroup = PlaybackActions.keyGroup;
+         PlaybackActions.Companion keyGroup = PlaybackActions.keyGroup;
          Preferences.Key key = PlaybackActions.firstRange0To80Key;
          StringBuilderUtils.putInt(CommonUtilsKt.coerceInInt(argument, 0, 80), preferences, key);
          return unit;
       }
       case 13: {
          PlayerUtils.rethrowIfFailure(result);
-         ef6 keyGroup = PlaybackActions.keyGroup;
+         PlaybackActions.Companion keyGroup = PlaybackActions.keyGroup;
          Preferences.Key key = PlaybackActions.range20To100Key;
          StringBuilderUtils.putInt(CommonUtilsKt.coerceInInt(argument, 20, 100), preferences, key);
          return unit;
       }
       case 14: {
          PlayerUtils.rethrowIfFailure(result);
-         ef6 keyGroup = PlaybackActions.keyGroup;
+         PlaybackActions.Companion keyGroup = PlaybackActions.keyGroup;
          StringBuilderUtils.putInt(argument, preferences, PlaybackActions.thirdValueKey);
          return unit;
       }
       case 15: {
          PlayerUtils.rethrowIfFailure(result);
-         ef6 keyGroup = PlaybackActions.keyGroup;
+         PlaybackActions.Companion keyGroup = PlaybackActions.keyGroup;
          Preferences.Key key = PlaybackActions.secondRange0To80Key;
          StringBuilderUtils.putInt(CommonUtilsKt.coerceInInt(argument, 0, 80), preferences, key);
          return unit;
       }
       case 16: {
          PlayerUtils.rethrowIfFailure(result);
-         ef6 keyGroup = PlaybackActions.keyGroup;
+         PlaybackActions.Companion keyGroup = PlaybackActions.keyGroup;
          Preferences.Key key = PlaybackActions.range30To120Key;
          StringBuilderUtils.putInt(CommonUtilsKt.coerceInInt(argument, 30, 120), preferences, key);
          return unit;
       }
       case 17: {
          PlayerUtils.rethrowIfFailure(result);
-         ef6 keyGroup = PlaybackActions.keyGroup;
+         PlaybackActions.Companion keyGroup = PlaybackActions.keyGroup;
          Preferences.Key key = PlaybackActions.range5To60Key;
          StringBuilderUtils.putInt(CommonUtilsKt.coerceInInt(argument, 5, 60), preferences, key);
          return unit;
       }
       case 18: {
          PlayerUtils.rethrowIfFailure(result);
-         ef6 keyGroup = PlaybackActions.keyGroup;
+         PlaybackActions.Companion keyGroup = PlaybackActions.keyGroup;
          Preferences.Key key = PlaybackActions.thirdModeKey;
          StringBuilderUtils.putInt(CommonUtilsKt.coerceInInt(argument, 0, 2), preferences, key);
          return unit;
       }
       case 19: {
          PlayerUtils.rethrowIfFailure(result);
-         ef6 keyGroup = PlaybackActions.keyGroup;
+         PlaybackActions.Companion keyGroup = PlaybackActions.keyGroup;
          Preferences.Key key = PlaybackActions.fourthToggleKey;
          StringBuilderUtils.putInt(CommonUtilsKt.coerceInInt(argument, 0, 1), preferences, key);
          return unit;
       }
       case 20: {
          PlayerUtils.rethrowIfFailure(result);
-         ef6 keyGroup = PlaybackActions.keyGroup;
+         PlaybackActions.Companion keyGroup = PlaybackActions.keyGroup;
          StringBuilderUtils.putInt(argument >= 0 ? argument : minimum, preferences, PlaybackActions.secondCountKey);
          return unit;
       }
       case 21: {
          PlayerUtils.rethrowIfFailure(result);
-         ef6 keyGroup = PlaybackActions.keyGroup;
+         PlaybackActions.Companion keyGroup = PlaybackActions.keyGroup;
          StringBuilderUtils.putInt(argument >= 0 ? argument : minimum, preferences, PlaybackActions.thirdCountKey);
          return unit;
       }
       case 22: {
          PlayerUtils.rethrowIfFailure(result);
-         ef6 keyGroup = PlaybackActions.keyGroup;
+         PlaybackActions.Companion keyGroup = PlaybackActions.keyGroup;
          Preferences.Key key = PlaybackActions.fifthToggleKey;
          StringBuilderUtils.putInt(CommonUtilsKt.coerceInInt(argument, 0, 1), preferences, key);
          return unit;
       }
       case 23: {
          PlayerUtils.rethrowIfFailure(result);
-         ef6 keyGroup = PlaybackActions.keyGroup;
+         PlaybackActions.Companion keyGroup = PlaybackActions.keyGroup;
          StringBuilderUtils.putInt(argument, preferences, PlaybackActions.fourthValueKey);
          // The flag is true for any nonzero value, negative ones included. Only 0 stores false,
          // and the int is kept unclamped either way.
@@ -435,21 +435,21 @@ public final class PlaybackCoroutine extends SuspendLambdaBase implements Suspen
       }
       case 24: {
          PlayerUtils.rethrowIfFailure(result);
-         ef6 keyGroup = PlaybackActions.keyGroup;
+         PlaybackActions.Companion keyGroup = PlaybackActions.keyGroup;
          Preferences.Key key = PlaybackActions.sixthToggleKey;
          StringBuilderUtils.putInt(CommonUtilsKt.coerceInInt(argument, 0, 1), preferences, key);
          return unit;
       }
       case 25: {
          PlayerUtils.rethrowIfFailure(result);
-         ef6 keyGroup = PlaybackActions.keyGroup;
+         PlaybackActions.Companion keyGroup = PlaybackActions.keyGroup;
          Preferences.Key key = PlaybackActions.range5To120Key;
          StringBuilderUtils.putInt(CommonUtilsKt.coerceInInt(argument, 5, 120), preferences, key);
          return unit;
       }
       case 26: {
          PlayerUtils.rethrowIfFailure(result);
-         ef6 keyGroup = PlaybackActions.keyGroup;
+         PlaybackActions.Companion keyGroup = PlaybackActions.keyGroup;
          StringBuilderUtils.putInt(argument, preferences, PlaybackActions.fifthValueKey);
          // Same pairing as case 23: the raw value is stored and the flag is false only when it is
          // 0.
@@ -458,7 +458,7 @@ public final class PlaybackCoroutine extends SuspendLambdaBase implements Suspen
       }
       default: {
          PlayerUtils.rethrowIfFailure(result);
-         ef6 keyGroup = PlaybackActions.keyGroup;
+         PlaybackActions.Companion keyGroup = PlaybackActions.keyGroup;
          StringBuilderUtils.putInt(argument, preferences, PlaybackActions.sixthValueKey);
          return unit;
       }

@@ -42,19 +42,19 @@ class PreferenceEmitter(
             }
             1 -> run {
                 val prefs = value as Preferences
-                collector.emit(prefs[PreferenceKeys.optionFlag] ?: false)
+                collector.emit(prefs[PlaybackActions.optionFlag] ?: false)
             }
             2 -> run {
                 val prefs = value as Preferences
                 // Stored values outside 0..2 are clamped, e.g. 5 emits 2 and -3 emits 0.
                 collector.emit(
-                    (prefs[PreferenceKeys.modeIndex] ?: 0).coerceIn(0, 2)
+                    (prefs[PlaybackActions.modeIndex] ?: 0).coerceIn(0, 2)
                 )
             }
             3 -> run {
                 val prefs = value as Preferences
                 collector.emit(
-                    (prefs[PreferenceKeys.styleIndex] ?: 0).coerceIn(0, 2)
+                    (prefs[PlaybackActions.styleIndex] ?: 0).coerceIn(0, 2)
                 )
             }
             4 -> run {
@@ -62,88 +62,88 @@ class PreferenceEmitter(
                 // Stored values are clamped to 20..100, e.g. 10 emits 20; the default 67 already
                 // lies in range.
                 collector.emit(
-                    (prefs[PreferenceKeys.opacityPercent] ?: 67).coerceIn(20, 100)
+                    (prefs[PlaybackActions.opacityPercent] ?: 67).coerceIn(20, 100)
                 )
             }
             5 -> run {
                 val prefs = value as Preferences
-                collector.emit(prefs[PreferenceKeys.secondaryFlag] ?: false)
+                collector.emit(prefs[PlaybackActions.secondaryFlag] ?: false)
             }
             6 -> run {
                 val prefs = value as Preferences
-                collector.emit(prefs[PreferenceKeys.tertiaryFlag] ?: false)
+                collector.emit(prefs[PlaybackActions.tertiaryFlag] ?: false)
             }
             7 -> run {
                 val prefs = value as Preferences
-                collector.emit(prefs[PreferenceKeys.primaryLimit] ?: 100)
+                collector.emit(prefs[PlaybackActions.primaryLimit] ?: 100)
             }
             8 -> run {
                 val prefs = value as Preferences
-                collector.emit(prefs[PreferenceKeys.threshold] ?: 90)
+                collector.emit(prefs[PlaybackActions.threshold] ?: 90)
             }
             9 -> run {
                 val prefs = value as Preferences
                 collector.emit(
-                    prefs[PreferenceKeys.secondaryLimit] ?: 100
+                    prefs[PlaybackActions.secondaryLimit] ?: 100
                 )
             }
             10 -> run {
                 val prefs = value as Preferences
                 // An absent key emits -1 rather than 0.
-                collector.emit(prefs[PreferenceKeys.selectedIndex] ?: -1)
+                collector.emit(prefs[PlaybackActions.selectedIndex] ?: -1)
             }
             11 -> run {
                 val prefs = value as Preferences
                 // An absent key emits Int.MIN_VALUE rather than 0, so it never matches a stored 0.
-                collector.emit(prefs[PreferenceKeys.savedPosition] ?: Int.MIN_VALUE)
+                collector.emit(prefs[PlaybackActions.savedPosition] ?: Int.MIN_VALUE)
             }
             12 -> run {
                 val prefs = value as Preferences
-                collector.emit(prefs[PreferenceKeys.enabledFlag] ?: true)
+                collector.emit(prefs[PlaybackActions.enabledFlag] ?: true)
             }
             13 -> run {
                 val prefs = value as Preferences
-                collector.emit(prefs[PreferenceKeys.savedOffset] ?: Int.MIN_VALUE)
+                collector.emit(prefs[PlaybackActions.savedOffset] ?: Int.MIN_VALUE)
             }
             14 -> run {
                 val prefs = value as Preferences
-                collector.emit(prefs[PreferenceKeys.extraFlag] ?: false)
+                collector.emit(prefs[PlaybackActions.extraFlag] ?: false)
             }
             15 -> run {
                 val prefs = value as Preferences
                 collector.emit(
-                    (prefs[PreferenceKeys.sizePercent] ?: 72).coerceIn(40, 100)
+                    (prefs[PlaybackActions.sizePercent] ?: 72).coerceIn(40, 100)
                 )
             }
             16 -> run {
                 val prefs = value as Preferences
                 collector.emit(
-                    (prefs[PreferenceKeys.spacing] ?: 16).coerceIn(0, 120)
+                    (prefs[PlaybackActions.spacing] ?: 16).coerceIn(0, 120)
                 )
             }
             17 -> run {
                 val prefs = value as Preferences
                 collector.emit(
-                    (prefs[PreferenceKeys.alignmentIndex] ?: 1).coerceIn(0, 2)
+                    (prefs[PlaybackActions.alignmentIndex] ?: 1).coerceIn(0, 2)
                 )
             }
             18 -> run {
                 val prefs = value as Preferences
                 collector.emit(
-                    (prefs[PreferenceKeys.secondarySizePercent] ?: 72).coerceIn(40, 100)
+                    (prefs[PlaybackActions.secondarySizePercent] ?: 72).coerceIn(40, 100)
                 )
             }
             19 -> run {
                 val prefs = value as Preferences
                 // Clamped to -640..640, e.g. 700 emits 640 and -1000 emits -640.
                 collector.emit(
-                    (prefs[PreferenceKeys.offset] ?: 0).coerceIn(-640, 640)
+                    (prefs[PlaybackActions.offset] ?: 0).coerceIn(-640, 640)
                 )
             }
             20 -> run {
                 val prefs = value as Preferences
                 collector.emit(
-                    (prefs[PreferenceKeys.layoutIndex] ?: 0).coerceIn(0, 2)
+                    (prefs[PlaybackActions.layoutIndex] ?: 0).coerceIn(0, 2)
                 )
             }
             21 -> run {
@@ -158,42 +158,42 @@ class PreferenceEmitter(
             }
             22 -> run {
                 val prefs = value as Preferences
-                collector.emit(prefs[SettingsKeys.toggleFlag] ?: false)
+                collector.emit(prefs[PlaybackActions.toggleFlag] ?: false)
             }
             23 -> run {
                 val prefs = value as Preferences
-                collector.emit(prefs[SettingsKeys.themeMode] ?: "system")
+                collector.emit(prefs[PlaybackActions.languageKey] ?: "system")
             }
             24 -> run {
                 val prefs = value as Preferences
                 // The default 45 is used only when the key is absent; a stored value is clamped,
                 // e.g. 3 emits 5 and 200 emits 120.
-                val interval = prefs[SettingsKeys.interval]
+                val interval = prefs[PlaybackActions.interval]
                 collector.emit(
                     if (interval != null) interval.coerceIn(5, 120) else 45
                 )
             }
             25 -> run {
                 val prefs = value as Preferences
-                collector.emit(prefs[SettingsKeys.optionEnabled] ?: false)
+                collector.emit(prefs[PlaybackActions.optionEnabled] ?: false)
             }
             26 -> run {
                 val prefs = value as Preferences
                 // This fixed default title is emitted only while no title is stored.
-                collector.emit(prefs[SettingsKeys.libraryTabTitle] ?: "\u97f3\u4e50\u5e93")
+                collector.emit(prefs[PlaybackActions.libraryTabTitle] ?: "\u97f3\u4e50\u5e93")
             }
             27 -> run {
                 val prefs = value as Preferences
-                collector.emit(prefs[SettingsKeys.playlistTabTitle] ?: "\u6b4c\u5355")
+                collector.emit(prefs[PlaybackActions.playlistTabTitle] ?: "\u6b4c\u5355")
             }
             28 -> run {
                 val prefs = value as Preferences
-                collector.emit(prefs[SettingsKeys.folderTabTitle] ?: "\u6587\u4ef6\u5939")
+                collector.emit(prefs[PlaybackActions.folderTabTitle] ?: "\u6587\u4ef6\u5939")
             }
             else -> run {
                 // This branch handles every variant outside 0..28, including negative ones.
                 val prefs = value as Preferences
-                collector.emit(prefs[SettingsKeys.extraText] ?: "")
+                collector.emit(prefs[PlaybackActions.extraText] ?: "")
             }
         }
     }

@@ -50,7 +50,7 @@ public final class SaveOffsetAction extends SuspendLambdaBase implements Action2
     public final Object invokeSuspend(final Object o) {
         final MutablePreferences preferencesMap = (MutablePreferences)this.result;
         PlayerUtils.rethrowIfFailure(o);
-        final TypefaceCompatApi29Impl typefaceImpl = PlaybackActions.typefaceImpl;
+        final PlaybackActions.Companion typefaceImpl = PlaybackActions.typefaceImpl;
         final Preferences.Key offsetsKey = PlaybackActions.lyricOffsetsKey;
         // The decoded offsets are copied into a new mutable map before editing.
         final LinkedHashMap m = new LinkedHashMap((Map)PlaybackActions.readOffsets(this.store, (String)preferencesMap.get(offsetsKey)));

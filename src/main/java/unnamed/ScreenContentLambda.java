@@ -63,7 +63,7 @@ public final class ScreenContentLambda implements Function2 {
         this.stateE = mutableState5;
     }
 
-    public ScreenContentLambda(CoroutineScope coroutineScope, SettingsStore settingsStore, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6, MutableState mutableState7, MutableState mutableState8, MutableState mutableState9) {
+    public ScreenContentLambda(CoroutineScope coroutineScope, PlaybackActions settingsStore, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6, MutableState mutableState7, MutableState mutableState8, MutableState mutableState9) {
         this.variant = 2;
         this.owner = coroutineScope;
         this.item = settingsStore;
@@ -273,7 +273,7 @@ public final class ScreenContentLambda implements Function2 {
                 return flowOnMainLoop;
             default:
                 CoroutineScope scope3 = (CoroutineScope) guardActiveNode;
-                SettingsStore result = (SettingsStore) R2;
+                PlaybackActions result = (PlaybackActions) R2;
                 State state = (State) updateFrom;
                 State settings = (State) weight;
                 State library = (State) contextValue;

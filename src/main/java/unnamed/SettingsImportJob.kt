@@ -13,7 +13,7 @@ import org.json.JSONObject
  * Failures inside each import or restore are caught and reported through messages or a Toast
  * rather than thrown to the caller.
  */
-class SettingsImportJob(private val settingsStore: SettingsRepository) {
+class SettingsImportJob(private val settingsStore: PlaybackActions) {
     suspend fun importSource(
         importLoading: MutableState<Boolean>,
         sourceProvider: SourceProvider,

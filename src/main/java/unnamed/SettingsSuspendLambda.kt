@@ -91,19 +91,19 @@ class SettingsSuspendLambda(
                 val raw = (input as PreferencesMap)[PlaybackActions.SCALE_PERCENT_KEY]
                 // The default 100 applies only when the key is absent; a stored value goes through
                 // coerceInInt with bounds 20 and 100.
-                val fontSize = if (raw != null) ReadonlyMap2.coerceInInt(raw, 20, 100) else 100
+                val fontSize = if (raw != null) CommonUtilsKt.coerceInInt(raw, 20, 100) else 100
                 delegate.emit(fontSize)
             }
             12 -> {
                 val raw = (input as PreferencesMap)[PlaybackActions.TITLE_SIZE_KEY]
                 // A missing size uses 30, which lies inside the 0 to 80 bounds given to
                 // coerceInInt.
-                val value = if (raw != null) ReadonlyMap2.coerceInInt(raw, 0, 80) else 30
+                val value = if (raw != null) CommonUtilsKt.coerceInInt(raw, 0, 80) else 30
                 delegate.emit(value)
             }
             13 -> {
                 val raw = (input as PreferencesMap)[PlaybackActions.SUBTITLE_SIZE_KEY]
-                val value = if (raw != null) ReadonlyMap2.coerceInInt(raw, 0, 80) else 24
+                val value = if (raw != null) CommonUtilsKt.coerceInInt(raw, 0, 80) else 24
                 delegate.emit(value)
             }
             14 -> {
@@ -116,7 +116,7 @@ class SettingsSuspendLambda(
             }
             16 -> {
                 val raw = (input as PreferencesMap)[PlaybackActions.OPACITY_PERCENT_KEY]
-                val value = if (raw != null) ReadonlyMap2.coerceInInt(raw, 20, 100) else 100
+                val value = if (raw != null) CommonUtilsKt.coerceInInt(raw, 20, 100) else 100
                 delegate.emit(value)
             }
             17 -> {
@@ -125,7 +125,7 @@ class SettingsSuspendLambda(
             }
             18 -> {
                 val raw = (input as PreferencesMap)[PlaybackActions.LABEL_SIZE_KEY]
-                val value = if (raw != null) ReadonlyMap2.coerceInInt(raw, 0, 80) else 26
+                val value = if (raw != null) CommonUtilsKt.coerceInInt(raw, 0, 80) else 26
                 delegate.emit(value)
             }
             19 -> {
@@ -136,18 +136,18 @@ class SettingsSuspendLambda(
             20 -> {
                 val raw = (input as PreferencesMap)[PlaybackActions.INTERVAL_SECONDS_KEY]
                 // The interval bounds are 5 to 60, and an absent key yields 25.
-                val value = if (raw != null) ReadonlyMap2.coerceInInt(raw, 5, 60) else 25
+                val value = if (raw != null) CommonUtilsKt.coerceInInt(raw, 5, 60) else 25
                 delegate.emit(value)
             }
             21 -> {
                 val raw = (input as PreferencesMap)[PlaybackActions.HEADER_SIZE_KEY]
-                val value = if (raw != null) ReadonlyMap2.coerceInInt(raw, 0, 80) else 32
+                val value = if (raw != null) CommonUtilsKt.coerceInInt(raw, 0, 80) else 32
                 delegate.emit(value)
             }
             22 -> {
                 val raw = (input as PreferencesMap)[PlaybackActions.LINE_HEIGHT_KEY]
                 // The bounds are 30 to 120, and an absent key yields 70.
-                val value = if (raw != null) ReadonlyMap2.coerceInInt(raw, 30, 120) else 70
+                val value = if (raw != null) CommonUtilsKt.coerceInInt(raw, 30, 120) else 70
                 delegate.emit(value)
             }
             23 -> {
@@ -158,7 +158,7 @@ class SettingsSuspendLambda(
                 val raw = (input as PreferencesMap)[PlaybackActions.WIDTH_PERCENT_KEY]
                 // This default of 58 differs from the 100 used by the other settings bounded 20 to
                 // 100.
-                val value = if (raw != null) ReadonlyMap2.coerceInInt(raw, 20, 100) else 58
+                val value = if (raw != null) CommonUtilsKt.coerceInInt(raw, 20, 100) else 58
                 delegate.emit(value)
             }
             25 -> {

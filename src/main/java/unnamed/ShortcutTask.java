@@ -95,12 +95,12 @@ public final class ShortcutTask implements NoArgAction {
                 // the same pattern.
                 case 2:
                     PlaybackMode playbackMode = (PlaybackMode) this.second;
-                    AppSettings.playbackMode.set(playbackMode.ordinal());
+                    FrameCounters.INSTANCE.initCounter.set(playbackMode.ordinal());
                     MusicUtils2.asyncStartWithDefaults((CoroutineScope) this.first, null, null, new PlaybackModeTask((LibraryViewModel) this.third, playbackMode, null, 0), 3);
                     return Unit.INSTANCE;
                 case 3:
                     ShuffleMode shuffleMode = (ShuffleMode) this.second;
-                    AppSettings.shuffleMode.set(shuffleMode.ordinal());
+                    FrameCounters.INSTANCE.ticksCounter.set(shuffleMode.ordinal());
                     MusicUtils2.asyncStartWithDefaults((CoroutineScope) this.first, null, null, new ShuffleModeTask((LibraryViewModel) this.third, shuffleMode, null, 0), 3);
                     return Unit.INSTANCE;
                 case 4:
@@ -183,7 +183,7 @@ public final class ShortcutTask implements NoArgAction {
                     return Unit.INSTANCE;
                 case 7:
                     SortMode sortMode = (SortMode) this.second;
-                    AppSettings.sortMode.set(sortMode.ordinal());
+                    FrameCounters.INSTANCE.alphaCounter.set(sortMode.ordinal());
                     MusicUtils2.asyncStartWithDefaults((CoroutineScope) this.first, null, null, new SortModeTask((LibraryViewModel) this.third, sortMode, null, 0), 3);
                     return Unit.INSTANCE;
                 // The selection is published before the other state is cleared.
@@ -196,7 +196,7 @@ public final class ShortcutTask implements NoArgAction {
                     return Unit.INSTANCE;
                 case 9:
                     RepeatMode repeatMode = (RepeatMode) this.second;
-                    AppSettings.repeatMode.set(repeatMode.ordinal());
+                    FrameCounters.INSTANCE.epsilonCounter.set(repeatMode.ordinal());
                     MusicUtils2.asyncStartWithDefaults((CoroutineScope) this.first, null, null, new LibraryTask((LibraryViewModel) this.third, repeatMode, null, 0), 3);
                     return Unit.INSTANCE;
                 // Swaps in the new pipeline, marker and a fresh slot state. If the inner block
@@ -421,7 +421,7 @@ public final class ShortcutTask implements NoArgAction {
                     return Unit.INSTANCE;
                 case 24:
                     ViewMode viewMode = (ViewMode) this.second;
-                    AppSettings.viewMode.set(viewMode.ordinal());
+                    FrameCounters.INSTANCE.zetaCounter.set(viewMode.ordinal());
                     MusicUtils2.asyncStartWithDefaults((CoroutineScope) this.first, null, null, new ViewModeTask((LibraryViewModel) this.third, viewMode, null, 0), 3);
                     return Unit.INSTANCE;
                 // The raw id goes into the shortcut key, but the route gets the URL-encoded id.

@@ -234,11 +234,11 @@ public final class SwitchLambda implements SuspendFunction2 {
                         Errors.unreachable();
                         return null;
                 }
-                SettingsStore settingsStore = SettingsStore.INSTANCE;
+                FrameCounters settingsStore = FrameCounters.INSTANCE;
                 int sortOrdinal = sortOrder.ordinal();
                 // The ordinal is what gets stored, so reordering SortOrder changes the meaning of
                 // saved settings. The setting is written before the update task is launched.
-                SettingsStore.artistSortOrder.set(sortOrdinal);
+                FrameCounters.INSTANCE.etaCounter.set(sortOrdinal);
                 CoroutineLaunchers.launch(scope, null, null, new SortUpdateTask(song23, sortOrder, null, 0), 3);
                 return unit;
             case 15:

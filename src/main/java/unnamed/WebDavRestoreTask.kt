@@ -10,7 +10,7 @@ import kotlinx.coroutines.withContext
 
 class WebDavRestoreTask(
     private val appContext: Context,
-    private val settings: AppSettings,
+    private val settings: PlaybackActions,
     private val urlSetting: MutableState<String>,
     private val fallbackUrl: State<String>,
     private val userSetting: MutableState<String>,
