@@ -139,54 +139,54 @@ public final class MultiCaseContinuation implements Function {
                 inputNode.inputState = currentNode != null ? (TextInputState) AppScreenUtils.readCompositionLocal(currentNode, CompositionLocals.inputStateLocal) : null;
                 return Unit.INSTANCE;
             case 3:
-                final Song2 onRequestDisplayMode2 = (Song2) obj5;
+                final LibraryViewModel onRequestDisplayMode2 = (LibraryViewModel) obj5;
                 final Album displayModeCache = (Album) obj4;
-                final ScreenNavigator navController = (ScreenNavigator) obj3;
+                final NavController navController = (NavController) obj3;
                 final Supplier onActionBarStateChange = (Supplier) obj2;
                 final BooleanState isCjkCache = (BooleanState) obj;
                 RouteGraph navHost = (RouteGraph) envelope;
-                NavHostUtils.composable(navHost, "home", null, new ComposableBlock(453140727, new RouteInvoker(onRequestDisplayMode2, displayModeCache, navController, onActionBarStateChange, 10), true), 254);
-                NavHostUtils.composable(navHost, "library", null, new ComposableBlock(-794048736, new RouteInvoker(onRequestDisplayMode2, displayModeCache, onActionBarStateChange, navController), true), 254);
+                NavHostUtils.composable(navHost, "home", null, new nt0(453140727, new RouteInvoker(onRequestDisplayMode2, displayModeCache, navController, onActionBarStateChange, 10), true), 254);
+                NavHostUtils.composable(navHost, "library", null, new nt0(-794048736, new RouteInvoker(onRequestDisplayMode2, displayModeCache, onActionBarStateChange, navController), true), 254);
                 // In every route below, the argument list names exactly the placeholders that
                 // appear in its route string. Renaming a placeholder needs the matching
                 // NamedArgs.of name changed too.
-                NavHostUtils.composable(navHost, "library_search?type={type}&keyword={keyword}&focus={focus}", Collections2.listOfArgs(new NamedArg[]{NamedArgs.of("type", new IntArg(0)), NamedArgs.of("keyword", new IntArg(7)), NamedArgs.of("focus", new IntArg(14))}), new ComposableBlock(-1228012417, new RouteInvoker(onRequestDisplayMode2, displayModeCache, navController, onActionBarStateChange, 8), true), 252);
-                NavHostUtils.composable(navHost, "album?fromDock={fromDock}", Collections2.listOfArg(NamedArgs.of("fromDock", new IntArg(16))), new ComposableBlock(-1661976098, new DockContentLambda(onRequestDisplayMode2, displayModeCache, navController, isCjkCache, 3), true), 252);
-                NavHostUtils.composable(navHost, "artist?fromDock={fromDock}", Collections2.listOfArg(NamedArgs.of("fromDock", new IntArg(17))), new ComposableBlock(-2095939779, new DockContentLambda(onRequestDisplayMode2, displayModeCache, navController, isCjkCache, 4), true), 252);
-                NavHostUtils.composable(navHost, "album/{albumId}", Collections2.listOfArg(NamedArgs.of("albumId", new IntArg(18))), new ComposableBlock(1765063836, new RouteInvoker(onRequestDisplayMode2, displayModeCache, navController, onActionBarStateChange, 11), true), 252);
-                NavHostUtils.composable(navHost, "folder?fromDock={fromDock}", Collections2.listOfArg(NamedArgs.of("fromDock", new IntArg(19))), new ComposableBlock(1331100155, new FolderScreenLambda(onRequestDisplayMode2, displayModeCache, navController, onActionBarStateChange, isCjkCache), true), 252);
-                NavHostUtils.composable(navHost, "scan_settings?highlight={highlight}&fromDock={fromDock}", Collections2.listOfArgs(new NamedArg[]{NamedArgs.of("highlight", new ArgConfigLambda(20)), NamedArgs.of("fromDock", new ArgConfigLambda(21))}), new ComposableBlock(897136474, new ContentLambda2(onRequestDisplayMode2, navController, isCjkCache, 0), true), 252);
-                NavHostUtils.composable(navHost, "folder_playlists", null, new ComposableBlock(463172793, new ContentWrapper(onRequestDisplayMode2, navController, 0), true), 254);
-                NavHostUtils.composable(navHost, "folder_playlist/{playlistId}", Collections2.listOfArg(NamedArgs.of("playlistId", new ArgConfigLambda(22))), new ComposableBlock(29209112, new RouteInvoker(onRequestDisplayMode2, displayModeCache, navController, onActionBarStateChange, 0), true), 252);
-                NavHostUtils.composable(navHost, "category/{type}?fromDock={fromDock}", Collections2.listOfArgs(new NamedArg[]{NamedArgs.of("type", new ArgConfigLambda(23)), NamedArgs.of("fromDock", new ArgConfigLambda(24))}), new ComposableBlock(2073446060, new DockContentLambda(onRequestDisplayMode2, displayModeCache, navController, isCjkCache, 0), true), 252);
-                NavHostUtils.composable(navHost, "category/{type}/{name}", Collections2.listOfArgs(new NamedArg[]{NamedArgs.of("type", new ArgConfigLambda(26)), NamedArgs.of("name", new ArgConfigLambda(27))}), new ComposableBlock(1639482379, new RouteInvoker(onRequestDisplayMode2, displayModeCache, navController, onActionBarStateChange, 2), true), 252);
-                NavHostUtils.composable(navHost, "playlists?fromDock={fromDock}", Collections2.listOfArg(NamedArgs.of("fromDock", new ArgConfigLambda(28))), new ComposableBlock(1205518698, new DockContentLambda(onRequestDisplayMode2, displayModeCache, navController, isCjkCache, 1), true), 252);
-                NavHostUtils.composable(navHost, "playlist/{playlistId}", Collections2.listOfArg(NamedArgs.of("playlistId", new ArgConfigLambda(29))), new ComposableBlock(771555017, new RouteInvoker(onRequestDisplayMode2, displayModeCache, navController, onActionBarStateChange, 3), true), 252);
-                NavHostUtils.composable(navHost, "webdav", null, new ComposableBlock(337591336, new RouteInvoker(onRequestDisplayMode2, displayModeCache, navController, onActionBarStateChange, 4), true), 254);
-                NavHostUtils.composable(navHost, "artist/{artistName}", Collections2.listOfArg(NamedArgs.of("artistName", new IntArg(2))), new ComposableBlock(-96372345, new RouteInvoker(onRequestDisplayMode2, displayModeCache, navController, onActionBarStateChange, 5), true), 252);
-                NavHostUtils.composable(navHost, "folder/{folderPath}", Collections2.listOfArg(NamedArgs.of("folderPath", new IntArg(3))), new ComposableBlock(-530336026, new RouteInvoker(onRequestDisplayMode2, displayModeCache, navController, onActionBarStateChange, 6), true), 252);
-                NavHostUtils.composable(navHost, "settings?fromDock={fromDock}", Collections2.listOfArg(NamedArgs.of("fromDock", new IntArg(4))), new ComposableBlock(-964299707, new DockContentLambda(navController, onRequestDisplayMode2, displayModeCache, isCjkCache), true), 252);
-                NavHostUtils.composable(navHost, "audio_settings?highlight={highlight}", Collections2.listOfArg(NamedArgs.of("highlight", new IntArg(5))), new ComposableBlock(-1398263388, new HighlightLambda(navController, displayModeCache, 0), true), 252);
-                NavHostUtils.composable(navHost, "equalizer?highlight={highlight}", Collections2.listOfArg(NamedArgs.of("highlight", new IntArg(6))), new ComposableBlock(-1832227069, new SettingsScreenLambda(navController, 0), true), 252);
-                NavHostUtils.composable(navHost, "backup_settings?highlight={highlight}", Collections2.listOfArg(NamedArgs.of("highlight", new IntArg(9))), new ComposableBlock(1505473837, new ContentWrapper(navController, onRequestDisplayMode2), true), 252);
-                NavHostUtils.composable(navHost, "settings_detail?highlight={highlight}", Collections2.listOfArg(NamedArgs.of("highlight", new IntArg(10))), new ComposableBlock(1071510156, new SettingsScreenLambda(navController, 1), true), 252);
-                NavHostUtils.composable(navHost, "library_settings?highlight={highlight}", Collections2.listOfArg(NamedArgs.of("highlight", new IntArg(11))), new ComposableBlock(637546475, new SettingsScreenLambda(navController, 2), true), 252);
-                NavHostUtils.composable(navHost, "integration_settings?highlight={highlight}", Collections2.listOfArg(NamedArgs.of("highlight", new IntArg(12))), new ComposableBlock(203582794, new SettingsScreenLambda(navController, 3), true), 252);
-                NavHostUtils.composable(navHost, "lyric_settings?highlight={highlight}", Collections2.listOfArg(NamedArgs.of("highlight", new IntArg(13))), new ComposableBlock(-230380887, new HighlightLambda(navController, displayModeCache, 1), true), 252);
-                NavHostUtils.composable(navHost, "settings_home_display?highlight={highlight}", Collections2.listOfArg(NamedArgs.of("highlight", new IntArg(15))), new ComposableBlock(-664344568, new SettingsScreenLambda(navController, 4), true), 252);
-                NavHostUtils.composable(navHost, "lyric_plugin_sources", null, new ComposableBlock(-1098308249, new SettingsScreenLambda(navController, 5), true), 254);
-                NavHostUtils.composable(navHost, "lyric_font", null, new ComposableBlock(-1532271930, new SettingsScreenLambda(navController, 6), true), 254);
-                NavHostUtils.composable(navHost, "logs", null, new ComposableBlock(-1966235611, new SettingsScreenLambda(navController, 7), true), 254);
-                NavHostUtils.composable(navHost, "lx_online", null, new ComposableBlock(1894768004, new RouteInvoker(onRequestDisplayMode2, displayModeCache, navController, onActionBarStateChange, 7), true), 254);
-                NavHostUtils.composable(navHost, "navidrome_online", null, new ComposableBlock(937501614, new OnlineScreenLambda(displayModeCache, navController, onActionBarStateChange, 0), true), 254);
-                NavHostUtils.composable(navHost, "emby_online", null, new ComposableBlock(503537933, new OnlineScreenLambda(displayModeCache, navController, onActionBarStateChange, 1), true), 254);
-                NavHostUtils.composable(navHost, "lx_source_settings", null, new ComposableBlock(69574252, new SettingsScreenLambda(navController, 8), true), 254);
-                NavHostUtils.composable(navHost, "analytics", null, new ComposableBlock(-364389429, new ContentLambda2(onRequestDisplayMode2, navController, isCjkCache, 1), true), 254);
-                NavHostUtils.composable(navHost, "ai_chat", null, new ComposableBlock(-798353110, new RouteInvoker(onRequestDisplayMode2, displayModeCache, navController, onActionBarStateChange, 9), true), 254);
-                NavHostUtils.composable(navHost, "playback_history", null, new ComposableBlock(-1232316791, new ContentLambda2(onRequestDisplayMode2, displayModeCache, navController), true), 254);
-                NavHostUtils.composable(navHost, "library_analysis", null, new ComposableBlock(-1666280472, new ContentWrapper(onRequestDisplayMode2, navController, 2), true), 254);
-                NavHostUtils.composable(navHost, "about", null, new ComposableBlock(-2100244153, new SettingsScreenLambda(navController, 9), true), 254);
-                NavHostUtils.composable(navHost, "update", null, new ComposableBlock(1760759462, new SettingsScreenLambda(navController, 10), true), 254);
+                NavHostUtils.composable(navHost, "library_search?type={type}&keyword={keyword}&focus={focus}", Collections2.listOfArgs(new NamedArg[]{NamedArgs.of("type", new IntArg(0)), NamedArgs.of("keyword", new IntArg(7)), NamedArgs.of("focus", new IntArg(14))}), new nt0(-1228012417, new RouteInvoker(onRequestDisplayMode2, displayModeCache, navController, onActionBarStateChange, 8), true), 252);
+                NavHostUtils.composable(navHost, "album?fromDock={fromDock}", Collections2.listOfArg(NamedArgs.of("fromDock", new IntArg(16))), new nt0(-1661976098, new DockContentLambda(onRequestDisplayMode2, displayModeCache, navController, isCjkCache, 3), true), 252);
+                NavHostUtils.composable(navHost, "artist?fromDock={fromDock}", Collections2.listOfArg(NamedArgs.of("fromDock", new IntArg(17))), new nt0(-2095939779, new DockContentLambda(onRequestDisplayMode2, displayModeCache, navController, isCjkCache, 4), true), 252);
+                NavHostUtils.composable(navHost, "album/{albumId}", Collections2.listOfArg(NamedArgs.of("albumId", new IntArg(18))), new nt0(1765063836, new RouteInvoker(onRequestDisplayMode2, displayModeCache, navController, onActionBarStateChange, 11), true), 252);
+                NavHostUtils.composable(navHost, "folder?fromDock={fromDock}", Collections2.listOfArg(NamedArgs.of("fromDock", new IntArg(19))), new nt0(1331100155, new FolderScreenLambda(onRequestDisplayMode2, displayModeCache, navController, onActionBarStateChange, isCjkCache), true), 252);
+                NavHostUtils.composable(navHost, "scan_settings?highlight={highlight}&fromDock={fromDock}", Collections2.listOfArgs(new NamedArg[]{NamedArgs.of("highlight", new ArgConfigLambda(20)), NamedArgs.of("fromDock", new ArgConfigLambda(21))}), new nt0(897136474, new ContentLambda2(onRequestDisplayMode2, navController, isCjkCache, 0), true), 252);
+                NavHostUtils.composable(navHost, "folder_playlists", null, new nt0(463172793, new ContentWrapper(onRequestDisplayMode2, navController, 0), true), 254);
+                NavHostUtils.composable(navHost, "folder_playlist/{playlistId}", Collections2.listOfArg(NamedArgs.of("playlistId", new ArgConfigLambda(22))), new nt0(29209112, new RouteInvoker(onRequestDisplayMode2, displayModeCache, navController, onActionBarStateChange, 0), true), 252);
+                NavHostUtils.composable(navHost, "category/{type}?fromDock={fromDock}", Collections2.listOfArgs(new NamedArg[]{NamedArgs.of("type", new ArgConfigLambda(23)), NamedArgs.of("fromDock", new ArgConfigLambda(24))}), new nt0(2073446060, new DockContentLambda(onRequestDisplayMode2, displayModeCache, navController, isCjkCache, 0), true), 252);
+                NavHostUtils.composable(navHost, "category/{type}/{name}", Collections2.listOfArgs(new NamedArg[]{NamedArgs.of("type", new ArgConfigLambda(26)), NamedArgs.of("name", new ArgConfigLambda(27))}), new nt0(1639482379, new RouteInvoker(onRequestDisplayMode2, displayModeCache, navController, onActionBarStateChange, 2), true), 252);
+                NavHostUtils.composable(navHost, "playlists?fromDock={fromDock}", Collections2.listOfArg(NamedArgs.of("fromDock", new ArgConfigLambda(28))), new nt0(1205518698, new DockContentLambda(onRequestDisplayMode2, displayModeCache, navController, isCjkCache, 1), true), 252);
+                NavHostUtils.composable(navHost, "playlist/{playlistId}", Collections2.listOfArg(NamedArgs.of("playlistId", new ArgConfigLambda(29))), new nt0(771555017, new RouteInvoker(onRequestDisplayMode2, displayModeCache, navController, onActionBarStateChange, 3), true), 252);
+                NavHostUtils.composable(navHost, "webdav", null, new nt0(337591336, new RouteInvoker(onRequestDisplayMode2, displayModeCache, navController, onActionBarStateChange, 4), true), 254);
+                NavHostUtils.composable(navHost, "artist/{artistName}", Collections2.listOfArg(NamedArgs.of("artistName", new IntArg(2))), new nt0(-96372345, new RouteInvoker(onRequestDisplayMode2, displayModeCache, navController, onActionBarStateChange, 5), true), 252);
+                NavHostUtils.composable(navHost, "folder/{folderPath}", Collections2.listOfArg(NamedArgs.of("folderPath", new IntArg(3))), new nt0(-530336026, new RouteInvoker(onRequestDisplayMode2, displayModeCache, navController, onActionBarStateChange, 6), true), 252);
+                NavHostUtils.composable(navHost, "settings?fromDock={fromDock}", Collections2.listOfArg(NamedArgs.of("fromDock", new IntArg(4))), new nt0(-964299707, new DockContentLambda(navController, onRequestDisplayMode2, displayModeCache, isCjkCache), true), 252);
+                NavHostUtils.composable(navHost, "audio_settings?highlight={highlight}", Collections2.listOfArg(NamedArgs.of("highlight", new IntArg(5))), new nt0(-1398263388, new HighlightLambda(navController, displayModeCache, 0), true), 252);
+                NavHostUtils.composable(navHost, "equalizer?highlight={highlight}", Collections2.listOfArg(NamedArgs.of("highlight", new IntArg(6))), new nt0(-1832227069, new SettingsScreenLambda(navController, 0), true), 252);
+                NavHostUtils.composable(navHost, "backup_settings?highlight={highlight}", Collections2.listOfArg(NamedArgs.of("highlight", new IntArg(9))), new nt0(1505473837, new ContentWrapper(navController, onRequestDisplayMode2), true), 252);
+                NavHostUtils.composable(navHost, "settings_detail?highlight={highlight}", Collections2.listOfArg(NamedArgs.of("highlight", new IntArg(10))), new nt0(1071510156, new SettingsScreenLambda(navController, 1), true), 252);
+                NavHostUtils.composable(navHost, "library_settings?highlight={highlight}", Collections2.listOfArg(NamedArgs.of("highlight", new IntArg(11))), new nt0(637546475, new SettingsScreenLambda(navController, 2), true), 252);
+                NavHostUtils.composable(navHost, "integration_settings?highlight={highlight}", Collections2.listOfArg(NamedArgs.of("highlight", new IntArg(12))), new nt0(203582794, new SettingsScreenLambda(navController, 3), true), 252);
+                NavHostUtils.composable(navHost, "lyric_settings?highlight={highlight}", Collections2.listOfArg(NamedArgs.of("highlight", new IntArg(13))), new nt0(-230380887, new HighlightLambda(navController, displayModeCache, 1), true), 252);
+                NavHostUtils.composable(navHost, "settings_home_display?highlight={highlight}", Collections2.listOfArg(NamedArgs.of("highlight", new IntArg(15))), new nt0(-664344568, new SettingsScreenLambda(navController, 4), true), 252);
+                NavHostUtils.composable(navHost, "lyric_plugin_sources", null, new nt0(-1098308249, new SettingsScreenLambda(navController, 5), true), 254);
+                NavHostUtils.composable(navHost, "lyric_font", null, new nt0(-1532271930, new SettingsScreenLambda(navController, 6), true), 254);
+                NavHostUtils.composable(navHost, "logs", null, new nt0(-1966235611, new SettingsScreenLambda(navController, 7), true), 254);
+                NavHostUtils.composable(navHost, "lx_online", null, new nt0(1894768004, new RouteInvoker(onRequestDisplayMode2, displayModeCache, navController, onActionBarStateChange, 7), true), 254);
+                NavHostUtils.composable(navHost, "navidrome_online", null, new nt0(937501614, new OnlineScreenLambda(displayModeCache, navController, onActionBarStateChange, 0), true), 254);
+                NavHostUtils.composable(navHost, "emby_online", null, new nt0(503537933, new OnlineScreenLambda(displayModeCache, navController, onActionBarStateChange, 1), true), 254);
+                NavHostUtils.composable(navHost, "lx_source_settings", null, new nt0(69574252, new SettingsScreenLambda(navController, 8), true), 254);
+                NavHostUtils.composable(navHost, "analytics", null, new nt0(-364389429, new ContentLambda2(onRequestDisplayMode2, navController, isCjkCache, 1), true), 254);
+                NavHostUtils.composable(navHost, "ai_chat", null, new nt0(-798353110, new RouteInvoker(onRequestDisplayMode2, displayModeCache, navController, onActionBarStateChange, 9), true), 254);
+                NavHostUtils.composable(navHost, "playback_history", null, new nt0(-1232316791, new ContentLambda2(onRequestDisplayMode2, displayModeCache, navController), true), 254);
+                NavHostUtils.composable(navHost, "library_analysis", null, new nt0(-1666280472, new ContentWrapper(onRequestDisplayMode2, navController, 2), true), 254);
+                NavHostUtils.composable(navHost, "about", null, new nt0(-2100244153, new SettingsScreenLambda(navController, 9), true), 254);
+                NavHostUtils.composable(navHost, "update", null, new nt0(1760759462, new SettingsScreenLambda(navController, 10), true), 254);
                 return Unit.INSTANCE;
             case 4:
                 Holder fadeOutAlphaProvider = (Holder) obj5;
@@ -397,7 +397,7 @@ public final class MultiCaseContinuation implements Function {
                 return Unit.INSTANCE;
             case 12:
                 MutableState isExporting = (MutableState) obj;
-                PlaylistInfo playlist = (PlaylistInfo) obj5;
+                PlaylistAddResult playlist = (PlaylistAddResult) obj5;
                 FormatCache onFormatListener = (FormatCache) obj4;
                 FormatCache formatListener = (FormatCache) obj3;
                 MutableState fileName = (MutableState) obj2;
@@ -687,7 +687,7 @@ public final class MultiCaseContinuation implements Function {
     /**
      * Fixes case 12. The last two parameters are swapped relative to their slots.
      */
-    public MultiCaseContinuation(PlaylistInfo firstCapture, FormatCache secondCapture, FormatCache thirdCapture, MutableState fifthCapture, MutableState fourthCapture) {
+    public MultiCaseContinuation(PlaylistAddResult firstCapture, FormatCache secondCapture, FormatCache thirdCapture, MutableState fifthCapture, MutableState fourthCapture) {
         this.caseIndex = 12;
         this.firstCapture = firstCapture;
         this.secondCapture = secondCapture;
