@@ -12,14 +12,14 @@ import kotlinx.coroutines.flow.StateFlowKt;
  * files use; hands on to a real MutableStateFlow. The files call StateFlowImpl's updateState(expected,
  * value) under several names: a null expected sets the value, any other is compareAndSet.
  */
-public final class MutableObservableState implements MutableStateFlow<Object> {
-    private final MutableStateFlow<Object> flow;
+public final class MutableObservableState<T> implements MutableStateFlow<T> {
+    private final MutableStateFlow<T> flow;
 
-    public MutableObservableState(Object initial) {
+    public MutableObservableState(T initial) {
         flow = StateFlowKt.MutableStateFlow(initial);
     }
 
-    public boolean updateState(Object expected, Object value) {
+    public boolean updateState(T expected, T value) {
         if (expected == null) {
             flow.setValue(value);
             return true;
@@ -27,30 +27,35 @@ public final class MutableObservableState implements MutableStateFlow<Object> {
         return flow.compareAndSet(expected, value);
     }
 
-    public boolean update(Object expected, Object value) {
+    public boolean update(T expected, T value) {
         return updateState(expected, value);
     }
 
-    public boolean set(Object expected, Object value) {
+    public boolean set(T expected, T value) {
         return updateState(expected, value);
     }
 
-    public boolean setValue(Object expected, Object value) {
+    public boolean setValue(T expected, T value) {
         return updateState(expected, value);
     }
 
-    @Override
-    public Object getValue() {
-        return flow.getValue();
-    }
-
-    @Override
-    public void setValue(Object value) {
+    /** Sets the value (Kotlin callers' one-argument set). */
+    public void set(T value) {
         flow.setValue(value);
     }
 
     @Override
-    public boolean compareAndSet(Object expect, Object update) {
+    public T getValue() {
+        return flow.getValue();
+    }
+
+    @Override
+    public void setValue(T value) {
+        flow.setValue(value);
+    }
+
+    @Override
+    public boolean compareAndSet(T expect, T update) {
         return flow.compareAndSet(expect, update);
     }
 
@@ -65,17 +70,17 @@ public final class MutableObservableState implements MutableStateFlow<Object> {
     }
 
     @Override
-    public boolean tryEmit(Object value) {
+    public boolean tryEmit(T value) {
         return flow.tryEmit(value);
     }
 
     @Override
-    public Object emit(Object value, Continuation<? super kotlin.Unit> continuation) {
+    public Object emit(T value, Continuation<? super kotlin.Unit> continuation) {
         return flow.emit(value, continuation);
     }
 
     @Override
-    public List<Object> getReplayCache() {
+    public List<T> getReplayCache() {
         return flow.getReplayCache();
     }
 

@@ -13,6 +13,10 @@ public final class SessionHolder {
         this.session = new Impl(librarySession);
     }
 
+    public MediaLibraryService.MediaLibrarySession current() {
+        return session.librarySession;
+    }
+
     public static final class Impl {
         public final MediaLibraryService.MediaLibrarySession librarySession;
 

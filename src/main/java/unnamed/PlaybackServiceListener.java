@@ -2,6 +2,10 @@ package unnamed;
 
 import android.text.TextUtils;
 import android.util.Log;
+import androidx.media3.common.MediaItem;
+import androidx.media3.common.MediaMetadata;
+import androidx.media3.common.Timeline;
+import androidx.media3.exoplayer.ExoPlayer;
 
 import com.garraro.music.player.PlaybackService;
 
@@ -11,15 +15,15 @@ import com.garraro.music.player.PlaybackService;
  */
 public final class PlaybackServiceListener implements PlayerListener {
     public final PlaybackService service;
-    public final PlayerHandle timing;
+    public final ExoPlayer timing;
 
-    public PlaybackServiceListener(PlaybackService playbackService, PlayerHandle player) {
+    public PlaybackServiceListener(PlaybackService playbackService, ExoPlayer player) {
         this.service = playbackService;
         this.timing = player;
     }
 
     @Override
-    public final void onLyricsUpdate(MediaMetadataInfo metadata) {
+    public final void onLyricsUpdate(MediaMetadata metadata) {
         metadata.getClass();
         LogTag logTag = PlaybackService.logTag;
         PlaybackService playbackService = this.service;
@@ -34,9 +38,9 @@ public final class PlaybackServiceListener implements PlayerListener {
     }
 
     @Override
-    public final void onTimelineChanged(TimelineInfo timeline, int i) {
+    public final void onTimelineChanged(Timeline timeline, int i) {
         timeline.getClass();
-        PlayerHandle player = this.timing;
+        ExoPlayer player = this.timing;
         int index = player.getCurrentMediaItemIndex();
         PlaybackService playbackService = this.service;
         SessionHolder session = playbackService.librarySession;
@@ -73,7 +77,7 @@ public final class PlaybackServiceListener implements PlayerListener {
         // are released.
         if (playWhenReady) {
             AudioEffects audioEffects = playbackService.audioEffects;
-            PlayerHandle player = this.timing;
+            ExoPlayer player = this.timing;
             audioEffects.setSessionId(player.getAudioSessionId());
             PlaybackService.applyAudioSession(playbackService, player.getAudioSessionId());
             return;
@@ -105,14 +109,14 @@ public final class PlaybackServiceListener implements PlayerListener {
     }
 
     @Override
-    public final void onMediaItemTransition(int reason, MediaEntry mediaItem) {
+    public final void onMediaItemTransition(int reason, MediaItem mediaItem) {
         Log.d("EllaPlaybackTiming", "service media transition reason=" + reason + " mediaId=" + (mediaItem != null ? mediaItem.mediaId : null));
         LogTag logTag = PlaybackService.logTag;
         PlaybackService playbackService = this.service;
         playbackService.refreshNotification();
         OplusLyricHandler handler = playbackService.oplusLyricHandler;
         if (handler != null) {
-            PlayerHandle player = this.timing;
+            ExoPlayer player = this.timing;
             handler.update(player);
             PlaybackService.syncPlaybackState(player);
             return;
@@ -123,17 +127,17 @@ public final class PlaybackServiceListener implements PlayerListener {
 
     @Override
     public final void onPlaybackStateChanged(int state) {
-        PlayerHandle player = this.timing;
+        ExoPlayer player = this.timing;
         // States 2, 3 and 4 are logged as BUFFERING, READY and ENDED. Only READY re-targets the
         // effects and updates lyrics.
         if (state != 2) {
             if (state != 3) {
                 if (state == 4) {
-                    MediaEntry item = player.getCurrentMediaItem();
+                    MediaItem item = player.getCurrentMediaItem();
                     Log.d("EllaPlaybackTiming", "player state ENDED mediaId=" + (item != null ? item.mediaId : null));
                 }
             } else {
-                MediaEntry item2 = player.getCurrentMediaItem();
+                MediaItem item2 = player.getCurrentMediaItem();
                 Log.d("EllaPlaybackTiming", "player state READY mediaId=" + (item2 != null ? item2.mediaId : null));
                 PlaybackService playbackService = this.service;
                 playbackService.audioEffects.setSessionId(player.getAudioSessionId());
@@ -146,7 +150,7 @@ public final class PlaybackServiceListener implements PlayerListener {
                 }
             }
         } else {
-            MediaEntry item3 = player.getCurrentMediaItem();
+            MediaItem item3 = player.getCurrentMediaItem();
             Log.d("EllaPlaybackTiming", "player state BUFFERING mediaId=" + (item3 != null ? item3.mediaId : null));
         }
         // Runs for every state, including ones not logged above.

@@ -39,4 +39,8 @@ public abstract class ThemeColors {
     public abstract long textColor();
 
     public abstract long titleColor();
+
+    /** PlaybackNotificationRefresher's kind 0 (which nothing creates) moves a palette to an index; a scheme holds none. */
+    public void moveTo(int index) {
+    }
 }
