@@ -12,14 +12,14 @@ import kotlinx.coroutines.flow.StateFlowKt;
  * files use; hands on to a real MutableStateFlow. The files call StateFlowImpl's updateState(expected,
  * value) under several names: a null expected sets the value, any other is compareAndSet.
  */
-public final class MutableObservableState<T> implements MutableStateFlow<T> {
-    private final MutableStateFlow<T> flow;
+public final class MutableObservableState implements MutableStateFlow<Object> {
+    private final MutableStateFlow<Object> flow;
 
-    public MutableObservableState(T initial) {
+    public MutableObservableState(Object initial) {
         flow = StateFlowKt.MutableStateFlow(initial);
     }
 
-    public boolean updateState(T expected, T value) {
+    public boolean updateState(Object expected, Object value) {
         if (expected == null) {
             flow.setValue(value);
             return true;
@@ -27,35 +27,30 @@ public final class MutableObservableState<T> implements MutableStateFlow<T> {
         return flow.compareAndSet(expected, value);
     }
 
-    public boolean update(T expected, T value) {
+    public boolean update(Object expected, Object value) {
         return updateState(expected, value);
     }
 
-    public boolean set(T expected, T value) {
+    public boolean set(Object expected, Object value) {
         return updateState(expected, value);
     }
 
-    public boolean setValue(T expected, T value) {
+    public boolean setValue(Object expected, Object value) {
         return updateState(expected, value);
-    }
-
-    /** Sets the value (Kotlin callers' one-argument set). */
-    public void set(T value) {
-        flow.setValue(value);
     }
 
     @Override
-    public T getValue() {
+    public Object getValue() {
         return flow.getValue();
     }
 
     @Override
-    public void setValue(T value) {
+    public void setValue(Object value) {
         flow.setValue(value);
     }
 
     @Override
-    public boolean compareAndSet(T expect, T update) {
+    public boolean compareAndSet(Object expect, Object update) {
         return flow.compareAndSet(expect, update);
     }
 
@@ -70,17 +65,17 @@ public final class MutableObservableState<T> implements MutableStateFlow<T> {
     }
 
     @Override
-    public boolean tryEmit(T value) {
+    public boolean tryEmit(Object value) {
         return flow.tryEmit(value);
     }
 
     @Override
-    public Object emit(T value, Continuation<? super kotlin.Unit> continuation) {
+    public Object emit(Object value, Continuation<? super kotlin.Unit> continuation) {
         return flow.emit(value, continuation);
     }
 
     @Override
-    public List<T> getReplayCache() {
+    public List<Object> getReplayCache() {
         return flow.getReplayCache();
     }
 

@@ -6,10 +6,28 @@ import kotlinx.coroutines.flow.StateFlow
 /** A read-only view of a state flow (kotlinx's asStateFlow), keeping the flow it shows as source. */
 open class ObservableState<T>(@JvmField val source: MutableStateFlow<T>) : StateFlow<T> by source
 
+/**
+ * A typed MutableStateFlow with StateFlowImpl's updateState(expected, value) (a null expected sets
+ * the value, any other is compareAndSet) and a one-argument set.
+ */
+class ValueStateFlow<T>(value: T) : MutableStateFlow<T> by kotlinx.coroutines.flow.MutableStateFlow(value) {
+    fun set(value: T) {
+        this.value = value
+    }
+
+    fun updateState(expected: T?, value: T): Boolean {
+        if (expected == null) {
+            this.value = value
+            return true
+        }
+        return compareAndSet(expected, value)
+    }
+}
+
 /** Kotlin's MutableStateFlow(value) and asStateFlow under the names the files use. */
 object ObservableStates {
     @JvmStatic
-    fun <T> mutable(value: T): MutableObservableState<T> = MutableObservableState(value)
+    fun <T> mutable(value: T): ValueStateFlow<T> = ValueStateFlow(value)
 }
 
 object FlowAdapters {
