@@ -37,7 +37,7 @@ class LibraryRepository private constructor(@JvmField val context: Context) {
 
     /** The songs the library shows: [tracks] through [visibleOf]. */
     @JvmField val visibleTracks = MutableStateFlow<List<Song2>>(emptyList())
-    val songs: StateFlow<List<Song2>> = visibleTracks.asStateFlow()
+    @JvmField val songs = ReadonlyStateFlow<List<Song2>>(visibleTracks)
     val songFlow: StateFlow<List<Song2>> get() = songs
     val albumFlow: StateFlow<List<ItemEntry>> =
         visibleTracks.map { albumsOf(it) }.stateIn(scope, SharingStarted.Eagerly, emptyList())

@@ -56,6 +56,9 @@ public final class Song2 {
     public final String getExtraInfo() { return this.onlineLyricTranslation; }
     public final String getDisplayName() { return this.fileName; }
 
+    /** The key a song goes by in favourites, selections and lookups: its path, or its id. */
+    public final String identityKey() { return this.path.isEmpty() ? "id:" + this.id : this.path; }
+
     /**
      * The scanner's argument order: size and the two dates before the MIME type, composer before
      * year; each set bit in flags (from 0x80000 on) blanks coverUrl, onlineSource, onlineId.

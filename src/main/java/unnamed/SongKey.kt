@@ -14,7 +14,7 @@ object SongKey {
 /** The key a song goes by in favourites, lyrics offsets and selections: its path, or its id. */
 object SongKeys {
     @JvmStatic
-    fun keyOf(song: Song2): String = song.path.ifBlank { "id:" + song.id }
+    fun keyOf(song: Song2): String = song.identityKey()
 
     @JvmStatic
     fun buildKey(song: Song2): String = keyOf(song)
