@@ -116,6 +116,15 @@ class PlaybackActions(context: Context) {
     @JvmField val ignoreHeaderTags: Flow<Boolean> = read { SettingsSuspendLambda(it, 5) }
     @JvmField val lyricPluginSource: Flow<Int> = read { SettingsSuspendLambda(it, 6) }
 
+    /** The per-song lyric offsets in ms, by song key (SongKeys.keyOf). */
+    @JvmField val lyricOffsets: Flow<Map<String, Long>> = dataStore.data.map { readOffsets(this, it[lyricOffsetsKey]) }
+
+    /** Stores a song's lyric offset through SaveOffsetAction: clamped to ±5000 ms, 0 removes it. */
+    suspend fun setLyricOffset(songKey: String, offsetMs: Long) {
+        @Suppress("UNCHECKED_CAST")
+        dataStore.edit(SaveOffsetAction(this, offsetMs, songKey, null) as suspend (androidx.datastore.preferences.core.MutablePreferences) -> Unit)
+    }
+
     // Servers and sources
     @JvmField val webDavUrl: Flow<String> = read { SettingsReadLambda(it, 0) }
     @Suppress("UNCHECKED_CAST")

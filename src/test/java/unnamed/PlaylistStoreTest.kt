@@ -1,0 +1,53 @@
+package unnamed
+
+import android.net.Uri
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Rule
+import org.junit.Test
+import org.junit.rules.TemporaryFolder
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+
+/** Playlists persist in filesDir/playlists.json, export as m3u8 and txt, and restore from a backup. */
+@RunWith(RobolectricTestRunner::class)
+class PlaylistStoreTest {
+    @get:Rule val folder = TemporaryFolder()
+
+    private fun song(id: Long, path: String, title: String) =
+        Song2(id, title, "Artist", "Album", 1, 61_000, path, path.substringAfterLast('/'), 0, "audio/wav", 0, 0, 0, 0, "", "", "", "", "", "", "", "", 0)
+
+    @Test
+    fun playlistIsStoredExportedAndRestored() {
+        val app = RuntimeEnvironment.getApplication()
+        val a = song(1, folder.newFile("a.wav").path, "A")
+        val gone = song(2, folder.root.path + "/gone.wav", "Gone")
+        val store = PlaylistStore.get(app)
+        val repo = PlaylistExporter(store, null, CoroutineScope(Dispatchers.Unconfined)) { listOf(a) }
+        val mix = repo.createPlaylist("  Mix ")
+        repo.edit(mix.id) { PlaylistAddResult.copy(it, null, listOf(a, gone).map { s -> SongMappers.toPlaylistSong(5, s) }, 9, 11) }
+
+        PlaylistStore.instance = null
+        val reopened = PlaylistStore.get(app).current.single()
+        assertEquals("Mix", reopened.name)
+        assertEquals(listOf(a.path, gone.path), reopened.songs.map { it.key })
+        assertEquals(a, repo.resolveSongs(reopened)[0])
+
+        val m3u = folder.newFile("mix.m3u8")
+        assertEquals(Pair(1, 1), repo.exportTo(reopened, Uri.fromFile(m3u), PlaylistFormat.M3U8))
+        assertEquals("#EXTM3U\n#EXTINF:61,Artist - A\n${a.path}\n", m3u.readText())
+        val txt = folder.newFile("mix.txt")
+        repo.exportTo(reopened, Uri.fromFile(txt), PlaylistFormat.TXT)
+        assertEquals("${a.path}\n", txt.readText())
+
+        val backup = runBlocking { store.exportPlaylists() }
+        runBlocking { store.restorePlaylists(org.json.JSONObject().put("playlists", org.json.JSONArray())) }
+        assertEquals(0, runBlocking { store.playlists.first() }.size)
+        runBlocking { store.restorePlaylists(backup) }
+        assertEquals(listOf("Mix"), store.current.map { it.name })
+    }
+}
