@@ -89,4 +89,9 @@ public final class ComposeLambdaFactoryKt {
     public static android.graphics.Bitmap asBitmap(BitmapImage image) {
         return image.bitmap;
     }
+
+    /** Kotlin's arity check before a cast to a function type of that arity. */
+    public static Object checkArity(int arity, Object lambda) {
+        return kotlin.jvm.internal.TypeIntrinsics.beforeCheckcastToFunctionOfArity(lambda, arity);
+    }
 }

@@ -10,4 +10,9 @@ import kotlin.Function
 open class StateNode : Modifier.Node() {
     @JvmField var enabled: Boolean = false
     @JvmField var source: Function<*>? = null
+    @JvmField val entries = ArrayList<Any?>()
+
+    fun addEntry(entry: Any?) {
+        entries.add(entry)
+    }
 }

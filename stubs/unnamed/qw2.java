@@ -41,4 +41,9 @@ public final class qw2 {
         }
         return value;
     }
+
+    /** A labelled leaf over a list of parts (items, modifier, color, label): a node whose text is the label. */
+    public static void A(java.util.ArrayList items, rj4 modifier, long color, String label, ag2 composer, int changed, int defaults) {
+        TreeNode.emit(composer, modifier, label);
+    }
 }

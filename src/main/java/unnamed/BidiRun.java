@@ -31,7 +31,7 @@ public final class BidiRun {
       // The fields are combined in the order start, end, isRtl with multiplier 31, matching the
       // fields that equals compares.
       int result = Integer.hashCode(start) * 31;
-      int combined = SharedHelpers.hashStep(end, result, 31);
+      int combined = OutlineHelpers.hashStep(end, result, 31);
       return Boolean.hashCode(isRtl) + combined;
    }
 

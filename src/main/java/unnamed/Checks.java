@@ -71,4 +71,9 @@ public final class Checks {
         }
         return (Modifier) modifier.then(new ClickableElement(onClick, onLongClick));
     }
+
+    /** The layout-node copy's logger. */
+    public static NodeLogger createLogger() {
+        return new NodeLogger();
+    }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.view.View;
+import androidx.compose.runtime.CompositionContext;
 
 import com.garraro.music.R;
 
@@ -12,11 +13,11 @@ public abstract class ComposeViewUtils {
         compositionLock = new ScatterCollection();
     }
 
-    public static final CompositionParent getCompositionContext(View view) {
+    public static final CompositionContext getCompositionContext(View view) {
         // Null when the view has no such tag or the tag holds another type.
         Object tag = view.getTag(R.id.androidx_compose_ui_view_composition_context);
-        if (tag instanceof CompositionParent) {
-            return (CompositionParent) tag;
+        if (tag instanceof CompositionContext) {
+            return (CompositionContext) tag;
         }
         return null;
     }

@@ -7,6 +7,6 @@ public abstract class Defaults
     static {
         final SharedLambdas lambda = SharedLambdas.CONTENT;
         // Created once in the static initializer, so every use shares one instance.
-        DEFAULT_CONFIG = new ComposableLambda3(-1759434350, lambda, false);
+        DEFAULT_CONFIG = new nt0(-1759434350, lambda, false);
     }
 }

@@ -9,4 +9,9 @@ public final class DelayUtils {
     public static <T> T createChannel(int capacity, int defaults, BufferOverflow onBufferOverflow) {
         return (T) ChannelKt.Channel((defaults & 1) != 0 ? 0 : capacity, (defaults & 2) != 0 ? BufferOverflow.SUSPEND : onBufferOverflow, null);
     }
+
+    /** Coil's toImmutableMap: an unmodifiable copy (the shared empty map when empty). */
+    public static java.util.Map toUnmodifiableMap(java.util.Map map) {
+        return map.isEmpty() ? java.util.Collections.emptyMap() : java.util.Collections.unmodifiableMap(new java.util.LinkedHashMap(map));
+    }
 }

@@ -1,11 +1,12 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionContext;
 import androidx.compose.runtime.MutableState;
 
 /**
  * Plain mutable holder: fields start as false or null and nothing guards their updates.
  */
-public final class StateHolder {
+public class StateHolder {
 
     public boolean hasPending;
 
@@ -17,7 +18,7 @@ public final class StateHolder {
 
     public SnapshotState state;
 
-    public CompositionParent parent;
+    public CompositionContext parent;
 
     public boolean isAnimating;
 

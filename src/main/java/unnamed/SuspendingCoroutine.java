@@ -15,7 +15,7 @@ public final class SuspendingCoroutine extends ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object result) throws IOException {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // Setting the sign bit of label marks this as a resumed call before decode is re-entered
         // with this continuation.
