@@ -41,4 +41,21 @@ public final class qw2 {
         }
         return value;
     }
+
+    /**
+     * A row of choices (m97 items), each a clickable text node; the selected one's text is marked
+     * with a leading check. Bit 2 of defaults leaves modifier out.
+     */
+    public static void A(java.util.List items, rj4 modifier, long color, String title, ag2 composer, int changed, int defaults) {
+        TreeNode.startNode(composer, (defaults & 2) != 0 || modifier == null ? EmptyModifier.INSTANCE : modifier);
+        if (title != null) {
+            TreeNode.emit(composer, EmptyModifier.INSTANCE, title);
+        }
+        for (Object item : items) {
+            m97 option = (m97) item;
+            rj4 click = Checks.clickable((Modifier2) Alignments.same(EmptyModifier.INSTANCE), true, null, null, null, option.onClick, 15);
+            TreeNode.emit(composer, click, option.selected ? "\u2713 " + option.label : option.label);
+        }
+        composer.end(true);
+    }
 }

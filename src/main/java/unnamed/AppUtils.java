@@ -28,6 +28,7 @@ import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.DisposableHandle;
 import kotlinx.coroutines.Job;
 
 public abstract class AppUtils {

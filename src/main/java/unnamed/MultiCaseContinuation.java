@@ -106,7 +106,7 @@ public final class MultiCaseContinuation implements Function {
                 outcome.value = new CleanupAction(adapter, key, factory, 1);
                 return new EffectDisposer(0, outcome);
             case 1:
-                final BooleanState al = (MutableState) obj;
+                final BooleanState al = (BooleanState) obj;
                 final Album albumModel = (Album) obj5;
                 final Supplier ar = (Supplier) obj4;
                 final Context context = (Context) obj3;
