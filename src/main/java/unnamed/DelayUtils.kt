@@ -1,0 +1,23 @@
+package unnamed
+
+import kotlinx.coroutines.channels.BufferOverflow
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.delay
+
+/**
+ * An R8 merge of statics; it holds the members its callers use. Kotlin, since Kotlin callers call
+ * delayFor as a suspend function.
+ */
+object DelayUtils {
+    /** kotlinx.coroutines' delay. */
+    @JvmStatic
+    suspend fun delayFor(timeMillis: Long) = delay(timeMillis)
+
+    /** kotlinx's Channel(capacity, onBufferOverflow) with R8's default-argument mask; the caller's type is the channel's. */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun <T> createChannel(capacity: Int, defaults: Int, onBufferOverflow: BufferOverflow?): T = Channel<Any?>(
+        if (defaults and 1 != 0) 0 else capacity,
+        if (defaults and 2 != 0 || onBufferOverflow == null) BufferOverflow.SUSPEND else onBufferOverflow
+    ) as T
+}
