@@ -1,5 +1,6 @@
 package unnamed;
 
+<<<<<<< HEAD
 /** Stands in for Compose UI's Placeable as its subclasses extend it: a measured size (packed width and height) and the placement hook; nothing is placed on the node tree. */
 public abstract class LayoutItem extends MeasuredItem {
     public long measuredSize;
@@ -8,6 +9,26 @@ public abstract class LayoutItem extends MeasuredItem {
         this.measuredSize = size;
         this.width = (int) (size >> 32);
         this.height = (int) size;
+=======
+/**
+ * Stands in for Compose UI's Placeable: a measured item with its size (width in the high 32 bits,
+ * height in the low 32) that a layout places. Nothing is laid out here, so placing only records
+ * where.
+ */
+public abstract class LayoutItem {
+    public long measuredSize;
+
+    public final void setMeasuredSize(long size) {
+        this.measuredSize = size;
+    }
+
+    public final int getWidth() {
+        return (int) (measuredSize >> 32);
+    }
+
+    public final int getHeight() {
+        return (int) measuredSize;
+>>>>>>> main
     }
 
     public abstract void placeAt(long position, float zIndex, Action layerBlock);

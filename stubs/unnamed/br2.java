@@ -1,8 +1,15 @@
 package unnamed;
 
-/** Stands in for an R8 merge of material3 statics under the name br2: a is Icon(imageVector, contentDescription, modifier, tint), a leaf node whose text is the description (nothing is drawn). */
+/**
+ * Stands in for Material's Icon under the R8 name br2 (an R8 merge): a is Icon(imageVector), b
+ * Icon(painter). Nothing is drawn, so each emits one leaf node with its modifier.
+ */
 public final class br2 {
-    public static void a(rs2 imageVector, String contentDescription, rj4 modifier, long tint, ag2 composer, int changed, int defaults) {
-        TreeNode.emit(composer, modifier, contentDescription);
+    public static void a(rs2 icon, String contentDescription, rj4 modifier, long tint, ag2 composer, int changed, int defaults) {
+        TreeNode.emit(composer, modifier, null);
+    }
+
+    public static void b(Object painter, String contentDescription, rj4 modifier, long tint, ag2 composer, int changed) {
+        TreeNode.emit(composer, modifier, null);
     }
 }
