@@ -320,7 +320,7 @@ class Album(application: Application) : AppViewModel(application) {
             d.restoreSnapshot = null
             d.resetState(true, true)
             d.cancelPendingJobs()
-            AppLog.log(d.tag, "remove index=" + index + " title=" + queue[index].title)
+            Log2.log(d.tag, "remove index=" + index + " title=" + queue[index].title)
             if (queue.size == 1) {
                 d.clearQueue()
                 return
@@ -860,7 +860,7 @@ class Album(application: Application) : AppViewModel(application) {
         d.restoreSnapshot = null
         d.resetState(true, true)
         d.cancelPendingJobs()
-        AppLog.log(d.tag, "add title=" + song.title)
+        Log2.log(d.tag, "add title=" + song.title)
         val item = d.toMediaItem(song)
         val queue = d.queue
         queue.add(song)
@@ -895,7 +895,7 @@ class Album(application: Application) : AppViewModel(application) {
         d.restoreSnapshot = null
         d.resetState(true, true)
         d.cancelPendingJobs()
-        AppLog.log(d.tag, "addMany size=" + list.size)
+        Log2.log(d.tag, "addMany size=" + list.size)
         queue.addAll(list)
         d.queueState.updateState(null, queue.toList())
         val controller = d.controller

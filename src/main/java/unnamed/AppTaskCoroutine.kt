@@ -966,7 +966,7 @@ class AppTaskCoroutine : SuspendLambdaBase, SuspendFunction2 {
                 }
                 val error = FailureResults.exceptionOf(outcome)
                 if (error != null) {
-                    AppLog.error(context, "Add remote item to queue failed", error)
+                    Log2.error(context, "Add remote item to queue failed", error)
                     val failed = context.getString(R.string.webdav_load_failed)
                     val localizedMessage = error.localizedMessage
                     // With no localized message, the toast ends with ": " and nothing after it.
@@ -1016,7 +1016,7 @@ class AppTaskCoroutine : SuspendLambdaBase, SuspendFunction2 {
                 // An exception is turned into a failed ConnectionResult, so the code below handles
                 // only one shape of result.
                 if (error != null) {
-                    AppLog.error(context, "Connection test failed", error)
+                    Log2.error(context, "Connection test failed", error)
                     val localizedMessage = error.localizedMessage ?: context.getString(R.string.webdav_connection_failed)
                     outcome = ConnectionResult(localizedMessage, false)
                 }

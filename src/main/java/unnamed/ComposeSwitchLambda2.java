@@ -76,12 +76,12 @@ public final class ComposeSwitchLambda2 implements SuspendFunction2 {
                 Composer composer = (Composer) composerArg;
                 int changedFlags = (Integer) changedArg;
                 if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
-                    boolean isAvailable = updateState instanceof UpdateAvailable;
+                    boolean isAvailable = updateState instanceof UpdateResult;
                     int textKey;
                     int titleRes;
-                    // The new-version title appears only for UpdateAvailable with hasUpdate set.
+                    // The new-version title appears only for UpdateResult with hasUpdate set.
                     // Checking, error and no-update states all show about_update.
-                    if (isAvailable && ((UpdateAvailable) updateState).hasUpdate) {
+                    if (isAvailable && ((UpdateResult) updateState).hasUpdate) {
                         textKey = -975273497;
                         titleRes = R.string.update_new_version_found;
                     } else {
@@ -93,7 +93,7 @@ public final class ComposeSwitchLambda2 implements SuspendFunction2 {
                     int labelRes;
                     String subtitle;
                     // Subtitle per state: checking shows update_fetching_latest and an available
-                    // update shows its release version. Both no-update and UpdateError show
+                    // update shows its release version. Both no-update and UpdateFailed show
                     // about_update_summary.
                     if (Checks.areEqual(updateState, UpdateChecking.INSTANCE)) {
                         textKey2 = -975265211;
@@ -105,7 +105,7 @@ public final class ComposeSwitchLambda2 implements SuspendFunction2 {
                             // Every startGroup here is matched by an endGroup on each path. The
                             // outer group closes after whichever inner branch ran.
                             composer.startGroup(-975261714);
-                            UpdateAvailable available = (UpdateAvailable) updateState;
+                            UpdateResult available = (UpdateResult) updateState;
                             if (available.hasUpdate) {
                                 composer.startGroup(-168319678);
                                 subtitle = MusicUtils3.getFormattedString(R.string.update_found_version, new Object[]{available.release.version}, composer);
@@ -118,7 +118,7 @@ public final class ComposeSwitchLambda2 implements SuspendFunction2 {
                             // Any state other than checking, available or error reaches
                             // noBranchMatched. If that call returns, invoke returns null instead
                             // of Unit.
-                            if (!(updateState instanceof UpdateError)) {
+                            if (!(updateState instanceof UpdateFailed)) {
                                 composer.startGroup(-975267044);
                                 composer.endGroup(false);
                                 ExhaustiveCheck.noBranchMatched();
@@ -131,7 +131,7 @@ public final class ComposeSwitchLambda2 implements SuspendFunction2 {
                     MusicUtils2.SearchField(null, title, null, subtitle, null, null, null, null, noArgAction, null, false, false, null, composer, 0, 0, 32245);
                     // The empty group in the else branch means both branches emit one group, so
                     // the group structure is the same whether or not an update exists.
-                    if (isAvailable && ((UpdateAvailable) updateState).hasUpdate) {
+                    if (isAvailable && ((UpdateResult) updateState).hasUpdate) {
                         composer.startGroup(-167773148);
                         AppScreenUtils.ThemedSurface(noArgAction, ComposeLambdaFactoryKt.padding(Alignments.fillWidth(baseModifier, 1.0F), 16.0F, 12.0F), false, 0.0F, 0.0F, 0.0F, null, null, null, LyricsLayoutKt.UPDATE_BUTTON_CONTENT, composer, 48, 1020);
                         composer.endGroup(false);

@@ -14,8 +14,11 @@ import java.io.PrintWriter;
 import java.io.StringWriter;
 import java.io.Writer;
 import java.nio.charset.StandardCharsets;
+import java.text.SimpleDateFormat;
 import java.util.ArrayList;
+import java.util.Date;
 import java.util.List;
+import java.util.Locale;
 
 /**
  * The app's log. Each entry is kept in LOG_ENTRIES (oldest first) and appended as one line to
@@ -28,6 +31,9 @@ public final class Log2 {
     public static final List<LogEntry> LOG_ENTRIES = new ArrayList<>();
     // The single instance.
     public static final Log2 state = new Log2();
+    // The same instance under the names its callers (AppLog, AppLogger) read.
+    public static final Log2 INSTANCE = state;
+    public static final Log2 instance = state;
     public static Context appContext;
 
     private Log2() {
@@ -35,6 +41,44 @@ public final class Log2 {
 
     public static void log(Context context, String tag, String message) {
         append(context, new LogEntry(System.currentTimeMillis(), "INFO", "GENERAL", tag, message, null, null));
+    }
+
+    /** Logs with the application context that EllaApp set. */
+    public static void log(String tag, String message) {
+        log(appContext, tag, message);
+    }
+
+    public static void info(Context context, String tag, String message) {
+        log(context, tag, message);
+    }
+
+    /** Logs a failure under the app's tag. */
+    public static void log(Context context, String message, Throwable error) {
+        error(context, "App", message, error);
+    }
+
+    public static void error(Context context, String message, Throwable error) {
+        error(context, "App", message, error);
+    }
+
+    /** Logs in a category; with a throwable the entry is an error and carries its stack trace. */
+    public static void report(Context context, String tag, String message, Throwable error, LogCategory category) {
+        String details = null;
+        if (error != null) {
+            StringWriter trace = new StringWriter();
+            error.printStackTrace(new PrintWriter(trace));
+            details = trace.toString();
+        }
+        append(context, new LogEntry(System.currentTimeMillis(), error != null ? "ERROR" : "INFO", category.name(), tag, message, null, details));
+    }
+
+    public static List<LogEntry> readPersisted(Context context) {
+        return exportLogs(context);
+    }
+
+    /** The entry time as the logs screen and the export show it. */
+    public static String formatTimestamp(long timestamp) {
+        return new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.US).format(new Date(timestamp));
     }
 
     /** Logs an error with the throwable's stack trace as its details. */

@@ -11,6 +11,9 @@ public final class LogEntry {
     public final String message;
     public final String related;
     public final String details;
+    // The timestamp and the category's label, under the names the logs screen reads.
+    public final long time;
+    public final String title;
 
     public LogEntry(long timestamp, String level, String category, String tag, String message, String related, String details) {
         this.timestamp = timestamp;
@@ -20,5 +23,7 @@ public final class LogEntry {
         this.message = message;
         this.related = related;
         this.details = details;
+        this.time = timestamp;
+        this.title = LogCategory.labelOf(category);
     }
 }

@@ -17,7 +17,7 @@ suspend fun exportLogs(
     visibleLogs: List<Any?>,
     allLogs: MutableState<List<Any?>>,
     levelFilter: MutableState<LogLevel?>,
-    typeFilter: MutableState<LogType?>,
+    typeFilter: MutableState<LogCategory?>,
     queryState: MutableState<String>,
     subject: String,
     chooserTitle: String,

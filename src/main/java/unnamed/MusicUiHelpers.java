@@ -261,7 +261,7 @@ public abstract class MusicUiHelpers {
             long cardColor = darkBackground ? colorFromLong(4280098081L) : so0.d;
             Object rememberedState = composer.P();
             if (rememberedState == empty) {
-                rememberedState = dy2.h0(f18.a);
+                rememberedState = dy2.h0(UpdateChecking.INSTANCE);
                 composer.l0(rememberedState);
             }
             wp4 updateState = (wp4) rememberedState;

@@ -743,21 +743,21 @@ public abstract class MusicUiKt {
             bs2.Q(setModifier, composer, textMaterialized);
             // The checking state is matched by equals against FaviconShape.INSTANCE, the others by
             // instanceof. Any other UpdateState subtype ends in dw0.a() and a return.
-            FaviconShape checking = FaviconShape.INSTANCE;
+            UpdateChecking checking = UpdateChecking.INSTANCE;
             String statusTitle;
             if (state.equals(checking)) {
                 statusTitle = ik1.m(composer, 207587821, R.string.update_checking, composer, false);
-            } else if (state instanceof UnavailableState) {
+            } else if (state instanceof UpdateFailed) {
                 statusTitle = ik1.m(composer, 207590096, R.string.update_unavailable, composer, false);
             } else {
-                if (!(state instanceof AvailableState)) {
+                if (!(state instanceof UpdateResult)) {
                     composer.b0(207586724);
                     composer.p(false);
                     dw0.a();
                     return;
                 }
                 composer.b0(207592550);
-                AvailableState available = (AvailableState) state;
+                UpdateResult available = (UpdateResult) state;
                 if (available.hasUpdate) {
                     composer.b0(207592963);
                     // The title shows the release's version.
@@ -773,19 +773,19 @@ public abstract class MusicUiKt {
             String statusSummary;
             if (state.equals(checking)) {
                 statusSummary = ik1.m(composer, -651564632, R.string.update_connecting_github, composer, false);
-            } else if (state instanceof UnavailableState) {
+            } else if (state instanceof UpdateFailed) {
                 composer.b0(-651562114);
                 composer.p(false);
-                statusSummary = ((UnavailableState) state).message;
+                statusSummary = ((UpdateFailed) state).message;
             } else {
-                if (!(state instanceof AvailableState)) {
+                if (!(state instanceof UpdateResult)) {
                     composer.b0(-651565690);
                     composer.p(false);
                     dw0.a();
                     return;
                 }
                 composer.b0(-651560701);
-                if (((AvailableState) state).hasUpdate) {
+                if (((UpdateResult) state).hasUpdate) {
                     composer.b0(1276466159);
                     // Both summary texts format the literal "1.1.97" rather than a value from the
                     // state.

@@ -47,4 +47,9 @@ public final class MusicUtils3 {
     public static WavMetadata readWavMetadata(java.io.File file) {
         return WavMetadata.read(file);
     }
+
+    /** The level of a log entry, from its stored name. */
+    public static LogLevel levelOf(LogEntry entry) {
+        return LogLevel.of(entry.level);
+    }
 }

@@ -43,10 +43,10 @@ public final class ScreenActionFunction extends FunctionRef implements Action {
                 systemService.getClass();
                 final ClipboardManager clipboardManager = (ClipboardManager) systemService;
                 final StringBuilder sb = new StringBuilder();
-                final Object logInstance = Log.INSTANCE;
+                final Object logInstance = Log2.INSTANCE;
                 // Builds "time [tag/level] title" followed by the message, each line ending in a
                 // newline. The level label comes from resources.
-                final StringBuilder append = sb.append(Log.formatTimestamp(entry.time));
+                final StringBuilder append = sb.append(Log2.formatTimestamp(entry.time));
                 append.append(" [");
                 sb.append(entry.tag);
                 sb.append('/');

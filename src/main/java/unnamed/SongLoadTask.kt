@@ -144,7 +144,7 @@ class SongLoadTask private constructor(
                 val message = exception.localizedMessage
                     ?: context.getString(R.string.webdav_load_failed)
                 errorState.value = message
-                ErrorLogger.log(context, "Load failed", exception)
+                Log2.log(context, "Load failed", exception)
             }
             loadingState.value = false
         }

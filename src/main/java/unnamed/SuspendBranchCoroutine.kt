@@ -1003,8 +1003,8 @@ class SuspendBranchCoroutine : SuspendLambdaBase, TwoArgFunction {
                 // The repository block reports whether the track ended up added. The change is
                 // logged, then service state and the notification are refreshed, in that order.
                 val added = toggled as Boolean
-                val logger = AppLog.instance
-                AppLog.info(service, "PlaybackService", "NotificationAction favorite toggled added=$added")
+                val logger = Log2.instance
+                Log2.info(service, "PlaybackService", "NotificationAction favorite toggled added=$added")
                 val shared = PlaybackService.shared
                 service.syncState()
                 val provider = service.notificationProvider

@@ -82,13 +82,13 @@ public final class SuspendTask extends SuspendLambdaBase implements SuspendFunct
     /** Writes a diagnostic report with the persisted logs and the logcat tail into the cache. */
     private final Object exportLogs(Object result) {
         PlayerUtils.rethrowIfFailure(result);
-        Object logger = AppLogger.INSTANCE;
+        Object logger = Log2.INSTANCE;
         Context context = (Context) subject;
         String scope = (String) this.payload;
         // The request is logged before the persisted entries are read. This is why the scope line
         // says "persisted after request"; the count may include this entry.
-        AppLogger.log(context, "LogExport", "Export requested: ".concat(scope));
-        List entries = AppLogger.readPersisted(context);
+        Log2.log(context, "LogExport", "Export requested: ".concat(scope));
+        List entries = Log2.readPersisted(context);
         String scopeLine = scope + "; persisted after request=" + entries.size();
         File cacheDir = context.getCacheDir();
         File exportDir = new File(cacheDir, "shared_logs");
@@ -101,7 +101,7 @@ public final class SuspendTask extends SuspendLambdaBase implements SuspendFunct
         File exportFile = new File(exportDir, fileName);
         Context applicationContext = context.getApplicationContext();
         StringBuilder builder = new StringBuilder("Halcyon diagnostic info\n");
-        builder.append("Generated: ".concat(AppLogger.formatTimestamp(System.currentTimeMillis())));
+        builder.append("Generated: ".concat(Log2.formatTimestamp(System.currentTimeMillis())));
         builder.append("\nApp version: 1.1.97 (27)\n");
         builder.append("Package: " + applicationContext.getPackageName());
         builder.append('\n');
@@ -163,7 +163,7 @@ public final class SuspendTask extends SuspendLambdaBase implements SuspendFunct
                 long timestamp = entry.timestamp;
                 String category = entry.category;
                 Object label = category;
-                String time = AppLogger.formatTimestamp(timestamp);
+                String time = Log2.formatTimestamp(timestamp);
                 String level = entry.level;
                 Object lookup;
                 try {
@@ -277,8 +277,8 @@ public final class SuspendTask extends SuspendLambdaBase implements SuspendFunct
         // The report is written in full only after the logcat section is settled. The finish log
         // reads the size from the written file.
         FileUtils.writeText(exportFile, report.append((String) logcat).toString());
-        Object loggerInstance = AppLogger.INSTANCE;
-        AppLogger.log(context, "LogExport",
+        Object loggerInstance = Log2.INSTANCE;
+        Log2.log(context, "LogExport",
                 "Export finished: entries=" + entries.size() + ", bytes=" + exportFile.length() + ", file=" + exportFile.getName());
         return exportFile;
     }

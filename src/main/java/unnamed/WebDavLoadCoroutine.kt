@@ -706,7 +706,7 @@ class WebDavLoadCoroutine : SuspendLambdaBase, SuspendFunction2 {
                 if (error != null) {
                     // Prefetch failures are only logged, in the network category. Nothing is
                     // rethrown, so the caller always sees a normal completion.
-                    AppLog.report(
+                    Log2.report(
                         webDavRepository.context,
                         "MusicRepoWebDav",
                         "WebDAV header prefetch failed url=" + WebDavRepository.displayUrl(webDavRepository, track.path),
