@@ -1,25 +1,17 @@
 package unnamed;
 
-<<<<<<< HEAD
-/** Stands in for Compose UI's Placeable as its subclasses extend it: a measured size (packed width and height) and the placement hook; nothing is placed on the node tree. */
-public abstract class LayoutItem extends MeasuredItem {
-    public long measuredSize;
-
-    public void setMeasuredSize(long size) {
-        this.measuredSize = size;
-        this.width = (int) (size >> 32);
-        this.height = (int) size;
-=======
 /**
  * Stands in for Compose UI's Placeable: a measured item with its size (width in the high 32 bits,
  * height in the low 32) that a layout places. Nothing is laid out here, so placing only records
  * where.
  */
-public abstract class LayoutItem {
+public abstract class LayoutItem extends MeasuredItem {
     public long measuredSize;
 
     public final void setMeasuredSize(long size) {
         this.measuredSize = size;
+        this.width = (int) (size >> 32);
+        this.height = (int) size;
     }
 
     public final int getWidth() {
@@ -28,7 +20,6 @@ public abstract class LayoutItem {
 
     public final int getHeight() {
         return (int) measuredSize;
->>>>>>> main
     }
 
     public abstract void placeAt(long position, float zIndex, Action layerBlock);

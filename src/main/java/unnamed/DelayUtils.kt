@@ -20,4 +20,9 @@ object DelayUtils {
         if (defaults and 1 != 0) 0 else capacity,
         if (defaults and 2 != 0 || onBufferOverflow == null) BufferOverflow.SUSPEND else onBufferOverflow
     ) as T
+
+    /** Coil's toImmutableMap: an unmodifiable copy (the shared empty map when empty). */
+    @JvmStatic
+    fun toUnmodifiableMap(map: Map<*, *>): Map<*, *> =
+        if (map.isEmpty()) emptyMap<Any?, Any?>() else java.util.Collections.unmodifiableMap(LinkedHashMap(map))
 }
