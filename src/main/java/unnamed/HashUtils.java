@@ -21,4 +21,9 @@ public final class HashUtils {
     public static void showMessage(Context context, int resId, Context toastContext, int duration) {
         StringAppender.showToast(context, resId, toastContext, duration);
     }
+
+    /** kotlinx.serialization.json's put(key, value) on a JSON object builder's map: the old value. */
+    public static Object putJsonString(String value, String key, java.util.Map map) {
+        return map.put(key, kotlinx.serialization.json.JsonElementKt.JsonPrimitive(value));
+    }
 }

@@ -8,7 +8,11 @@ import java.util.Map;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonElementKt;
 import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonPrimitive;
 
 /**
  * One class backs four lambdas chosen by label: 0 builds the current-playback resource, 1 the
@@ -30,29 +34,29 @@ public final class StatsSuspendLambda extends ci7 implements qe2 {
 		switch (this.label) {
 			case 0: {
 				zq2.a0(data);
-				SubtitleRequest scope = (SubtitleRequest) this.data;
+				ResponseHandler scope = (ResponseHandler) this.data;
 				PlayerQueueController playerController = (PlayerQueueController) scope.player;
 				Song2 currentTrack = (Song2) playerController.currentSong.n.getValue();
 				String resourceText;
 				// With no current song, the resource is a fixed idle status instead of track
 				// fields, so playback state, position and duration are not read.
 				if (currentTrack != null) {
-					u43 json = (u43) scope.json;
+					Json json = (Json) scope.json;
 					KSerializer serializer = (KSerializer) JsonObject.Companion.serializer();
 					// LinkedHashMap keeps insertion order, so the JSON keys appear in the order
 					// they are put.
 					LinkedHashMap map = new LinkedHashMap();
-					l43 title = (l43) HashUtils.putJsonString(currentTrack.title, "title", map);
-					l43 artist = (l43) HashUtils.putJsonString(currentTrack.artist, "artist", map);
-					l43 album = (l43) HashUtils.putJsonString(currentTrack.album, "album", map);
-					h53 isPlaying = m43.a((Boolean) playerController.isPlaying.n.getValue());
-					l43 previousIsPlaying = (l43) map.put("is_playing", isPlaying);
-					h53 positionMs = m43.b((Number) playerController.position.n.getValue());
-					l43 previousPositionMs = (l43) map.put("position_ms", positionMs);
-					h53 durationMs = m43.b((Number) playerController.duration.n.getValue());
-					l43 previousDurationMs = (l43) map.put("duration_ms", durationMs);
+					JsonElement title = (JsonElement) HashUtils.putJsonString(currentTrack.title, "title", map);
+					JsonElement artist = (JsonElement) HashUtils.putJsonString(currentTrack.artist, "artist", map);
+					JsonElement album = (JsonElement) HashUtils.putJsonString(currentTrack.album, "album", map);
+					JsonPrimitive isPlaying = JsonElementKt.JsonPrimitive((Boolean) playerController.isPlaying.n.getValue());
+					JsonElement previousIsPlaying = (JsonElement) map.put("is_playing", isPlaying);
+					JsonPrimitive positionMs = JsonElementKt.JsonPrimitive((Number) playerController.position.n.getValue());
+					JsonElement previousPositionMs = (JsonElement) map.put("position_ms", positionMs);
+					JsonPrimitive durationMs = JsonElementKt.JsonPrimitive((Number) playerController.duration.n.getValue());
+					JsonElement previousDurationMs = (JsonElement) map.put("duration_ms", durationMs);
 					JsonObject currentObj = new JsonObject(map);
-					resourceText = json.d(serializer, currentObj);
+					resourceText = json.encodeToString(serializer, currentObj);
 				} else {
 					resourceText = "{\"status\":\"idle\"}";
 				}
@@ -62,56 +66,56 @@ public final class StatsSuspendLambda extends ci7 implements qe2 {
 			}
 			case 1: {
 				zq2.a0(data);
-				SubtitleRequest scope1 = (SubtitleRequest) this.data;
-				List allSongs = (List) ((SearchRepository) scope1.library).songs.n.getValue();
-				u43 json1 = (u43) scope1.json;
+				ResponseHandler scope1 = (ResponseHandler) this.data;
+				List allSongs = (List) ((LibraryRepository) scope1.library).getSongs().getValue();
+				Json json1 = (Json) scope1.json;
 				KSerializer serializer1 = (KSerializer) JsonObject.Companion.serializer();
 				Map map = new LinkedHashMap();
-				h53 totalSongs = m43.b(new Integer(allSongs.size()));
-				l43 previousSongs = (l43) map.put("total_songs", totalSongs);
+				JsonPrimitive totalSongs = JsonElementKt.JsonPrimitive(new Integer(allSongs.size()));
+				JsonElement previousSongs = (JsonElement) map.put("total_songs", totalSongs);
 				ArrayList artists = new ArrayList(no0.a1(allSongs, 10));
 				Iterator artistIterator = allSongs.iterator();
 				while (artistIterator.hasNext()) {
 					artists.add(((Song2) artistIterator.next()).artist);
 				}
 				int artistCount = mo0.Z1(mo0.d2(artists)).size();
-				h53 totalArtists = m43.b(new Integer(artistCount));
-				l43 previousArtists = (l43) map.put("total_artists", totalArtists);
+				JsonPrimitive totalArtists = JsonElementKt.JsonPrimitive(new Integer(artistCount));
+				JsonElement previousArtists = (JsonElement) map.put("total_artists", totalArtists);
 				ArrayList albums = new ArrayList(no0.a1(allSongs, 10));
 				Iterator albumIterator = allSongs.iterator();
 				while (albumIterator.hasNext()) {
 					albums.add(((Song2) albumIterator.next()).album);
 				}
 				int albumCount = mo0.Z1(mo0.d2(albums)).size();
-				h53 totalAlbums = m43.b(new Integer(albumCount));
-				l43 previousAlbums = (l43) map.put("total_albums", totalAlbums);
+				JsonPrimitive totalAlbums = JsonElementKt.JsonPrimitive(new Integer(albumCount));
+				JsonElement previousAlbums = (JsonElement) map.put("total_albums", totalAlbums);
 				JsonObject payload = new JsonObject(map);
-				String resourceText2 = json1.d(serializer1, payload);
+				String resourceText2 = json1.encodeToString(serializer1, payload);
 				return new c06(m90.y0(new oo7(resourceText2, "halcyon://library/stats")));
 			}
 			case 2: {
 				zq2.a0(data);
-				SubtitleRequest scope2 = (SubtitleRequest) this.data;
-				List allSongs2 = (List) ((SearchRepository) scope2.library).songs.n.getValue();
+				ResponseHandler scope2 = (ResponseHandler) this.data;
+				List allSongs2 = (List) ((LibraryRepository) scope2.library).getSongs().getValue();
 				Map map = new LinkedHashMap();
-				h53 totalSongs = m43.b(new Integer(allSongs2.size()));
-				l43 previousSongs = (l43) map.put("total_songs", totalSongs);
+				JsonPrimitive totalSongs = JsonElementKt.JsonPrimitive(new Integer(allSongs2.size()));
+				JsonElement previousSongs = (JsonElement) map.put("total_songs", totalSongs);
 				ArrayList artists = new ArrayList(no0.a1(allSongs2, 10));
 				Iterator artistIterator = allSongs2.iterator();
 				while (artistIterator.hasNext()) {
 					artists.add(((Song2) artistIterator.next()).artist);
 				}
 				int artistCount = mo0.Z1(mo0.d2(artists)).size();
-				h53 totalArtists = m43.b(new Integer(artistCount));
-				l43 previousArtists = (l43) map.put("total_artists", totalArtists);
+				JsonPrimitive totalArtists = JsonElementKt.JsonPrimitive(new Integer(artistCount));
+				JsonElement previousArtists = (JsonElement) map.put("total_artists", totalArtists);
 				ArrayList albums = new ArrayList(no0.a1(allSongs2, 10));
 				Iterator albumIterator = allSongs2.iterator();
 				while (albumIterator.hasNext()) {
 					albums.add(((Song2) albumIterator.next()).album);
 				}
 				int albumCount = mo0.Z1(mo0.d2(albums)).size();
-				h53 totalAlbums = m43.b(new Integer(albumCount));
-				l43 previousAlbums = (l43) map.put("total_albums", totalAlbums);
+				JsonPrimitive totalAlbums = JsonElementKt.JsonPrimitive(new Integer(albumCount));
+				JsonElement previousAlbums = (JsonElement) map.put("total_albums", totalAlbums);
 				// Durations are summed into a long. The integer division below truncates, so
 				// 5,400,000 ms (90 minutes) reports 1 hour.
 				Iterator durationIterator = allSongs2.iterator();
@@ -121,12 +125,12 @@ public final class StatsSuspendLambda extends ci7 implements qe2 {
 				}
 				// milliseconds to whole hours
 				long durationHours = totalDurationMs / 3600000L;
-				h53 totalDurationHours = m43.b(new Long(durationHours));
-				l43 previousDurationHours = (l43) map.put("total_duration_hours", totalDurationHours);
-				u43 json2 = (u43) scope2.json;
+				JsonPrimitive totalDurationHours = JsonElementKt.JsonPrimitive(new Long(durationHours));
+				JsonElement previousDurationHours = (JsonElement) map.put("total_duration_hours", totalDurationHours);
+				Json json2 = (Json) scope2.json;
 				KSerializer serializer2 = (KSerializer) JsonObject.Companion.serializer();
 				JsonObject payload1 = new JsonObject(map);
-				String resourceText3 = json2.d(serializer2, payload1);
+				String resourceText3 = json2.encodeToString(serializer2, payload1);
 				// Unlike cases 0 and 1, this result is plain text with no resource URI.
 				return ToolResults.ofText(resourceText3);
 			}
@@ -144,17 +148,17 @@ public final class StatsSuspendLambda extends ci7 implements qe2 {
 		switch (this.label) {
 			case 0: {
 				Continuation completion = (Continuation) continuation;
-				StatsSuspendLambda statsSuspendLambda = new StatsSuspendLambda((SubtitleRequest) this.data, completion, 0);
+				StatsSuspendLambda statsSuspendLambda = new StatsSuspendLambda((ResponseHandler) this.data, completion, 0);
 				return statsSuspendLambda.invokeSuspend(unit);
 			}
 			case 1: {
 				Continuation completion2 = (Continuation) continuation;
-				StatsSuspendLambda statsSuspendLambda2 = new StatsSuspendLambda((SubtitleRequest) this.data, completion2, 1);
+				StatsSuspendLambda statsSuspendLambda2 = new StatsSuspendLambda((ResponseHandler) this.data, completion2, 1);
 				return statsSuspendLambda2.invokeSuspend(unit);
 			}
 			case 2: {
 				Continuation completion3 = (Continuation) continuation;
-				StatsSuspendLambda statsSuspendLambda3 = new StatsSuspendLambda((SubtitleRequest) this.data, completion3, 2);
+				StatsSuspendLambda statsSuspendLambda3 = new StatsSuspendLambda((ResponseHandler) this.data, completion3, 2);
 				return statsSuspendLambda3.invokeSuspend(unit);
 			}
 			default: {
