@@ -23,6 +23,8 @@ public final class PlaybackNotificationProvider implements MediaNotification.Pro
     public static final String CHANNEL_ID = "ella_playback";
 
     public final Context context;
+    /** The lyric line shown under the title, or null. */
+    public LyricNotificationPayload lyric;
     private MediaSession session;
     private MediaNotification.ActionFactory actionFactory;
     private MediaNotification.Provider.Callback callback;
@@ -65,6 +67,7 @@ public final class PlaybackNotificationProvider implements MediaNotification.Pro
                 .setSmallIcon(R.drawable.ic_player_play)
                 .setContentTitle(metadata.title)
                 .setContentText(metadata.artist)
+                .setSubText(lyric != null ? lyric.text : null)
                 .setOngoing(playing)
                 .setVisibility(NotificationCompat.VISIBILITY_PUBLIC)
                 .setContentIntent(session.getSessionActivity())

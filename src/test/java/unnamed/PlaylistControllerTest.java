@@ -1,0 +1,98 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.ComponentName;
+import android.content.Intent;
+import android.os.Looper;
+import androidx.media3.common.Player;
+import androidx.media3.session.MediaLibraryService;
+import com.garraro.music.player.PlaybackService;
+import java.time.Duration;
+import java.util.Arrays;
+import java.util.List;
+import org.json.JSONObject;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ServiceController;
+
+/** The queue as the app drives it: the session's player follows, and the saved queue comes back. */
+@RunWith(RobolectricTestRunner.class)
+public class PlaylistControllerTest {
+    private final ServiceController<PlaybackService> serviceController = Robolectric.buildService(PlaybackService.class);
+    private PlaybackService service;
+    private Application app;
+
+    static Song2 song(long id, String title) {
+        return new Song2(id, title, "Artist", "Album", 1L, 180_000L, "/music/" + title + ".mp3", title + ".mp3", 0L, "audio/mpeg",
+                0L, 0L, 0, 0, "", "", "", "", "", "", "", "", 0);
+    }
+
+    static void idle(int millis) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis));
+    }
+
+    /** A controller connected to the running service, as Album's does it. */
+    static PlaylistController connected(Application app, PlaybackService service) {
+        shadowOf(app).setComponentNameAndServiceForBindService(new ComponentName(app, PlaybackService.class),
+                service.onBind(new Intent(MediaLibraryService.SERVICE_INTERFACE)));
+        PlaylistController controller = new PlaylistController(app);
+        controller.connect();
+        for (int i = 0; i < 100 && controller.controller == null; i++) {
+            idle(10);
+        }
+        return controller;
+    }
+
+    @Before
+    public void start() {
+        app = RuntimeEnvironment.getApplication();
+        service = serviceController.create().get();
+    }
+
+    @After
+    public void stop() {
+        serviceController.destroy();
+    }
+
+    @Test
+    public void queueEditsReachTheSessionAndTheSavedQueueComesBack() throws Exception {
+        PlaylistController controller = connected(app, service);
+        List<Song2> songs = Arrays.asList(song(1, "a"), song(2, "b"), song(3, "c"));
+        controller.playList(songs, 1, songs.get(1));
+        controller.insertNext(Arrays.asList(song(4, "d")));
+        controller.seekTo(30_000L);
+        assertEquals(30_000L, (long) controller.position.getValue());
+        idle(100);
+        Player player = service.player;
+        assertEquals(4, player.getMediaItemCount());
+        assertEquals("4", player.getMediaItemAt(2).mediaId);
+        assertEquals(1, player.getCurrentMediaItemIndex());
+        assertTrue(player.getPlayWhenReady());
+        assertEquals(30_000L, player.getCurrentPosition());
+        assertEquals("b", controller.currentSong.getValue().title);
+
+        controller.skipToNext();
+        idle(100);
+        assertEquals(2, player.getCurrentMediaItemIndex());
+        assertEquals("d", controller.currentSong.getValue().title);
+
+        JSONObject saved = new JSONObject(app.getSharedPreferences("ella_playback_state", 0).getString("queue", null));
+        assertEquals(2, saved.getInt("index"));
+        assertEquals(4, saved.getJSONArray("songs").length());
+
+        PlaylistController restored = new PlaylistController(app);
+        restored.restore();
+        assertEquals(controller.queue, restored.queue);
+        assertEquals("d", restored.currentSong.getValue().title);
+        controller.release();
+    }
+}
