@@ -6,6 +6,11 @@ package unnamed;
  * and drawing read them.
  */
 public final class ShapeDefaults {
+    /** Kotlin's single(): a list with more than one element. */
+    public static void b() {
+        throw new IllegalArgumentException("List has more than one element.");
+    }
+
     public static final Shape rectangle = new sc6(0f, 0f, 0f, 0f);
     public static final Shape ROUNDED = tc6.a;
     public static final VerticalAlignment topVertical = Alignment.Top;

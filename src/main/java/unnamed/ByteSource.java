@@ -8,7 +8,7 @@ public interface ByteSource
     /**
      * Closeable, so callers must close the source when done reading.
      */
-    long read(long byteCount, SinkBuffer sink);
+    long read(long byteCount, okio.Buffer sink);
     
-    TimeoutPolicy timeout();
+    okio.Timeout timeout();
 }

@@ -4,7 +4,15 @@ package unnamed;
  * R8's merge of Compose helpers with some of the app's screens. This holds only the members that
  * the built files call; the library ones hand on to the real Compose runtime.
  */
-public final class ComposeScreens {
+public class ComposeScreens {
+
+    public ComposeScreens() {
+    }
+
+    /** The display name of a merged value class that extends this one. */
+    public String displayName() {
+        return toString();
+    }
 
     /** Compose's updateChangedFlags: turns a caller's changed bits into a restart's. */
     public static int interleaveMask(int flags) {

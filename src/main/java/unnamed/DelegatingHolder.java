@@ -11,4 +11,10 @@ public final class DelegatingHolder implements MemberOwner, ValueHolder {
         source.getClass();
         this.source = source;
     }
+
+    /** The holder's value is its package name. */
+    @Override
+    public final Object getValue() {
+        return this.source;
+    }
 }

@@ -21,10 +21,10 @@ public final class EventDispatchTask implements NoArgAction {
         Action scope = this.action;
         switch (i) {
             case 0:
-                scope.accept(rawEvent.value);
+                scope.invoke(rawEvent.value);
                 break;
             default:
-                scope.accept(rawEvent.value);
+                scope.invoke(rawEvent.value);
                 break;
         }
         return unit;

@@ -4,10 +4,10 @@ import kotlin.Unit;
 
 public final class SetValueAction implements NoArgAction {
     public final int kind;
-    public final ValueSource source;
+    public final ValueHolder2 source;
     public final MutableState2 target;
 
-    public SetValueAction(ValueSource source, MutableState2 target, int kind) {
+    public SetValueAction(ValueHolder2 source, MutableState2 target, int kind) {
         this.kind = kind;
         this.source = source;
         this.target = target;

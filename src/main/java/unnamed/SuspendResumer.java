@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SuspendResumer extends SuspendContinuation {
+public final class SuspendResumer extends ContinuationImpl {
 
     public SuspendResumer(Continuation continuation) {
         super(continuation);

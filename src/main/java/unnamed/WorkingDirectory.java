@@ -11,7 +11,7 @@ public abstract class WorkingDirectory {
 
     static {
         try {
-            JvmFileSystem fileSystem = FileSystemHolder.SYSTEM;
+            okio.FileSystem fileSystem = okio.FileSystem.SYSTEM;
             File file = new File(".");
             fileSystem.getClass();
             if (!file.exists()) {

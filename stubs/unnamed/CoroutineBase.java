@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A folded library coroutine base; DefaultCoroutineBase only names it. */
+public abstract class CoroutineBase {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A folded value type that ContentHolder holds. */
+public interface HeldContent {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A folded factory that LoaderHolder keeps. */
+public interface HolderFactory {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A folded library provider contract. */
+public interface ProviderContract {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A folded configuration that SampleTracker keeps. */
+public interface SampleConfig {
+}

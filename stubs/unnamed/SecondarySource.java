@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A folded library source contract. */
+public interface SecondarySource {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A folded service provider that ServiceRegistry lists. */
+public interface ServiceProvider {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A folded state store that StoreHolder creates. */
+public final class StateStore {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A folded source that a wrapper may be given. */
+public interface WrapperSource {
+}
