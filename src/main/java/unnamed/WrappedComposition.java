@@ -1,7 +1,8 @@
 package unnamed;
 
 import androidx.lifecycle.Lifecycle;
-
+import androidx.lifecycle.LifecycleEventObserver;
+import androidx.lifecycle.LifecycleOwner;
 import com.garraro.music.R;
 
 public final class WrappedComposition implements Composition, LifecycleEventObserver {
