@@ -5,6 +5,9 @@ import kotlin.jvm.functions.Function1;
 
 /** Stands in for a folded R8 merge of one-argument blocks; kind 22 is the SSE plugin's empty configuration. */
 public final class ConfigLambda implements Function1 {
+    /** The block that does nothing with its value. */
+    public static final ConfigLambda DEFAULT = new ConfigLambda(22);
+
     public final int kind;
 
     public ConfigLambda(int kind) {

@@ -10,6 +10,10 @@ public final class MimeTypes {
         return Util.postOrRun(handler, runnable);
     }
 
+    public static void post(java.util.concurrent.Executor executor, Runnable runnable) {
+        executor.execute(runnable);
+    }
+
     public static long clamp(long value, long min, long max) {
         return Util.constrainValue(value, min, max);
     }

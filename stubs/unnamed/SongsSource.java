@@ -12,11 +12,21 @@ public final class SongsSource {
     public final DrawTransform transform;
     /** The same transform, under the name some files read. */
     public final DrawTransform surface;
+    /** Under the same name, a pool of this many instances (PoolHolder's shared pool). */
+    public final int capacity;
 
     public SongsSource(CanvasDrawScope scope) {
         this.scope = scope;
+        this.capacity = 0;
         this.transform = new DrawTransform(this);
         this.surface = this.transform;
+    }
+
+    public SongsSource(int capacity) {
+        this.scope = null;
+        this.transform = null;
+        this.surface = null;
+        this.capacity = capacity;
     }
 
     public long getSize() {

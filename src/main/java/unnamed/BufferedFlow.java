@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
 import java.util.ArrayList;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -17,11 +19,11 @@ import kotlinx.coroutines.channels.Channel;
  */
 public abstract class BufferedFlow implements Flow
 {
-    public final ProducerScope context;
+    public final CoroutineContext context;
     public final int capacity;
     public final JobHolder onBufferOverflow;
 
-    public BufferedFlow(final ProducerScope context, final int capacity, final JobHolder onBufferOverflow) {
+    public BufferedFlow(final CoroutineContext context, final int capacity, final JobHolder onBufferOverflow) {
         super();
         this.context = context;
         this.capacity = capacity;
@@ -42,8 +44,8 @@ public abstract class BufferedFlow implements Flow
     public abstract Object collectTo(final ProducerCoroutine p0, final Continuation p1);
 
     @Override
-    public final ChannelFlow fuse(final ProducerScope producerScope, int capacity, JobHolder onBufferOverflow) {
-        final ProducerScope plus = producerScope.plus(this.context);
+    public final ChannelFlow fuse(final CoroutineContext producerScope, int capacity, JobHolder onBufferOverflow) {
+        final CoroutineContext plus = producerScope.plus(this.context);
         final JobHolder suspend = JobHolder.SUSPEND;
         final int capacity2 = this.capacity;
         final JobHolder onBufferOverflow2 = this.onBufferOverflow;
@@ -78,7 +80,7 @@ public abstract class BufferedFlow implements Flow
         return this.create(plus, capacity, onBufferOverflow);
     }
 
-    public abstract BufferedFlow create(final ProducerScope p0, final int p1, final JobHolder p2);
+    public abstract BufferedFlow create(final CoroutineContext p0, final int p1, final JobHolder p2);
 
     public String describeExtra() {
         return null;

@@ -19,6 +19,6 @@ public final class ContinuationWrapper2 extends ContinuationImpl {
       this.label |= Integer.MIN_VALUE;
       Object outcome = this.source.query(null, 0, 0L, this);
       // The suspend marker passes through untouched; any finished value is wrapped in Result2.
-      return outcome == CoroutineSingletons.COROUTINE_SUSPENDED ? outcome : new Result2(outcome);
+      return outcome == CoroutineSingletons.COROUTINE_SUSPENDED ? outcome : new ResultExceptions(outcome);
    }
 }

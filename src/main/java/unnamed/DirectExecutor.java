@@ -12,6 +12,11 @@ public final class DirectExecutor implements Executor {
     private final void runDirect(Runnable command) {
     }
 
+    /** The posting form of execute. */
+    public final void post(Runnable command) {
+        execute(command);
+    }
+
     @Override
     public final void execute(Runnable command) {
         // Mode 0 drops the command without running it. Every other mode runs it at once on the

@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 public final class LaunchedCoroutine extends CoroutineJob {
     public final Continuation continuation;
 
-    public LaunchedCoroutine(ProducerScope producerScope, SuspendFunction2 suspendFunction2) {
+    public LaunchedCoroutine(CoroutineContext producerScope, SuspendFunction2 suspendFunction2) {
         super(producerScope, false);
         // The coroutine is created here but does not run until onStart.
         this.continuation = PlayerUtils.createCoroutine(this, this, suspendFunction2);

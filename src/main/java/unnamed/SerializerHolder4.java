@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SerializerHolder4 extends ContextHolder {
+public final class SerializerHolder4 extends ModuleContextHolder {
     /**
      * One lazy value, built from ValueFactories.DEFAULT, is shared by all instances.
      */

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A folded close contract. */
+public interface Closer {
+    void close();
+}

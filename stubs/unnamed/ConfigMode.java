@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The mode of a folded configuration. */
+public enum ConfigMode {
+    PRESET
+}

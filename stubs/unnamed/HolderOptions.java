@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A folded options message that OptionsHolder wraps; the default has no fields. */
+public final class HolderOptions {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A folded source of a lazily computed value. */
+public interface LazySource {
+    Object computeValue();
+}

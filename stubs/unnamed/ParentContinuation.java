@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A folded continuation that a restarted frame resumes. */
+public interface ParentContinuation extends kotlin.coroutines.Continuation {
+}

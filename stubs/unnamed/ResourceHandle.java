@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A folded resource that a close action closes. */
+public interface ResourceHandle extends AutoCloseable {
+}

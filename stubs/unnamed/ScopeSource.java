@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A folded source that ScopedSuspendLambda keeps. */
+public interface ScopeSource {
+}

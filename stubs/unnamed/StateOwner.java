@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A folded owner contract that ComposeStateHolder fills. */
+public interface StateOwner {
+}

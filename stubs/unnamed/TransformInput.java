@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A folded input that a transform frame keeps. */
+public interface TransformInput {
+}
