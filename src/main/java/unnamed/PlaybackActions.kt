@@ -181,7 +181,37 @@ class PlaybackActions(context: Context) {
     @JvmField val etaFlow: Flow<Int> = pref(artistSortOrderKey, 2)
     @JvmField val thetaFlow: Flow<Int> = pref(albumSortOrderKey, 2)
 
+    // What the playback service applies (PlaybackSettingsHandler modes 0 to 5).
+    @JvmField val loudnessLevel: Flow<Int> = dataStore.data.map { it[loudnessLevelKey] ?: 0 }
+    @JvmField val equalizerSettings: Flow<EqualizerSettings> = dataStore.data.map {
+        EqualizerSettings(it[equalizerEnabledKey] ?: false, parseBandLevels(it[equalizerBandsKey]))
+    }
+    @JvmField val audioModeIndex: Flow<Int> = dataStore.data.map { it[audioModeIndexKey] ?: 0 }
+    @JvmField val audioOptionEnabled: Flow<Boolean> = dataStore.data.map { it[audioOptionKey] ?: false }
+    @JvmField val oplusLyricsEnabled: Flow<Boolean> = dataStore.data.map { it[oplusLyricsKey] ?: false }
+    @JvmField val oplusLyricMode: Flow<Int> = dataStore.data.map { it[oplusLyricModeKey] ?: 0 }
+
+    suspend fun setEqualizer(settings: EqualizerSettings) {
+        dataStore.edit {
+            it[equalizerEnabledKey] = settings.enabled
+            it[equalizerBandsKey] = settings.bandLevels.joinToString(",")
+        }
+    }
+
     companion object {
+        @JvmField val loudnessLevelKey = intPreferencesKey("loudness_level")
+        @JvmField val equalizerEnabledKey = booleanPreferencesKey("equalizer_enabled")
+        /** The ten band levels in centi-dB, comma-separated. */
+        @JvmField val equalizerBandsKey = stringPreferencesKey("equalizer_band_levels")
+        @JvmField val audioModeIndexKey = intPreferencesKey("audio_mode_index")
+        @JvmField val audioOptionKey = booleanPreferencesKey("audio_option_enabled")
+        @JvmField val oplusLyricsKey = booleanPreferencesKey("oplus_lyrics_enabled")
+        @JvmField val oplusLyricModeKey = intPreferencesKey("oplus_lyric_mode")
+
+        @JvmStatic
+        fun parseBandLevels(text: String?): List<Int> =
+            text?.split(',')?.mapNotNull { it.trim().toIntOrNull() } ?: emptyList()
+
         @JvmField @Volatile var instance: PlaybackActions? = null
 
         /** The one instance, built on first use from the application context. */
