@@ -1,5 +1,5 @@
 package unnamed;
 
-/** A folded value type that IndexedValue pairs with an index. */
-public interface ItemValue {
+/** A folded value that IndexedValue pairs with an index: a disposable. */
+public interface ItemValue extends Disposable {
 }

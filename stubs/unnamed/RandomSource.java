@@ -7,4 +7,8 @@ public abstract class RandomSource {
     public abstract int randomInt(int rangeStart, int rangeEndExclusive);
 
     public abstract Random randomImpl();
+
+    public Random getRandom() {
+        return randomImpl();
+    }
 }

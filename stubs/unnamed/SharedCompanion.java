@@ -4,4 +4,9 @@ package unnamed;
 public class SharedCompanion extends Gradients {
     SharedCompanion() {
     }
+
+    /** okio's AsyncTimeout.awaitTimeout under this folded name: with no timeout queued, the head. */
+    public static TimeoutNode awaitTimeout() throws InterruptedException {
+        return TimeoutNode.head;
+    }
 }

@@ -21,6 +21,11 @@ public final class wp3 extends LifecycleRegistry {
         d = LifecycleState.values()[getCurrentState().ordinal()];
     }
 
+    /** The folded name of handleLifecycleEvent. */
+    public void handleEvent(Lifecycle.Event event) {
+        handleLifecycleEvent(event);
+    }
+
     @Override
     public void handleLifecycleEvent(Lifecycle.Event event) {
         super.handleLifecycleEvent(event);

@@ -1,13 +1,16 @@
 package unnamed;
 
+import android.util.SparseArray;
+import kotlin.collections.IntIterator;
+
 /**
  * Yields the keys of source in index order. Size is re-read on every hasNext.
  */
-public final class IndexIterator extends IntIteratorBase {
+public final class IndexIterator extends IntIterator {
     public int position;
-    public final SparseKeyArray source;
+    public final SparseArray source;
 
-    public IndexIterator(SparseKeyArray sparseKeyArray) {
+    public IndexIterator(SparseArray sparseKeyArray) {
         this.source = sparseKeyArray;
     }
 
@@ -18,7 +21,7 @@ public final class IndexIterator extends IntIteratorBase {
 
     @Override
     public final int nextInt() {
-        SparseKeyArray sparseKeyArray = this.source;
+        SparseArray sparseKeyArray = this.source;
         int i = this.position;
         this.position = i + 1;
         return sparseKeyArray.keyAt(i);

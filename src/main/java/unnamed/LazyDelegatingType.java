@@ -1,15 +1,18 @@
 package unnamed;
 
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+
 import java.util.List;
 import java.util.Map;
 
 public abstract class LazyDelegatingType implements ia3 {
-    public final hi3 lazyTarget;
+    public final Lazy lazyTarget;
 
     public LazyDelegatingType(be2 targetFactory) {
         // The target is created lazily on the first call to delegate(), using the PUBLICATION mode
         // of ry2.t.
-        lazyTarget = ry2.t(kn3.PUBLICATION, targetFactory);
+        lazyTarget = ry2.t(LazyThreadSafetyMode.PUBLICATION, targetFactory);
     }
 
     @Override
@@ -55,7 +58,7 @@ public abstract class LazyDelegatingType implements ia3 {
     }
 
     public final ia3 delegate() {
-        hi3 lazy = lazyTarget;
+        Lazy lazy = lazyTarget;
         return (ia3) lazy.getValue();
     }
 

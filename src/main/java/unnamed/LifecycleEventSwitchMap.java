@@ -43,16 +43,16 @@ public abstract class LifecycleEventSwitchMap {
       }
       $SwitchMap$unnamed$LifecycleEvent = map;
       // Sized from the enum at run time; any event not set below keeps case 0.
-      int[] cases = new int[lp3.values().length];
+      int[] cases = new int[Lifecycle.Event.values().length];
       // Catching NoSuchFieldError lets a missing enum constant leave its slot at 0.
       try {
-         cases[lp3.ON_START.ordinal()] = 1;
+         cases[Lifecycle.Event.ON_START.ordinal()] = 1;
       } catch (NoSuchFieldError e) {}
       try {
-         cases[lp3.ON_STOP.ordinal()] = 2;
+         cases[Lifecycle.Event.ON_STOP.ordinal()] = 2;
       } catch (NoSuchFieldError e) {}
       try {
-         cases[lp3.ON_DESTROY.ordinal()] = 3;
+         cases[Lifecycle.Event.ON_DESTROY.ordinal()] = 3;
       } catch (NoSuchFieldError e) {}
       EVENT_CASES = cases;
    }

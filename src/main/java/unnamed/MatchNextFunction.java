@@ -1,12 +1,11 @@
 package unnamed;
 
-import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.text.MatchResult;
 
 /**
  * Exposes MatchResult.next as a one-argument Action. NEXT is the shared instance.
  */
-public final class MatchNextFunction extends FunctionReferenceImpl implements Action {
+public final class MatchNextFunction extends FunctionRefImpl implements Action {
     public static final MatchNextFunction NEXT = new MatchNextFunction(1, MatchResult.class, "next", "next()Lkotlin/text/MatchResult;", 0);
 
     public MatchNextFunction(int arity, Class owner, String name, String signature, int flags) {

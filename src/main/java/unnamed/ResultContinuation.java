@@ -10,8 +10,8 @@ public final class ResultContinuation extends ContinuationImpl
     public final PreferenceEmitter owner;
 
     public ResultContinuation(final PreferenceEmitter owner, final Continuation completion) {
-        this.owner = owner;
         super(completion);
+        this.owner = owner;
     }
 
     @Override

@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class SingleValueIterator
-extends BaseIterator {
+extends ReadOnlyIterator {
     public boolean consumed;
     public final Object value;
 

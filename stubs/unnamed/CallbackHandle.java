@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A folded callback handle that a suspended runner keeps. */
+public interface CallbackHandle {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A folded session that an owner's suspend function keeps. */
+public interface OwnerSession {
+}

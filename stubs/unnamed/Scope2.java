@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A folded scope that an effectful pair gives. */
+public interface Scope2 {
+}

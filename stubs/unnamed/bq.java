@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Kotlin's folded array statics: copyOfRange. */
+public final class bq {
+    private bq() {
+    }
+
+    public static Object[] a0(Object[] array, int from, int to) {
+        return java.util.Arrays.copyOfRange(array, from, to);
+    }
+}
