@@ -31,4 +31,9 @@ public final class ErrorReporter extends SerializationErrors {
     public static void reportError() {
         throw new IllegalStateException("A mutable origin connection point is set on this call");
     }
+
+    /** Logs a document-file failure with the value it concerns. */
+    public static void report(String message, Object value) {
+        android.util.Log.w("DocumentFile", message + value);
+    }
 }

@@ -1,6 +1,9 @@
 package unnamed;
 
-/** Stands in for Compose UI's Composer.materialize(modifier) under the names some files use (see ModifierMaterializer). */
+/**
+ * Stands in for Compose UI's Composer.materialize(modifier) under the names some files use (see
+ * ModifierMaterializer), and a draw cache's circle outline.
+ */
 public final class ModifierUtils {
 
     public static Modifier materialize(ag2 composer, rj4 modifier) {
@@ -13,5 +16,10 @@ public final class ModifierUtils {
 
     public static Modifier composeModifier(ag2 composer, rj4 modifier) {
         return ModifierMaterializer.materialize(composer, modifier);
+    }
+
+    /** A circle outline of the given radius, built once in a draw cache scope. */
+    public static CachedShape buildShape(DrawCacheScope scope, float radius) {
+        return new CachedShape(radius);
     }
 }

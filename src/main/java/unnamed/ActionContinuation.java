@@ -260,13 +260,13 @@ public final class ActionContinuation implements NoArgAction {
                 CoroutineScope coroutineScope29 = (CoroutineScope) step2;
                 LibraryViewModel libraryViewModel12 = (LibraryViewModel) step1;
                 MutableState2 mutableState231 = (MutableState2) step4;
-                // Merges the songs from value with those of every entry in extra, then removes
-                // duplicates before applying.
-                List list4 = SharedHelpers.copyToList(playlistAddResult.songs);
+                // The new playlist order: value's id first, then every entry of extra, without
+                // duplicates.
+                List list4 = java.util.Collections.singletonList(playlistAddResult.id);
                 ArrayList arrayList = new ArrayList(CollectionUtils2.sizeOrDefault(list3, 10));
                 Iterator it = list3.iterator();
                 while (it.hasNext()) {
-                    arrayList.add(((PlaylistAddResult) it.next()).songs);
+                    arrayList.add(((PlaylistAddResult) it.next()).id);
                 }
                 List list5 = CollectionUtils.toList(CollectionUtils.distinctElements(CollectionUtils.union(list4, arrayList)));
                 MusicUtils2.asyncStartWithDefaults(coroutineScope29, null, null, new ApplyItemsLambda(2, null, libraryViewModel12, list5), 3);

@@ -2,8 +2,11 @@ package unnamed
 
 import android.content.Context
 import android.net.Uri
+import android.provider.DocumentsContract
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import java.io.File
@@ -61,6 +64,24 @@ class PlaylistExporter(
         }
     }
 
+    /**
+     * Adds songs to a playlist through PinnedMessageUpdate (ItemsTransform: songs already in it are
+     * skipped; append puts the new ones last, else first).
+     */
+    fun insertIntoPlaylist(id: String, items: Collection<Song2>, append: Boolean): Job =
+        CoroutineLauncher.launch(scope, Dispatchers.IO, CoroutineStart.DEFAULT, PinnedMessageUpdate(items, this, id, append, null), 0)
+
+    /** Puts the playlists in the order of ids (pin to top); playlists not named keep their order after them. */
+    fun applyItems(ids: List<*>) {
+        synchronized(lock) {
+            val current = store.current
+            val ordered = ids.mapNotNull { id -> current.firstOrNull { it.id == id } }
+            val updated = ordered + current.filter { it !in ordered }
+            playlists.update(null, updated)
+            persist(updated)
+        }
+    }
+
     /** A new empty playlist named name (trimmed), stored after the others. */
     fun createPlaylist(name: String): PlaylistAddResult {
         val now = System.currentTimeMillis()
@@ -115,6 +136,35 @@ class PlaylistExporter(
         }
     }
 
+    /**
+     * Exports each playlist into its own file in the folder treeUri (exportPlaylists); callback gets
+     * the boxed ExportAllSummary or failure on the main thread.
+     */
+    fun saveAllPlaylists(list: List<PlaylistAddResult>, treeUri: Uri, format: PlaylistFormat, callback: Function1<*, *>) {
+        scope.launch(Dispatchers.IO) {
+            val result: Any? = try {
+                val summary = exportPlaylists(this@PlaylistExporter, treeUri, format, list) ?: error(context.getString(com.garraro.music.R.string.playlist_export_create_file_failed))
+                ExportAllSummary(summary.playlistCount, folderName(treeUri))
+            } catch (e: Exception) {
+                zq2.v(e)
+            }
+            withContext(Dispatchers.Main) {
+                @Suppress("UNCHECKED_CAST")
+                (callback as (Any?) -> Any?).invoke(ResultExceptions(result))
+            }
+        }
+    }
+
+    private fun folderName(treeUri: Uri): String {
+        val id = DocumentsContract.getTreeDocumentId(treeUri)
+        val uri = DocumentsContract.buildDocumentUriUsingTree(treeUri, id)
+        return runCatching {
+            context.contentResolver.query(uri, arrayOf("_display_name"), null, null, null)?.use { c ->
+                if (c.moveToFirst()) c.getString(0) else null
+            }
+        }.getOrNull() ?: id.substringAfterLast(':').substringAfterLast('/')
+    }
+
     companion object {
         /** The list with the playlist of that id mapped through transform; the favourites list is made when missing. */
         @JvmStatic
@@ -132,5 +182,13 @@ class PlaylistExporter(
 
         @JvmStatic
         fun onPlaylistsChanged(repo: PlaylistExporter, list: List<*>) = repo.persist(list)
+    }
+}
+
+/** Closes c, ignoring a failure to close. */
+internal fun closeQuietly(c: AutoCloseable?) {
+    try {
+        c?.close()
+    } catch (_: Exception) {
     }
 }

@@ -29,7 +29,9 @@ class PlaylistStoreTest {
         val store = PlaylistStore.get(app)
         val repo = PlaylistExporter(store, null, CoroutineScope(Dispatchers.Unconfined)) { listOf(a) }
         val mix = repo.createPlaylist("  Mix ")
-        repo.edit(mix.id) { PlaylistAddResult.copy(it, null, listOf(a, gone).map { s -> SongMappers.toPlaylistSong(5, s) }, 9, 11) }
+        runBlocking { repo.insertIntoPlaylist(mix.id, listOf(gone), true).join() }
+        // a goes first; gone is there already.
+        runBlocking { repo.insertIntoPlaylist(mix.id, listOf(a, gone), false).join() }
 
         PlaylistStore.instance = null
         val reopened = PlaylistStore.get(app).current.single()
