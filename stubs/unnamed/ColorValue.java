@@ -10,6 +10,8 @@ public final class ColorValue {
     public static final long TRANSPARENT = 0L;
     /** The value class's $stable flag, which a hashCode reads and leaves unused. */
     public static final int DEFAULT_HASH = 0;
+    /** The companion read that a data class's hashCode starts with; its value is not used. */
+    public static final int SEED = 0;
     public final long value;
 
     public ColorValue(long value) {

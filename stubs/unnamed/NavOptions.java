@@ -11,4 +11,9 @@ public final class NavOptions {
         popUpToInclusive = inclusive;
         return this;
     }
+
+    public NavOptions singleTop() {
+        launchSingleTop = true;
+        return this;
+    }
 }

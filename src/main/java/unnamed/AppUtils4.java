@@ -10,4 +10,21 @@ public final class AppUtils4 {
     public static TextStyleSpec resolveForDirection(TextStyleSpec style, LayoutDirection direction) {
         return style;
     }
+
+    /**
+     * A determinate progress indicator at the given fraction (0 to 1). Nothing is drawn, so it is one
+     * node; ScaledInvoker recomposes it.
+     */
+    public static void ProgressIndicator(float progress, Composer composer, int changed) {
+        composer.startRestartGroup(1421580346);
+        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+            TreeNode.emit(composer, EmptyModifier.INSTANCE, null);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.d = new ScaledInvoker(changed, progress);
+        }
+    }
 }
