@@ -11,9 +11,4 @@ public final class NavOptions {
         popUpToInclusive = inclusive;
         return this;
     }
-
-    public NavOptions singleTop() {
-        launchSingleTop = true;
-        return this;
-    }
 }
