@@ -5,4 +5,9 @@ public final class ArgumentChecks {
     public static void throwIllegalArgument(String message) {
         Assertions.throwIllegalArgument(message);
     }
+
+    /** Compose's throwIllegalArgumentException. */
+    public static void reportInvalidArgument(String message) {
+        throw new IllegalArgumentException(message);
+    }
 }

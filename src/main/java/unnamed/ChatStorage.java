@@ -90,4 +90,12 @@ public final class ChatStorage {
     public static boolean isPlaceholderTitle(String title) {
         return title == null || title.trim().isEmpty() || title.equals("New chat");
     }
+
+    /** material3's Surface as its restart lambda calls it: a container node with the modifier whose content composes in it (nothing is drawn). */
+    public static void Surface(Modifier2 modifier, float tonalElevation, Shape shape, ColorProducer colors, Typography typography,
+            NoArgAction onClick, ComposableLambda3 content, Composer composer, int changed, int defaults) {
+        TreeNode.startNode(composer, modifier);
+        content.invoke(null, composer, Integer.valueOf(0));
+        composer.end(true);
+    }
 }

@@ -4,7 +4,7 @@ package unnamed;
  * The node's state is six coordinates. Instances are immutable, so equal nodes can be shared or
  * used as keys.
  */
-public final class CurveTo extends PathNode {
+public final class CurveTo extends VectorPathNode {
    public final float x1;
    public final float y1;
    public final float x2;

@@ -26,4 +26,17 @@ public interface DefaultFlowOperators {
       final int requiredSize) {
     return 0L;
   }
+
+  // NestedScrollConnection's hooks under the names its implementers give them.
+  default Object defaultTimeoutPair(final long consumed, final long available, final Continuation continuation) {
+    return new PackedValue(0L);
+  }
+
+  default long defaultOffset(final int source, final long available) {
+    return 0L;
+  }
+
+  default long defaultCount(final long consumed, final long available, final int source) {
+    return 0L;
+  }
 }

@@ -109,4 +109,9 @@ public final class MusicUtils2 {
     public static ResultLauncher rememberActivityResultLauncher(ResultRegistryOptions contract, kotlin.jvm.functions.Function1 onResult, ag2 composer, int changed) {
         return q46.d0(contract, onResult, composer, changed);
     }
+
+    /** material-color-utilities' Hct.from(hue, chroma, tone). */
+    public static HctColor labToColor(double hue, double chroma, int tone) {
+        return new HctColor(hue, chroma, tone);
+    }
 }

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The owner a GraphicsLayerImpl is made for (unread; nothing is drawn). */
+public interface LayerOwner {
+}
