@@ -52,6 +52,7 @@ class LibraryRepository private constructor(@JvmField val context: Context) {
     @JvmField val scanResults = ScanResults()
 
     @JvmField val audioFiles = AudioFiles
+    @JvmField val searchIndex = SongSearchIndex()
     private val overrides = HashMap<String, Song2>()
     private val updated = MutableStateFlow(0L)
     private val artCache = LruCache<String, Bitmap>(64)
@@ -88,6 +89,12 @@ class LibraryRepository private constructor(@JvmField val context: Context) {
         }
         return File(song.path)
     }
+
+    /** The song's tags beside title and artist, by name, blank ones left out. */
+    fun metadataFor(song: Song2): Map<String, String> =
+        linkedMapOf("album" to song.album, "albumArtist" to song.albumArtist, "genre" to song.genre,
+            "composer" to song.composer, "lyricist" to song.lyricist, "year" to song.year,
+            "folder" to (File(song.path).parent ?: "")).filterValues { it.isNotBlank() }
 
     /** Forgets what is cached for the song (its artwork), so that the next read sees the file anew. */
     fun markUpdated(song: Song2) {
@@ -232,6 +239,13 @@ class LibraryRepository private constructor(@JvmField val context: Context) {
         var sample = 1
         while (bounds.outWidth / (sample * 2) >= px && bounds.outHeight / (sample * 2) >= px) sample *= 2
         return BitmapFactory.decodeByteArray(bytes, 0, bytes.size, BitmapFactory.Options().apply { inSampleSize = sample })
+    }
+
+    /** The song file's audio format, read from its header; null when the file can't be read. */
+    fun getTrackInfo(song: Song2): AudioInfo? {
+        val header = audioFiles.read(locate(song, true))?.audioHeader ?: return null
+        return AudioInfo(song.path, header.format.orEmpty(), header.sampleRateAsNumber, header.bitRateAsNumber,
+            header.bitsPerSample, header.channels?.filter { it.isDigit() }?.toIntOrNull() ?: 0)
     }
 
     /** The song as the player should open it: a local file by its path, a MediaStore song by its URI. */
