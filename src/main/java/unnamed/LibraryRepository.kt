@@ -6,6 +6,7 @@ import android.graphics.Bitmap
 import android.graphics.BitmapFactory
 import android.media.MediaMetadataRetriever
 import android.net.Uri
+import android.provider.DocumentsContract
 import android.provider.MediaStore
 import android.util.Log
 import android.util.LruCache
@@ -53,6 +54,7 @@ class LibraryRepository private constructor(@JvmField val context: Context) {
 
     @JvmField val audioFiles = AudioFiles
     @JvmField val searchIndex = SongSearchIndex()
+    @JvmField val dataSource = ScanDataSource(context)
     private val overrides = HashMap<String, Song2>()
     private val updated = MutableStateFlow(0L)
     private val artCache = LruCache<String, Bitmap>(64)
@@ -162,6 +164,68 @@ class LibraryRepository private constructor(@JvmField val context: Context) {
     fun loadLibrary(continuation: Continuation<Any?>): Any? =
         (suspend { loadCached() }).startCoroutineUninterceptedOrReturn(continuation)
 
+    /**
+     * Scans [folders] (every folder when empty) less [excluded]: MediaStore's rows, then the files on
+     * disk that MediaStore lacks (walked in the chosen folders, and everywhere when [includeAudio]),
+     * each read by SongMetadataLoader, songs shorter than [minDurationMs] dropped. The songs found
+     * become the library.
+     */
+    suspend fun scanFolders(minDurationMs: Long, folders: List<String>, excluded: List<String>, includeAudio: Boolean,
+            includeCover: Boolean): ScanResult {
+        scanStatus.value = true
+        scanProgress.running.value = true
+        this.folders.value = folders
+        this.excluded.value = excluded
+        if (includeCover) artCache.evictAll()
+        val songs = scanSongs(minDurationMs, folders, excluded, folders.isNotEmpty() || includeAudio)
+        persist(songs, visibleOf(songs))
+        Log.i("MusicRepo", "Scan found ${songs.size} songs")
+        return ScanResult(songs.size, songs)
+    }
+
+    private suspend fun scanSongs(minDurationMs: Long, folders: List<String>, excluded: List<String>, walk: Boolean): List<Song2> =
+        withContext(Dispatchers.IO) {
+            val fromStore = ScanDataSource.queryMediaStore(dataSource, folders, excluded, false)
+            val fromDisk = if (walk) dataSource.scanFallback(folders, excluded, fromStore.mapTo(HashSet()) { it.path }) else emptyList()
+            val progress = Action { count -> scanProgress.processed.value = count as Int }
+            scanAllSongs(dataSource, fromStore, fromDisk, progress, minDurationMs, this)
+                .map { normalize(applyOverrides(it, false)) }
+        }
+
+    /** Scans only [folders] and puts what it finds in place of the library's songs in them. */
+    suspend fun startScan(folders: List<String>) {
+        scanStatus.value = true
+        try {
+            val found = scanSongs(0L, folders, excluded.value, true)
+            val kept = tracks.value.filterNot { ScanDataSource.isUnder(it.path, folders) }
+            val all = kept + found
+            persist(all, visibleOf(all))
+        } finally {
+            finishScan()
+        }
+    }
+
+    /**
+     * Scans the folder trees picked with the system picker, as far as they are folders of the
+     * device's shared storage, and adds their songs to the library.
+     */
+    suspend fun scanTrees(uris: List<Uri>, minDurationMs: Long, includeCover: Boolean) {
+        val paths = uris.mapNotNull { treePath(it) }
+        if (paths.isEmpty()) return
+        val found = scanSongs(minDurationMs, paths, excluded.value, true)
+        val known = tracks.value.mapTo(HashSet()) { it.path }
+        val all = tracks.value + found.filter { it.path !in known }
+        persist(all, visibleOf(all))
+    }
+
+    /** Scans again with the given folders, or those of the last scan. */
+    suspend fun refresh(folders: List<String>?, excluded: List<String>?): ScanResult =
+        try {
+            scanFolders(0L, folders ?: this.folders.value, excluded ?: this.excluded.value, false, false)
+        } finally {
+            finishScan()
+        }
+
     fun finishScan() {
         scanProgress.running.value = false
         scanStatus.value = false
@@ -239,6 +303,39 @@ class LibraryRepository private constructor(@JvmField val context: Context) {
         var sample = 1
         while (bounds.outWidth / (sample * 2) >= px && bounds.outHeight / (sample * 2) >= px) sample *= 2
         return BitmapFactory.decodeByteArray(bytes, 0, bytes.size, BitmapFactory.Options().apply { inSampleSize = sample })
+    }
+
+    /** Writes [cover] into the song file as its front cover. */
+    suspend fun loadCover(song: Song2, cover: CoverSource): Result<Unit> = withContext(Dispatchers.IO) {
+        runCatching {
+            val data = cover.bytes ?: context.contentResolver.openInputStream(cover.uri!!)!!.use { it.readBytes() }
+            editFile(song) { tag ->
+                tag.deleteArtworkField()
+                tag.setField(org.jaudiotagger.tag.images.ArtworkFactory.getNew().apply {
+                    binaryData = data
+                    mimeType = cover.mimeType
+                    pictureType = org.jaudiotagger.tag.reference.PictureTypes.DEFAULT_ID
+                })
+            }
+        }
+    }
+
+    /** Makes the song's embedded picture number [index] its only cover. */
+    suspend fun resolveUri(song: Song2, index: Int): Result<Unit> = withContext(Dispatchers.IO) {
+        runCatching {
+            editFile(song) { tag ->
+                val chosen = tag.artworkList[index]
+                tag.deleteArtworkField()
+                tag.setField(chosen)
+            }
+        }
+    }
+
+    private fun editFile(song: Song2, edit: (org.jaudiotagger.tag.Tag) -> Unit) {
+        val audioFile = org.jaudiotagger.audio.AudioFileIO.read(locate(song, true))
+        edit(audioFile.tagOrCreateAndSetDefault)
+        audioFile.commit()
+        markUpdated(song)
     }
 
     /** The song file's audio format, read from its header; null when the file can't be read. */
@@ -321,6 +418,17 @@ class LibraryRepository private constructor(@JvmField val context: Context) {
         @JvmStatic
         fun extensionOf(song: Song2): String =
             song.fileName.ifBlank { song.path }.substringAfterLast('/').substringAfterLast('.', "")
+
+        /** The folder of a shared-storage tree URI ("primary:Music" is /storage/emulated/0/Music), or null. */
+        @JvmStatic
+        fun treePath(uri: Uri): String? {
+            val id = runCatching { DocumentsContract.getTreeDocumentId(uri) }.getOrNull() ?: return null
+            if (!id.startsWith("primary:")) return null
+            return ("/storage/emulated/0/" + id.removePrefix("primary:")).trimEnd('/')
+        }
+
+        @JvmStatic
+        fun peek(): LibraryRepository? = instance
 
         @JvmStatic
         fun contentUriOf(song: Song2): Uri =

@@ -17,14 +17,17 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import kotlin.Unit
 
+/** The obfuscated callers' name for the library view model. */
+typealias x34 = LibraryViewModel
+
 class LibraryViewModel(application: Application) : AppViewModel(application) {
 
-    private val repository = LibraryRepository.get(application)
+    val repository = LibraryRepository.get(application)
     val settings = PlaybackActions.get(application)
     private val playlistStore = PlaylistStore.get(application)
     private val libraryState = LibraryStateHolder.get(application)
     private val songRepo = SongRepository(application, settings, repository)
-    private val songsSource = SongsSource(
+    private val songsSource = LibrarySongsSource(
         repository,
         ::getSongsForArtist,
         ::getSongsForAlbum
@@ -343,7 +346,7 @@ class LibraryViewModel(application: Application) : AppViewModel(application) {
     /**
      * The counter only grows, and only when the stream resolved and artwork was present.
      */
-    suspend fun resolveStream(song: Song2, info: FileInfo): Result<Unit> {
+    suspend fun resolveStream(song: Song2, info: StreamRequest): Result<Unit> {
         val result = repository.resolveStream(song, info)
         if (result.isSuccess && info.artwork != null) {
             _retryCount.value = _retryCount.value + 1
@@ -410,6 +413,37 @@ class LibraryViewModel(application: Application) : AppViewModel(application) {
     /**
      * Any throwable from the repository is turned into null.
      */
-    fun loadTrackInfo(song: Song2): FileInfo? =
+    fun loadTrackInfo(song: Song2): AudioInfo? =
         try { repository.getTrackInfo(song) } catch (error: Throwable) { null }
+
+    // Members the callers use that the class lacked.
+
+    /** The R8 field names of the obfuscated callers (x34): settings, songs, artists, playlists. */
+    @JvmField val d = settings
+    @JvmField val h = songs
+    @JvmField val j = artists
+    @JvmField val q = playlists
+
+    /** Shows the songs of the song cache until the first scan is done. */
+    suspend fun loadInitial() {
+        repository.loadCached()
+    }
+
+    /** Called at start when the permission is granted and scanning at start is on: the first scan. */
+    fun onScanFinished() = ensureStarted()
+
+    /** Deletes the songs' files (those the system has not deleted already) and drops them. */
+    fun deleteSongs(list: List<Song2>) {
+        if (list.isEmpty()) return
+        viewModelScope.launch { repository.queueAll(list.map { it.path }) }
+    }
+
+    fun resolveSongs(playlist: Playlist): List<Song2> = songsInPlaylist(playlist)
+
+    fun findSongsByAlbumId(id: Long): List<Song2> = getSongsForAlbum(id)
+
+    /** The songs directly in the folder [path], in title order. */
+    fun filterByFolder(path: String): List<Song2> =
+        songs.value.filter { java.io.File(it.path).parent == path }
+            .sortedWith(compareBy(String.CASE_INSENSITIVE_ORDER) { it: Song2 -> it.title })
 }

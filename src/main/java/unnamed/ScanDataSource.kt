@@ -5,6 +5,11 @@ import android.os.Environment
 import android.provider.MediaStore
 import android.util.Log
 import android.webkit.MimeTypeMap
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import org.jaudiotagger.tag.FieldKey
+import org.jaudiotagger.tag.TagTextField
 import java.io.File
 
 /**
@@ -35,6 +40,32 @@ class ScanDataSource(@JvmField val context: Context) {
         }
         return result
     }
+
+    /** The tags in the file at [path] (jaudiotagger), or null when it can't be read. */
+    fun readAudioTags(path: String): AudioTags? {
+        val tag = AudioFiles.read(File(path))?.tag ?: return null
+        fun value(key: FieldKey) = runCatching { tag.getFirst(key) }.getOrNull()?.trim()?.takeIf { it.isNotEmpty() }
+        fun number(key: FieldKey) = value(key)?.substringBefore('/')?.trim()?.toIntOrNull()
+        val all = LinkedHashMap<String, List<String>>()
+        tag.fields.forEach { field ->
+            val text = runCatching { (field as? TagTextField)?.content }.getOrNull()
+            if (!text.isNullOrBlank()) all[field.id.uppercase()] = (all[field.id.uppercase()] ?: emptyList()) + text
+        }
+        return AudioTags(
+            title = value(FieldKey.TITLE), artist = value(FieldKey.ARTIST), album = value(FieldKey.ALBUM),
+            albumArtist = value(FieldKey.ALBUM_ARTIST), genre = value(FieldKey.GENRE), composer = value(FieldKey.COMPOSER),
+            lyricist = value(FieldKey.LYRICIST), year = value(FieldKey.YEAR), comment = value(FieldKey.COMMENT),
+            trackNumber = number(FieldKey.TRACK), discNumber = number(FieldKey.DISC_NO), tags = all,
+        )
+    }
+
+    /** One file's song, read by SongMetadataLoader; null when the file is gone or under [minDurationMs]. */
+    suspend fun fetchItem(item: MediaStoreAudioItem, minDurationMs: Long, forceTags: Boolean): Song2? =
+        withContext(Dispatchers.IO) {
+            @Suppress("UNCHECKED_CAST")
+            val load = SongMetadataLoader(item, forceTags, this@ScanDataSource, minDurationMs, null) as suspend CoroutineScope.() -> Any?
+            load() as Song2?
+        }
 
     /** The items to read songs from first: MediaStore's. */
     fun sourceItems(mediaStore: List<*>, fallback: List<*>, mediaStoreFirst: Boolean): List<MediaStoreAudioItem> =
@@ -118,6 +149,11 @@ class ScanDataSource(@JvmField val context: Context) {
         @JvmStatic
         fun normalizeComposer(source: ScanDataSource?, composer: String): String =
             TextSegmenter.segment(composer).joinToString("/")
+
+        /** The first value of a raw tag (a frame id such as TRCK, or a field name such as TRACKNUMBER). */
+        @JvmStatic
+        fun tagValue(tags: AudioTags, key: String): String? =
+            tags.tags[key]?.firstOrNull { it.isNotBlank() } ?: tags.tags[key.uppercase()]?.firstOrNull { it.isNotBlank() }
 
         @JvmStatic
         fun firstNonEmpty(source: ScanDataSource?, a: String?, b: String?, c: String?): String? =

@@ -12,17 +12,17 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.collections.SetsKt;
 
 /**
- * Suspend lambda that takes (scope, continuation) and resolves one ScannedFile into a
+ * Suspend lambda that takes (scope, continuation) and resolves one MediaStoreAudioItem into a
  * ContentScope, or into null. create copies the four captured values, so every run starts from the
  * same inputs.
  */
 public final class SongMetadataLoader extends SuspendLambda implements SuspendFunction2 {
     public final ScanDataSource $tagReader;
     public final boolean $tmpOnlyMissingTag;
-    public final ScannedFile $tmpSong;
+    public final MediaStoreAudioItem $tmpSong;
     public final long $tmpStart;
 
-    public SongMetadataLoader(ScannedFile tmpSong,
+    public SongMetadataLoader(MediaStoreAudioItem tmpSong,
                               boolean forceRefresh,
                               ScanDataSource tagReader,
                               long start,
@@ -67,7 +67,7 @@ public final class SongMetadataLoader extends SuspendLambda implements SuspendFu
         String artist2 = this.$tmpSong.artist;
         String album2 = this.$tmpSong.album;
         // These start empty and are filled only from tags or WAV metadata, never from the
-        // ScannedFile. durString ends up holding the year and composerTag the lyricist.
+        // MediaStoreAudioItem. durString ends up holding the year and composerTag the lyricist.
         String durString = "";
         String albumArtist = "";
         String genre = "";
@@ -300,10 +300,10 @@ public final class SongMetadataLoader extends SuspendLambda implements SuspendFu
             // Duration must be positive and at least $tmpStart. For example, with $tmpStart 30000
             // a duration of 29999 returns null.
             if (duration2 > 0 && duration2 >= this.$tmpStart) {
-                ScannedFile song = this.$tmpSong;
-                // id, albumId, size, dates and MIME type pass through from the ScannedFile
+                MediaStoreAudioItem song = this.$tmpSong;
+                // id, albumId, size, dates and MIME type pass through from the MediaStoreAudioItem
                 // unchanged.
-                return new ContentScope(song.id, finalTitle, artist2, album2, song.albumId, duration2, path, fileName, song.size, song.dateAdded, song.dateModified, song.mimeType, trackNumber, discNumber, albumArtist, genre, composer, durString, composerTag, null, null, null, 16252928);
+                return new Song2(song.id, finalTitle, artist2, album2, song.albumId, duration2, path, fileName, song.size, song.dateAdded, song.dateModified, song.mimeType, trackNumber, discNumber, albumArtist, genre, composer, durString, composerTag, null, null, null, 16252928);
             }
         }
         // The same null is returned for a missing file and for a rejected duration.
