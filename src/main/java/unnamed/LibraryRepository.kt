@@ -363,10 +363,12 @@ class LibraryRepository private constructor(@JvmField val context: Context) {
         @Volatile private var instance: LibraryRepository? = null
 
         @JvmStatic
-        fun get(context: Context): LibraryRepository =
-            instance ?: synchronized(this) {
-                instance ?: LibraryRepository(context.applicationContext ?: context).also { instance = it }
+        fun get(context: Context): LibraryRepository {
+            val app = context.applicationContext ?: context
+            return instance?.takeIf { it.context === app } ?: synchronized(this) {
+                instance?.takeIf { it.context === app } ?: LibraryRepository(app).also { instance = it }
             }
+        }
 
         @JvmStatic
         fun getInstance(context: Context): LibraryRepository = get(context)

@@ -19,7 +19,7 @@ import java.util.TreeMap
  * by those tags), and per song the play count and listening time, kept in
  * filesDir/library_state.json. One per process.
  */
-class LibraryStateHolder private constructor(context: Context) {
+class LibraryStateHolder private constructor(private val context: Context) {
     private val repository = LibraryRepository.get(context)
     private val scope = CoroutineScope(SupervisorJob() + Dispatchers.Default)
     private val file = File(context.filesDir, "library_state.json")
@@ -97,10 +97,12 @@ class LibraryStateHolder private constructor(context: Context) {
         @Volatile private var instance: LibraryStateHolder? = null
 
         @JvmStatic
-        fun get(context: Context): LibraryStateHolder =
-            instance ?: synchronized(this) {
-                instance ?: LibraryStateHolder(context.applicationContext ?: context).also { instance = it }
+        fun get(context: Context): LibraryStateHolder {
+            val app = context.applicationContext ?: context
+            return instance?.takeIf { it.context === app } ?: synchronized(this) {
+                instance?.takeIf { it.context === app } ?: LibraryStateHolder(app).also { instance = it }
             }
+        }
 
         @JvmStatic
         fun getInstance(context: Context): LibraryStateHolder = get(context)

@@ -43,12 +43,12 @@ class ScanDataSource(@JvmField val context: Context) {
 
     /** The tags in the file at [path] (jaudiotagger), or null when it can't be read. */
     fun readAudioTags(path: String): AudioTags? {
-        val tag = AudioFiles.read(File(path))?.tag ?: return null
-        fun value(key: FieldKey) = runCatching { tag.getFirst(key) }.getOrNull()?.trim()?.takeIf { it.isNotEmpty() }
+        val tag = AudioFiles.read(File(path))?.tag?.takeIf { it.fieldCount > 0 } ?: return null
+        fun value(key: FieldKey) = TagText.cleanTitle(runCatching { tag.getFirst(key) }.getOrNull()).takeIf { it.isNotEmpty() }
         fun number(key: FieldKey) = value(key)?.substringBefore('/')?.trim()?.toIntOrNull()
         val all = LinkedHashMap<String, List<String>>()
         tag.fields.forEach { field ->
-            val text = runCatching { (field as? TagTextField)?.content }.getOrNull()
+            val text = runCatching { (field as? TagTextField)?.content }.getOrNull()?.replace("\u0000", "")
             if (!text.isNullOrBlank()) all[field.id.uppercase()] = (all[field.id.uppercase()] ?: emptyList()) + text
         }
         return AudioTags(

@@ -26,11 +26,15 @@ data class TagInfo(
 
 /** Reads audio files with jaudiotagger; a file it can't read gives null. */
 object AudioFiles {
+    init {
+        java.util.logging.Logger.getLogger("org.jaudiotagger").level = java.util.logging.Level.WARNING
+    }
+
     fun read(file: File): AudioFile? = runCatching { AudioFileIO.read(file) }.getOrNull()
 
     fun tagsOf(audioFile: AudioFile): TagInfo {
         val tag = audioFile.tag ?: return TagInfo()
-        fun value(key: FieldKey) = runCatching { tag.getFirst(key) }.getOrNull()?.trim().orEmpty()
+        fun value(key: FieldKey) = TagText.cleanTitle(runCatching { tag.getFirst(key) }.getOrNull())
         return TagInfo(
             value(FieldKey.TITLE), value(FieldKey.ARTIST), value(FieldKey.ALBUM),
             value(FieldKey.TRACK).substringBefore('/').trim(), value(FieldKey.ALBUM_ARTIST), value(FieldKey.GENRE),
