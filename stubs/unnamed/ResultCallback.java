@@ -34,4 +34,13 @@ public interface ResultCallback extends FutureCallback<Object> {
     default void onFailure(Throwable error) {
         onError(error);
     }
+
+    /** A Ktor connection listener's failure (AiChatTask's unreached connection case). */
+    default void fail(Throwable error) {
+        onError(error);
+    }
+
+    /** A Ktor connection listener's completion flag; nothing listens for it here. */
+    default void complete(boolean value) {
+    }
 }

@@ -11,4 +11,8 @@ public interface SinkPump {
     boolean isCancelled();
 
     boolean isComplete();
+
+    /** Closes the writer after the connection's handler returns. */
+    default void finish() {
+    }
 }

@@ -59,7 +59,7 @@ class AiChatTask(
             Unit
         }
         1 -> {
-            val library = third as List<QueueItem>
+            val library = third as List<Song2>
             val chatContext = fourth as ChatContext
             val plays = fifth as List<PlayEntry>
             val recents = sixth as List<RecentPlay>
@@ -274,7 +274,7 @@ class AiChatTask(
             // runs.
             recognitionLifecycle.current = connection
             try {
-                (seventh as ConnectionHandler).handle(connection, eighth as SessionConfig)
+                (seventh as ConnectionRunner).handle(connection, eighth as SessionConfig)
             } catch (e: Throwable) {
                 // On failure the pump is closed with the cause and the callback gets fail(e). The
                 // finally block then still calls finish and complete(false).

@@ -49,4 +49,18 @@ public final class OpenAiPlaylistRecommendation {
       return StringOutlines.startBuilder("OpenAiPlaylistRecommendation(title=", this.title, ", reason=", this.reason, ", songKeys=")
             .append(this.songKeys).append(")").toString();
    }
+
+   /** The answer text, as the AI chat reads it. */
+   public final String getSummary() {
+      return this.reason;
+   }
+
+   public final String getPlaylistName() {
+      return this.title;
+   }
+
+   /** The identity keys of the songs the answer picked. */
+   public final List getSongIds() {
+      return this.songKeys;
+   }
 }

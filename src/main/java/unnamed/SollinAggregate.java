@@ -4,7 +4,7 @@ package unnamed;
  * Per-song play totals. The counters start at 0 and can change, while the identity fields are
  * final.
  */
-public final class SollinAggregate {
+public final class SollinAggregate implements PlayEntry, RecentPlay {
     public final long songId;
     public final String title;
     public final String artist;
@@ -21,6 +21,21 @@ public final class SollinAggregate {
         this.playCount = 0;
         this.listenedMs = 0L;
         this.lastPlayedAt = 0L;
+    }
+
+    @Override
+    public long getSongId() {
+        return songId;
+    }
+
+    @Override
+    public int getPlayCount() {
+        return playCount;
+    }
+
+    @Override
+    public long getTotalPlayMs() {
+        return listenedMs;
     }
 
     /**
