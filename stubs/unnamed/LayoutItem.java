@@ -5,11 +5,13 @@ package unnamed;
  * height in the low 32) that a layout places. Nothing is laid out here, so placing only records
  * where.
  */
-public abstract class LayoutItem {
+public abstract class LayoutItem extends MeasuredItem {
     public long measuredSize;
 
     public final void setMeasuredSize(long size) {
         this.measuredSize = size;
+        this.width = (int) (size >> 32);
+        this.height = (int) size;
     }
 
     public final int getWidth() {
