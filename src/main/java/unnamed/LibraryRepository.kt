@@ -39,6 +39,9 @@ class LibraryRepository private constructor(@JvmField val context: Context) {
     /** The songs the library shows: [tracks] through [visibleOf]. */
     @JvmField val visibleTracks = MutableStateFlow<List<Song2>>(emptyList())
     @JvmField val songs = ReadonlyStateFlow<List<Song2>>(visibleTracks)
+    /** The songs' lyrics (the lyrics loader; lyricsStore is the same object). */
+    @JvmField val lyrics = LyricsRepository(context)
+    @JvmField val lyricsStore = lyrics
     val songFlow: StateFlow<List<Song2>> get() = songs
     val albumFlow: StateFlow<List<ItemEntry>> =
         visibleTracks.map { albumsOf(it) }.stateIn(scope, SharingStarted.Eagerly, emptyList())

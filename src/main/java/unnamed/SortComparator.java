@@ -183,23 +183,23 @@ public final class SortComparator implements Comparator
                 Named nb = (Named) b;
                 return LyricsLayoutKt.compareNatural(na.getName(), nb.getName());
             case 1:
-                LyricLine2 l1 = (LyricLine2) a;
-                LyricLine2 l2 = (LyricLine2) b;
+                LayoutConfig l1 = (LayoutConfig) a;
+                LayoutConfig l2 = (LayoutConfig) b;
                 // Cases 1, 2 and 4 are the same ascending timestamp order.
                 return Long.valueOf(l1.timestamp).compareTo(l2.timestamp);
             case 2:
-                LyricLine2 l3 = (LyricLine2) a;
-                LyricLine2 l4 = (LyricLine2) b;
+                LayoutConfig l3 = (LayoutConfig) a;
+                LayoutConfig l4 = (LayoutConfig) b;
                 return Long.valueOf(l3.timestamp).compareTo(l4.timestamp);
             case 3:
-                LyricLine2 lyric1 = (LyricLine2) a;
+                LayoutConfig lyric1 = (LayoutConfig) a;
                 LyricRankTable ranks = LyricRanks.RANKS;
                 // Ascending by the rank that LyricRanks.rankOf gives.
                 return ((Comparable) Integer.valueOf(LyricRanks.rankOf(lyric1)))
-                        .compareTo(Integer.valueOf(LyricRanks.rankOf((LyricLine2) b)));
+                        .compareTo(Integer.valueOf(LyricRanks.rankOf((LayoutConfig) b)));
             case 4:
-                LyricLine2 l5 = (LyricLine2) a;
-                LyricLine2 l6 = (LyricLine2) b;
+                LayoutConfig l5 = (LayoutConfig) a;
+                LayoutConfig l6 = (LayoutConfig) b;
                 return Long.valueOf(l5.timestamp).compareTo(l6.timestamp);
             case 5:
                 // digits first, then letters, then everything else

@@ -48,13 +48,13 @@ public final class SortOrderComparator implements Comparator {
          }
          case 4:
             // Lyric lines sort by ascending time, because o is the receiver here.
-            return Long.valueOf(((LyricLine2) o).time).compareTo(((LyricLine2) o1).time);
+            return Long.valueOf(((LayoutConfig) o).time).compareTo(((LayoutConfig) o1).time);
          case 5:
-            return Long.valueOf(((LyricLine2) o).time).compareTo(((LyricLine2) o1).time);
+            return Long.valueOf(((LayoutConfig) o).time).compareTo(((LayoutConfig) o1).time);
          case 6:
-            return Long.valueOf(((LyricLine2) o).time).compareTo(((LyricLine2) o1).time);
+            return Long.valueOf(((LayoutConfig) o).time).compareTo(((LayoutConfig) o1).time);
          case 7:
-            return Long.valueOf(((LyricLine2) o).time).compareTo(((LyricLine2) o1).time);
+            return Long.valueOf(((LayoutConfig) o).time).compareTo(((LayoutConfig) o1).time);
          case 8:
             return Long.valueOf(((TimedItem) o).time).compareTo(((TimedItem) o1).time);
          case 9: {

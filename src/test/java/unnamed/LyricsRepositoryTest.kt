@@ -1,0 +1,50 @@
+package unnamed
+
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Rule
+import org.junit.Test
+import org.junit.rules.TemporaryFolder
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+
+/** A song's lyrics load from the .lrc beside it or its TTML tag, and parse into timed lines and words. */
+@RunWith(RobolectricTestRunner::class)
+class LyricsRepositoryTest {
+    @get:Rule val folder = TemporaryFolder()
+
+    private fun song(path: String) = Song2(1, "A", "B", "C", 1, 5000, path, "a.mp3", 0, "", 0, 0, 0, 0, "", "", "", "", "", "", "", "", 0)
+
+    @Test
+    fun lrcBesideTheSongLoadsAsTimedLines() {
+        val audio = folder.newFile("a.mp3")
+        folder.newFile("a.lrc").writeText("[ti:A]\n[offset:500]\n[00:01.50]Hello\n[00:04.00][00:08.00]v2: Again\n[00:05.00]\n")
+        val lines = runBlocking { LibraryRepository.get(RuntimeEnvironment.getApplication()).lyrics.loadLyrics(song(audio.path), 1) }
+        assertEquals(listOf(1000L, 3500L, 7500L), lines.map { it.startMs })
+        assertEquals(listOf("Hello", "Again", "Again"), lines.map { it.text })
+        assertEquals("v2", lines[1].voice)
+        // The empty line at 5.0 s (4.5 s with the offset) ends the line before it.
+        assertEquals(4500L, lines[1].endMs)
+        assertEquals(emptyList<LayoutConfig>(), runBlocking { LyricsRepository(RuntimeEnvironment.getApplication()).loadLyrics(song(audio.path), 2) })
+    }
+
+    @Test
+    fun enhancedLrcAndTtmlGiveWords() {
+        val enhanced = LyricTextParser.parse("[00:01.00]<00:01.00>Hel<00:01.40>lo <00:02.00>you<00:02.60>\n[bg:<00:02.10>(ooh)<00:02.50>]").single()
+        assertEquals("Hello you", enhanced.text)
+        assertEquals(listOf(LyricSegment(1000, 1400, "Hel"), LyricSegment(1400, 2000, "lo "), LyricSegment(2000, 2600, "you")), enhanced.words)
+        assertEquals(2600L, enhanced.endMs)
+        assertEquals("(ooh)", enhanced.backgroundText)
+
+        val ttml = """<tt xmlns="http://www.w3.org/ns/ttml" xmlns:ttm="http://www.w3.org/ns/ttml#metadata"><body><div>
+            <p begin="00:01.000" end="00:03.000" ttm:agent="v1"><span begin="00:01.000" end="00:01.500">Hi</span> <span begin="00:01.500" end="3s">there</span><span ttm:role="x-translation">Salut</span></p>
+            </div></body></tt>"""
+        val line = LyricTextParser.parse(ttml).single()
+        assertEquals("Hi there", line.text)
+        assertEquals("Salut", line.translation)
+        assertEquals("v1", line.agent)
+        assertEquals(listOf(LyricSegment(1000, 1500, "Hi "), LyricSegment(1500, 3000, "there")), line.words)
+        assertEquals(3000L, line.endMs)
+    }
+}
