@@ -15,6 +15,13 @@ class SettingsReadLambda(val downstream: FlowCollector<Any?>, val caseIndex: Int
      */
     constructor(downstream: FlowCollector<Any?>, store: PlaybackActions) : this(downstream, 4)
 
+    /**
+     * Where a resumed emit frame (SuspendContinuation3/5/7, ContinuationState5,
+     * SettingsSuspendContinuation) re-enters: each branch's last suspension is the downstream emit,
+     * so a resumed call has nothing left to do.
+     */
+    fun invokeSuspend(value: Any?, frame: kotlin.coroutines.Continuation<*>): Any? = Unit
+
     override suspend fun emit(value: Any?) {
         // The upstream flow must emit only Preferences, or this cast throws ClassCastException.
         val preferences = value as Preferences

@@ -15,6 +15,13 @@ class SettingsSuspendLambda(
     constructor(delegate: FlowCollector<Any?>, owner: PlaybackActions, label: Int) : this(delegate, label)
 
     /**
+     * Where a resumed emit frame (SuspendContinuation3/5/7, ContinuationState5,
+     * SettingsSuspendContinuation) re-enters: each branch's last suspension is the downstream emit,
+     * so a resumed call has nothing left to do.
+     */
+    fun invokeSuspend(value: Any?, frame: kotlin.coroutines.Continuation<*>): Any? = Unit
+
+    /**
      * Every branch except label 4 casts input to PreferencesMap, so input of another type throws
      * ClassCastException. Label 4 expects a nullable String instead.
      */
