@@ -823,12 +823,12 @@ public abstract class MusicUiKt {
     }
 
     /**
-     * Maps by declaration order: ordinal 0 returns item.song, 1 goes through LocalCoverSource and
-     * 2 through NeteaseCoverSource. Reordering ServerType's constants changes which path a type
+     * Maps by declaration order: ordinal 0 returns item.song, 1 goes through SubsonicClient and
+     * 2 through JellyfinApi. Reordering ServerType's constants changes which path a type
      * takes. Any other ordinal ends in dw0.a() and null.
      */
-    public static final Song2 resolveSourceService(ServerType serverType, LocalCoverSource localSource,
-            NeteaseCoverSource neteaseSource, ServerAuth item) {
+    public static final Song2 resolveSourceService(ServerType serverType, SubsonicClient localSource,
+            JellyfinApi neteaseSource, RemoteSong item) {
         // toSong is static on both sources. The getClass() calls on the instances serve only as
         // null checks.
         int ordinal = serverType.ordinal();
@@ -836,13 +836,13 @@ public abstract class MusicUiKt {
             if (ordinal != 1) {
                 if (ordinal == 2) {
                     neteaseSource.getClass();
-                    return NeteaseCoverSource.toSong(item);
+                    return JellyfinApi.toSong(item);
                 }
                 dw0.a();
                 return null;
             }
             localSource.getClass();
-            return LocalCoverSource.toSong(item);
+            return SubsonicClient.toSong(item);
         }
         return item.song;
     }
@@ -3181,17 +3181,17 @@ public abstract class MusicUiKt {
             boolean localContextChanged = composer.f(context);
             Object rememberedLocalSource = composer.P();
             if (localContextChanged || rememberedLocalSource == empty) {
-                rememberedLocalSource = new LocalCoverSource(context);
+                rememberedLocalSource = new SubsonicClient(context);
                 composer.l0(rememberedLocalSource);
             }
-            LocalCoverSource localSource = (LocalCoverSource) rememberedLocalSource;
+            SubsonicClient localSource = (SubsonicClient) rememberedLocalSource;
             boolean neteaseContextChanged = composer.f(context);
             Object rememberedNeteaseSource = composer.P();
             if (neteaseContextChanged || rememberedNeteaseSource == empty) {
-                rememberedNeteaseSource = new NeteaseCoverSource(context);
+                rememberedNeteaseSource = new JellyfinApi(context);
                 composer.l0(rememberedNeteaseSource);
             }
-            NeteaseCoverSource neteaseSource = (NeteaseCoverSource) rememberedNeteaseSource;
+            JellyfinApi neteaseSource = (JellyfinApi) rememberedNeteaseSource;
             Object rememberedScope = composer.P();
             if (rememberedScope == empty) {
                 rememberedScope = no.H(composer);
@@ -3376,7 +3376,7 @@ public abstract class MusicUiKt {
      * songs states.
      */
     public static final void loadRemoteSongs(ServerConfig config, Context context, CoroutineScope coroutineScope, wp4 messageState,
-            wp4 loadingState, ServerType type, LocalCoverSource localSource, NeteaseCoverSource neteaseSource, wp4 songsState) {
+            wp4 loadingState, ServerType type, SubsonicClient localSource, JellyfinApi neteaseSource, wp4 songsState) {
         // An unconfigured config only sets the configure-first message. Loading and songs are left
         // as they were.
         if (!config.isConfigured()) {
@@ -3414,17 +3414,17 @@ public abstract class MusicUiKt {
             boolean localContextChanged = composer.f(context);
             Object rememberedLocalSource = composer.P();
             if (localContextChanged || rememberedLocalSource == empty) {
-                rememberedLocalSource = new LocalCoverSource(context);
+                rememberedLocalSource = new SubsonicClient(context);
                 composer.l0(rememberedLocalSource);
             }
-            LocalCoverSource localSource = (LocalCoverSource) rememberedLocalSource;
+            SubsonicClient localSource = (SubsonicClient) rememberedLocalSource;
             boolean neteaseContextChanged = composer.f(context);
             Object rememberedNeteaseSource = composer.P();
             if (neteaseContextChanged || rememberedNeteaseSource == empty) {
-                rememberedNeteaseSource = new NeteaseCoverSource(context);
+                rememberedNeteaseSource = new JellyfinApi(context);
                 composer.l0(rememberedNeteaseSource);
             }
-            NeteaseCoverSource neteaseSource = (NeteaseCoverSource) rememberedNeteaseSource;
+            JellyfinApi neteaseSource = (JellyfinApi) rememberedNeteaseSource;
             // All three fields are reseeded from config whenever config's slot reads 32, which
             // discards unsaved edits. errorState is created once and keeps its value.
             int configBits = dirty & 0x70;

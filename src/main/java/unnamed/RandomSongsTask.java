@@ -16,10 +16,10 @@ import kotlin.collections.EmptyList;
  */
 public final class RandomSongsTask extends SuspendLambdaBase implements SuspendFunction2 {
    public final int kind;
-   public final ServerClient client;
+   public final SubsonicClient client;
    public final ServerConfig serverInfo;
 
-   public RandomSongsTask(ServerClient serverClient, ServerConfig serverConfig, Continuation continuation, int i) {
+   public RandomSongsTask(SubsonicClient serverClient, ServerConfig serverConfig, Continuation continuation, int i) {
       super(2, continuation);
       this.kind = i;
       this.client = serverClient;
@@ -72,13 +72,13 @@ public final class RandomSongsTask extends SuspendLambdaBase implements SuspendF
                            // Throws if an array element is not an object. The catch below rethrows
                            // it.
                            JSONObject jSONObject = optJSONArray.getJSONObject(i);
-                           songs.add(ServerClient.parseSong(this.client, jSONObject, this.serverInfo));
+                           songs.add(SubsonicClient.parseSong(this.client, jSONObject, this.serverInfo));
                         }
                         ArrayList destination = new ArrayList<>();
                         for (Object element : songs) {
                            // Songs with a blank id are dropped, and the remaining songs keep their
                            // server order.
-                           if (!TextChecks.isBlank(((SongEntry) element).id)) {
+                           if (!TextChecks.isBlank(((RemoteSong) element).id)) {
                               destination.add(element);
                            }
                         }
@@ -91,7 +91,7 @@ public final class RandomSongsTask extends SuspendLambdaBase implements SuspendF
                ResultKt.throwOnFailure(obj);
                // Returns the whole response object unparsed, so callers inspect the status
                // themselves.
-               return this.client.request(this.serverInfo, "ping", EmptyMap.INSTANCE);
+               return this.client.request(this.serverInfo, "ping", EmptyMapObject.INSTANCE);
          }
       } catch (Throwable thrown) {
          // Rethrows every failure unchanged, including checked exceptions, instead of wrapping it.

@@ -81,7 +81,7 @@ public final class ScreenContentLambda2 implements SuspendFunction2 {
      * caseIndex 3 has no case label; the default branch runs it. Any caseIndex other than 0, 1 or
      * 2 would also land there.
      */
-    public ScreenContentLambda2(MutableState2 mutableState2, MutableState2 mutableState22, MutableState2 mutableState23, NoArgAction noArgAction, CoroutineScope coroutineScope2, ServerType serverType, ServerConfigStore serverConfigStore, PlaybackActions playbackActions, AccountStore accountStore, Context context, NoArgAction noArgAction2, MutableState2 mutableState24) {
+    public ScreenContentLambda2(MutableState2 mutableState2, MutableState2 mutableState22, MutableState2 mutableState23, NoArgAction noArgAction, CoroutineScope coroutineScope2, ServerType serverType, SubsonicClient serverConfigStore, PlaybackActions playbackActions, JellyfinApi accountStore, Context context, NoArgAction noArgAction2, MutableState2 mutableState24) {
         this.caseIndex = 3;
         this.seventh = mutableState2;
         this.eighth = mutableState22;
@@ -444,9 +444,9 @@ public final class ScreenContentLambda2 implements SuspendFunction2 {
                 NoArgAction noArgAction2 = (NoArgAction) this.second;
                 CoroutineScope coroutineScope22 = (CoroutineScope) this.tenth;
                 ServerType serverType = (ServerType) this.eleventh;
-                ServerConfigStore serverConfigStore = (ServerConfigStore) this.third;
+                SubsonicClient serverConfigStore = (SubsonicClient) this.third;
                 PlaybackActions playbackActions = (PlaybackActions) this.ninth;
-                AccountStore accountStore = (AccountStore) this.fourth;
+                JellyfinApi accountStore = (JellyfinApi) this.fourth;
                 Context context2 = (Context) this.twelfth;
                 NoArgAction noArgAction3 = (NoArgAction) this.fifth;
                 final MutableState2 mutableState212 = (MutableState2) this.sixth;

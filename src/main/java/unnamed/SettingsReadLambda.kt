@@ -59,6 +59,7 @@ class SettingsReadLambda(val downstream: FlowCollector<Any?>, val caseIndex: Int
             9 -> downstream.emit(
                 ServerConfig(
                     serverType = ServerType.Emby,
+                    url = preferences[PlaybackActions.embyUrlKey] ?: "",
                     username = preferences[PlaybackActions.SETTING_9_A] ?: "",
                     password = preferences[PlaybackActions.SETTING_9_B] ?: "",
                     userId = preferences[PlaybackActions.SETTING_9_C] ?: "",

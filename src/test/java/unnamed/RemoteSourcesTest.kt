@@ -1,0 +1,91 @@
+package unnamed
+
+import org.robolectric.RuntimeEnvironment
+import android.app.Application
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import okhttp3.mockwebserver.MockResponse
+import okhttp3.mockwebserver.MockWebServer
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import java.io.IOException
+
+/** Navidrome and Emby against a loopback server: the random songs list, a refused ping, an Emby login. */
+@RunWith(RobolectricTestRunner::class)
+class RemoteSourcesTest {
+    private val server = MockWebServer()
+    private val app: Application = RuntimeEnvironment.getApplication()
+
+    @Before
+    fun start() {
+        // The store is one per process: drop one that an earlier test's application made.
+        if (PlaybackActions.instance?.context !== app) PlaybackActions.instance = null
+        server.start()
+    }
+
+    @After
+    fun stop() = server.shutdown()
+
+    private fun navidrome() = ServerConfig(ServerType.Navidrome, server.url("/").toString(), "ann", "secret")
+
+    private fun state(value: Any): MutableState2 = StateCell(value) as MutableState2
+
+    @Suppress("UNCHECKED_CAST")
+    private fun run(task: Any): Any? = runBlocking { (task as suspend (CoroutineScope) -> Any?).invoke(this) }
+
+    @Test
+    fun randomSongsAreListedWithTheirStreamsAndTheTokenIsTheSaltedPassword() {
+        server.enqueue(MockResponse().setBody("""{"subsonic-response":{"status":"ok","randomSongs":{"song":[
+            {"id":"s1","title":"First","artist":"A","album":"X","duration":61,"suffix":"mp3","coverArt":"c1"},
+            {"id":"","title":"No id"},
+            {"id":"s2","title":"Second","artist":"B","album":"Y","duration":5}]}}}"""))
+        val songs = run(RandomSongsTask(SubsonicClient(app), navidrome(), null, 0)) as List<*>
+
+        assertEquals(listOf("First", "Second"), songs.map { (it as RemoteSong).song.title })
+        val first = (songs[0] as RemoteSong).song
+        assertEquals(61_000L, first.duration)
+        assertTrue(first.path.contains("/rest/stream.view") && first.path.contains("id=s1"))
+        val request = server.takeRequest().requestUrl!!
+        assertEquals("/rest/getRandomSongs.view", request.encodedPath)
+        assertEquals("200", request.queryParameter("size"))
+        assertEquals(SubsonicClient.md5("secret" + request.queryParameter("s")), request.queryParameter("t"))
+    }
+
+    @Test
+    fun aFailedStatusThrowsTheServersMessage() {
+        server.enqueue(MockResponse().setBody("""{"subsonic-response":{"status":"failed","error":{"code":40,"message":"Wrong username or password"}}}"""))
+        try {
+            run(RandomSongsTask(SubsonicClient(app), navidrome(), null, 1))
+            throw AssertionError("ping should fail")
+        } catch (e: IOException) {
+            assertEquals("Wrong username or password", e.message)
+        }
+    }
+
+    @Test
+    fun embyLoginStoresTheTokenAndTheConfigReadsItBack() = runBlocking {
+        server.enqueue(MockResponse().setBody("""{"AccessToken":"tok","ServerId":"srv","User":{"Id":"u1"}}"""))
+        val store = PlaybackActions.get(app)
+        var saved = false
+        val save = WebDavSaveAction(this, ServerType.Emby, SubsonicClient(app), store, JellyfinApi(app),
+            state(server.url("/").toString()), state("ann"), state("pw"), app, NoArgAction { saved = true; Unit }, state(""))
+        save.invoke()
+        val config = store.embyConfig.first { it.accessToken.isNotEmpty() }
+
+        assertEquals("u1", config.userId)
+        assertEquals("tok", config.accessToken)
+        assertTrue(config.isConfigured())
+        val request = server.takeRequest()
+        assertEquals("/Users/AuthenticateByName", request.path)
+        assertTrue(request.getHeader("X-Emby-Authorization")!!.contains("Client="))
+        assertEquals("""{"Username":"ann","Pw":"pw"}""", request.body.readUtf8())
+        // onSaved runs after the edit, in the same coroutine.
+        while (!saved) kotlinx.coroutines.yield()
+    }
+}
