@@ -15,6 +15,13 @@ class SettingsReadLambda(val downstream: FlowCollector<Any?>, val caseIndex: Int
      */
     constructor(downstream: FlowCollector<Any?>, store: PlaybackActions) : this(downstream, 4)
 
+    /**
+     * Where a resumed emit frame (SuspendContinuation3/5/7, ContinuationState5,
+     * SettingsSuspendContinuation) re-enters: each branch's last suspension is the downstream emit,
+     * so a resumed call has nothing left to do.
+     */
+    fun invokeSuspend(value: Any?, frame: kotlin.coroutines.Continuation<*>): Any? = Unit
+
     override suspend fun emit(value: Any?) {
         // The upstream flow must emit only Preferences, or this cast throws ClassCastException.
         val preferences = value as Preferences
@@ -52,6 +59,7 @@ class SettingsReadLambda(val downstream: FlowCollector<Any?>, val caseIndex: Int
             9 -> downstream.emit(
                 ServerConfig(
                     serverType = ServerType.Emby,
+                    url = preferences[PlaybackActions.embyUrlKey] ?: "",
                     username = preferences[PlaybackActions.SETTING_9_A] ?: "",
                     password = preferences[PlaybackActions.SETTING_9_B] ?: "",
                     userId = preferences[PlaybackActions.SETTING_9_C] ?: "",
