@@ -25,6 +25,9 @@ public final class TreeNode {
     public String text;
     public Runnable onClick;
     public Runnable onLongClick;
+    /** An image node's model and the image loaded from it (LocalImageLoader), or null. */
+    public Object imageModel;
+    public android.graphics.Bitmap image;
 
     public rj4 modifier;
 
