@@ -19,8 +19,9 @@ import io.github.proify.lyricon.provider.service.addConnectionListener
 class LyriconBridge(application: Application) {
 
     private val context: Context = application
-    private var provider: LyriconProvider? = null
-    private var enabled = false
+    var provider: LyriconProvider? = null
+    var enabled = false
+        private set
     private var currentSong: Song2? = null
     private var lyrics: List<LyricLine2> = emptyList()
     private var lastSongKey: String? = null
@@ -80,6 +81,15 @@ class LyriconBridge(application: Application) {
         lyrics = emptyList()
         lastSongKey = null
     }
+
+    /** The song last sent (the player clears it on release). */
+    var song: Song2?
+        get() = currentSong
+        set(value) {
+            currentSong = value
+        }
+
+    fun sendLyrics(song: Song2, lines: List<LyricLine2>, force: Boolean) = sendSong(song, lines, force)
 
     fun setTranslationMode(mode: TranslationMode) {
         val changed = translationMode != mode
