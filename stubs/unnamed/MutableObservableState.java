@@ -27,6 +27,15 @@ public final class MutableObservableState implements MutableStateFlow<Object> {
         return flow.compareAndSet(expected, value);
     }
 
+    /** Kotlin callers' one-argument set. */
+    public void set(Object value) {
+        flow.setValue(value);
+    }
+
+    public boolean replace(Object expected, Object value) {
+        return updateState(expected, value);
+    }
+
     public boolean update(Object expected, Object value) {
         return updateState(expected, value);
     }

@@ -3,8 +3,14 @@ package unnamed
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 
-/** A read-only view of a state flow (kotlinx's asStateFlow), keeping the flow it shows as source. */
-open class ObservableState<T>(@JvmField val source: MutableStateFlow<T>) : StateFlow<T> by source
+/**
+ * A read-only view of a state flow (kotlinx's asStateFlow, like ReadonlyStateFlow), keeping the
+ * flow it shows under the field names its readers use: source, n and flow.
+ */
+open class ObservableState<T>(@JvmField val source: StateFlow<T>) : StateFlow<T> by source {
+    @JvmField val n: StateFlow<T> = source
+    @JvmField val flow: StateFlow<T> = source
+}
 
 /**
  * A typed MutableStateFlow with StateFlowImpl's updateState(expected, value) (a null expected sets
