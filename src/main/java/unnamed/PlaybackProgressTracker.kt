@@ -9,7 +9,7 @@ class PlaybackProgressTracker(
     val repository: LibraryStateHolder
 ) {
     var lastTrackId: Long? = null
-    var currentTrack: ContentScope? = null
+    var currentTrack: Song2? = null
     var lastSavedTrackId: Long? = null
     var accumulatedTime: Long = 0L
     var lastTimestamp: Long = 0L
@@ -23,7 +23,7 @@ class PlaybackProgressTracker(
      * - Saving the track once after 20s of accumulated time.
      * - Reporting the accumulated time every 5s once the track has been saved.
      */
-    suspend fun reportProgress(currentTimeMs: Long, track: ContentScope?, isPlaying: Boolean) {
+    suspend fun reportProgress(currentTimeMs: Long, track: Song2?, isPlaying: Boolean) {
         // A null track has a null id, so going from no track to no track is not a track change.
         val currentId = track?.songId
 

@@ -16,10 +16,10 @@ public final class UsageCounterUpdate extends SuspendLambdaBase implements Suspe
     public final long delta;
 
     public UsageCounterUpdate(LibraryStateHolder tracker, long key, long delta, Continuation completion) {
+        super(2, completion);
         this.tracker = tracker;
         this.key = key;
         this.delta = delta;
-        super(2, completion);
     }
 
     @Override
