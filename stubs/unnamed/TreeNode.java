@@ -28,6 +28,10 @@ public final class TreeNode {
     /** An image node's model and the image loaded from it (LocalImageLoader), or null. */
     public Object imageModel;
     public android.graphics.Bitmap image;
+    /** A text field's input handler (the new text) and a slider's value-change handler (the new value), or null. */
+    public kotlin.jvm.functions.Function1<String, ?> onTextInput;
+    public kotlin.jvm.functions.Function1<Float, ?> onValueInput;
+    public float value;
 
     public rj4 modifier;
 
@@ -47,6 +51,58 @@ public final class TreeNode {
         startNode(composer, modifier);
         composer.set(SET_TEXT, text);
         composer.end(true);
+    }
+
+    /** Sets a text field node's input handler. */
+    public static final Function2<TreeNode, Object, Unit> SET_TEXT_INPUT = (node, handler) -> {
+        node.onTextInput = (kotlin.jvm.functions.Function1<String, ?>) handler;
+        return Unit.INSTANCE;
+    };
+
+    /** Sets a slider node's value-change handler. */
+    public static final Function2<TreeNode, Object, Unit> SET_VALUE_INPUT = (node, handler) -> {
+        node.onValueInput = (kotlin.jvm.functions.Function1<Float, ?>) handler;
+        return Unit.INSTANCE;
+    };
+
+    /** Sets a slider node's current value. */
+    public static final Function2<TreeNode, Object, Unit> SET_VALUE = (node, value) -> {
+        node.value = (Float) value;
+        return Unit.INSTANCE;
+    };
+
+    /** Emits a text field: a leaf showing text whose typed input goes to onInput (as BasicTextField's onValueChange). */
+    public static void emitTextField(ag2 composer, rj4 modifier, String text, kotlin.jvm.functions.Function1<String, ?> onInput) {
+        startNode(composer, modifier);
+        composer.set(SET_TEXT, text);
+        composer.set(SET_TEXT_INPUT, onInput);
+        composer.end(true);
+    }
+
+    /** Emits a slider: a leaf holding value whose changes go to onChange (as Slider's onValueChange). */
+    public static void emitSlider(ag2 composer, rj4 modifier, float value, kotlin.jvm.functions.Function1<Float, ?> onChange) {
+        startNode(composer, modifier);
+        composer.set(SET_VALUE, value);
+        composer.set(SET_VALUE_INPUT, onChange);
+        composer.end(true);
+    }
+
+    /** Types text into this text field node, as the input method would; false when it is not one. */
+    public boolean performTextInput(String newText) {
+        if (onTextInput == null) {
+            return false;
+        }
+        onTextInput.invoke(newText);
+        return true;
+    }
+
+    /** Moves this slider node to a value, as a drag would; false when it is not one. */
+    public boolean performValueChange(float newValue) {
+        if (onValueInput == null) {
+            return false;
+        }
+        onValueInput.invoke(newValue);
+        return true;
     }
 
     public void setModifier(rj4 modifier) {
