@@ -50,7 +50,7 @@ class PlaybackActions(context: Context) {
     suspend fun isMcpServerEnabled(): Boolean = dataStore.data.first()[mcpServerKey] ?: false
 
     /** The app language: a code of the language setting ("en", "zh-CN", ...) or "system". */
-    @JvmField val language: Flow<String> = pref(languageKey, "system")
+    @JvmField val language: Flow<String> = read { PreferenceEmitter(it, 23) }
 
     suspend fun readLanguage(): String = language.first()
 
@@ -64,11 +64,15 @@ class PlaybackActions(context: Context) {
         dataStore.edit(block as suspend (MutablePreferences) -> Unit)
     }
 
+    /** A number setting stored under a name made at run time, such as a sort choice per category. */
+    @Suppress("UNCHECKED_CAST")
+    fun intSetting(name: String): Flow<Int> = SwitchingFlow(dataStore.data, this, name, 0) as Flow<Int>
+
     // Appearance, under the names AppUtils.AppearanceSettings reads; the keys name the row each
     // one feeds in SettingsContent (posterEnabled is "hide system bars", and so on).
     @JvmField val themeMode: Flow<Int> = read { SettingsSuspendLambda(it, 0) }
     @JvmField val playerBgTheme: Flow<Int> = read { SettingsSuspendLambda(it, 1) }
-    @JvmField val monetMode: Flow<Int> = pref(monetColorKey, 0)
+    @JvmField val monetMode: Flow<Int> = read { PreferenceEmitter(it, 2) }
     @JvmField val glassEffect: Flow<ProviderType> = read { SettingsReadLambda(it, 4) }
     @JvmField val dockItems: Flow<List<String>> = read { SettingsReadLambda(it, 10) }
     @JvmField val posterEnabled: Flow<Boolean> = read { SettingsSuspendLambda(it, 7) }
@@ -182,7 +186,7 @@ class PlaybackActions(context: Context) {
     @JvmField val shuffleMode: Flow<Int> = pref(shuffleModeKey, 0)
     @JvmField val playNextMode: Flow<Int> = pref(playNextModeKey, 0)
     @JvmField val previousButton: Flow<Int> = pref(previousButtonKey, 0)
-    @JvmField val sleepTimerMinutes: Flow<Int> = pref(sleepTimerMinutesKey, 45)
+    @JvmField val sleepTimerMinutes: Flow<Int> = read { PreferenceEmitter(it, 24) }
     @JvmField val playingFlow: Flow<Boolean> = pref(nowPlayingKey, false)
     @JvmField val currentIdFlow: Flow<String> = pref(nowPlayingIdKey, "")
 

@@ -18,6 +18,8 @@ public final class PlaylistAddResult {
     public final String name;
     public final String playlistName;
     public final List<PlaylistSong> songs;
+    // The songs, as the favourites reader (PreferenceEmitter) reads them.
+    public final List<PlaylistSong> items;
     public final long createdAt;
     public final long updatedAt;
     public final long modifiedAt;
@@ -33,6 +35,7 @@ public final class PlaylistAddResult {
         this.name = name;
         this.playlistName = name;
         this.songs = songs;
+        this.items = songs;
         this.createdAt = createdAt;
         this.updatedAt = updatedAt;
         this.modifiedAt = updatedAt;
@@ -48,6 +51,11 @@ public final class PlaylistAddResult {
     /** The favourites list. */
     public final boolean isLocal() {
         return FAVORITES_ID.equals(id);
+    }
+
+    /** The favourites list, as the favourites reader (PreferenceEmitter) asks. */
+    public final boolean isSuccess() {
+        return isLocal();
     }
 
     /** The five-star list, made from the ratings and not stored. */

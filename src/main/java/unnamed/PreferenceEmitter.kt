@@ -22,7 +22,7 @@ class PreferenceEmitter(
                 // Generic type arguments are erased, so this cast checks only that value is a
                 // DataStoreState, not its Preferences type argument.
                 val stepResult = value as DataStoreState<Preferences>
-                if (stepResult is kotlin.Result.Failure<*>) {
+                if (stepResult is ReadFailureState) {
                     // A failed read rethrows its stored exception, which ends collection of the
                     // flow.
                     throw stepResult.exception

@@ -35,7 +35,7 @@ public final class SettingsCombiner extends SuspendLambdaBase implements FiveArg
       NamedEntry tertiary = this.tertiary;
       int limitGb = this.limitGb;
       // A failed result is rethrown before any field is read.
-      ResultUtils.throwOnFailure(result);
+      PlayerUtils.rethrowIfFailure(result);
       // The casts throw if a tuple component has a different type than expected.
       return new SettingsResult((Boolean)primary.first, ((Number)primary.second).intValue(), (List)primary.third, (Boolean)secondary.first, ((Number)secondary.second).intValue(), (Boolean)tertiary.first, ((Number)tertiary.second).intValue(), limitGb);
    }

@@ -33,7 +33,7 @@ public final class StringTripleSuspendFunction extends SuspendLambdaBase impleme
         String str2 = this.second;
         String str3 = this.third;
         // A failed result is rethrown before any triple is built.
-        ResultUtils.rethrowIfFailure(obj);
+        PlayerUtils.rethrowIfFailure(obj);
         return new StringTriple(str, str2, str3);
     }
 }

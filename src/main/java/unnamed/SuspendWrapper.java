@@ -9,8 +9,8 @@ public final class SuspendWrapper extends ContinuationImpl {
     public final PreferenceEmitter owner;
 
     public SuspendWrapper(PreferenceEmitter owner, Continuation continuation) {
-        this.owner = owner;
         super(continuation);
+        this.owner = owner;
     }
 
     @Override
