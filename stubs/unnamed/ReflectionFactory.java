@@ -15,6 +15,10 @@ public final class ReflectionFactory {
         return new ClassRef((KClass<Object>) kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(type));
     }
 
+    public KClass kotlinClassOf(Class<?> type) {
+        return kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(type);
+    }
+
     public KotlinType createType(ClassRef classifier, List arguments, boolean nullable) {
         return new ReflectedType(KClassifiers.createType(classifier.kclass, arguments, nullable, Collections.emptyList()));
     }

@@ -1,8 +1,10 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.jvm.internal.FunctionBase;
 
-public abstract class ArityLambda extends ContinuationImplBase implements FunctionBase {
+public abstract class ArityLambda extends ContinuationImpl implements FunctionBase {
 
     public final int arity;
 

@@ -27,6 +27,11 @@ public final class MusicUtils2 {
         return BuildersKt.launch(scope, context, start, block);
     }
 
+    /** asyncStartWithDefaults under its default-arguments name. */
+    public static Job asyncStartWithDefaults$default(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int defaults) {
+        return asyncStartWithDefaults(scope, context, start, block, defaults);
+    }
+
     /**
      * A settings row that runs an action: the name over the subtitle. A click runs onClick and a
      * long click onLongClick. expanded and selected only change how the row is drawn. Recomposition

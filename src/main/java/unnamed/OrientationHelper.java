@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import android.graphics.Rect;
 import android.view.View;
 
@@ -9,7 +11,7 @@ public abstract class OrientationHelper
     public final Object cache;
     public final Object host;
     
-    public OrientationHelper(final RecyclerLayoutManager host) {
+    public OrientationHelper(final RecyclerView.LayoutManager host) {
         // Integer.MIN_VALUE marks that no measurement is recorded yet. The other constructor
         // starts at 0.
         this.lastMeasure = Integer.MIN_VALUE;
@@ -21,7 +23,7 @@ public abstract class OrientationHelper
      * Orientation 0 and 1 get an implementation. Any other value raises an argument error and
      * returns null if that call returns.
      */
-    public static OrientationHelper createOrientationHelper(final RecyclerLayoutManager layoutManager, final int orientation) {
+    public static OrientationHelper createOrientationHelper(final RecyclerView.LayoutManager layoutManager, final int orientation) {
         Object o;
         if (orientation != 0) {
             if (orientation != 1) {

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A folded selector that ranks a value. */
+public interface RankFunction {
+    int rank(Object value);
+}
