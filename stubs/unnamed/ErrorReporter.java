@@ -27,6 +27,16 @@ public final class ErrorReporter extends SerializationErrors {
         throw new UnknownFieldException(index);
     }
 
+    /** Kotlin's require failure: the value and what is wrong with it. */
+    public static void illegalArgument(Object value, String message) {
+        throw new IllegalArgumentException(value + message);
+    }
+
+    /** Kotlin's error(message). */
+    public static void error(String message) {
+        throw new IllegalStateException(message);
+    }
+
     /** Ktor's origin lookup found a mutable origin point where it reads the local one. */
     public static void reportError() {
         throw new IllegalStateException("A mutable origin connection point is set on this call");

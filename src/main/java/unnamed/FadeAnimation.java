@@ -46,7 +46,7 @@ public final class FadeAnimation implements Action {
                 // mScale is multiplied by density, so 4 at density 2.75 gives 11.
                 float b = drawScope.getDensity() * this.mScale;
                 // A new path is made per cache build and handed to the drawer.
-                DrawPath path = Paths.create();
+                PathWrapper path = Paths.create();
                 PathClipDrawer drawer = new PathClipDrawer(noArgAction, b, path, this.mState, noArgAction2);
                 return drawScope.onDraw(new DrawHandler(drawer, 0));
         }
