@@ -14,7 +14,7 @@ public final class PluginConfigOption {
      */
     public PluginConfigOption(int i, String str, String str2, String str3) {
         if (3 != (i & 3)) {
-            Utils.throwMissingFields(i, 3, PluginConfigOptionSerializer.INSTANCE.getDescriptor());
+            SerializationErrors.throwMissingFields(i, 3, PluginConfigOptionSerializer.INSTANCE.getDescriptor());
             // throw null ends this path, so no final field is left unassigned if the helper
             // returns.
             throw null;

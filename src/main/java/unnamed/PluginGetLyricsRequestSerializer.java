@@ -84,7 +84,7 @@ public final class PluginGetLyricsRequestSerializer implements KSerializer2 {
         // Song is always written, before config.
         composite.encodeSerializableElement(descriptor, 0, songSerializer, song);
         // config is only written when defaults are encoded or it differs from the empty default
-        if (composite.shouldEncodeDefaults(descriptor) || !Intrinsics.areEqual(config, EmptyMapObject.INSTANCE)) {
+        if (composite.shouldEncodeElementDefault(descriptor, 1) || !Intrinsics.areEqual(config, EmptyMapObject.INSTANCE)) {
             composite.encodeSerializableElement(descriptor, 1, (KSerializer) childSerializers[1].getValue(), config);
         }
         composite.endStructure(descriptor);

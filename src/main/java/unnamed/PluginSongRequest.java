@@ -47,7 +47,7 @@ public final class PluginSongRequest {
          this.durationMs = durationMs;
          this.sourceId = sourceId;
          this.pluginId = pluginId;
-         EmptyMapValue empty = EmptyMapValue.INSTANCE;
+         Map empty = EmptyMapObject.INSTANCE;
          if ((seenMask & 128) == 0) {
             this.fields = empty;
          } else {
