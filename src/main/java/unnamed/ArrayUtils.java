@@ -10,6 +10,10 @@ public final class ArrayUtils {
         return ArraysKt.indexOf(elements, element);
     }
 
+    public static int indexOf(int element, int[] elements) {
+        return ArraysKt.indexOf(elements, element);
+    }
+
     /** (destinationOffset, startIndex, endIndex, source, destination): Kotlin's copyInto. */
     public static int[] copyInts(int destinationOffset, int startIndex, int endIndex, int[] source, int[] destination) {
         return ArraysKt.copyInto(source, destination, destinationOffset, startIndex, endIndex);

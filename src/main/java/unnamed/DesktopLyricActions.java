@@ -13,7 +13,7 @@ import kotlin.Unit;
  * Each instance runs one overlay action chosen by kind. Any kind outside 0 to 9 falls into
  * default, which cycles the style preset.
  */
-public final class DesktopLyricActions implements ValueSupplier
+public final class DesktopLyricActions implements NoArgAction
 {
     public final int kind;
     public final DesktopLyricService service;

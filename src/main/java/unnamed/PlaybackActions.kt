@@ -220,6 +220,11 @@ class PlaybackActions(context: Context) {
     }
 
     companion object {
+        /** The companion as the desktop lyrics read it: forService gives the service's settings store. */
+        @JvmField val DEFAULT = this
+
+        fun forService(context: Context): PlaybackActions = get(context)
+
         @JvmField val loudnessLevelKey = intPreferencesKey("loudness_level")
         @JvmField val equalizerEnabledKey = booleanPreferencesKey("equalizer_enabled")
         /** The ten band levels in centi-dB, comma-separated. */

@@ -1,0 +1,66 @@
+package unnamed
+
+import android.content.Intent
+import android.os.Looper
+import android.view.WindowManager
+import android.widget.TextView
+import com.garraro.music.player.DesktopLyricService
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowSettings
+
+/** Desktop lyrics: an update shows the line in the overlay window; its buttons resize and close it, saving the settings. */
+@RunWith(RobolectricTestRunner::class)
+class DesktopLyricServiceTest {
+    private fun idleUntil(check: () -> Boolean) {
+        repeat(200) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (check()) return
+            Thread.sleep(10)
+        }
+    }
+
+    @Test
+    fun updateShowsTheLineAndButtonsActOnTheWindow() {
+        ShadowSettings.setCanDrawOverlays(true)
+        val app = RuntimeEnvironment.getApplication()
+        // No playback session runs here: the service's controller fails to connect and leaves the player unset.
+        shadowOf(app).declareActionUnbindable(androidx.media3.session.MediaSessionService.SERVICE_INTERFACE)
+        shadowOf(app).declareActionUnbindable(androidx.media3.session.MediaLibraryService.SERVICE_INTERFACE)
+        val update = Intent(app, DesktopLyricService::class.java).setAction(DesktopLyricService.ACTION_UPDATE)
+            .putExtra("text", "Hello").putExtra("translation", "Bonjour").putExtra("line_start", 1000L)
+        val controller = Robolectric.buildService(DesktopLyricService::class.java, update).create().startCommand(0, 1)
+        val service = controller.get()
+        idleUntil { service.startupGate.ready && service.overlayView != null }
+        val wm = app.getSystemService(WindowManager::class.java)
+        assertTrue(org.robolectric.shadow.api.Shadow.extract<org.robolectric.shadows.ShadowWindowManagerImpl>(wm).views.contains(service.overlayView))
+        assertEquals("Hello", service.lyricView!!.text.toString())
+        assertEquals("Bonjour", service.translationView!!.text.toString())
+
+        val controls = service.controlsView!!
+        fun button(text: String) = (0 until controls.childCount).map { controls.getChildAt(it) }.first { it is TextView && it !is android.widget.ImageButton && it.text == text }
+        button("A+").performClick()
+        assertEquals(1.08f, service.textScale, 0.001f)
+
+        button("Close").performClick()
+        assertTrue(DesktopLyricService.stopped)
+        assertNull(service.overlayView)
+        assertTrue(org.robolectric.shadow.api.Shadow.extract<org.robolectric.shadows.ShadowWindowManagerImpl>(wm).views.isEmpty())
+        assertTrue(shadowOf(service).isStoppedBySelf)
+        var saved: LyricSettings? = null
+        idleUntil {
+            saved = LyricSettings.fromJson(runBlocking { PlaybackActions.get(app).dataStore.data.first()[LyricSettings.KEY] })
+            saved!!.textScale > 1.05f
+        }
+        assertEquals(1.08f, saved!!.textScale, 0.001f)
+    }
+}
