@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.flow.first
+
 object FrameCounters {
     val initCounter = Counter(0)
     val ticksCounter = Counter(0)

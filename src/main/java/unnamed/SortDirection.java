@@ -1,0 +1,7 @@
+package unnamed;
+
+/** A sort's direction. */
+public enum SortDirection {
+    Ascending,
+    Descending
+}
