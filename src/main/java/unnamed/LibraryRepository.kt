@@ -323,6 +323,48 @@ class LibraryRepository private constructor(@JvmField val context: Context) {
         }
     }
 
+    /**
+     * Writes a tag edit into the song's file (its tags, its cover), keeps the edit over later
+     * scans and puts the edited song in the library.
+     */
+    suspend fun resolveStream(song: Song2, info: FileInfo): Result<Unit> = withContext(Dispatchers.IO) {
+        runCatching {
+            val edit = info.tags
+            editFile(song) { tag ->
+                if (edit != null) {
+                    fun put(key: org.jaudiotagger.tag.FieldKey, value: String) {
+                        if (value.isBlank()) tag.deleteField(key) else tag.setField(key, value)
+                    }
+                    put(org.jaudiotagger.tag.FieldKey.TITLE, edit.title)
+                    put(org.jaudiotagger.tag.FieldKey.ARTIST, edit.artist)
+                    put(org.jaudiotagger.tag.FieldKey.ALBUM, edit.album)
+                    put(org.jaudiotagger.tag.FieldKey.ALBUM_ARTIST, edit.albumArtist)
+                    put(org.jaudiotagger.tag.FieldKey.GENRE, edit.genre)
+                    put(org.jaudiotagger.tag.FieldKey.YEAR, edit.year)
+                    put(org.jaudiotagger.tag.FieldKey.COMPOSER, edit.composer)
+                    put(org.jaudiotagger.tag.FieldKey.LYRICIST, edit.lyricist)
+                    put(org.jaudiotagger.tag.FieldKey.TRACK, if (edit.trackNumber > 0) edit.trackNumber.toString() else "")
+                    put(org.jaudiotagger.tag.FieldKey.DISC_NO, if (edit.discNumber > 0) edit.discNumber.toString() else "")
+                }
+                val artwork = info.artwork
+                if (artwork != null) {
+                    tag.deleteArtworkField()
+                    tag.setField(org.jaudiotagger.tag.images.ArtworkFactory.getNew().apply {
+                        binaryData = artwork
+                        mimeType = info.artworkMimeType
+                        pictureType = org.jaudiotagger.tag.reference.PictureTypes.DEFAULT_ID
+                    })
+                }
+            }
+            if (edit != null) {
+                saveOverride(edit)
+                val updated = applyOverrides(song, false)
+                val all = tracks.value.map { if (it.id == song.id && it.path == song.path) updated else it }
+                persist(all, visibleOf(all))
+            }
+        }
+    }
+
     /** Makes the song's embedded picture number [index] its only cover. */
     suspend fun resolveUri(song: Song2, index: Int): Result<Unit> = withContext(Dispatchers.IO) {
         runCatching {

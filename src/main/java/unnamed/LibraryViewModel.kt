@@ -346,7 +346,7 @@ class LibraryViewModel(application: Application) : AppViewModel(application) {
     /**
      * The counter only grows, and only when the stream resolved and artwork was present.
      */
-    suspend fun resolveStream(song: Song2, info: StreamRequest): Result<Unit> {
+    suspend fun resolveStream(song: Song2, info: FileInfo): Result<Unit> {
         val result = repository.resolveStream(song, info)
         if (result.isSuccess && info.artwork != null) {
             _retryCount.value = _retryCount.value + 1
