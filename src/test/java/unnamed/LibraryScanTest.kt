@@ -1,17 +1,19 @@
 package unnamed
 
 import android.media.MediaMetadataRetriever
+import android.os.Looper
 import org.junit.Assert.assertEquals
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowMediaMetadataRetriever
 import java.io.File
 import kotlinx.coroutines.runBlocking
 
-/** The library scan: MediaStore's rows and the folder's other files, read into songs. */
+/** The library scan: MediaStore's rows and the chosen folder's other files, read into songs. */
 @RunWith(RobolectricTestRunner::class)
 class LibraryScanTest {
     private val context = RuntimeEnvironment.getApplication()
@@ -29,19 +31,39 @@ class LibraryScanTest {
     }
 
     @Test
-    fun scanKeepsPlayableSongsOfTheChosenFolders() = runBlocking {
-        val repository = LibraryRepository.get(context)
-        val result = repository.scanFolders(30000L, listOf(music.path), listOf(File(music, "blocked").path), false, false)
+    fun rescanKeepsPlayableSongsOfTheChosenFolders() {
+        val settings = PlaybackActions.get(context)
+        runBlocking {
+            settings.set(PlaybackActions.scanAllFoldersKey, false)
+            settings.set(PlaybackActions.includedFoldersKey, music.path)
+            settings.set(PlaybackActions.excludedFoldersKey, File(music, "blocked").path)
+            settings.set(PlaybackActions.minDurationSecondsKey, 30)
+        }
+        val library = LibraryViewModel(context)
+        library.startRescan(false, false)
+        idleUntil { !library.isBusy.value && library.songs.value.isNotEmpty() }
         // The short song, the missing file and the blocked folder's song are left out; the file
         // MediaStore lacks is read from its own tags.
-        assertEquals(listOf("Alpha", "Echo"), repository.songs.value.map { it.title })
-        assertEquals(2, result.found)
-        val alpha = repository.songs.value[0]
+        assertEquals(listOf("Alpha", "Echo"), library.songs.value.map { it.title })
+        val alpha = library.songs.value[0]
         assertEquals(3, alpha.trackNumber)
         assertEquals(2, alpha.discNumber)
-        val echo = repository.songs.value[1]
-        assertEquals("Eve", echo.artist)
+        assertEquals(listOf("Ann", "Bob", "Eve"), library.artists.value.map { it.name })
+        val echo = library.songs.value[1]
         assertEquals(7, echo.trackNumber)
-        assertEquals(listOf("Alpha", "Echo"), LibraryRepository.get(context).loadCached().map { it.title })
+        // The next start shows the cached songs before it scans.
+        assertEquals(listOf("Alpha", "Echo"), runBlocking { LibraryRepository.get(context).loadCached() }.map { it.title })
+    }
+
+    companion object {
+        /** Runs the main looper until [done] holds (the view model's work hops between it and IO). */
+        fun idleUntil(done: () -> Boolean) {
+            val deadline = System.currentTimeMillis() + 10000
+            while (!done() && System.currentTimeMillis() < deadline) {
+                shadowOf(Looper.getMainLooper()).idle()
+                Thread.sleep(10)
+            }
+            shadowOf(Looper.getMainLooper()).idle()
+        }
     }
 }
