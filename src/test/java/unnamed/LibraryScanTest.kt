@@ -3,6 +3,7 @@ package unnamed
 import android.media.MediaMetadataRetriever
 import android.os.Looper
 import org.junit.Assert.assertEquals
+import org.junit.After
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -19,8 +20,16 @@ class LibraryScanTest {
     private val context = RuntimeEnvironment.getApplication()
     private val music = File(context.filesDir, "Music")
 
+    @After
+    fun forgetSingletons() {
+        // The settings and playlist stores keep their first application; the next test has its own.
+        PlaybackActions.instance = null
+        PlaylistStore.instance = null
+    }
+
     @Before
     fun rows() {
+        forgetSingletons()
         MediaRows.install()
         MediaRows.add(1, "Alpha", "Ann/Bob", "First", 5, 200000, MediaRows.wav(File(music, "a.wav")).path, 2003)
         MediaRows.add(2, "Short", "Ann", "First", 5, 10000, MediaRows.wav(File(music, "short.wav")).path, 1)
