@@ -8,9 +8,9 @@ import kotlin.Unit;
  */
 public final class ActionCallback implements NoArgAction {
     public final int caseId;
-    public final PlayerViewModel viewModel;
+    public final Album viewModel;
 
-    public ActionCallback(PlayerViewModel viewModel, int caseId) {
+    public ActionCallback(Album viewModel, int caseId) {
         this.caseId = caseId;
         this.viewModel = viewModel;
     }
@@ -19,7 +19,7 @@ public final class ActionCallback implements NoArgAction {
     public final Object invoke() {
         int caseId = this.caseId;
         Unit unit = Unit.INSTANCE;
-        PlayerViewModel viewModel = this.viewModel;
+        Album viewModel = this.viewModel;
         switch (caseId) {
             case 0: {
                 MutableObservableState retryCounter = viewModel.retryCounter;
@@ -34,7 +34,7 @@ public final class ActionCallback implements NoArgAction {
             // With a job attached, it is only detached. Otherwise it is cancelled at once. A null
             // job does nothing. Cases 4, 11, 16 and 19 do the same.
             case 2: {
-                Job3 job = viewModel.controller.job;
+                PlayerController job = viewModel.controller.job;
                 if (job != null) {
                     if (job.isAttached()) {
                         job.detach();
@@ -48,7 +48,7 @@ public final class ActionCallback implements NoArgAction {
                 viewModel.refresh();
                 return unit;
             case 4: {
-                Job3 job = viewModel.controller.job;
+                PlayerController job = viewModel.controller.job;
                 if (job != null) {
                     if (job.isAttached()) {
                         job.detach();
@@ -82,7 +82,7 @@ public final class ActionCallback implements NoArgAction {
                 }
                 return unit;
             case 11: {
-                Job3 job = viewModel.controller.job;
+                PlayerController job = viewModel.controller.job;
                 if (job != null) {
                     if (job.isAttached()) {
                         job.detach();
@@ -108,7 +108,7 @@ public final class ActionCallback implements NoArgAction {
                 }
                 return unit;
             case 16: {
-                Job3 job = viewModel.controller.job;
+                PlayerController job = viewModel.controller.job;
                 if (job != null) {
                     if (job.isAttached()) {
                         job.detach();
@@ -125,7 +125,7 @@ public final class ActionCallback implements NoArgAction {
                 viewModel.reset();
                 return unit;
             case 19: {
-                Job3 job = viewModel.controller.job;
+                PlayerController job = viewModel.controller.job;
                 if (job != null) {
                     if (job.isAttached()) {
                         job.detach();
@@ -154,7 +154,7 @@ public final class ActionCallback implements NoArgAction {
                 return ((Number) viewModel.positionState.flow.getValue()).longValue();
             // Any other id only detaches the job and never cancels it.
             default: {
-                Job3 job = viewModel.controller.job;
+                PlayerController job = viewModel.controller.job;
                 if (job != null) {
                     job.detach();
                 }

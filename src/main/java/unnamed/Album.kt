@@ -24,14 +24,14 @@ class Album(application: Application) : AppViewModel(application) {
     val playbackTimeTracker = PlaybackTimeTracker(libraryStateHolder)
     val lyricLineController2 = LyricLineController(ObjectUtils.scopeOf(this), playlistController)
 
-    val songState = playlistController.currentSong
+    @JvmField val songState = playlistController.currentSong
     val playlistState = playlistController.isPlaying
-    val positionState = playlistController.position
+    @JvmField val positionState = playlistController.position
     val lyricIndexState = playlistController.lyricIndex
     val lyricsState = playlistController.lyrics
     val playingState = playlistController.repeatMode
     val ticksState = playlistController.ticks
-    val durationState = playlistController.duration
+    @JvmField val durationState = playlistController.duration
     val titleState = playlistController.title
 
     val playerSettingsState = FlowOps.stateIn(
@@ -48,7 +48,7 @@ class Album(application: Application) : AppViewModel(application) {
     val lyricsLoading = FlowOps.readOnly(lyricsLoadingState)
     val lyricsTimeState = ObservableStates.mutable(0L)
     val lyricsTime = FlowOps.readOnly(lyricsTimeState)
-    val translationInfoState = ObservableStates.mutable(BoundsPair(false, false))
+    val translationInfoState = ObservableStates.mutable(Pair(false, false))
     val translationInfo = FlowOps.readOnly(translationInfoState)
     val lyricVariantState = ObservableStates.mutable<Boolean?>(null)
     val lyricVariant = FlowOps.readOnly(lyricVariantState)
@@ -68,10 +68,10 @@ class Album(application: Application) : AppViewModel(application) {
 
     val seekCoordinator = SeekCoordinator(
         ObjectUtils.scopeOf(this),
-        AlbumValueProvider(this, 23),
-        AlbumValueProvider(this, 24),
-        AlbumValueProvider(this, 25),
-        AlbumValueProvider(this, 26)
+        ActionCallback(this, 23),
+        ActionCallback(this, 24),
+        ActionCallback(this, 25),
+        ActionCallback(this, 26)
     )
     val seekActive = seekCoordinator.enabled
     val seekProgress = seekCoordinator.remaining
@@ -121,7 +121,7 @@ class Album(application: Application) : AppViewModel(application) {
             album.lastMediaLyric = null
             // Any pending retry belongs to the previous song's line.
             album.mediaLyricRetryJob?.cancel(null)
-            val info: BoundsPair = Coroutines.withContext(
+            val info: Pair<Boolean, Boolean> = Coroutines.withContext(
                 DispatcherProvider.io,
                 AvailabilityLoader(song, repository.lyrics, null, 20)
             )
@@ -1167,4 +1167,27 @@ class Album(application: Application) : AppViewModel(application) {
             }
         }
     }
+
+    /** The sleep timer under the name PlayerActionHandler reads, and whether its picker shows. */
+    @JvmField val sleepTimer = seekCoordinator
+    @JvmField val sleepTimerPickerState = ObservableStates.mutable(false)
+
+    fun setPickerVisible(visible: Boolean) {
+        sleepTimerPickerState.set(visible)
+    }
+
+    // ActionCallback's names (its kinds 0 to 22, R8's merge of this view model's other lambdas,
+    // which nothing creates): controller is the playlist controller and state the queue navigator.
+    @JvmField val retryCounter = MutableObservableState(0)
+    @JvmField val controller = playlistController
+    @JvmField val state = lyricLineController2
+    @JvmField var pending = false
+
+    fun refresh() = refreshCurrentSong()
+
+    fun reset() = playlistController.clearQueue()
+
+    fun setFlag(show: Boolean) = setShowLyrics(show)
+
+    fun finish() = skipNext()
 }

@@ -1,6 +1,10 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.flow.StateFlow
 
 /**
@@ -44,4 +48,8 @@ object FlowAdapters {
 object FlowOps {
     @JvmStatic
     fun <T> readOnly(state: MutableStateFlow<T>): ObservableState<T> = ObservableState(state)
+
+    @JvmStatic
+    fun <T> stateIn(flow: Flow<T>, scope: CoroutineScope, started: SharingStarted, initial: T): StateFlow<T> =
+        flow.stateIn(scope, started, initial)
 }

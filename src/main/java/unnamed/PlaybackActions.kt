@@ -44,6 +44,9 @@ class PlaybackActions(context: Context) {
 
     private fun <T> pref(key: Preferences.Key<T>, default: T): Flow<T> = dataStore.data.map { it[key] ?: default }
 
+    /** One stored value as a flow (the player view model's own keys, AlbumCoroutine.SETTINGS). */
+    fun <T> valueOf(key: Preferences.Key<T>, default: T): Flow<T> = pref(key, default)
+
     /** Reads the settings file once, so that later reads come from memory. */
     suspend fun load(): Preferences = dataStore.data.first()
 

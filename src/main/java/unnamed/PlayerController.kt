@@ -60,4 +60,11 @@ class PlayerController(@JvmField val mediaController: MediaController) {
     fun getCurrentItem(): MediaItem? = mediaController.currentMediaItem
 
     fun release() = mediaController.release()
+
+    // ActionCallback's names for the play state: attached is playing, detach pauses, cancelNow plays.
+    fun isAttached(): Boolean = isPlaying()
+
+    fun detach() = pause()
+
+    fun cancelNow() = play()
 }

@@ -64,6 +64,8 @@ class PlaylistController(context: Context) {
     @JvmField val title = ObservableState(titleState)
 
     @JvmField var controller: PlayerController? = null
+    /** The same controller under ActionCallback's name. */
+    @JvmField var job: PlayerController? = null
     private var controllerFuture: ListenableFuture<MediaController>? = null
     private val mainHandler = Handler(Looper.getMainLooper())
     private val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main.immediate)
@@ -108,6 +110,7 @@ class PlaylistController(context: Context) {
             }
             val connected = PlayerController(mediaController)
             controller = connected
+            job = connected
             mediaController.addListener(listener)
             if (connected.mediaItemCount() == 0) {
                 if (queue.isEmpty()) {
@@ -125,6 +128,7 @@ class PlaylistController(context: Context) {
         controllerFuture?.let { MediaController.releaseFuture(it) }
         controllerFuture = null
         controller = null
+        job = null
     }
 
     private fun loadQueueIntoPlayer() {
@@ -398,6 +402,11 @@ class PlaylistController(context: Context) {
         saveJob?.cancel()
         saveJob = null
     }
+
+    /** ActionCallback's names: cancel drops the pending save, finishNow steps back. */
+    fun cancel() = cancelPendingJobs()
+
+    fun finishNow() = skipToPrevious()
 
     /** Opens the switch window: the old item's reports are ignored for 900 ms. */
     fun prepareSwitch() {

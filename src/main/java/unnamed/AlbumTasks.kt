@@ -1,0 +1,339 @@
+package unnamed
+
+import androidx.datastore.preferences.core.booleanPreferencesKey
+import androidx.datastore.preferences.core.intPreferencesKey
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.collectLatest
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.drop
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.map
+import kotlin.coroutines.Continuation
+
+// The player view model's (Album's) coroutine blocks, as Album.kt launches them.
+
+/** Whether the song has lyrics as LRC and as TTML. */
+class AvailabilityLoader(
+    private val song: Song2, private val lyrics: LyricsRepository, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+    @Suppress("UNUSED_PARAMETER") kind: Int,
+) : suspend (CoroutineScope) -> Pair<Boolean, Boolean> {
+    override suspend fun invoke(scope: CoroutineScope) = lyrics.availableFormats(song, 0)
+}
+
+/** The song's lyrics from the source mode (loadLyrics' fallback path). */
+class LyricsFetchCoroutine(
+    private val mode: Int, @Suppress("UNUSED_PARAMETER") kind: Int, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+    private val song: Song2, private val lyrics: LyricsRepository,
+) : suspend (CoroutineScope) -> List<LyricLine2> {
+    override suspend fun invoke(scope: CoroutineScope) = lyrics.loadLyrics(song, mode)
+}
+
+/** The song's lyrics in the chosen variant: TTML when ttml is set, else LRC. */
+class VariantLoadCoroutine(
+    @Suppress("UNUSED_PARAMETER") kind: Int, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+    private val lyrics: LyricsRepository, private val song: Song2, private val ttml: Boolean,
+) : suspend (CoroutineScope) -> List<LyricLine2> {
+    override suspend fun invoke(scope: CoroutineScope) = lyrics.loadVariant(song, 0, ttml)
+}
+
+private fun Album.currentKey(): String? = songState.source.value?.let { SongKeys.keyOf(it) }
+
+/** A second later, pushes the outputs again if the same song is still current. */
+class LyricsCheckCoroutine(
+    private val album: Album, private val key: String?, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        delay(1000L)
+        if (album.currentKey() == key) {
+            album.resyncOutputs(false)
+        }
+    }
+}
+
+/**
+ * Kind 1 counts the time each song plays and records it (through kind 3) when the song changes;
+ * kind 3 records one such stretch in the listening stats; kind 4 retries the notification lyric
+ * a second later while the same song is current.
+ */
+class AlbumJobCoroutine private constructor(private val kind: Int, private val album: Album, private val value: Any?) :
+    suspend (CoroutineScope) -> Unit {
+    constructor(album: Album, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?, kind: Int) : this(kind, album, null)
+    constructor(album: Album, value: Any?, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?, kind: Int) : this(kind, album, value)
+
+    override suspend fun invoke(scope: CoroutineScope) {
+        when (kind) {
+            1 -> {
+                val tracker = album.playbackTimeTracker
+                var last = android.os.SystemClock.elapsedRealtime()
+                while (true) {
+                    delay(1000L)
+                    val now = android.os.SystemClock.elapsedRealtime()
+                    val song = album.songState.source.value
+                    if (song?.id != tracker.songId) {
+                        val previous = tracker.song
+                        if (previous != null && tracker.playedTime > 0L) {
+                            album.libraryStateHolder.trySaveTrack(previous, tracker.playedTime)
+                        }
+                        tracker.song = song
+                        tracker.songId = song?.id ?: -1L
+                        tracker.playedTime = 0L
+                    } else if (song != null && album.playlistState.source.value) {
+                        tracker.playedTime += now - last
+                    }
+                    last = now
+                }
+            }
+            3 -> {
+                val event = value as PlaybackSeekEvent
+                album.libraryStateHolder.trySaveTrack(event.song, event.playedTime)
+            }
+            else -> {
+                delay(1000L)
+                if (album.currentKey() == value) {
+                    album.updateMediaLyric(true)
+                }
+            }
+        }
+    }
+}
+
+/**
+ * Kind 19 is the position ticker: it takes the player's position, moves the current lyric line
+ * and checks "stop after this song". Kind 18 puts an edited song in place of its old copy in the
+ * queue and, when it is the current song, takes its lyrics again.
+ */
+class SongCoroutine private constructor(
+    private val album: Album, private val song: Song2?, private val current: Song2?, private val kind: Int,
+) : suspend (CoroutineScope) -> Unit {
+    constructor(album: Album, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?, kind: Int) : this(album, null, null, kind)
+    constructor(song: Song2, album: Album, current: Song2, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?, kind: Int) :
+        this(album, song, current, kind)
+
+    override suspend fun invoke(scope: CoroutineScope) {
+        if (kind == 19) {
+            while (true) {
+                album.playlistController.refresh()
+                album.updateCurrentLine()
+                Album.checkSeekCoordinator(album)
+                delay(if (album.playlistState.source.value) 200L else 500L)
+            }
+        }
+        val edited = song ?: return
+        val controller = album.playlistController
+        var changed = false
+        for (i in controller.queue.indices) {
+            if (controller.queue[i].id == edited.id) {
+                controller.queue[i] = edited
+                changed = true
+            }
+        }
+        if (changed) {
+            controller.queueState.set(controller.queue.toList())
+            controller.saveQueue()
+        }
+        if (current?.id == edited.id) {
+            controller.currentSongState.set(edited)
+            Album.loadLyrics(album, edited, false)
+        }
+    }
+}
+
+/** Takes the current song again from the library (after a rescan or a tag edit). */
+class SongRefreshCoroutine(
+    private val album: Album, private val current: Song2, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        val fresh = album.repository.songs.value.firstOrNull { it.id == current.id } ?: return
+        if (fresh != current) {
+            album.updateSong(fresh)
+        }
+    }
+}
+
+/** The queue navigator's watch: a pending queue is done once the player holds it. */
+class QueueCoroutine(
+    private val navigator: LyricLineController, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+    @Suppress("UNUSED_PARAMETER") kind: Int,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        navigator.playlistController.queueState.collect { queue ->
+            if (navigator.pendingQueue?.songs == queue) {
+                navigator.pendingQueue = null
+            }
+        }
+    }
+}
+
+/** At start-up: what the start-up setting asks to play (1: a random song of the library). */
+class AlbumStartupCoroutine(
+    @Suppress("UNUSED_PARAMETER") kind: Int, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?, private val album: Album,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        val mode = album.settingsStore.scanModeFlow.first()
+        if (mode == 1) {
+            val songs = album.repository.songs.first { it.isNotEmpty() }
+            val song = songs.random()
+            album.playlistController.playSong(song)
+        }
+    }
+}
+
+/** Album's observers: 0 the current song (its lyrics), 1 the play state (the outputs), 2 the lyric variant. */
+class AlbumObserverCoroutine(
+    private val kind: Int, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?, private val album: Album,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        when (kind) {
+            0 -> album.songState.source.map { it?.let { song -> SongKeys.keyOf(song) to song } }
+                .distinctUntilChanged { a, b -> a?.first == b?.first }
+                .collectLatest { pair ->
+                    if (pair == null) {
+                        album.lyricsScrollState.set(emptyList())
+                        album.applyLyrics(null, false)
+                        album.clearLyricOutputs(true, false)
+                    } else {
+                        Album.loadLyrics(album, pair.second, false)
+                    }
+                }
+            1 -> album.playlistState.source.drop(1).collect { playing ->
+                album.lyriconBridge.setPlaybackState(playing)
+                if (playing) {
+                    album.resyncOutputs(true)
+                } else {
+                    album.tickerBridge.clear()
+                }
+            }
+            else -> album.lyricVariantState.drop(1).collect {
+                val song = album.songState.source.value
+                if (song != null) {
+                    Album.loadLyrics(album, song, false)
+                }
+            }
+        }
+    }
+}
+
+/** The shown line's index: the desktop lyric follows it. */
+class AlbumFlowCoroutine(private val album: Album, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) :
+    suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        combine(album.currentLineIndexState, album.showTranslationState, album.showPronunciationState) { _, _, _ -> }
+            .collect { album.updateProgressTracker() }
+    }
+}
+
+/**
+ * Album's settings, one kind each (0 to 25): kind k collects its stored value into Album and
+ * refreshes what shows it. The keys are Album's own (see SETTINGS); kind 0 is the previous-button
+ * mode and kind 1 the lyric offsets, which the settings store already has. Kinds 26 to 28 push the
+ * notification lyric, the line output and the desktop lyric again when playback resumes.
+ * DispatchTask's (album, enabled, null, 3) stores the desktop lyric switch.
+ */
+class AlbumCoroutine private constructor(private val kind: Int, private val album: Album, private val value: Boolean?) :
+    suspend (CoroutineScope) -> Unit {
+    constructor(kind: Int, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?, album: Album) : this(kind, album, null)
+    constructor(album: Album, enabled: Boolean, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?, kind: Int) :
+        this(kind, album, enabled)
+
+    override suspend fun invoke(scope: CoroutineScope) {
+        val settings = album.settingsStore
+        if (value != null) {
+            settings.set(booleanPreferencesKey(SETTINGS[kind]), value)
+            return
+        }
+        when (kind) {
+            0 -> settings.previousButton.collect { album.previousButtonMode = it }
+            1 -> settings.lyricOffsets.collect {
+                album.lyricsMap = it
+                Album.reapplyLyrics(album, true)
+            }
+            2 -> settings.valueOf(intPreferencesKey(SETTINGS[kind]), 0).distinctUntilChanged().collect {
+                album.lyricSourceMode = it
+                album.songState.source.value?.let { song -> Album.loadLyrics(album, song, false) }
+            }
+            23 -> settings.valueOf(intPreferencesKey(SETTINGS[kind]), 0).collect { album.modeIndexState.set(it) }
+            // The stored lyric variant: 0 none chosen, 1 LRC, 2 TTML.
+            25 -> settings.valueOf(intPreferencesKey(SETTINGS[kind]), 0).collect {
+                album.lyricVariantState.set(if (it == 0) null else it == 2)
+            }
+            // The outputs that only send while playing get the current line again when playback resumes.
+            26, 27, 28 -> album.playlistState.source.drop(1).collect { playing ->
+                if (playing) {
+                    when (kind) {
+                        26 -> album.updateMediaLyric(true)
+                        27 -> album.updateLineController(true)
+                        else -> Album.refreshProgressTracker(album)
+                    }
+                }
+            }
+            else -> flag(settings).collect { apply(it) }
+        }
+    }
+
+    private fun flag(settings: PlaybackActions): Flow<Boolean> =
+        settings.valueOf(booleanPreferencesKey(SETTINGS[kind]), kind in DEFAULT_ON).distinctUntilChanged()
+
+    private fun apply(on: Boolean) {
+        val album = album
+        when (kind) {
+            3 -> {
+                album.progressTracker.enabled = on
+                if (on) album.updateProgressTracker() else album.progressTracker.clear()
+            }
+            4 -> {
+                album.tickerBridge.enabled = on
+                if (on) album.updateTicker(true) else album.tickerBridge.clear()
+            }
+            5 -> album.tickerShowTranslation = on
+            6 -> album.tickerUsePronunciation = on
+            7 -> album.tickerBridge.useFallbackTicker = on
+            8 -> album.tickerBridge.useOverlay = on
+            9 -> {
+                album.mediaLyricEnabled = on
+                if (on) album.updateMediaLyric(true) else album.playlistController.updateMediaLyric(null, null, false)
+            }
+            10 -> album.mediaLyricShowTranslation = on
+            11 -> album.mediaLyricShowPronunciation = on
+            12 -> album.lyriconBridge.setEnabled(on)
+            13 -> {
+                album.translationController.active = on
+                if (on) album.updateTranslation(true) else album.translationController.clear()
+            }
+            14 -> album.controllerShowTranslation = on
+            15 -> album.controllerShowPronunciation = on
+            16 -> album.lyricLineController.enabled = on
+            17 -> album.lyricShowTranslation = on
+            18 -> album.lyricShowPronunciation = on
+            19 -> album.progressOnlyWhilePlaying = on
+            20 -> album.showTranslationState.set(on)
+            21 -> album.showPronunciationState.set(on)
+            22 -> album.showLyricsState.set(on)
+            else -> album.translationController.translateEnabled = on
+        }
+        if (kind in 10..11) {
+            album.updateMediaLyric(true)
+        }
+        if (kind in 5..6) {
+            album.updateTicker(true)
+        }
+        if (kind in 14..15) {
+            album.translationController.displayMode = Album.translationDisplayMode(album)
+        }
+    }
+
+    companion object {
+        /** The stored keys by kind (kinds 0 and 1 use the settings store's own). */
+        @JvmField val SETTINGS = arrayOf(
+            "previous_button", "lyric_offsets", "lyric_source_mode", "desktop_lyric_enabled", "ticker_enabled",
+            "ticker_show_translation", "ticker_use_pronunciation", "ticker_use_fallback", "ticker_use_overlay",
+            "media_lyric_enabled", "media_lyric_show_translation", "media_lyric_show_pronunciation", "lyricon_enabled",
+            "translation_output_enabled", "translation_show_translation", "translation_show_pronunciation",
+            "line_output_enabled", "lyric_show_translation", "lyric_show_pronunciation", "desktop_lyric_only_while_playing",
+            "show_translation", "show_pronunciation", "show_lyrics", "lyric_mode_index", "translate_enabled", "lyric_variant",
+        )
+        private val DEFAULT_ON = setOf(10, 14, 17, 20, 21)
+    }
+}
