@@ -592,7 +592,7 @@ public abstract class AppUtils {
      * A 64dp-high glass pill. The 32dp corner radius is half the height, so both ends are fully
      * round.
      */
-    public static final void BottomDockActionPill(RecordSpec icon, String label, boolean selected, Supplier onClick, DockState dockState, ProviderType glassEffect, Modifier2 modifier, Composer composer, int i) {
+    public static final void BottomDockActionPill(rs2 icon, String label, boolean selected, Supplier onClick, DockState dockState, ProviderType glassEffect, Modifier2 modifier, Composer composer, int i) {
         composer.startRestartGroup(-688920869);
         int dirty;
         // Each parameter owns a 3-bit slot that starts at bit 1 + 3 × its position. OR-ing in 4 or
@@ -626,7 +626,7 @@ public abstract class AppUtils {
         // plus that low bit for all seven slots, and 0x92492 is the same pattern without bit 0.
         if (composer.shouldExecute(dirty1 & 1, (0x92493 & dirty1) != 599186)) {
             Object remembered = composer.rememberedValue();
-            InteractionHandle interactionSource = (InteractionHandle) (remembered == ComposerConstants.EMPTY ? StringUtils.createRememberedState(composer) : remembered);
+            uo4 interactionSource = (uo4) (remembered == ComposerConstants.EMPTY ? StringUtils.createRememberedState(composer) : remembered);
             StateValue pressed = SheetHelpers.collectIsPressed(interactionSource, composer);
             // The pill grows to 106% while pressed and springs back to 100% on release.
             float f = ((Boolean) pressed.getValue()).booleanValue() ? 1.06f : 1.0f;
@@ -733,7 +733,7 @@ public abstract class AppUtils {
             boolean onHome = Checks.areEqual(route, "home");
             // Outside the "home" route, the first pill shows the library icon and label instead of
             // the home ones.
-            RecordSpec icon = onHome ? MusicUtils.homeIcon() : ComposeHelpers.libraryIcon();
+            rs2 icon = onHome ? MusicUtils.homeIcon() : ComposeHelpers.libraryIcon();
             String label = StringAppender.groupedString(composer, onHome ? 519716600 : 519717851, onHome ? R.string.tab_home : R.string.tab_library, composer, false);
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             Modifier2 rowModifier = ModifierExt.height(ComposeLambdaFactoryKt.padding(ModifierExt.fillMaxWidth(companion, 1.0f), 16.0f, 4.0f), 64.0f);

@@ -76,4 +76,16 @@ public final class Checks {
     public static NodeLogger createLogger() {
         return new NodeLogger();
     }
+
+    /**
+     * A glass surface (the dock's pills, the mini player, the tab bar's bubble): a node with the
+     * modifier that holds the content, which gets a row scope. The glass blur and tint over the
+     * backdrop are drawing only, which the compose view does not do.
+     */
+    public static void glassSurface(BackdropState backdrop, Modifier2 modifier, Object shape, float blur, float tint, ProviderType style,
+            Object content, Composer composer, int changed) {
+        TreeNode.startNode(composer, modifier);
+        ((kotlin.jvm.functions.Function3) content).invoke(ItemScope.INSTANCE, composer, Integer.valueOf(changed >> 18 & 0xe));
+        composer.end(true);
+    }
 }

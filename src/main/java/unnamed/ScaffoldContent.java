@@ -1,0 +1,39 @@
+package unnamed;
+
+import android.net.Uri;
+
+/**
+ * The main screen's scaffold pieces. MiniPlayer is the player bar of the dock: on a glass surface,
+ * the cover and the title (a click opens the player), then play/pause and, when showNext, next
+ * (SliderCardContent lays them out). Without a song it is an empty surface.
+ */
+public final class ScaffoldContent {
+    public static void MiniPlayer(Song2 song, boolean isPlaying, float progress, String albumTrackName, String albumArtistName, float pressedAlpha,
+            boolean rotate, Uri cover, Function onCoverEvent, DockState dockState, ProviderType glassEffect, Supplier onPlayerClick,
+            Supplier onPlayPause, Supplier onSkipNext, boolean showNext, rj4 modifier, Composer composer, int changed, int changed1) {
+        composer.startRestartGroup(-1101561183);
+        if (song == null) {
+            TreeNode.emit(composer, modifier, null);
+        } else {
+            MiniArtworkState artwork = ResultUtils.createMiniPlayerArtwork(song, cover, onCoverEvent, composer, 0);
+            SongTextData text = ResultUtils.toSongText(song, albumTrackName, albumArtistName);
+            Object remembered = composer.rememberedValue();
+            if (remembered == EmptyValue.EMPTY) {
+                remembered = new Counter(0);
+                composer.updateRememberedValue(remembered);
+            }
+            SliderCardContent content = new SliderCardContent(onPlayerClick, onPlayPause, showNext, onSkipNext, artwork, isPlaying, progress, rotate,
+                    text, pressedAlpha, (Counter) remembered);
+            Checks.glassSurface(dockState, (Modifier2) Alignments.same(modifier), Shapes.roundedCorner(32.0f), 0.0f, 0.0f, glassEffect,
+                    ComposeLambdaFactoryKt.composableLambda(-1101561184, content, composer), composer, 0x180000);
+        }
+        RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = (pe2) (next, ignored) -> {
+                MiniPlayer(song, isPlaying, progress, albumTrackName, albumArtistName, pressedAlpha, rotate, cover, onCoverEvent, dockState, glassEffect,
+                        onPlayerClick, onPlayPause, onSkipNext, showNext, modifier, (Composer) next, ComposeScreens.interleaveMask(changed | 1), changed1);
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+    }
+}
