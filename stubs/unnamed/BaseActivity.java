@@ -4,17 +4,21 @@ import android.content.Intent;
 
 import androidx.core.app.ComponentActivity;
 import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import java.util.concurrent.atomic.AtomicInteger;
 
 /**
  * Stands in for androidx.activity's ComponentActivity, which MainActivity and
- * ExternalPlaybackActivity extend: a lifecycle owner whose lifecycle is lifecycleRegistry (driven
- * by the platform's activity callbacks), with an activity result registry and its key counter.
+ * ExternalPlaybackActivity extend: a view model store owner and a lifecycle owner whose lifecycle
+ * is lifecycleRegistry (driven by the platform's activity callbacks), with an activity result
+ * registry and its key counter.
  * Permission answers and activity results go to the registry first.
  */
-public class BaseActivity extends ComponentActivity {
+public class BaseActivity extends ComponentActivity implements ViewModelStoreOwner {
     public final zs0 resultRegistry = new zs0(this);
+    private final ViewModelStore viewModelStore = new ViewModelStore();
     public final wp3 lifecycleRegistry = new wp3(this);
     public final AtomicInteger requestKeyCounter = new AtomicInteger();
 
@@ -22,6 +26,20 @@ public class BaseActivity extends ComponentActivity {
     public Lifecycle getLifecycle() {
         // The platform's constructor may ask before this class's fields are set.
         return lifecycleRegistry != null ? lifecycleRegistry : super.getLifecycle();
+    }
+
+    /** The activity's view models; they are cleared when it is destroyed for good, not on a configuration change. */
+    @Override
+    public ViewModelStore getViewModelStore() {
+        return viewModelStore;
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (!isChangingConfigurations()) {
+            viewModelStore.clear();
+        }
     }
 
     @Override

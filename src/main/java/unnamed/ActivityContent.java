@@ -1,11 +1,12 @@
 package unnamed;
 
+import com.garraro.music.MainActivity;
+
 import kotlin.Unit;
 
 /**
  * The content MainActivity sets on its compose view, as a composable lambda (an R8 merge; kind 14
- * is MainActivity's root). The app's main screen (its NavHost and routes) is not joined here
- * yet: until it is, the root composes no nodes.
+ * is MainActivity's root, the main screen).
  */
 public final class ActivityContent implements pe2 {
     public final int kind;
@@ -18,9 +19,11 @@ public final class ActivityContent implements pe2 {
 
     @Override
     public Object invoke(Object composerArg, Object changedArg) {
-        ag2 composer = (ag2) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
-        if (!composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+            MainScreen.Content((MainActivity) owner, composer, 0);
+        } else {
             composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;

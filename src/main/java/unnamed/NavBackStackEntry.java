@@ -56,6 +56,15 @@ public final class NavBackStackEntry {
         return createBundle;
     }
 
+    /** The arguments as the destinations read them (a copy; see copyArguments). */
+    public final Bundle getArguments() {
+        return copyArguments();
+    }
+
+    public final Bundle a() {
+        return copyArguments();
+    }
+
     /**
      * Saved state is attached and restored only on the first call. The registry must be attached
      * before restoreState runs.

@@ -1,0 +1,113 @@
+package unnamed;
+
+import android.content.Intent;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import com.garraro.music.MainActivity;
+
+import java.util.Arrays;
+import java.util.List;
+
+import kotlin.Unit;
+
+/**
+ * The main screen, the root that MainActivity's content (ActivityContent kind 14) composes: the app
+ * theme from the settings, the two view models, the route host over the route table
+ * (MultiCaseContinuation case 3, start route "home") and the player sheet with the dock below it.
+ * A launcher shortcut's intent (ShortcutHelper.EXTRA_ROUTE) opens its route.
+ */
+public final class MainScreen {
+    public static final List<String> DEFAULT_DOCK_ITEMS = Arrays.asList("home", "library", "search");
+
+    public static void Content(MainActivity activity, Composer composer, int changed) {
+        composer.startRestartGroup(-1881577599);
+        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+            PlaybackActions settings = PlaybackActions.getInstance(activity);
+            int themeMode = (Integer) dy2.E(settings.themeMode, 0, null, composer, 0, 2).getValue();
+            int monetMode = (Integer) dy2.E(settings.monetMode, 0, null, composer, 0, 2).getValue();
+            int monetColor = (Integer) dy2.E(settings.monetColor, 0, null, composer, 0, 2).getValue();
+            boolean fontEnabled = (Boolean) dy2.E(settings.customFontEnabled, false, null, composer, 0, 2).getValue();
+            String fontPath = (String) dy2.E(settings.customFontPath, "", null, composer, 0, 2).getValue();
+            so0 seed = monetColor == 0 ? null : new so0(ColorValue.pack(monetColor));
+            nt0 body = nt0.remember(-1881577600, (pe2) (inner, innerChanged) -> {
+                Body(activity, settings, (Composer) inner);
+                return Unit.INSTANCE;
+            }, composer);
+            MusicUiHelpers.AppTheme(themeMode, fontEnabled ? fontPath : "__system_default__", 400, monetMode, seed, null, body, composer, 0);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.d = (pe2) (next, ignored) -> {
+                Content(activity, (Composer) next, ComposeScreens.interleaveMask(changed | 1));
+                return Unit.INSTANCE;
+            };
+        }
+    }
+
+    private static Object remember(Composer composer, kotlin.jvm.functions.Function0<Object> init) {
+        Object value = composer.rememberedValue();
+        if (value == EmptyValue.EMPTY) {
+            value = init.invoke();
+            composer.updateRememberedValue(value);
+        }
+        return value;
+    }
+
+    private static void Body(MainActivity activity, PlaybackActions settings, Composer composer) {
+        ViewModelProvider provider = new ViewModelProvider(activity, ViewModelProvider.AndroidViewModelFactory.getInstance(activity.getApplication()));
+        LibraryViewModel library = (LibraryViewModel) remember(composer, () -> provider.get(LibraryViewModel.class));
+        Album player = (Album) remember(composer, () -> provider.get(Album.class));
+        NavigationHost navigator = (NavigationHost) remember(composer, () -> new NavigationHost(activity));
+        DockState dockState = (DockState) remember(composer, DockState::new);
+        MutableState2 playerOpen = (MutableState2) remember(composer, () -> CommonUtilsKt.createMutableState(Boolean.FALSE));
+        MutableState2 sheetValue = (MutableState2) remember(composer, () -> CommonUtilsKt.createMutableState(SheetValue.PartiallyExpanded));
+        StateCell dockItems = (StateCell) remember(composer, () -> CommonUtilsKt.createMutableState(DEFAULT_DOCK_ITEMS));
+        List collected = (List) dy2.E(settings.dockItems, DEFAULT_DOCK_ITEMS, null, composer, 0, 2).getValue();
+        ProviderType glassEffect = (ProviderType) dy2.E(settings.glassEffect, ProviderType.Blur, null, composer, 0, 2).getValue();
+        no.q((be2) () -> {
+            dockItems.setValue(collected);
+            return Unit.INSTANCE;
+        }, composer);
+        activity.mainState = library;
+        activity.intentHandler = intent -> openIntent(navigator, intent);
+        Supplier openPlayer = () -> {
+            playerOpen.setValue(Boolean.TRUE);
+            return Unit.INSTANCE;
+        };
+        RouteHost.NavHost(navigator, "home", new MultiCaseContinuation(library, player, navigator, openPlayer, dockItems, 3), composer, 0);
+        String route = navigator.currentRoute();
+        Song2 song = (Song2) player.getSongState().getValue();
+        boolean isPlaying = Boolean.TRUE.equals(player.getPlaylistState().getValue());
+        Function onEvent = event -> {
+            if ("search".equals(event)) {
+                new ShortcutTask(navigator, route, sheetValue, 16).invoke();
+            } else if ("home".equals(event)) {
+                LyricsLayoutKt.openRoute(navigator, "home".equals(route) ? "library" : "home");
+            }
+            return Unit.INSTANCE;
+        };
+        Supplier onPlayPause = () -> {
+            player.togglePlayPause();
+            return Unit.INSTANCE;
+        };
+        Supplier onSkipNext = () -> {
+            player.skipToNext();
+            return Unit.INSTANCE;
+        };
+        AppUtils.PlayerBottomSheet(true, (Boolean) playerOpen.getValue(), song, isPlaying, false, 0L, song == null ? 0L : song.duration,
+                song == null ? null : song.title, song == null ? null : song.artist, 0.0f, 0, collected, route, song == null ? null : song.coverUrl,
+                DockMode.Dock, true, dockState, glassEffect, library, player, onEvent, openPlayer, onPlayPause, onSkipNext, EmptyModifier.INSTANCE,
+                false, composer, 0, 0);
+    }
+
+    /** Opens the route that a launcher shortcut's intent names, if it names one. */
+    static void openIntent(NavController navigator, Intent intent) {
+        String route = intent == null ? null : intent.getStringExtra(ShortcutHelper.EXTRA_ROUTE);
+        if (route != null && !route.isEmpty()) {
+            LyricsLayoutKt.openRoute(navigator, route);
+        }
+    }
+}
