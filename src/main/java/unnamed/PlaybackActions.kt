@@ -2,6 +2,7 @@ package unnamed
 
 import android.content.Context
 import androidx.datastore.core.DataStore
+import androidx.datastore.preferences.core.MutablePreferences
 import androidx.datastore.preferences.core.PreferenceDataStoreFactory
 import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.booleanPreferencesKey
@@ -49,7 +50,7 @@ class PlaybackActions(context: Context) {
     suspend fun isMcpServerEnabled(): Boolean = dataStore.data.first()[mcpServerKey] ?: false
 
     /** The app language: a code of the language setting ("en", "zh-CN", ...) or "system". */
-    @JvmField val language: Flow<String> = pref(languageKey, "system")
+    @JvmField val language: Flow<String> = read { PreferenceEmitter(it, 23) }
 
     suspend fun readLanguage(): String = language.first()
 
@@ -57,10 +58,21 @@ class PlaybackActions(context: Context) {
         dataStore.edit { it[key] = value }
     }
 
-    // Appearance
+    /** Runs one of the first commit's edit blocks (PlaybackCoroutine, ObservedStateCollector, ...) on the settings. */
+    @Suppress("UNCHECKED_CAST")
+    suspend fun edit(block: Any) {
+        dataStore.edit(block as suspend (MutablePreferences) -> Unit)
+    }
+
+    /** A number setting stored under a name made at run time, such as a sort choice per category. */
+    @Suppress("UNCHECKED_CAST")
+    fun intSetting(name: String): Flow<Int> = SwitchingFlow(dataStore.data, this, name, 0) as Flow<Int>
+
+    // Appearance, under the names AppUtils.AppearanceSettings reads; the keys name the row each
+    // one feeds in SettingsContent (posterEnabled is "hide system bars", and so on).
     @JvmField val themeMode: Flow<Int> = read { SettingsSuspendLambda(it, 0) }
-    @JvmField val monetColor: Flow<Int> = read { SettingsSuspendLambda(it, 1) }
-    @JvmField val monetMode: Flow<Int> = pref(monetModeKey, 0)
+    @JvmField val playerBgTheme: Flow<Int> = read { SettingsSuspendLambda(it, 1) }
+    @JvmField val monetMode: Flow<Int> = read { PreferenceEmitter(it, 2) }
     @JvmField val glassEffect: Flow<ProviderType> = read { SettingsReadLambda(it, 4) }
     @JvmField val dockItems: Flow<List<String>> = read { SettingsReadLambda(it, 10) }
     @JvmField val posterEnabled: Flow<Boolean> = read { SettingsSuspendLambda(it, 7) }
@@ -92,16 +104,16 @@ class PlaybackActions(context: Context) {
     @JvmField val compactMode: Flow<Boolean> = read { SettingsReadLambda(it, 15) }
     @JvmField val showLyricsOnCover: Flow<Boolean> = read { SettingsReadLambda(it, 25) }
     @JvmField val blurOnCover: Flow<Boolean> = read { SettingsReadLambda(it, 20) }
-    @JvmField val showQualityBadge: Flow<Boolean> = pref(showQualityBadgeKey, true)
-    @JvmField val showProgressBar: Flow<Boolean> = pref(showProgressBarKey, true)
+    @JvmField val showQualityBadge: Flow<Boolean> = pref(showSongAnnotationKey, true)
+    @JvmField val showProgressBar: Flow<Boolean> = pref(playerCoverSwipeKey, true)
     @JvmField val immersiveMode: Flow<Boolean> = read { SettingsReadLambda(it, 23) }
     @JvmField val hideStatusBar: Flow<Boolean> = read { SettingsReadLambda(it, 26) }
-    @JvmField val showNavigationBar: Flow<Boolean> = pref(showNavigationBarKey, true)
+    @JvmField val showNavigationBar: Flow<Boolean> = pref(autoShowSearchKeyboardKey, true)
     @JvmField val keepScreenOn: Flow<Boolean> = read { SettingsReadLambda(it, 27) }
-    @JvmField val coverCornerStyle: Flow<Int> = pref(coverCornerStyleKey, 2)
+    @JvmField val coverCornerStyle: Flow<Int> = pref(gridColumnsKey, 2)
 
-    suspend fun setStartupPosterUri(uri: String) = set(posterUriKey, uri)
-    suspend fun setAppWallpaperUri(uri: String) = set(wallpaperUriKey, uri)
+    suspend fun setStartupPosterUri(uri: String) = set(startupPosterUriKey, uri)
+    suspend fun setAppWallpaperUri(uri: String) = set(appWallpaperUriKey, uri)
     suspend fun setPlayerBackgroundUri(uri: String) = set(playerBackgroundUriKey, uri)
     suspend fun setHiResLogoUri(uri: String) = set(hiResLogoUriKey, uri)
 
@@ -174,7 +186,7 @@ class PlaybackActions(context: Context) {
     @JvmField val shuffleMode: Flow<Int> = pref(shuffleModeKey, 0)
     @JvmField val playNextMode: Flow<Int> = pref(playNextModeKey, 0)
     @JvmField val previousButton: Flow<Int> = pref(previousButtonKey, 0)
-    @JvmField val sleepTimerMinutes: Flow<Int> = pref(sleepTimerMinutesKey, 45)
+    @JvmField val sleepTimerMinutes: Flow<Int> = read { PreferenceEmitter(it, 24) }
     @JvmField val playingFlow: Flow<Boolean> = pref(nowPlayingKey, false)
     @JvmField val currentIdFlow: Flow<String> = pref(nowPlayingIdKey, "")
 
@@ -279,86 +291,88 @@ class PlaybackActions(context: Context) {
 
         @JvmField val themeModeKey = intPreferencesKey("theme_mode")
         @JvmField val SELECTED_INDEX_KEY = themeModeKey
+        @JvmField val firstModeKey = themeModeKey
+        @JvmField val playerBgThemeKey = intPreferencesKey("player_bg_theme")
+        @JvmField val DISPLAY_MODE_KEY = playerBgThemeKey
         @JvmField val monetColorKey = intPreferencesKey("monet_color")
-        @JvmField val DISPLAY_MODE_KEY = monetColorKey
-        @JvmField val monetModeKey = intPreferencesKey("monet_mode")
-        @JvmField val modeIndex = monetModeKey
+        @JvmField val modeIndex = monetColorKey
         @JvmField val languageKey = stringPreferencesKey("language")
         @JvmField val glassEffectKey = stringPreferencesKey("glass_effect")
         @JvmField val SETTING_4 = glassEffectKey
         @JvmField val dockItemsKey = stringPreferencesKey("dock_items")
         @JvmField val SETTING_10 = dockItemsKey
-        @JvmField val posterEnabledKey = booleanPreferencesKey("poster_enabled")
-        @JvmField val SHOW_TITLE_KEY = posterEnabledKey
-        @JvmField val posterUriKey = stringPreferencesKey("poster_uri")
-        @JvmField val TITLE_TEXT_KEY = posterUriKey
-        @JvmField val posterFullscreenKey = booleanPreferencesKey("poster_fullscreen")
-        @JvmField val SETTING_14 = posterFullscreenKey
-        @JvmField val wallpaperEnabledKey = booleanPreferencesKey("wallpaper_enabled")
-        @JvmField val SHOW_SUBTITLE_KEY = wallpaperEnabledKey
-        @JvmField val wallpaperUriKey = stringPreferencesKey("wallpaper_uri")
-        @JvmField val SUBTITLE_TEXT_KEY = wallpaperUriKey
+        @JvmField val hideSystemBarsKey = booleanPreferencesKey("hide_system_bars")
+        @JvmField val SHOW_TITLE_KEY = hideSystemBarsKey
+        @JvmField val startupPosterKey = booleanPreferencesKey("startup_poster")
+        @JvmField val SETTING_14 = startupPosterKey
+        @JvmField val startupPosterUriKey = stringPreferencesKey("startup_poster_uri")
+        @JvmField val TITLE_TEXT_KEY = startupPosterUriKey
+        @JvmField val appWallpaperKey = booleanPreferencesKey("app_wallpaper")
+        @JvmField val SHOW_SUBTITLE_KEY = appWallpaperKey
+        @JvmField val appWallpaperUriKey = stringPreferencesKey("app_wallpaper_uri")
+        @JvmField val SUBTITLE_TEXT_KEY = appWallpaperUriKey
         @JvmField val wallpaperOpacityKey = intPreferencesKey("wallpaper_opacity")
         @JvmField val SCALE_PERCENT_KEY = wallpaperOpacityKey
         @JvmField val range20To100Key = wallpaperOpacityKey
-        @JvmField val wallpaperBlurKey = intPreferencesKey("wallpaper_blur")
-        @JvmField val TITLE_SIZE_KEY = wallpaperBlurKey
-        @JvmField val firstRange0To80Key = wallpaperBlurKey
         @JvmField val wallpaperDimKey = intPreferencesKey("wallpaper_dim")
-        @JvmField val SUBTITLE_SIZE_KEY = wallpaperDimKey
-        @JvmField val secondRange0To80Key = wallpaperDimKey
-        @JvmField val playerBackgroundEnabledKey = booleanPreferencesKey("player_background_enabled")
-        @JvmField val BOLD_TEXT_KEY = playerBackgroundEnabledKey
+        @JvmField val TITLE_SIZE_KEY = wallpaperDimKey
+        @JvmField val firstRange0To80Key = wallpaperDimKey
+        @JvmField val wallpaperContentOverlayKey = intPreferencesKey("wallpaper_content_overlay")
+        @JvmField val SUBTITLE_SIZE_KEY = wallpaperContentOverlayKey
+        @JvmField val playerBackgroundKey = booleanPreferencesKey("player_background")
+        @JvmField val BOLD_TEXT_KEY = playerBackgroundKey
         @JvmField val playerBackgroundUriKey = stringPreferencesKey("player_background_uri")
         @JvmField val FONT_NAME_KEY = playerBackgroundUriKey
         @JvmField val playerBackgroundOpacityKey = intPreferencesKey("player_background_opacity")
         @JvmField val OPACITY_PERCENT_KEY = playerBackgroundOpacityKey
-        @JvmField val playerBackgroundBlurKey = intPreferencesKey("player_background_blur")
-        @JvmField val LABEL_SIZE_KEY = playerBackgroundBlurKey
+        @JvmField val playerBackgroundDimKey = intPreferencesKey("player_background_dim")
+        @JvmField val LABEL_SIZE_KEY = playerBackgroundDimKey
+        @JvmField val secondRange0To80Key = playerBackgroundDimKey
         @JvmField val lyricsBackgroundDynamicKey = booleanPreferencesKey("lyrics_background_dynamic")
         @JvmField val VISIBLE_KEY = lyricsBackgroundDynamicKey
-        @JvmField val lyricsFontSizeKey = intPreferencesKey("lyrics_font_size")
-        @JvmField val INTERVAL_SECONDS_KEY = lyricsFontSizeKey
-        @JvmField val range5To60Key = lyricsFontSizeKey
-        @JvmField val lyricsLineSpacingKey = intPreferencesKey("lyrics_line_spacing")
-        @JvmField val HEADER_SIZE_KEY = lyricsLineSpacingKey
-        @JvmField val lyricsInactiveAlphaKey = intPreferencesKey("lyrics_inactive_alpha")
-        @JvmField val LINE_HEIGHT_KEY = lyricsInactiveAlphaKey
-        @JvmField val range30To120Key = lyricsInactiveAlphaKey
-        @JvmField val lyricsFontPathKey = stringPreferencesKey("lyrics_font_path")
-        @JvmField val LABEL_TEXT_KEY = lyricsFontPathKey
-        @JvmField val lyricsActiveAlphaKey = intPreferencesKey("lyrics_active_alpha")
-        @JvmField val WIDTH_PERCENT_KEY = lyricsActiveAlphaKey
-        @JvmField val customFontPathKey = stringPreferencesKey("custom_font_path")
-        @JvmField val FOOTER_TEXT_KEY = customFontPathKey
-        @JvmField val customFontEnabledKey = booleanPreferencesKey("custom_font_enabled")
-        @JvmField val SHOW_BACKGROUND_KEY = customFontEnabledKey
-        @JvmField val hiResLogoEnabledKey = booleanPreferencesKey("hi_res_logo_enabled")
-        @JvmField val LOCKED_KEY = hiResLogoEnabledKey
+        @JvmField val lyricsBackgroundSpeedKey = intPreferencesKey("lyrics_background_speed")
+        @JvmField val INTERVAL_SECONDS_KEY = lyricsBackgroundSpeedKey
+        @JvmField val range5To60Key = lyricsBackgroundSpeedKey
+        @JvmField val lyricsBackgroundBlurKey = intPreferencesKey("lyrics_background_blur")
+        @JvmField val HEADER_SIZE_KEY = lyricsBackgroundBlurKey
+        @JvmField val lyricsBackgroundBrightnessKey = intPreferencesKey("lyrics_background_brightness")
+        @JvmField val LINE_HEIGHT_KEY = lyricsBackgroundBrightnessKey
+        @JvmField val range30To120Key = lyricsBackgroundBrightnessKey
+        @JvmField val lyricFontPathKey = stringPreferencesKey("lyric_font_path")
+        @JvmField val LABEL_TEXT_KEY = lyricFontPathKey
+        @JvmField val lyricFontWeightKey = intPreferencesKey("lyric_font_scale")
+        @JvmField val WIDTH_PERCENT_KEY = lyricFontWeightKey
+        @JvmField val dynamicCoverFoldersKey = stringPreferencesKey("dynamic_cover_folders")
+        @JvmField val FOOTER_TEXT_KEY = dynamicCoverFoldersKey
+        @JvmField val dynamicCoverKey = booleanPreferencesKey("dynamic_cover")
+        @JvmField val SHOW_BACKGROUND_KEY = dynamicCoverKey
+        @JvmField val hiResLogoKey = booleanPreferencesKey("hi_res_logo")
+        @JvmField val LOCKED_KEY = hiResLogoKey
         @JvmField val hiResLogoUriKey = stringPreferencesKey("hi_res_logo_uri")
         @JvmField val HEADER_TEXT_KEY = hiResLogoUriKey
-        @JvmField val showCoverShadowKey = booleanPreferencesKey("show_cover_shadow")
-        @JvmField val SETTING_24 = showCoverShadowKey
-        @JvmField val compactModeKey = booleanPreferencesKey("compact_mode")
-        @JvmField val SETTING_15 = compactModeKey
-        @JvmField val showLyricsOnCoverKey = booleanPreferencesKey("show_lyrics_on_cover")
-        @JvmField val SETTING_25 = showLyricsOnCoverKey
-        @JvmField val blurOnCoverKey = booleanPreferencesKey("blur_on_cover")
-        @JvmField val SETTING_20 = blurOnCoverKey
-        @JvmField val showQualityBadgeKey = booleanPreferencesKey("show_quality_badge")
-        @JvmField val showProgressBarKey = booleanPreferencesKey("show_progress_bar")
-        @JvmField val titlePositionKey = intPreferencesKey("title_position")
+        @JvmField val playerImmersiveCoverKey = booleanPreferencesKey("player_immersive_cover")
+        @JvmField val SETTING_24 = playerImmersiveCoverKey
+        @JvmField val transportButtonOutlinesKey = booleanPreferencesKey("transport_button_outlines")
+        @JvmField val SETTING_15 = transportButtonOutlinesKey
+        @JvmField val playerTapSeekKey = booleanPreferencesKey("player_tap_seek")
+        @JvmField val SETTING_25 = playerTapSeekKey
+        @JvmField val showTotalDurationKey = booleanPreferencesKey("show_total_duration")
+        @JvmField val SETTING_20 = showTotalDurationKey
+        @JvmField val showSongAnnotationKey = booleanPreferencesKey("show_song_annotation")
+        @JvmField val playerCoverSwipeKey = booleanPreferencesKey("player_cover_swipe")
+        @JvmField val titlePositionKey = intPreferencesKey("player_title_position")
         @JvmField val END_POSITION_KEY = titlePositionKey
-        @JvmField val immersiveModeKey = booleanPreferencesKey("immersive_mode")
-        @JvmField val SETTING_23 = immersiveModeKey
-        @JvmField val hideStatusBarKey = booleanPreferencesKey("hide_status_bar")
-        @JvmField val SETTING_26 = hideStatusBarKey
-        @JvmField val showNavigationBarKey = booleanPreferencesKey("show_navigation_bar")
-        @JvmField val keepScreenOnKey = booleanPreferencesKey("keep_screen_on")
-        @JvmField val SETTING_27 = keepScreenOnKey
-        @JvmField val coverCornerStyleKey = intPreferencesKey("cover_corner_style")
-        @JvmField val gridColumnsKey = intPreferencesKey("grid_columns")
-        @JvmField val OFFSET_KEY = gridColumnsKey
+        @JvmField val playlistSpecialEntriesKey = booleanPreferencesKey("playlist_special_entries")
+        @JvmField val SETTING_23 = playlistSpecialEntriesKey
+        @JvmField val showPlayNextInListsKey = booleanPreferencesKey("show_play_next_in_lists")
+        @JvmField val SETTING_26 = showPlayNextInListsKey
+        @JvmField val autoShowSearchKeyboardKey = booleanPreferencesKey("auto_show_search_keyboard")
+        @JvmField val autoFocusEnabledKey = autoShowSearchKeyboardKey
+        @JvmField val openPlayerOnPlayKey = booleanPreferencesKey("open_player_on_play")
+        @JvmField val SETTING_27 = openPlayerOnPlayKey
+        @JvmField val gridColumnsKey = intPreferencesKey("category_grid_columns")
+        @JvmField val playerBgStyleKey = intPreferencesKey("player_bg_style")
+        @JvmField val OFFSET_KEY = playerBgStyleKey
         @JvmField val lyricLineBlacklistKey = stringPreferencesKey("lyric_line_blacklist")
         @JvmField val MANUAL_TEXT_KEY = lyricLineBlacklistKey
         @JvmField val ignoreHeaderTagsKey = booleanPreferencesKey("ignore_header_tags")
@@ -389,6 +403,7 @@ class PlaybackActions(context: Context) {
         @JvmField val SETTING_8_B = navidromePasswordKey
         @JvmField val navidromeUrlKey = stringPreferencesKey("navidrome_url")
         @JvmField val SETTING_8_C = navidromeUrlKey
+        @JvmField val embyUrlKey = stringPreferencesKey("emby_url")
         @JvmField val embyUsernameKey = stringPreferencesKey("emby_username")
         @JvmField val SETTING_9_A = embyUsernameKey
         @JvmField val embyPasswordKey = stringPreferencesKey("emby_password")
@@ -407,7 +422,6 @@ class PlaybackActions(context: Context) {
         @JvmField val SETTING_13 = aiModelKey
         @JvmField val remotePlayFlagKey = booleanPreferencesKey("remote_play_on_tap")
         @JvmField val remoteQueueFlagKey = booleanPreferencesKey("remote_add_to_queue")
-        @JvmField val autoFocusEnabledKey = booleanPreferencesKey("search_auto_focus")
         @JvmField val minDurationSecondsKey = intPreferencesKey("min_duration_seconds")
         @JvmField val SETTING_28 = minDurationSecondsKey
         @JvmField val excludedFoldersKey = stringPreferencesKey("excluded_folders")
@@ -458,7 +472,6 @@ class PlaybackActions(context: Context) {
         @JvmField val firstToggleKey = intPreferencesKey("first_toggle")
         @JvmField val range0To45Key = intPreferencesKey("range0_to45")
         @JvmField val range70To150Key = intPreferencesKey("range70_to150")
-        @JvmField val firstModeKey = intPreferencesKey("first_mode")
         @JvmField val firstValueKey = intPreferencesKey("first_value")
         @JvmField val secondModeKey = intPreferencesKey("second_mode")
         @JvmField val secondToggleKey = intPreferencesKey("second_toggle")
@@ -507,26 +520,26 @@ class PlaybackActions(context: Context) {
         @JvmField val range5To120Key = sleepTimerMinutesKey
 
         // The keys that a settings backup restores, by type (MultiTaskCoroutine.restoreSettings).
-        @JvmField val PREF_n2 = showNavigationBarKey
-        @JvmField val PREF_o2 = keepScreenOnKey
+        @JvmField val PREF_n2 = autoShowSearchKeyboardKey
+        @JvmField val PREF_o2 = openPlayerOnPlayKey
         @JvmField val PREF_p2 = ignoreHeaderTagsKey
         @JvmField val PREF_q2 = remotePlayFlagKey
         @JvmField val PREF_r2 = remoteQueueFlagKey
-        @JvmField val PREF_s2 = autoFocusEnabledKey
-        @JvmField val PREF_t2 = monetColorKey
-        @JvmField val PREF_u2 = monetModeKey
-        @JvmField val PREF_v2 = gridColumnsKey
+        @JvmField val PREF_s2 = scanAllFoldersKey
+        @JvmField val PREF_t2 = playerBgThemeKey
+        @JvmField val PREF_u2 = monetColorKey
+        @JvmField val PREF_v2 = playerBgStyleKey
         @JvmField val PREF_w2 = lyricLineBlacklistKey
         @JvmField val PREF_x2 = webDavUrlKey
         @JvmField val PREF_y2 = webDavUsernameKey
-        @JvmField val PREF_z2 = scanAllFoldersKey
-        @JvmField val PREF_A2 = scanOnStartKey
-        @JvmField val PREF_B2 = startupPlayKey
-        @JvmField val PREF_C2 = gaplessKey
-        @JvmField val PREF_D2 = shuffleKey
-        @JvmField val PREF_E2 = repeatKey
-        @JvmField val PREF_F2 = crossfadeKey
-        @JvmField val PREF_G2 = normalizeKey
+        @JvmField val PREF_z2 = scanOnStartKey
+        @JvmField val PREF_A2 = startupPlayKey
+        @JvmField val PREF_B2 = gaplessKey
+        @JvmField val PREF_C2 = shuffleKey
+        @JvmField val PREF_D2 = repeatKey
+        @JvmField val PREF_E2 = crossfadeKey
+        @JvmField val PREF_F2 = normalizeKey
+        @JvmField val PREF_G2 = volumeKey
         @JvmField val PREF_H2 = minDurationSecondsKey
         @JvmField val PREF_I2 = startupPlayModeKey
         @JvmField val PREF_J2 = fadeDurationKey
@@ -536,35 +549,35 @@ class PlaybackActions(context: Context) {
         @JvmField val PREF_N2 = shuffleModeKey
         @JvmField val PREF_O2 = playNextModeKey
         @JvmField val PREF_P2 = previousButtonKey
-        @JvmField val PREF_Q2 = volumeKey
-        @JvmField val PREF_R2 = resumePositionKey
+        @JvmField val PREF_Q2 = resumePositionKey
+        @JvmField val PREF_R2 = bluetoothAutoPlayKey
         @JvmField val PREF_S2 = playbackModeKey
         @JvmField val PREF_T2 = shuffleOrderKey
         @JvmField val PREF_U2 = sortModeKey
         @JvmField val PREF_V2 = actionTypeKey
         @JvmField val PREF_W2 = sortTypeKey
         @JvmField val PREF_X2 = folderModeKey
-        @JvmField val PREF_Y2 = bluetoothAutoPlayKey
-        @JvmField val PREF_Z2 = secondModeIsOneKey
-        @JvmField val PREF_a3 = fourthValueSetKey
-        @JvmField val PREF_b3 = fifthValueSetKey
+        @JvmField val PREF_Y2 = secondModeIsOneKey
+        @JvmField val PREF_Z2 = fourthValueSetKey
+        @JvmField val PREF_a3 = fifthValueSetKey
+        @JvmField val PREF_b3 = optionFlag
         @JvmField val PREF_c3 = repeatModeKey
-        @JvmField val PREF_d3 = optionFlag
+        @JvmField val PREF_d3 = secondaryFlag
         @JvmField val PREF_e3 = viewModeKey
-        @JvmField val PREF_f3 = secondaryFlag
-        @JvmField val PREF_g3 = tertiaryFlag
+        @JvmField val PREF_f3 = tertiaryFlag
+        @JvmField val PREF_g3 = enabledFlag
         @JvmField val PREF_h3 = artistSortOrderKey
         @JvmField val PREF_i3 = albumSortOrderKey
         @JvmField val PREF_j3 = firstCountKey
         @JvmField val PREF_k3 = webDavFolderKey
         @JvmField val PREF_l3 = lxSourceUrlKey
-        @JvmField val PREF_m3 = enabledFlag
+        @JvmField val PREF_m3 = extraFlag
         @JvmField val PREF_n3 = lxSourceNameKey
         @JvmField val PREF_o3 = lxSourceVariantKey
         @JvmField val PREF_p3 = range75To130Key
-        @JvmField val PREF_q3 = extraFlag
-        @JvmField val PREF_r3 = toggleFlag
-        @JvmField val PREF_s3 = optionEnabled
+        @JvmField val PREF_q3 = toggleFlag
+        @JvmField val PREF_r3 = optionEnabled
+        @JvmField val PREF_s3 = booleanPreferencesKey("pref_s3")
         @JvmField val PREF_t3 = range100To900Key
         @JvmField val PREF_u3 = booleanPreferencesKey("pref_u3")
         @JvmField val PREF_v3 = booleanPreferencesKey("pref_v3")
@@ -587,56 +600,56 @@ class PlaybackActions(context: Context) {
         @JvmField val PREF_O3 = booleanPreferencesKey("pref_O3")
         @JvmField val PREF_P3 = range70To150Key
         @JvmField val PREF_Q3 = booleanPreferencesKey("pref_Q3")
-        @JvmField val PREF_R3 = firstModeKey
-        @JvmField val PREF_S3 = firstValueKey
-        @JvmField val PREF_T3 = posterFullscreenKey
+        @JvmField val PREF_R3 = firstValueKey
+        @JvmField val PREF_S3 = secondModeKey
+        @JvmField val PREF_T3 = hideSystemBarsKey
         @JvmField val PREF_U3 = glassEffectKey
-        @JvmField val PREF_V3 = posterEnabledKey
-        @JvmField val PREF_W3 = posterUriKey
-        @JvmField val PREF_X3 = wallpaperEnabledKey
-        @JvmField val PREF_Y3 = wallpaperUriKey
+        @JvmField val PREF_V3 = startupPosterKey
+        @JvmField val PREF_W3 = startupPosterUriKey
+        @JvmField val PREF_X3 = appWallpaperKey
+        @JvmField val PREF_Y3 = appWallpaperUriKey
         @JvmField val PREF_Z3 = wallpaperOpacityKey
-        @JvmField val PREF_a4 = wallpaperBlurKey
-        @JvmField val PREF_b4 = wallpaperDimKey
-        @JvmField val PREF_c4 = playerBackgroundEnabledKey
+        @JvmField val PREF_a4 = wallpaperDimKey
+        @JvmField val PREF_b4 = wallpaperContentOverlayKey
+        @JvmField val PREF_c4 = playerBackgroundKey
         @JvmField val PREF_d4 = playerBackgroundUriKey
         @JvmField val PREF_e4 = playerBackgroundOpacityKey
-        @JvmField val PREF_f4 = playerBackgroundBlurKey
+        @JvmField val PREF_f4 = playerBackgroundDimKey
         @JvmField val PREF_g4 = lyricsBackgroundDynamicKey
-        @JvmField val PREF_h4 = lyricsFontSizeKey
-        @JvmField val PREF_i4 = lyricsLineSpacingKey
-        @JvmField val PREF_j4 = lyricsInactiveAlphaKey
-        @JvmField val PREF_k4 = lyricsFontPathKey
-        @JvmField val PREF_l4 = lyricsActiveAlphaKey
+        @JvmField val PREF_h4 = lyricsBackgroundSpeedKey
+        @JvmField val PREF_i4 = lyricsBackgroundBlurKey
+        @JvmField val PREF_j4 = lyricsBackgroundBrightnessKey
+        @JvmField val PREF_k4 = lyricFontPathKey
+        @JvmField val PREF_l4 = lyricFontWeightKey
         @JvmField val PREF_m4 = languageKey
-        @JvmField val PREF_p4 = hiResLogoEnabledKey
+        @JvmField val PREF_p4 = hiResLogoKey
         @JvmField val PREF_q4 = hiResLogoUriKey
-        @JvmField val PREF_r4 = showCoverShadowKey
-        @JvmField val PREF_s4 = compactModeKey
+        @JvmField val PREF_r4 = playerImmersiveCoverKey
+        @JvmField val PREF_s4 = transportButtonOutlinesKey
         @JvmField val PREF_t4 = onlineServerTypeKey
-        @JvmField val PREF_u4 = showLyricsOnCoverKey
-        @JvmField val PREF_v4 = blurOnCoverKey
+        @JvmField val PREF_u4 = playerTapSeekKey
+        @JvmField val PREF_v4 = showTotalDurationKey
         @JvmField val PREF_w4 = titlePositionKey
-        @JvmField val PREF_x4 = showQualityBadgeKey
+        @JvmField val PREF_x4 = showSongAnnotationKey
         @JvmField val PREF_y4 = navidromeUsernameKey
-        @JvmField val PREF_z4 = showProgressBarKey
-        @JvmField val PREF_A4 = immersiveModeKey
+        @JvmField val PREF_z4 = playerCoverSwipeKey
+        @JvmField val PREF_A4 = playlistSpecialEntriesKey
         @JvmField val PREF_B4 = navidromeUrlKey
-        @JvmField val PREF_C4 = embyUsernameKey
-        @JvmField val PREF_D4 = coverCornerStyleKey
-        @JvmField val PREF_E4 = hideStatusBarKey
-        @JvmField val PREF_F4 = embyUserIdKey
-        @JvmField val PREF_G4 = embyServerIdKey
-        @JvmField val PREF_H4 = aiBaseUrlKey
-        @JvmField val PREF_I4 = aiModelKey
-        @JvmField val PREF_J4 = excludedFoldersKey
-        @JvmField val PREF_K4 = includedFoldersKey
-        @JvmField val PREF_L4 = folderUrisKey
-        @JvmField val PREF_M4 = libraryTabTitle
-        @JvmField val PREF_N4 = playlistTabTitle
-        @JvmField val PREF_O4 = folderTabTitle
-        @JvmField val PREF_P4 = extraText
-        @JvmField val PREF_Q4 = stringPreferencesKey("pref_Q4")
+        @JvmField val PREF_C4 = embyUrlKey
+        @JvmField val PREF_D4 = gridColumnsKey
+        @JvmField val PREF_E4 = showPlayNextInListsKey
+        @JvmField val PREF_F4 = embyUsernameKey
+        @JvmField val PREF_G4 = embyUserIdKey
+        @JvmField val PREF_H4 = embyServerIdKey
+        @JvmField val PREF_I4 = aiBaseUrlKey
+        @JvmField val PREF_J4 = aiModelKey
+        @JvmField val PREF_K4 = excludedFoldersKey
+        @JvmField val PREF_L4 = includedFoldersKey
+        @JvmField val PREF_M4 = folderUrisKey
+        @JvmField val PREF_N4 = libraryTabTitle
+        @JvmField val PREF_O4 = playlistTabTitle
+        @JvmField val PREF_P4 = folderTabTitle
+        @JvmField val PREF_Q4 = extraText
         @JvmField val PREF_R4 = stringPreferencesKey("pref_R4")
         @JvmField val PREF_S4 = stringPreferencesKey("pref_S4")
         @JvmField val PREF_T4 = stringPreferencesKey("pref_T4")
@@ -653,13 +666,13 @@ class PlaybackActions(context: Context) {
         @JvmField val PREF_e5 = stringPreferencesKey("pref_e5")
         @JvmField val PREF_f5 = booleanPreferencesKey("pref_f5")
         @JvmField val PREF_g5 = booleanPreferencesKey("pref_g5")
-        @JvmField val PREF_h5 = secondModeKey
+        @JvmField val PREF_h5 = secondToggleKey
         @JvmField val PREF_i5 = booleanPreferencesKey("pref_i5")
         @JvmField val PREF_j5 = stringPreferencesKey("pref_j5")
         @JvmField val PREF_k5 = stringPreferencesKey("pref_k5")
-        @JvmField val PREF_l5 = secondToggleKey
-        @JvmField val PREF_m5 = secondValueKey
-        @JvmField val PREF_n5 = thirdToggleKey
+        @JvmField val PREF_l5 = secondValueKey
+        @JvmField val PREF_m5 = thirdToggleKey
+        @JvmField val PREF_n5 = thirdValueKey
         @JvmField val PREF_o5 = booleanPreferencesKey("pref_o5")
         @JvmField val PREF_p5 = booleanPreferencesKey("pref_p5")
         @JvmField val PREF_q5 = booleanPreferencesKey("pref_q5")
@@ -675,18 +688,18 @@ class PlaybackActions(context: Context) {
         @JvmField val PREF_B5 = stringPreferencesKey("pref_B5")
         @JvmField val PREF_C5 = stringPreferencesKey("pref_C5")
         @JvmField val PREF_D5 = booleanPreferencesKey("pref_D5")
-        @JvmField val PREF_E5 = thirdValueKey
-        @JvmField val PREF_F5 = thirdModeKey
-        @JvmField val PREF_G5 = fourthToggleKey
-        @JvmField val PREF_H5 = secondCountKey
-        @JvmField val PREF_I5 = thirdCountKey
-        @JvmField val PREF_J5 = fifthToggleKey
-        @JvmField val PREF_K5 = fourthValueKey
-        @JvmField val PREF_L5 = sixthToggleKey
-        @JvmField val PREF_M5 = fifthValueKey
-        @JvmField val PREF_O5 = sixthValueKey
-        @JvmField val PREF_P5 = styleIndex
-        @JvmField val PREF_Q5 = opacityPercent
+        @JvmField val PREF_E5 = thirdModeKey
+        @JvmField val PREF_F5 = fourthToggleKey
+        @JvmField val PREF_G5 = secondCountKey
+        @JvmField val PREF_H5 = thirdCountKey
+        @JvmField val PREF_I5 = fifthToggleKey
+        @JvmField val PREF_J5 = fourthValueKey
+        @JvmField val PREF_K5 = sixthToggleKey
+        @JvmField val PREF_L5 = fifthValueKey
+        @JvmField val PREF_M5 = sixthValueKey
+        @JvmField val PREF_O5 = styleIndex
+        @JvmField val PREF_P5 = opacityPercent
+        @JvmField val PREF_Q5 = primaryLimit
         @JvmField val PREF_R5 = booleanPreferencesKey("pref_R5")
         @JvmField val PREF_S5 = booleanPreferencesKey("pref_S5")
         @JvmField val PREF_T5 = stringPreferencesKey("pref_T5")
@@ -702,7 +715,7 @@ class PlaybackActions(context: Context) {
         @JvmField val PREF_d6 = booleanPreferencesKey("pref_d6")
         @JvmField val PREF_e6 = booleanPreferencesKey("pref_e6")
         @JvmField val PREF_f6 = booleanPreferencesKey("pref_f6")
-        @JvmField val PREF_g6 = primaryLimit
+        @JvmField val PREF_g6 = threshold
 
     }
 }
