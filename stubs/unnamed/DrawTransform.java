@@ -4,7 +4,7 @@ package unnamed;
  * Stands in for Compose UI's DrawTransform of a DrawContext: translate and scale act on the
  * context's canvas (pivot packed as an Offset).
  */
-public final class DrawTransform implements TransformTarget, DrawSurface {
+public final class DrawTransform implements TransformTarget, DrawSurface, CanvasTransform {
     public final SongsSource owner;
 
     public DrawTransform(SongsSource owner) {

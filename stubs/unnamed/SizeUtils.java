@@ -17,4 +17,9 @@ public final class SizeUtils {
     public static Modifier size(rj4 modifier, float size) {
         return Alignments.same(modifier);
     }
+
+    /** The size a canvas draws at, packed as two floats: nothing is drawn here, so a canvas has no size. */
+    public static long sizeOf(Canvas canvas) {
+        return 0L;
+    }
 }

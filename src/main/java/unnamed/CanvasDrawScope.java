@@ -12,6 +12,8 @@ import androidx.compose.ui.graphics.ColorFilter;
  */
 public final class CanvasDrawScope implements DrawScope {
     public final SongsSource drawContext;
+    /** The scope as the painter copies read it. */
+    public final DrawScopeState drawState;
     public final DrawParams drawParams;
     public PaintState fillPaint;
     public PaintState strokePaint;
@@ -30,6 +32,7 @@ public final class CanvasDrawScope implements DrawScope {
         drawParams.size = j;
         this.drawParams = drawParams;
         this.drawContext = new SongsSource(this);
+        this.drawState = new DrawScopeState(this.drawContext);
     }
 
     /**

@@ -8,8 +8,8 @@ public final class ColorSpaceLab extends ColorSpace {
     public final int variant;
 
     public ColorSpaceLab(final int id, final int variant, final long model, final String name) {
-        this.variant = variant;
         super(id, model, name);
+        this.variant = variant;
     }
 
     @Override

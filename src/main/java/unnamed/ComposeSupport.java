@@ -84,4 +84,9 @@ public final class ComposeSupport {
             };
         }
     }
+
+    /** Adds a width x height rounded rectangle of the given corner radius to the path (the border's outline; clip is kept by its caller). */
+    public static void addRoundedRect(PathWrapper path, float width, float height, float cornerRadius, boolean clip) {
+        path.path.addRoundRect(new android.graphics.RectF(0f, 0f, width, height), cornerRadius, cornerRadius, android.graphics.Path.Direction.CW);
+    }
 }

@@ -62,4 +62,14 @@ public final class FontScaleConverter implements Converter {
         toDp.getClass();
         return "FontScaleConverter{fromSpValues=" + fromSp + ", toDpValues=" + toDp + "}";
     }
+
+    /** dp to sp, as DensityWithConverter calls it. */
+    public final float convert(float dp) {
+        return convertDpToSp(dp);
+    }
+
+    /** sp to dp. */
+    public final float revert(float sp) {
+        return convertSpToDp(sp);
+    }
 }

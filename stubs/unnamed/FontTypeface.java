@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stands in for Compose's Typeface as a LoadedFontFamily wraps it. */
+public interface FontTypeface {
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+/** Stands in for Compose's DrawScope under the R8 name do1: h0 is toPx, e the size, m0 the draw context, V drawPath with a stroke. Nothing is drawn. */
+public interface do1 extends DrawScope {
+    default float h0(float dp) {
+        return toPx(dp);
+    }
+
+    default long e() {
+        return getSize();
+    }
+
+    default SongsSource m0() {
+        return getDrawContext();
+    }
+
+    static void V(do1 scope, PathWrapper path, long color, df7 style, int defaults) {
+        scope.drawPath(path, color, style.stroke);
+    }
+}
