@@ -7,7 +7,7 @@ import kotlinx.serialization.json.JsonObject;
  * Stands in for the MCP SDK's ResourceUpdatedNotificationParams, which the first commit's copy of
  * its serializer builds through the SDK's synthetic serialization constructor.
  */
-public final class ResourceParams {
+public final class ResourceParams implements ParamsBase {
     public final String uri;
     public final JsonObject meta;
 

@@ -17,7 +17,7 @@ public final class GetPromptRequest implements McpRequest {
         }
         this.params = params;
         if ((seenFields & 2) == 0) {
-            this.method = DefinedMethods.PromptsGet;
+            this.method = McpMethod.PromptsGet;
         } else {
             this.method = method;
         }

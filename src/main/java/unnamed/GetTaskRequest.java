@@ -1,7 +1,7 @@
 package unnamed;
 
 @SerializeWith
-public final class GetTaskRequest implements ApiRequest {
+public final class GetTaskRequest implements McpRequest {
     public static final GetTaskRequestCompanion Companion = new GetTaskRequestCompanion();
     public final TaskRequestParams params;
     public final MethodName action;
@@ -18,7 +18,7 @@ public final class GetTaskRequest implements ApiRequest {
         }
         this.params = taskRequestParams;
         if ((i & 2) == 0) {
-            this.action = MethodNames.TasksGet;
+            this.action = McpMethod.TasksGet;
         } else {
             this.action = methodName;
         }

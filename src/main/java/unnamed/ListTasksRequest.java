@@ -5,7 +5,7 @@ package unnamed;
  * input.
  */
 @SerializeWith
-public final class ListTasksRequest implements ApiRequest {
+public final class ListTasksRequest implements McpRequest {
     public static final FolderSettingsSerializers Companion;
     public final RequestParams params;
     public final MethodName method;
@@ -19,8 +19,8 @@ public final class ListTasksRequest implements ApiRequest {
             this.params = params;
         }
         if ((n & 0x2) == 0x0) {
-            // Without bit 0x2, method falls back to MethodNames.TasksList instead of staying null.
-            this.method = MethodNames.TasksList;
+            // Without bit 0x2, method falls back to McpMethod.TasksList instead of staying null.
+            this.method = McpMethod.TasksList;
         }
         else {
             this.method = method;

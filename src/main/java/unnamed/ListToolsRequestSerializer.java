@@ -74,7 +74,7 @@ public final class ListToolsRequestSerializer implements GeneratedSerializer {
         CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptorLike);
         // A null params is left out unless the encoder asks for default values to be written;
         // method is always written.
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptorLike) || requestParams != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptorLike, 0) || requestParams != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptorLike, 0, RequestParamsSerializer.INSTANCE, requestParams);
         }
         beginStructure.encodeSerializableElement(serialDescriptorLike, 1, MethodSerializer.INSTANCE, listToolsRequest.method);

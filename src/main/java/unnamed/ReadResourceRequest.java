@@ -1,7 +1,7 @@
 package unnamed;
 
 @SerializeWith
-public final class ReadResourceRequest implements Request {
+public final class ReadResourceRequest implements McpRequest {
     public static final ReadResourceRequestCompanion Companion = new ReadResourceRequestCompanion();
     public final ReadParams params;
     public final MethodName readMode;
@@ -14,12 +14,12 @@ public final class ReadResourceRequest implements Request {
         if (1 == (i & 1)) {
             this.params = readParams;
             if ((i & 2) == 0) {
-                this.readMode = ReadModes.ResourcesRead;
+                this.readMode = McpMethod.ResourcesRead;
             } else {
                 this.readMode = methodName;
             }
         } else {
-            Units.throwMissingField(i, 1, ReadResourceRequestSerializer.INSTANCE.getDescriptor());
+            SerializationErrors.throwMissingFields(i, 1, ReadResourceRequestSerializer.INSTANCE.getDescriptor());
             throw null;
         }
     }

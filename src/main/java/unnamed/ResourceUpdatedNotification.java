@@ -20,7 +20,7 @@ public final class ResourceUpdatedNotification implements JsonRpcNotification {
         }
         this.params = resourceParams;
         if ((i & 2) == 0) {
-            this.method = Methods.NotificationsResourcesUpdated;
+            this.method = McpMethod.NotificationsResourcesUpdated;
             return;
         }
         this.method = methodName;
@@ -58,7 +58,7 @@ public final class ResourceUpdatedNotification implements JsonRpcNotification {
 
     public ResourceUpdatedNotification(ResourceParams resourceParams) {
         this.params = resourceParams;
-        this.method = Methods.NotificationsResourcesUpdated;
+        this.method = McpMethod.NotificationsResourcesUpdated;
     }
 
     @Override

@@ -4,7 +4,7 @@ public final class SerializerCompanion {
     /**
      * Every call returns the same shared instance, so no serializer is built per call.
      */
-    public final TypeSerializer serializer() {
+    public final KSerializer2 serializer() {
         return ResourceUpdatedNotificationSerializer.INSTANCE;
     }
 }

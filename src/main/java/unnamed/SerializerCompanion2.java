@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class SerializerCompanion2 {
    /**
     * Always returns the same CompanionSerializer instance.
     */
-   public final SerializerBase serializer() {
+   public final KSerializer serializer() {
       return CompanionSerializer.INSTANCE;
    }
 }

@@ -7,6 +7,6 @@ public final class SerializerHolder6 {
      * Every call returns the same shared SerializerHolder5 instance.
      */
     public final KSerializer serializer() {
-        return SerializerHolder5.INSTANCE;
+        return SerializerObject.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ import kotlin.LazyThreadSafetyMode;
 public final class ToolExecution {
 
    public final TaskSupport taskSupport;
-   public static final LazyValue[] childSerializers = new LazyValue[]{LazyFactory.lazy(LazyThreadSafetyMode.PUBLICATION, new ValueSupplier(24))};
+   public static final LazyValue[] childSerializers = new LazyValue[]{LazyFactory.lazy(LazyThreadSafetyMode.PUBLICATION, new InitializerLambda(24))};
    public static final ToolExecutionCompanion Companion = new ToolExecutionCompanion();
 
    /**

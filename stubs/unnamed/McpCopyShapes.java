@@ -1,0 +1,164 @@
+package unnamed;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptorsKt;
+import kotlinx.serialization.internal.EnumsKt;
+import kotlinx.serialization.json.JsonElement;
+
+/*
+ * Shapes of the MCP SDK and kotlinx.serialization internals that the first commit's dead copies
+ * of the SDK name but don't hold: companions, serializer objects and annotations. The copies are
+ * not reached (the server runs on the served SDK, see ResponseHandler), so each holds only what
+ * its callers name. A serializer object that the sources don't hold is the JSON element
+ * serializer, which reads and writes any of these types' JSON; a generated serializer that is only
+ * asked for its descriptor gives a class descriptor with its serial name.
+ */
+final class McpCopyShapes {
+    private McpCopyShapes() {
+    }
+
+    static final KSerializer JSON = JsonElement.Companion.serializer();
+
+    static SerialDescriptor descriptor(String serialName) {
+        return SerialDescriptorsKt.buildClassSerialDescriptor(serialName, new SerialDescriptor[0], builder -> Unit.INSTANCE);
+    }
+}
+
+/** A generated serializer the copies only ask for its descriptor. */
+class DescriptorOnlySerializer {
+    private final SerialDescriptor descriptor;
+
+    DescriptorOnlySerializer(String serialName) {
+        descriptor = McpCopyShapes.descriptor(serialName);
+    }
+
+    public SerialDescriptor getDescriptor() {
+        return descriptor;
+    }
+}
+
+final class TagSerializer { static final KSerializer INSTANCE = McpCopyShapes.JSON; }
+final class ComponentSerializer { static final KSerializer instance = McpCopyShapes.JSON; }
+final class ImageSourceSerializer { static final KSerializer instance = McpCopyShapes.JSON; }
+final class PlaylistIdSerializer { static final KSerializer instance = McpCopyShapes.JSON; }
+final class TrackRefSerializer { static final KSerializer instance = McpCopyShapes.JSON; }
+final class ModelSerializer { static final KSerializer INSTANCE = McpCopyShapes.JSON; }
+final class zq6 { static final KSerializer a = McpCopyShapes.JSON; }
+final class SerializerObject { static final KSerializer INSTANCE = McpCopyShapes.JSON; }
+final class HolderSerializer { static final KSerializer INSTANCE = McpCopyShapes.JSON; }
+final class SerializerProvider1Serializer { static final KSerializer INSTANCE = McpCopyShapes.JSON; }
+final class SerializerProvider2Serializer { static final KSerializer INSTANCE = McpCopyShapes.JSON; }
+final class CompanionSerializer { static final KSerializer INSTANCE = McpCopyShapes.JSON; }
+final class ScopeHolderSerializer { static final KSerializer INSTANCE = McpCopyShapes.JSON; }
+final class DurationSpecSerializer { static final KSerializer INSTANCE = McpCopyShapes.JSON; }
+final class EncodableSerializer { static final KSerializer INSTANCE = McpCopyShapes.JSON; }
+final class TypeSerializer { static final KSerializer INSTANCE = McpCopyShapes.JSON; }
+
+final class ArgumentSerializer extends DescriptorOnlySerializer {
+    static final ArgumentSerializer INSTANCE = new ArgumentSerializer();
+    private ArgumentSerializer() { super("io.modelcontextprotocol.kotlin.sdk.Argument"); }
+}
+
+final class PromptArgumentSerializer extends DescriptorOnlySerializer {
+    static final PromptArgumentSerializer INSTANCE = new PromptArgumentSerializer();
+    private PromptArgumentSerializer() { super("io.modelcontextprotocol.kotlin.sdk.PromptArgument"); }
+}
+
+final class ToolAnnotationsSerializer extends DescriptorOnlySerializer {
+    ToolAnnotationsSerializer() { super("io.modelcontextprotocol.kotlin.sdk.ToolAnnotations"); }
+}
+
+final class ArgumentCompanion { }
+final class PromptArgumentCompanion { }
+final class ToolsCapabilityCompanion { }
+final class ToolExecutionCompanion { }
+final class ServerScopeCompanion { }
+final class DurationSpecCompanion { static final DurationSpecCompanion INSTANCE = new DurationSpecCompanion(); }
+final class EncodableCompanion { static final EncodableCompanion INSTANCE = new EncodableCompanion(); }
+final class TypeCompanion { static final TypeCompanion INSTANCE = new TypeCompanion(); }
+final class SerializableToolCompanion { static final SerializableToolCompanion INSTANCE = new SerializableToolCompanion(); }
+
+@Retention(RetentionPolicy.RUNTIME)
+@interface SerializedWith { Class<?> with(); }
+
+@Retention(RetentionPolicy.RUNTIME)
+@interface SerializableWith { Class<?> with(); }
+
+@Retention(RetentionPolicy.RUNTIME)
+@interface SerializableClass { }
+
+/** The task support a tool declares (MCP's ToolExecution.taskSupport). */
+enum TaskSupport { Forbidden, Optional, Required }
+
+/** Lazy serializers of the copies' enums by kind: 24 TaskSupport, 27 ServerScope. */
+final class InitializerLambda implements Function0<Object> {
+    final int kind;
+
+    InitializerLambda(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        return kind == 24
+                ? EnumsKt.createSimpleEnumSerializer("io.modelcontextprotocol.kotlin.sdk.TaskSupport", TaskSupport.values())
+                : EnumsKt.createSimpleEnumSerializer("io.modelcontextprotocol.kotlin.sdk.ServerScope", ServerScope.values());
+    }
+}
+
+/** The copies' request base (their ApiRequest, McpRequest and Request). */
+interface McpRequest { }
+
+/** A notification's base with its params read as a(). */
+interface JsonRpcNotification {
+    Object a();
+
+    MethodName getMethod();
+}
+
+/** A notification's base with its params read as getParams(). */
+interface Notification {
+    Object getParams();
+
+    MethodName getMethod();
+}
+
+interface ParamsBase { }
+interface NotificationPayload { }
+final class NotificationParams implements NotificationPayload { }
+final class RequestParams { }
+final class ReadParams { }
+
+final class GetTaskRequestCompanion { }
+final class GetPromptRequestCompanion { }
+final class ReadResourceRequestCompanion { }
+final class ResourceCompanion { }
+
+final class RequestParamsSerializer { static final KSerializer INSTANCE = McpCopyShapes.JSON; }
+
+final class GetTaskRequestSerializer extends DescriptorOnlySerializer {
+    static final GetTaskRequestSerializer INSTANCE = new GetTaskRequestSerializer();
+    private GetTaskRequestSerializer() { super("io.modelcontextprotocol.kotlin.sdk.GetTaskRequest"); }
+}
+
+final class ReadResourceRequestSerializer extends DescriptorOnlySerializer {
+    static final ReadResourceRequestSerializer INSTANCE = new ReadResourceRequestSerializer();
+    private ReadResourceRequestSerializer() { super("io.modelcontextprotocol.kotlin.sdk.ReadResourceRequest"); }
+}
+
+/** MCP's tools/list request: optional params and the method. */
+final class ListToolsRequest implements McpRequest {
+    final RequestParams params;
+    final MethodName method;
+
+    ListToolsRequest(int seen, RequestParams params, MethodName method) {
+        this.params = (seen & 1) == 0 ? null : params;
+        this.method = (seen & 2) == 0 ? McpMethod.ToolsList : method;
+    }
+}
