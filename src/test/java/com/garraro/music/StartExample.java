@@ -1,9 +1,16 @@
 package com.garraro.music;
 
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
 import android.app.Application;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -12,13 +19,15 @@ import unnamed.LogEntry;
 
 /**
  * The start: does Android's part with Robolectric, which reads the app's manifest and resources,
- * creates EllaApp and runs its onCreate, then prints what came up. MainActivity is not in the build
- * yet (see not-built.tsv), so it is not launched. Run it with the README's start command.
+ * creates EllaApp and runs its onCreate, then launches MainActivity (the launcher activity) and
+ * prints the texts of the main screen's nodes, as a user would see them, and the app's log. While
+ * MainActivity is not in the build (see not-built.tsv), it says so instead. Run it with the
+ * README's start command.
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartExample {
     @Test
-    public void start() throws InterruptedException {
+    public void start() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         System.out.println("Package: " + app.getPackageName());
         System.out.println("Label: " + app.getString(R.string.app_name));
@@ -28,6 +37,17 @@ public class StartExample {
             System.out.println(name + (isBuilt(name) ? ": in the build" : ": not in the build yet"));
         }
         System.out.println("Started: " + app.getClass().getName());
+        if (isBuilt("com.garraro.music.MainActivity")) {
+            shadowOf(app).grantPermissions("android.permission.READ_MEDIA_AUDIO");
+            @SuppressWarnings("unchecked")
+            Class<? extends Activity> main = (Class<? extends Activity>) Class.forName("com.garraro.music.MainActivity");
+            Activity activity = Robolectric.buildActivity(main).setup().get();
+            shadowOf(Looper.getMainLooper()).idle();
+            View content = ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+            if (content instanceof unnamed.cv0) {
+                System.out.println("Main screen: " + ((unnamed.cv0) content).root.texts());
+            }
+        }
         // The two start-up tasks log when they end; give them a moment on the IO dispatcher.
         long deadline = System.currentTimeMillis() + 5_000;
         while (Log2.exportLogs(app).size() < 3 && System.currentTimeMillis() < deadline) {
