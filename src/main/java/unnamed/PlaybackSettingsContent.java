@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope;
 public final class PlaybackSettingsContent implements SuspendFunction2 {
 
     public final PlaybackActions settingsState;
-    public final Job2 playbackState;
+    public final Album playbackState;
     public final CoroutineScope navigator;
     public final ReadableState gaplessEnabled;
     public final ReadableState resumeEnabled;
@@ -36,7 +36,7 @@ public final class PlaybackSettingsContent implements SuspendFunction2 {
         List replayGainLabels,
         int replayGainIndex,
         List replayGainValues,
-        Job2 playbackState,
+        Album playbackState,
         List startupLabels,
         int startupIndex,
         List startupValues,
@@ -157,7 +157,7 @@ public final class PlaybackSettingsContent implements SuspendFunction2 {
 
             Object playbackViewModel = composer14.rememberedValue();
             if (zH3 || playbackViewModel == current) {
-                playbackViewModel = new StackAsyncAction(navigator, playbackState, settingsState, 4);
+                playbackViewModel = new StatefulSuspendAction(navigator, playbackState, settingsState, 4);
                 composer14.updateRememberedValue(playbackViewModel);
             }
 
@@ -194,12 +194,12 @@ public final class PlaybackSettingsContent implements SuspendFunction2 {
             String stringRes9 = MusicUtils3.getStringRes(R.string.settings_shuffle_mode, composer14);
             String formattedString3 = MusicUtils3.getFormattedString(R.string.settings_current_value, new Object[]{shuffleLabels.get(shuffleIndex)}, composer14);
 
-            // The rows from here on build StackAsyncAction with playbackState, so all three inputs
+            // The rows from here on build StatefulSuspendAction with playbackState, so all three inputs
             // are checked.
             boolean zH5 = composer14.changed(navigator) | composer14.changed(settingsState) | composer14.changed(playbackState);
             Object settings_replace_replaygain2 = composer14.rememberedValue();
             if (zH5 || settings_replace_replaygain2 == current) {
-                settings_replace_replaygain2 = new StackAsyncAction(navigator, playbackState, settingsState, 0);
+                settings_replace_replaygain2 = new StatefulSuspendAction(navigator, playbackState, settingsState, 0);
 
                 composer14.updateRememberedValue(settings_replace_replaygain2);
             }
@@ -212,7 +212,7 @@ public final class PlaybackSettingsContent implements SuspendFunction2 {
             boolean zH6 = composer14.changed(navigator) | composer14.changed(settingsState) | composer14.changed(playbackState);
             Object play_next_launch = composer14.rememberedValue();
             if (zH6 || play_next_launch == current) {
-                play_next_launch = new StackAsyncAction(navigator, playbackState, settingsState, 1);
+                play_next_launch = new StatefulSuspendAction(navigator, playbackState, settingsState, 1);
 
                 composer14.updateRememberedValue(play_next_launch);
             }
@@ -225,7 +225,7 @@ public final class PlaybackSettingsContent implements SuspendFunction2 {
             boolean zH7 = composer14.changed(navigator) | composer14.changed(settingsState) | composer14.changed(playbackState);
             Object play_next_launch2 = composer14.rememberedValue();
             if (zH7 || play_next_launch2 == current) {
-                play_next_launch2 = new StackAsyncAction(navigator, playbackState, settingsState, 2);
+                play_next_launch2 = new StatefulSuspendAction(navigator, playbackState, settingsState, 2);
                 composer14.updateRememberedValue(play_next_launch2);
             }
 

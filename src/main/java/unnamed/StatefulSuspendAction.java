@@ -12,27 +12,27 @@ public final class StatefulSuspendAction implements Action {
    public final int kind;
    public final CoroutineScope scope;
    public final PlaybackActions store;
-   public final Job2 target;
+   public final Album target;
 
    /**
     * The three constructors differ only in parameter order. Each assigns the same four fields, so
     * a call picks an overload by argument types without changing behaviour.
     */
-   public StatefulSuspendAction(CoroutineScope coroutineScope2, Job2 job2, PlaybackActions playbackActions, int i) {
+   public StatefulSuspendAction(CoroutineScope coroutineScope2, Album job2, PlaybackActions playbackActions, int i) {
       this.kind = i;
       this.scope = coroutineScope2;
       this.target = job2;
       this.store = playbackActions;
    }
 
-   public StatefulSuspendAction(CoroutineScope coroutineScope2, PlaybackActions playbackActions, Job2 job2, int i) {
+   public StatefulSuspendAction(CoroutineScope coroutineScope2, PlaybackActions playbackActions, Album job2, int i) {
       this.kind = i;
       this.scope = coroutineScope2;
       this.store = playbackActions;
       this.target = job2;
    }
 
-   public StatefulSuspendAction(Job2 job2, CoroutineScope coroutineScope2, PlaybackActions playbackActions, int i) {
+   public StatefulSuspendAction(Album job2, CoroutineScope coroutineScope2, PlaybackActions playbackActions, int i) {
       this.kind = i;
       this.target = job2;
       this.scope = coroutineScope2;
@@ -43,7 +43,7 @@ public final class StatefulSuspendAction implements Action {
    public final Object invoke(Object obj) {
       int kind = this.kind;
       PlaybackActions store = this.store;
-      Job2 target = this.target;
+      Album target = this.target;
       Unit unit = Unit.INSTANCE;
       CoroutineScope scope = this.scope;
       switch (kind) {
