@@ -60,4 +60,9 @@ public final class AppUtils2 {
     public static void disposableEffect(Object key1, Object key2, Function1 effect, ag2 composer) {
         EffectsKt.DisposableEffect(key1, key2, scope -> (DisposableEffectResult) effect.invoke(scope), composer.real, 0);
     }
+
+    /** The settings list's clickable title-and-summary row (see PreferenceRows). */
+    public static void ShowInfoDialog(int changed, int defaults, Object onClick, ag2 composer, String title, String summary, boolean flag) {
+        PreferenceRows.clickableRow(onClick, composer, title, summary);
+    }
 }

@@ -119,4 +119,12 @@ public final class MusicUtils2 {
     public static HctColor labToColor(double hue, double chroma, int tone) {
         return new HctColor(hue, chroma, tone);
     }
+
+    /** The settings list row (see PreferenceRows.SearchField). */
+    public static void SearchField(Object modifier, String title, Object titleContent, String summary, Object leading, Object trailing,
+            Object overline, Object colors, NoArgAction onClick, Object shape, boolean selected, boolean enabled, Object tonal,
+            ag2 composer, int changed, int changed1, int defaults) {
+        PreferenceRows.SearchField(modifier, title, titleContent, summary, leading, trailing, overline, colors, onClick, shape, selected,
+                enabled, tonal, composer, changed, changed1, defaults);
+    }
 }
