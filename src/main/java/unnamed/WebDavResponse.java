@@ -3,10 +3,13 @@ package unnamed;
 public final class WebDavResponse {
    public final int code;
    public final String body;
+   // The status under the name the connection test reads.
+   public final int statusCode;
 
    public WebDavResponse(int code, String body) {
       this.code = code;
       this.body = body;
+      this.statusCode = code;
    }
 
    @Override
