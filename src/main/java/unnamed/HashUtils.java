@@ -18,6 +18,10 @@ public final class HashUtils {
         StringAppender.showToast(context, resId, args, toastContext, duration);
     }
 
+    public static void showToast(Context context, int resId, Context toastContext, int duration) {
+        showMessage(context, resId, toastContext, duration);
+    }
+
     public static void showMessage(Context context, int resId, Context toastContext, int duration) {
         StringAppender.showToast(context, resId, toastContext, duration);
     }

@@ -354,6 +354,18 @@ class LibraryViewModel(application: Application) : AppViewModel(application) {
         return result
     }
 
+    /** Writes a tag set into the song's file (custom keys it lacks are removed), then re-reads the song. */
+    suspend fun applyTags(song: Song2, tags: TagSet): Result<Unit> = withContext(Dispatchers.IO) {
+        val reader = AudioTagReader()
+        val wanted = tags.toTagMap()
+        val removed = reader.readTags(song.path)?.tags.orEmpty().keys
+            .filter { !com.lonx.audiotag.model.AudioTagKeys.INSTANCE.isReserved(it) && it !in wanted }
+            .associateWith { emptyList<String>() }
+        reader.writeTagDataToPath(song.path, AudioTags(tags = removed + wanted)).also {
+            if (it.isSuccess) refreshItems(listOf(song.path))
+        }
+    }
+
     suspend fun resolveUriAt(song: Song2, index: Int): Result<Unit> {
         val result = repository.resolveUri(song, index)
         if (result.isSuccess) {

@@ -9,7 +9,7 @@ import kotlin.Unit
 class MetadataSaveTask(
     private val repo: LibraryViewModel,
     private val metadata: Song2,
-    private val request: StreamRequest,
+    private val request: FileInfo,
     private val overwrite: Boolean,
     private val tags: TagSet,
     private val context: Context,

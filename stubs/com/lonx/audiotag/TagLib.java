@@ -123,7 +123,10 @@ public final class TagLib {
             for (TagField field : id3.getFields("TXXX")) {
                 if (((AbstractID3v2Frame) field).getBody() instanceof FrameBodyTXXX) {
                     FrameBodyTXXX body = (FrameBodyTXXX) ((AbstractID3v2Frame) field).getBody();
-                    add(properties, body.getDescription(), body.getTextWithoutTrailingNulls());
+                    // ID3 keeps a key's values in one frame, separated by NUL.
+                    for (String value : body.getTextWithoutTrailingNulls().split("\u0000")) {
+                        add(properties, body.getDescription(), value);
+                    }
                 }
             }
         } else if (vorbis != null) {
@@ -170,12 +173,14 @@ public final class TagLib {
             if (AudioTagKeys.INSTANCE.isReserved(entry.getKey()) || entry.getValue() == null) {
                 continue;
             }
-            for (String value : entry.getValue()) {
-                if (id3 != null) {
+            if (id3 != null) {
+                if (entry.getValue().length > 0) {
                     AbstractID3v2Frame frame = id3.createFrame("TXXX");
-                    frame.setBody(new FrameBodyTXXX((byte) 1, entry.getKey(), value));
+                    frame.setBody(new FrameBodyTXXX((byte) 1, entry.getKey(), String.join("\u0000", entry.getValue())));
                     id3.addField(frame);
-                } else {
+                }
+            } else {
+                for (String value : entry.getValue()) {
                     vorbis.addField(vorbis.createField(entry.getKey(), value));
                 }
             }
