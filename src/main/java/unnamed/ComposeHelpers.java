@@ -27,4 +27,26 @@ public final class ComposeHelpers {
     public static Modifier materializeModifier(ag2 composer, rj4 modifier) {
         return ModifierMaterializer.materialize(composer, modifier);
     }
+
+    /**
+     * The songs of one value of a library category (type "genre", name "Rock"), in title order;
+     * the work does not suspend, so the continuation only completes the call.
+     */
+    public static Object resolveItemType(LibraryViewModel viewModel, String type, String name, kotlin.coroutines.Continuation continuation) {
+        if (viewModel == null) {
+            return java.util.Collections.emptyList();
+        }
+        String wanted = TextSegmenter.normalize(name);
+        java.util.List<Song2> songs = new java.util.ArrayList<>();
+        for (Song2 song : viewModel.getSongs().getValue()) {
+            for (String value : SearchTags.of(song, type)) {
+                if (TextSegmenter.normalize(value).equals(wanted)) {
+                    songs.add(song);
+                    break;
+                }
+            }
+        }
+        songs.sort((a, b) -> String.CASE_INSENSITIVE_ORDER.compare(a.title, b.title));
+        return songs;
+    }
 }

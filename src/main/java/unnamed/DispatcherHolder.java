@@ -2,6 +2,8 @@ package unnamed;
 
 public abstract class DispatcherHolder {
     public static final ComposeLambda dispatcher;
+    /** kotlinx.coroutines' Dispatchers.IO. */
+    public static final kotlinx.coroutines.CoroutineDispatcher ioDispatcher = kotlinx.coroutines.Dispatchers.getIO();
 
     static {
         DispatcherLambda lambda = DispatcherLambda.instance;

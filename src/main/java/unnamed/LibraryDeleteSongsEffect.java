@@ -17,11 +17,11 @@ public final class LibraryDeleteSongsEffect extends SuspendLambdaBase implements
    public final Context context;
 
    public LibraryDeleteSongsEffect(LibraryViewModel viewModel, Song2 song, Context context, Continuation completion, int label) {
+      super(1, completion);
       this.label = label;
       this.viewModel = viewModel;
       this.song = song;
       this.context = context;
-      super(1, completion);
    }
 
    @Override

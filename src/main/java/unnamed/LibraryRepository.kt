@@ -365,14 +365,28 @@ class LibraryRepository private constructor(@JvmField val context: Context) {
         }
     }
 
-    /** Makes the song's embedded picture number [index] its only cover. */
-    suspend fun resolveUri(song: Song2, index: Int): Result<Unit> = withContext(Dispatchers.IO) {
+    /** The songs' ratings (0 to 5) by song key, kept in filesDir/library_ratings.json. */
+    @JvmField val ratings = MutableStateFlow<Map<String, Int>>(readRatings())
+    private val ratingsFile get() = File(context.filesDir, "library_ratings.json")
+
+    private fun readRatings(): Map<String, Int> = runCatching {
+        val json = org.json.JSONObject(File(context.filesDir, "library_ratings.json").readText())
+        json.keys().asSequence().associateWith { json.getInt(it) }
+    }.getOrElse { emptyMap() }
+
+    /** The song's rating, 0 when it has none. */
+    fun scoreOf(song: Song2): Int = ratings.value[SongKeys.keyOf(song)] ?: 0
+
+    /** Rates the song [rating] (0 to 5): written into its file's rating tag, and kept. */
+    suspend fun resolveUri(song: Song2, rating: Int): Result<Unit> = withContext(Dispatchers.IO) {
         runCatching {
+            val value = rating.coerceIn(0, 5)
             editFile(song) { tag ->
-                val chosen = tag.artworkList[index]
-                tag.deleteArtworkField()
-                tag.setField(chosen)
+                if (value == 0) tag.deleteField(org.jaudiotagger.tag.FieldKey.RATING)
+                else tag.setField(org.jaudiotagger.tag.FieldKey.RATING, (value * 20).toString())
             }
+            ratings.value = ratings.value + (SongKeys.keyOf(song) to value)
+            ratingsFile.writeText(org.json.JSONObject(ratings.value).toString())
         }
     }
 

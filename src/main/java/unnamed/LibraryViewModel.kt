@@ -424,6 +424,9 @@ class LibraryViewModel(application: Application) : AppViewModel(application) {
     @JvmField val j = artists
     @JvmField val q = playlists
 
+    /** Scans single folders on a scope of its own (also read as LibraryScanner). */
+    @JvmField val scanner = MediaScanner(repository)
+
     /** Shows the songs of the song cache until the first scan is done. */
     suspend fun loadInitial() {
         repository.loadCached()

@@ -91,7 +91,7 @@ public final class LoadAppsCoroutine extends SuspendLambdaBase implements Suspen
                 break;
             case 2:
                 PlayerUtils.rethrowIfFailure(obj);
-                Iterable values = (Iterable) this.viewModel.songs.flow.getValue();
+                Iterable values = (Iterable) this.viewModel.getSongs().getValue();
                 ArrayList arrayList = new ArrayList<>();
                 for (Object obj2 : values) {
                     // Keeps songs with a repository score of at least 5, in their original order.
@@ -105,7 +105,7 @@ public final class LoadAppsCoroutine extends SuspendLambdaBase implements Suspen
                 PlayerUtils.rethrowIfFailure(obj);
                 Application application = this.viewModel.application;
                 application.getClass();
-                List list2 = (List) this.viewModel.songs.flow.getValue();
+                List list2 = (List) this.viewModel.getSongs().getValue();
                 List list3 = KeyOrder.ENTRIES;
                 list2.getClass();
                 // Modes 3 and 4 build and store a KeyOrder only for a non-empty song list that has
@@ -118,7 +118,7 @@ public final class LoadAppsCoroutine extends SuspendLambdaBase implements Suspen
                 PlayerUtils.rethrowIfFailure(obj);
                 Application application2 = this.viewModel.application;
                 application2.getClass();
-                List list = (List) this.viewModel.songs.flow.getValue();
+                List list = (List) this.viewModel.getSongs().getValue();
                 List list4 = KeyOrder.ENTRIES;
                 list.getClass();
                 if (!list.isEmpty() && KeyOrder.lookup(application2, list) == null) {

@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.SuspendCalls as MusicUtils2
+
 class LoadListState(
     private val variant: Int,
     private val repo: LibraryViewModel,

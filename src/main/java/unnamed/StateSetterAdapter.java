@@ -10,7 +10,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Passes reads and writes through to the wrapped state and also acts as a coroutine scope with the
  * given context.
  */
-public final class StateSetterAdapter implements MutableState, CoroutineScope {
+public final class StateSetterAdapter implements MutableState<Object>, CoroutineScope {
     public final MutableState state;
     public final CoroutineContext coroutineContext;
 

@@ -1,0 +1,19 @@
+package unnamed
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.withContext
+import kotlin.coroutines.CoroutineContext
+
+/**
+ * MusicUtils2.runCoroutine as its Kotlin callers mean it (a suspend withContext); Java's
+ * MusicUtils2 can't give Kotlin a suspend function, so those callers import this object under
+ * that name.
+ */
+object SuspendCalls {
+    suspend fun <T> runCoroutine(context: CoroutineContext, block: suspend CoroutineScope.() -> T): T = withContext(context, block)
+}
+
+/** Compose's MutableState written Java-style (setValue), as the Kotlin frames write it. */
+fun androidx.compose.runtime.MutableState<Any?>.setValue(value: Any?) {
+    this.value = value
+}
