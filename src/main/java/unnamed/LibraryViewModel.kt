@@ -22,7 +22,7 @@ typealias x34 = LibraryViewModel
 
 class LibraryViewModel(application: Application) : AppViewModel(application) {
 
-    val repository = LibraryRepository.get(application)
+    @JvmField val repository = LibraryRepository.get(application)
     val settings = PlaybackActions.get(application)
     private val playlistStore = PlaylistStore.get(application)
     private val libraryState = LibraryStateHolder.get(application)
