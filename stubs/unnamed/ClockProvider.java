@@ -5,6 +5,11 @@ public final class ClockProvider {
     private ClockProvider() {
     }
 
+    /** Under the same name, the lock a database configuration takes its locks from. */
+    public static Object create() {
+        return new java.util.concurrent.locks.ReentrantLock();
+    }
+
     public static java.util.List<PlatformHolder> provide() {
         return java.util.Collections.singletonList(PlatformHolder.INSTANCE);
     }

@@ -10,6 +10,10 @@ public interface ErrorHandler {
     default void onCompressedAsset() {
     }
 
+    /** A result code and its data (ProfileInstaller's diagnostics callback). */
+    default void onResult(int code, Object data) {
+    }
+
     static void fail(String message) {
         throw new IllegalStateException(message);
     }
