@@ -5,6 +5,14 @@ public final class ByteBlock {
     public final byte[] data;
     public final boolean isCompressed;
 
+    /** Under the same name, protobuf's empty ByteString. */
+    public static final ByteBlock EMPTY = new ByteBlock(new byte[0]);
+
+    /** Under the same name, protobuf's ByteString of these bytes. */
+    public ByteBlock(byte[] data) {
+        this(data, data.length, false);
+    }
+
     /**
      * The array is stored as given, and count is kept apart from data.length.
      */
