@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.io.IOException;
+import java.util.ArrayDeque;
 import java.util.List;
 
 public abstract class CodedInput {
@@ -13,7 +14,7 @@ public abstract class CodedInput {
    public int count;
 
    public CodedInput() {
-      this.pool = new ByteArrayDeque();
+      this.pool = new ArrayDeque();
    }
 
    public CodedInput(int count) {
@@ -57,7 +58,7 @@ public abstract class CodedInput {
    public byte[] obtainBuffer(int size) {
       byte[] buffer;
       synchronized(this) {
-         ByteArrayDeque deque = (ByteArrayDeque)this.pool;
+         ArrayDeque deque = (ArrayDeque)this.pool;
          boolean empty = deque.isEmpty();
          buffer = null;
          byte[] last = (byte[])(empty ? null : deque.removeLast());
@@ -76,10 +77,10 @@ public abstract class CodedInput {
       return buffer;
    }
 
-   public void onEnd(InsetsAnimation animation) {
+   public void onEnd(InterpolatorHolder animation) {
    }
 
-   public void onPrepare(InsetsAnimation animation) {
+   public void onPrepare(InterpolatorHolder animation) {
    }
 
    public abstract int readUInt32() throws IOException;
@@ -96,7 +97,7 @@ public abstract class CodedInput {
 
    public abstract WindowInsetsState onProgress(WindowInsetsState insets, List animations);
 
-   public abstract InsetsBounds onStart(InsetsAnimation animation, InsetsBounds bounds);
+   public abstract InsetsBounds onStart(InterpolatorHolder animation, InsetsBounds bounds);
 
    public abstract void popLimit(int oldLimit);
 
@@ -104,7 +105,7 @@ public abstract class CodedInput {
 
    public abstract boolean readBool() throws IOException;
 
-   public abstract ByteData readBytes() throws IOException;
+   public abstract ByteSequence readBytes() throws IOException;
 
    public abstract double readDouble() throws IOException;
 
