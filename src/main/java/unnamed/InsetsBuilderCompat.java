@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.view.WindowInsets;
+import androidx.core.graphics.Insets;
 
 /**
  * Wraps the platform WindowInsets.Builder. It starts from the given insets when they convert to
