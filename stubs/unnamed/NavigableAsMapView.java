@@ -1,0 +1,10 @@
+package unnamed;
+
+import java.util.NavigableMap;
+
+/** The asMap view over a navigablemap backing map. */
+public class NavigableAsMapView extends AsMapView {
+    public NavigableAsMapView(MapBackedMultimap owner, NavigableMap map) {
+        super(owner, map);
+    }
+}
