@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.NavigableMap;
 
-/** The key-set view over a navigablemap backing map. */
+/** The key-set view over a navigable backing map. */
 public class NavigableKeySetView extends KeySetView {
     public NavigableKeySetView(MapBackedMultimap owner, NavigableMap map) {
         super(owner, map);

@@ -17,6 +17,65 @@ public final class ReflectionAccess {
         return new AccessorProperty(reference);
     }
 
+    /** A bound property reference's reflected form: reads hand on to the reference's get. */
+    public ReflectedCallable describeProperty(BoundPropertyReference reference) {
+        return new BoundProperty((ReadableProperty) reference);
+    }
+
+    /** The reflected bound property; with no metadata there is no descriptor or getter object. */
+    static final class BoundProperty implements ReflectedCallable, ReadableProperty {
+        final ReadableProperty reference;
+
+        BoundProperty(ReadableProperty reference) {
+            this.reference = reference;
+        }
+
+        @Override
+        public Object get() {
+            return this.reference.get();
+        }
+
+        @Override
+        public Object invoke() {
+            return get();
+        }
+
+        @Override
+        public PropertyDetail detail() {
+            throw new UnsupportedOperationException("No Kotlin metadata for this property");
+        }
+
+        @Override
+        public PropertyAccessor accessor() {
+            throw new UnsupportedOperationException("No Kotlin metadata for this property");
+        }
+
+        @Override
+        public Object call(Object[] args) {
+            return get();
+        }
+
+        @Override
+        public List getParameters() {
+            return Collections.emptyList();
+        }
+
+        @Override
+        public Member getMember() {
+            return null;
+        }
+
+        @Override
+        public boolean isVarargs() {
+            return false;
+        }
+
+        @Override
+        public Type getReturnType() {
+            return Object.class;
+        }
+    }
+
     /** The reflected property: its getter takes {receiver}, its setter {receiver, value}. */
     static final class AccessorProperty implements ReflectedCallable, MutablePropertyRef {
         final PropertyRefBase reference;

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.SortedMap;
 
-/** The key-set view over a sortedmap backing map. */
+/** The key-set view over a sorted backing map. */
 public class SortedKeySetView extends KeySetView {
     public SortedKeySetView(MapBackedMultimap owner, SortedMap map) {
         super(owner, map);

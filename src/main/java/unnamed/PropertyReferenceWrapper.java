@@ -3,7 +3,7 @@ package unnamed;
 public final class PropertyReferenceWrapper extends BoundPropertyReference implements ReadableProperty {
     @Override
     public final ReflectedCallable computeReflected() {
-        return Reflections.FACTORY.describeProperty(this);
+        return ReflectionAccess.FACTORY.describeProperty(this);
     }
 
     @Override
@@ -20,7 +20,7 @@ public final class PropertyReferenceWrapper extends BoundPropertyReference imple
     @Override
     public final Object get() {
         // Throws ClassCastException when the receiver is not a ValueHolder.
-        return ((ValueHolder) receiver).value;
+        return ((ValueHolder2) receiver).value;
     }
 
     @Override
