@@ -25,7 +25,7 @@ public final class RealBufferedSink implements BufferedSink {
     }
 
     @Override public boolean isOpen() { return !closed; }
-    @Override public Timeout timeout() { return sink.timeout(); }
+    @Override public okio.Timeout timeout() { return sink.timeout(); }
 
     @Override
     public void close() {
@@ -126,7 +126,7 @@ public final class RealBufferedSink implements BufferedSink {
     }
 
     @Override
-    public BufferedSink writeByteString(ByteString byteString) {
+    public BufferedSink writeByteString(ByteSequence byteString) {
         if (!closed) {
             buffer.write(byteString);
             return emitCompleteSegments();
