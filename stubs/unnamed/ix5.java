@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A folded kotlin-reflect type that the annotation loader's signatures name (a proto element or its owner). */
+public interface ix5 {
+}
