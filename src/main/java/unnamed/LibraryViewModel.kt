@@ -22,7 +22,7 @@ typealias x34 = LibraryViewModel
 
 class LibraryViewModel(application: Application) : AppViewModel(application) {
 
-    val repository = LibraryRepository.get(application)
+    @JvmField val repository = LibraryRepository.get(application)
     val settings = PlaybackActions.get(application)
     private val playlistStore = PlaylistStore.get(application)
     private val libraryState = LibraryStateHolder.get(application)
@@ -435,6 +435,9 @@ class LibraryViewModel(application: Application) : AppViewModel(application) {
     @JvmField val h = songs
     @JvmField val j = artists
     @JvmField val q = playlists
+
+    /** Scans single folders on a scope of its own (also read as LibraryScanner). */
+    @JvmField val scanner = MediaScanner(repository)
 
     /** Shows the songs of the song cache until the first scan is done. */
     suspend fun loadInitial() {
