@@ -35,7 +35,7 @@ public final class StatsSuspendLambda extends ci7 implements qe2 {
 			case 0: {
 				zq2.a0(data);
 				ResponseHandler scope = (ResponseHandler) this.data;
-				PlayerQueueController playerController = (PlayerQueueController) scope.player;
+				PlaylistController playerController = (PlaylistController) scope.player;
 				Song2 currentTrack = (Song2) playerController.currentSong.n.getValue();
 				String resourceText;
 				// With no current song, the resource is a fixed idle status instead of track
@@ -67,7 +67,7 @@ public final class StatsSuspendLambda extends ci7 implements qe2 {
 			case 1: {
 				zq2.a0(data);
 				ResponseHandler scope1 = (ResponseHandler) this.data;
-				List allSongs = (List) ((LibraryRepository) scope1.library).getSongs().getValue();
+				List allSongs = (List) ((LibraryRepository) scope1.library).songs.n.getValue();
 				Json json1 = (Json) scope1.json;
 				KSerializer serializer1 = (KSerializer) JsonObject.Companion.serializer();
 				Map map = new LinkedHashMap();
@@ -96,7 +96,7 @@ public final class StatsSuspendLambda extends ci7 implements qe2 {
 			case 2: {
 				zq2.a0(data);
 				ResponseHandler scope2 = (ResponseHandler) this.data;
-				List allSongs2 = (List) ((LibraryRepository) scope2.library).getSongs().getValue();
+				List allSongs2 = (List) ((LibraryRepository) scope2.library).songs.n.getValue();
 				Map map = new LinkedHashMap();
 				JsonPrimitive totalSongs = JsonElementKt.JsonPrimitive(new Integer(allSongs2.size()));
 				JsonElement previousSongs = (JsonElement) map.put("total_songs", totalSongs);
