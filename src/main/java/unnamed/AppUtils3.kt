@@ -2108,7 +2108,7 @@ object AppUtils3 {
         val songs = songsState.value as List<*>
         val matches = ArrayList<Any?>()
         for (item in songs) {
-            val song = item as q77
+            val song = item as Song2
             val names: List<*> = if (includeFeatured.value as Boolean) {
                 mo0.L1(er.c(song.c), er.c(song.o))
             } else {
@@ -2126,9 +2126,9 @@ object AppUtils3 {
         }
         val seen = HashSet<Any?>()
         val distinct = ArrayList<Any?>()
-        // Songs repeated by q77.a are dropped, keeping the first one in list order.
+        // Songs repeated by Song2.a are dropped, keeping the first one in list order.
         for (item in matches) {
-            if (seen.add((item as q77).a)) {
+            if (seen.add((item as Song2).a)) {
                 distinct.add(item)
             }
         }

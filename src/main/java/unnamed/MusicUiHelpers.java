@@ -1486,7 +1486,7 @@ public abstract class MusicUiHelpers {
         return extensions != null && extensions.contains(extension);
     }
 
-    public static final void SongListItem(q77 song, int index, List queue, Long currentSongId, boolean isFavorite,
+    public static final void SongListItem(Song2 song, int index, List queue, Long currentSongId, boolean isFavorite,
             boolean showTrackNumber, x34 library, int refreshKey, yk5 player, boolean shuffle, be2 onPlayed,
             boolean selectionMode, boolean selected, be2 onLongClick, be2 onToggleSelection, be2 onMore,
             boolean showQueueButton, ag2 composer, int changed) {
@@ -1626,7 +1626,7 @@ public abstract class MusicUiHelpers {
         return new ch3(tag);
     }
 
-    public static final void SongItemContent(q77 song, boolean isCurrent, ee2 loadAudioInfo, boolean isFavorite,
+    public static final void SongItemContent(Song2 song, boolean isCurrent, ee2 loadAudioInfo, boolean isFavorite,
             ee2 loadRating, int refreshKey, String trackNumber, boolean selectionMode, boolean selected,
             be2 onLongClick, be2 onClick, boolean showQueueButton, be2 onQueue, be2 onMore, ag2 composer,
             int changed, int changed1) {
@@ -2262,7 +2262,7 @@ public abstract class MusicUiHelpers {
             Iterator iterator = songs.iterator();
             long totalDuration = 0L;
             while (iterator.hasNext()) {
-                totalDuration += ((q77) iterator.next()).f;
+                totalDuration += ((Song2) iterator.next()).f;
             }
             // The header gets disc number, song count and the total of every song's duration
             // field, formatted through et5.L.
@@ -2682,7 +2682,7 @@ public abstract class MusicUiHelpers {
                     ArrayList matches = new ArrayList<>();
                     rememberedFiltered = matches;
                     for (Object candidate : folderSongs) {
-                        q77 candidateSong = (q77) candidate;
+                        Song2 candidateSong = (Song2) candidate;
                         if (te7.R0(candidateSong.j(), searchQuery(searchQueryState), true)
                                 || te7.R0(candidateSong.c(), searchQuery(searchQueryState), true)
                                 || te7.R0(candidateSong.b(), searchQuery(searchQueryState), true)
@@ -2717,7 +2717,7 @@ public abstract class MusicUiHelpers {
                         throw null;
                     }
                     // Duplicate ids keep the last position, since put overwrites.
-                    indexBuilder.put(((q77) element).h(), position);
+                    indexBuilder.put(((Song2) element).h(), position);
                     position = next;
                 }
                 rememberedIndex = a54.Y(indexBuilder);
@@ -2736,7 +2736,7 @@ public abstract class MusicUiHelpers {
                     Iterator iterator = sortedSongs.iterator();
                     count = 0;
                     while (iterator.hasNext()) {
-                        q77 element = (q77) iterator.next();
+                        Song2 element = (Song2) iterator.next();
                         if (selectedIds(selectedIdsState).contains(element.h()) && ++count < 0) {
                             m90.S0();
                             throw null;
@@ -3148,7 +3148,7 @@ public abstract class MusicUiHelpers {
                             m90.T0();
                             throw null;
                         }
-                        indexBuilder.put(((q77) element).h(), position);
+                        indexBuilder.put(((Song2) element).h(), position);
                         position = next;
                     }
                     rememberedVisibleIndex = a54.Y(indexBuilder);
@@ -3167,7 +3167,7 @@ public abstract class MusicUiHelpers {
                 }
                 no.l(selectionKey, visibleSongs, (pe2) rememberedPrune, composer);
                 String queryForScroll = searchQuery(searchQueryState);
-                q77 currentSong = (q77) currentSongState.getValue();
+                Song2 currentSong = (Song2) currentSongState.getValue();
                 Long currentId = currentSong != null ? Long.valueOf(currentSong.h()) : null;
                 boolean selecting = isSelectionMode(selectionModeRef);
                 boolean indexInputsChanged = composer.f(visibleIndexById) | composer.f(subfolders);
@@ -3181,7 +3181,7 @@ public abstract class MusicUiHelpers {
                     // visible list. Without a query the subfolders come first, so their count is
                     // added: 3 folders and song position 4 give 7.
                     if (!selectingNow) {
-                        q77 playing = (q77) currentSongState.getValue();
+                        Song2 playing = (Song2) currentSongState.getValue();
                         Integer found;
                         int songPosition;
                         if (playing != null && (found = (Integer) visibleIndexById.get(playing.h())) != null) {
@@ -3225,7 +3225,7 @@ public abstract class MusicUiHelpers {
                     if (activeSort == titleSort) {
                         ArrayList letters = new ArrayList<>(no0.a1(visibleSongs, 10));
                         songLetters = letters;
-                        for (q77 element : (List<q77>) visibleSongs) {
+                        for (Song2 element : (List<Song2>) visibleSongs) {
                             element.getClass();
                             h56 collator = t77.a;
                             letters.add(vg0.J0(px2.H(element.b)));
@@ -3279,7 +3279,7 @@ public abstract class MusicUiHelpers {
                                 m90.T0();
                                 throw null;
                             }
-                            q77 songElement = (q77) element;
+                            Song2 songElement = (Song2) element;
                             songElement.getClass();
                             h56 collator = t77.a;
                             letterPositions.putIfAbsent(vg0.J0(px2.H(songElement.b)), songPosition + folderCount);
@@ -3453,7 +3453,7 @@ public abstract class MusicUiHelpers {
                 qr2.d(folderToHide, onHideDismiss, (be2) rememberedHideConfirm, composer, 48);
                 composer.s();
             }
-            q77 moreSong = pendingSong(moreSheetSongState);
+            Song2 moreSong = pendingSong(moreSheetSongState);
             Object rememberedMoreDismiss = composer.P();
             if (rememberedMoreDismiss == empty) {
                 rememberedMoreDismiss = new hr(moreSheetSongState, 22);
@@ -3607,8 +3607,8 @@ public abstract class MusicUiHelpers {
         return (List) state.getValue();
     }
 
-    public static final q77 pendingSong(wp4 state) {
-        return (q77) state.getValue();
+    public static final Song2 pendingSong(wp4 state) {
+        return (Song2) state.getValue();
     }
 
     public static final boolean isSelectionMode(wp4 state) {
@@ -3707,7 +3707,7 @@ public abstract class MusicUiHelpers {
         }
     }
 
-    public static final void HistoryItem(ka5 entry, q77 song, x34 library, String timeLabel, ag2 composer,
+    public static final void HistoryItem(ka5 entry, Song2 song, x34 library, String timeLabel, ag2 composer,
             int changed) {
         composer.c0(-612870735);
         int dirty = changed | (composer.f(entry) ? 4 : 2) | (composer.f(song) ? 32 : 16)

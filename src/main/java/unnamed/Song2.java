@@ -40,6 +40,17 @@ public final class Song2 {
 
     // The same values under the names other callers read.
     public final long songId;
+    /**
+     * The fields under their R8 names, as the short-name files (MusicUiHelpers, AppUtils3) read the
+     * song: a id, b title, c artist, f duration, l dateModified, m trackNumber, o albumArtist.
+     */
+    public final long a;
+    public final String b;
+    public final String c;
+    public final long f;
+    public final long l;
+    public final int m;
+    public final String o;
     public final long albumIdValue;
     public final long size;
     public final String albumName;
@@ -347,6 +358,18 @@ public final class Song2 {
         this.size = fileSize;
         this.albumName = album;
         this.url = path;
+        this.a = id;
+        this.b = title;
+        this.c = artist;
+        this.f = duration;
+        this.l = dateModified;
+        this.m = trackNumber;
+        this.o = albumArtist;
+    }
+
+    /** The song's id, under the R8 name the short-name files call (see a). */
+    public final long h() {
+        return this.id;
     }
 
     @Override
