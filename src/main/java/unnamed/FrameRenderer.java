@@ -16,7 +16,7 @@ extends RenderStepBase {
             ActionContext renderContext,
             DrawTarget glProgram,
             FrameSink usageCounter,
-            SeekCoordinator progressState,
+            RememberRegistry progressState,
             SegmentProvider endTimeUs) {
         // Draws one frame into the sink, then flushes it so the drawn output is pushed out.
         FrameUtils.drawFrame(usageCounter, glProgram, 0);

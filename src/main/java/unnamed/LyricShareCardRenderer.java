@@ -11,7 +11,7 @@ public final class LyricShareCardRenderer extends RendererBase {
    }
 
    @Override
-   public final void draw(ActionContext actionContext, ActionFrame actionFrame, InputBuffer inputBuffer, SeekCoordinator seekCoordinator, SegmentProvider segmentProvider) {
+   public final void draw(ActionContext actionContext, ActionFrame actionFrame, InputBuffer inputBuffer, RememberRegistry seekCoordinator, SegmentProvider segmentProvider) {
       // Argument 0 must be an IndexedValue or the cast throws. It is registered before it is
       // dispatched.
       IndexedValue value = (IndexedValue)(actionContext.getArgument(0));

@@ -17,7 +17,7 @@ public final class NodeInsertionOp extends SegmentInsertion {
             ActionContext afterCtx,
             NodeApplier afterState,
             InsertionScope scope,
-            SeekCoordinator coordinator,
+            RememberRegistry coordinator,
             SegmentProvider provider
     ) {
         // Slot layout in afterCtx: 0 holds the original scope reference, 1 the node, 2 the fixups.
@@ -27,8 +27,8 @@ public final class NodeInsertionOp extends SegmentInsertion {
 
         InsertionScope openScope = node.openScope();
         try {
-            DocumentFileHandle location = provider != null
-                    ? new DocumentFileHandle(provider, scope)
+            OperationErrorContext location = provider != null
+                    ? new OperationErrorContext(provider, scope)
                     : null;
             // Unrealized fixups only produce a warning; insertion still proceeds.
             if (!fixupList.pending.isEmpty()) {

@@ -12,7 +12,7 @@ public final class ParamBinder extends ChangeOperation {
      * not used.
      */
     @Override
-    public final void apply(ActionContext actionContext, NodeApplier applier, SlotTableWriter slots, SeekCoordinator seekCoordinator, SegmentProvider segmentProvider) {
+    public final void apply(ActionContext actionContext, NodeApplier applier, SlotTableWriter slots, RememberRegistry seekCoordinator, SegmentProvider segmentProvider) {
         ((ActionRegistry) seekCoordinator.registry).register((NoArgAction) actionContext.getArgument(0));
     }
 }

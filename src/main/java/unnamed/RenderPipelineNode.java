@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class RenderPipelineNode extends ChatStorage {
+public final class RenderPipelineNode extends PipelineBase {
     public final PipelineRenderer pipeline = new PipelineRenderer();
 
     public RenderPipelineNode() {
@@ -8,7 +8,7 @@ public final class RenderPipelineNode extends ChatStorage {
         super(23);
     }
 
-    public final void render(PipelineContext context, PipelineScene scene, SeekCoordinator camera, SegmentProvider priority) {
+    public final void render(PipelineContext context, PipelineScene scene, RememberRegistry camera, SegmentProvider priority) {
         this.pipeline.render(context, scene, camera, priority);
     }
 }

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The composition a wrapped composition wraps; unregister disposes it. */
+public interface InnerComposition {
+    void unregister();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** An operation's arguments as the pipeline copy names them. */
+public class PipelineContext {
+}
