@@ -4,12 +4,12 @@ import java.util.List;
 import kotlin.Unit;
 
 /**
- * Adds the captured songs to a picked playlist. variant selects which screen's state holder clears
- * the selection. Values outside 0 to 3 use ComposeScreens.
+ * Adds the captured songs to a picked playlist, then leaves selection mode. The variants (one a
+ * screen) run the same steps.
  */
 public final class ActionLambda implements Lambda1 {
    public final int variant;
-   public final Song2 library;
+   public final LibraryViewModel library;
    public final List bass;
    public final ValueState baz;
    public final ValueState fart;
@@ -17,7 +17,7 @@ public final class ActionLambda implements Lambda1 {
    public final ValueState puff;
    public final ValueState pop;
 
-   public ActionLambda(Song2 library, List bass, ValueState baz, ValueState fart, ValueState buzz, ValueState puff, ValueState pop, int variant) {
+   public ActionLambda(LibraryViewModel library, List bass, ValueState baz, ValueState fart, ValueState buzz, ValueState puff, ValueState pop, int variant) {
       this.variant = variant;
       this.library = library;
       this.bass = bass;
@@ -30,7 +30,7 @@ public final class ActionLambda implements Lambda1 {
 
    /**
     * Every variant runs the same steps: insert the songs, clear baz, then reset fart, buzz, puff
-    * and pop. Only the reset helper differs.
+    * and pop.
     */
    @Override
    public final Object apply(Object entry) {
@@ -41,27 +41,27 @@ public final class ActionLambda implements Lambda1 {
             // The playlist is addressed by its listName, and bass is passed as the list to insert.
             this.library.insertIntoPlaylist(playlist.listName, this.bass, false);
             this.baz.setValue(null);
-            PlaylistPickerStates.resetSelection(this.fart, this.buzz, this.puff, this.pop);
+            AppScreenUtils.resetSelectionState(this.fart, this.buzz, this.puff, this.pop);
             return result;
          case 1:
             this.library.insertIntoPlaylist(playlist.listName, this.bass, false);
             this.baz.setValue(null);
-            PlaylistDialogStates.resetSelection(this.fart, this.buzz, this.puff, this.pop);
+            AppScreenUtils.resetSelectionState(this.fart, this.buzz, this.puff, this.pop);
             return result;
          case 2:
             this.library.insertIntoPlaylist(playlist.listName, this.bass, false);
             this.baz.setValue(null);
-            SongMenuStates.resetSelection(this.fart, this.buzz, this.puff, this.pop);
+            AppScreenUtils.resetSelectionState(this.fart, this.buzz, this.puff, this.pop);
             return result;
          case 3:
             this.library.insertIntoPlaylist(playlist.listName, this.bass, false);
             this.baz.setValue(null);
-            BatchActionStates.resetSelection(this.fart, this.buzz, this.puff, this.pop);
+            AppScreenUtils.resetSelectionState(this.fart, this.buzz, this.puff, this.pop);
             return result;
          default:
             this.library.insertIntoPlaylist(playlist.listName, this.bass, false);
             this.baz.setValue(null);
-            ComposeScreens.resetSelection(this.fart, this.buzz, this.puff, this.pop);
+            AppScreenUtils.resetSelectionState(this.fart, this.buzz, this.puff, this.pop);
             return result;
       }
    }

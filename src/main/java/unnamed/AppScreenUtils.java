@@ -12,7 +12,7 @@ import kotlin.collections.SetsKt;
 public final class AppScreenUtils {
 
     /** Leaves selection mode: no key selected, and no anchor or range end. */
-    public static void resetSelectionState(MutableState2 selectionMode, MutableState2 selectedKeys, MutableState2 anchorKey, MutableState2 rangeEndKey) {
+    public static void resetSelectionState(ValueState selectionMode, ValueState selectedKeys, ValueState anchorKey, ValueState rangeEndKey) {
         selectionMode.setValue(Boolean.FALSE);
         selectedKeys.setValue(SetsKt.emptySet());
         anchorKey.setValue(null);

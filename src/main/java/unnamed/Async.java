@@ -27,6 +27,24 @@ public final class Async {
      * Written from its caller, which shares the result as image/png and then frees the bitmap:
      * the card is saved as a PNG in the cache folder and its FileProvider uri is returned.
      */
+    /**
+     * Creates a playlist named name (trimmed) and hands it to then. A blank name does nothing; a
+     * name another playlist has, compared trimmed and ignoring case, shows playlist_name_exists.
+     */
+    public static void createPlaylist(LibraryViewModel viewModel, Context context, String name, Action then) {
+        String trimmed = name.trim();
+        if (trimmed.isEmpty()) {
+            return;
+        }
+        for (PlaylistAddResult playlist : viewModel.getPlaylists().getValue()) {
+            if (playlist.name.trim().equalsIgnoreCase(trimmed)) {
+                android.widget.Toast.makeText(context, com.garraro.music.R.string.playlist_name_exists, android.widget.Toast.LENGTH_SHORT).show();
+                return;
+            }
+        }
+        then.invoke(viewModel.createPlaylist(trimmed));
+    }
+
     public static Uri saveShareImage(Context context, Bitmap bitmap) {
         File dir = new File(context.getCacheDir(), "lyric_card_share");
         dir.mkdirs();

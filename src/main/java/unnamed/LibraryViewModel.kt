@@ -374,6 +374,9 @@ class LibraryViewModel(application: Application) : AppViewModel(application) {
         return result
     }
 
+    /** A new empty playlist named name. */
+    fun createPlaylist(name: String): PlaylistAddResult = playlistManager.createPlaylist(name)
+
     fun insertIntoPlaylist(name: String, items: Collection<Song2>, replace: Boolean) {
         playlistManager.insertIntoPlaylist(name, items, replace)
     }

@@ -8,6 +8,6 @@ public final class LyricsSerializerHolder {
      * Always returns the shared LyricsSerializer instance. No state is held here.
      */
     public final KSerializer serializer() {
-        return LyricsSerializer.INSTANCE;
+        return PluginGetLyricsRequestSerializer.INSTANCE;
     }
 }

@@ -139,7 +139,7 @@ public final class PlaylistActionHandler implements Action
                 // The selection is cleared only after the insert and the toast. The other four
                 // states are then reset together.
                 mutableState25.setValue(null);
-                MusicUiHelpers.resetSelectionState(mutableState24, mutableState23, mutableState22, mutableState2);
+                AppScreenUtils.resetSelectionState(mutableState24, mutableState23, mutableState22, mutableState2);
                 return unit;
             }
             case 6: {
@@ -168,7 +168,7 @@ public final class PlaylistActionHandler implements Action
                         {playlistName7}, contextCopy, 0);
 
                 mutableState25.setValue(null);
-                SelectionStateHelper.resetStates(mutableState24, mutableState23, mutableState22, mutableState2);
+                AppScreenUtils.resetSelectionState(mutableState24, mutableState23, mutableState22, mutableState2);
                 return unit;
             }
             case 8: {
@@ -196,7 +196,7 @@ public final class PlaylistActionHandler implements Action
                         {playlistName9}, context9, 0);
 
                 mutableState25.setValue(null);
-                MusicUtils3.clearSelection(mutableState24, mutableState23, mutableState22, mutableState2);
+                AppScreenUtils.resetSelectionState(mutableState24, mutableState23, mutableState22, mutableState2);
                 return unit;
             }
             case 10: {
@@ -229,7 +229,7 @@ public final class PlaylistActionHandler implements Action
                         {playlistName}, ctx, 0);
 
                 mutableState25.setValue(null);
-                SelectionStateUtils.clearStates(mutableState24, mutableState23, mutableState22, mutableState2);
+                AppScreenUtils.resetSelectionState(mutableState24, mutableState23, mutableState22, mutableState2);
                 return unit;
             }
         }

@@ -7,11 +7,11 @@ import kotlin.Unit;
  */
 public final class ResetStateHandler implements Action {
     public final int variant;
-    public final PlaylistViewModel $viewModel;
+    public final ResultLauncher $viewModel;
     public final MutableState2 $visible;
     public final MutableState2 $selection;
 
-    public ResetStateHandler(PlaylistViewModel playlistViewModel, MutableState2 visible, MutableState2 selection, int i) {
+    public ResetStateHandler(ResultLauncher playlistViewModel, MutableState2 visible, MutableState2 selection, int i) {
         this.variant = i;
         this.$viewModel = playlistViewModel;
         this.$visible = visible;
@@ -23,23 +23,23 @@ public final class ResetStateHandler implements Action {
         Unit unit = Unit.INSTANCE;
         MutableState2 selection = this.$selection;
         MutableState2 visible = this.$visible;
-        PlaylistViewModel playlistViewModel = this.$viewModel;
+        ResultLauncher playlistViewModel = this.$viewModel;
         PlaylistFormat playlistFormat = (PlaylistFormat) obj;
         switch (this.variant) {
             case 0:
                 // A null format throws here, before any state changes.
                 playlistFormat.getClass();
-                // Hides the picker, stores the chosen format, then clears the playlist selection
-                // in the view model.
+                // Hides the picker, stores the chosen format, then opens the folder picker (the
+                // document tree launcher, with no initial folder).
                 visible.setValue(Boolean.FALSE);
                 selection.setValue(playlistFormat);
-                playlistViewModel.selectPlaylist(null);
+                playlistViewModel.launch(null);
                 return unit;
             default:
                 playlistFormat.getClass();
                 visible.setValue(Boolean.FALSE);
                 selection.setValue(playlistFormat);
-                playlistViewModel.selectPlaylist(null);
+                playlistViewModel.launch(null);
                 return unit;
         }
     }
