@@ -7,6 +7,7 @@ import kotlin.Unit
 
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.ProduceStateScope as StateSetterAdapter
+import unnamed.LibrarySearch as MusicUtils2
 
 class LibrarySearchUpdater(
     private val initialSongs: List<SongEntry>,

@@ -14,6 +14,6 @@ object SuspendCalls {
 }
 
 /** Compose's MutableState written Java-style (setValue), as the Kotlin frames write it. */
-fun androidx.compose.runtime.MutableState<Any?>.setValue(value: Any?) {
+fun <T> androidx.compose.runtime.MutableState<T>.setValue(value: T) {
     this.value = value
 }
