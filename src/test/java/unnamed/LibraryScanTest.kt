@@ -22,14 +22,14 @@ class LibraryScanTest {
 
     @After
     fun forgetSingletons() {
-        // The settings and playlist stores keep their first application; the next test has its own.
+        // The settings and playlist stores keep their first application (EllaApp makes the settings
+        // store at start); the next test has its own.
         PlaybackActions.instance = null
         PlaylistStore.instance = null
     }
 
     @Before
     fun rows() {
-        forgetSingletons()
         MediaRows.install()
         MediaRows.add(1, "Alpha", "Ann/Bob", "First", 5, 200000, MediaRows.wav(File(music, "a.wav")).path, 2003)
         MediaRows.add(2, "Short", "Ann", "First", 5, 10000, MediaRows.wav(File(music, "short.wav")).path, 1)

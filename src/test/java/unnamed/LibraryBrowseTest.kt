@@ -1,0 +1,91 @@
+package unnamed
+
+import android.net.Uri
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.ProduceStateScope
+import androidx.compose.runtime.mutableStateOf
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.DisposableHandle
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import org.json.JSONArray
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import java.io.File
+import kotlin.coroutines.EmptyCoroutineContext
+
+/** Browsing, searching, sorting and choosing folders over a scanned library. */
+@RunWith(RobolectricTestRunner::class)
+class LibraryBrowseTest {
+    private val context = RuntimeEnvironment.getApplication()
+    private val music = File(context.filesDir, "Music")
+    private lateinit var library: LibraryViewModel
+
+    @Before
+    fun scan() {
+        MediaRows.install()
+        fun add(id: Long, title: String, artist: String, album: String, albumId: Long, track: Int) =
+            MediaRows.add(id, title, artist, album, albumId, 200000, MediaRows.wav(File(music, "$id.wav")).path, track)
+        add(1, "Zeta", "Ann", "First", 5, 1002)
+        add(2, "alpha", "Ann/Bob", "First", 5, 1001)
+        add(3, "Beta", "Bob", "Second", 6, 2001)
+        add(4, "Gamma", "Cleo", "Second", 6, 1001)
+        library = LibraryViewModel(context)
+        library.startRescan(false, false)
+        LibraryScanTest.idleUntil { !library.isBusy.value && library.songs.value.size == 4 }
+    }
+
+    @After
+    fun forget() {
+        PlaybackActions.instance = null
+        PlaylistStore.instance = null
+    }
+
+    @Test
+    fun albumsArtistsAndCategories() {
+        // An album page is in disc, then track order.
+        assertEquals(listOf("Gamma", "Beta"), library.findSongsByAlbumId(6).map { it.title })
+        assertEquals(listOf("First", "Second"), library.albums.value.map { it.title })
+        assertEquals(2, library.albums.value[0].songCount)
+        // "Ann/Bob" counts for both artists.
+        val artists = library.groupSongsByKey("artist")
+        assertEquals(listOf("Ann" to 2, "Bob" to 2, "Cleo" to 1), artists.map { it.name to it.songCount })
+        assertEquals(mapOf("artist" to 3, "genre" to 0), library.countSongsPerKey(listOf("artist", "genre")))
+        assertEquals(listOf("alpha", "Beta"), (ComposeHelpers.resolveItemType(library, "artist", "bob", null) as List<Song2>).map { it.title })
+    }
+
+    @Test
+    fun searchFindsSongsAndCachesTheHits() = runBlocking {
+        assertEquals(listOf("alpha", "Beta"), library.searchSongs("artist", " BOB ").map { it.title })
+        assertTrue(library.searchSongs("artist", " ").isEmpty())
+        val results = mutableStateOf<List<SongEntry>>(emptyList())
+        val scope = object : ProduceStateScope<List<SongEntry>>, MutableState<List<SongEntry>> by results,
+            CoroutineScope by CoroutineScope(EmptyCoroutineContext) {
+            override suspend fun awaitDispose(onDispose: () -> Unit): Nothing = error("not disposed here")
+        }
+        LibrarySearchUpdater(emptyList(), "eta", library.songs.value, library, false, context, emptyList(),
+            mutableStateOf(SearchCategory.All), mutableStateOf(0)).invoke(scope)
+        assertEquals(listOf("Beta", "Zeta"), results.value.map { it.song.title }.sorted())
+        val cached = context.getSharedPreferences("library_search", 0).all.values.single() as String
+        assertEquals(2, JSONArray(cached).length())
+    }
+
+    @Test
+    fun aListsSortIsStoredAndAFolderIsAddedAndScanned() = runBlocking {
+        IndexedFetchTask(library, "genre", SortCategory.entries, SortCategory.NameDesc, 0).run()
+        assertEquals(1, IndexedFetchBlock.storedIndex(PlaybackActions.get(context), "genre").first())
+
+        val tree = Uri.parse("content://com.android.externalstorage.documents/tree/primary%3AMusic%2FRock")
+        assertEquals("/storage/emulated/0/Music/Rock", LibraryRepository.treePath(tree))
+        val added = ContinuationTask(library.settings, music.path + "/new", library, null, 3)
+        MusicUtils2.runBlocking(Dispatchers.Unconfined, added)
+        assertEquals(listOf(music.path + "/new"), parseFolderList(library.settings.includedFolders.first()))
+    }
+}
