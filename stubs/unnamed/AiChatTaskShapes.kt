@@ -42,3 +42,15 @@ class ServerSocketHolder(
 interface ConnectionRunner {
     fun handle(connection: ServerSocketHolder, config: SessionConfig)
 }
+
+/** The download case's screen state: busy while it runs, the last error's text. */
+class DownloadViewModel {
+    val busy = kotlinx.coroutines.flow.MutableStateFlow(false)
+    val errorMessage = kotlinx.coroutines.flow.MutableStateFlow<String?>(null)
+
+    fun setBusy(value: Boolean) {
+        busy.value = value
+    }
+
+    fun errorText(): String = errorMessage.value.orEmpty()
+}

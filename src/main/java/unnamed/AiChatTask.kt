@@ -33,7 +33,7 @@ class AiChatTask(
     private suspend fun run(scope: CoroutineScope): Any? = when (caseIndex) {
         0 -> {
             val context = third as Context
-            val viewModel = fifth as PlayerViewModel
+            val viewModel = fifth as DownloadViewModel
             viewModel.setBusy(true)
             runCatching {
                 resolveCoverArt(
