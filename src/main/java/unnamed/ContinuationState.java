@@ -14,7 +14,7 @@ public final class ContinuationState extends ContinuationImpl {
         this.suspendResult = obj;
         // The sign bit marks a resume, so copySource continues from the state saved in this frame.
         this.suspendLabel |= Integer.MIN_VALUE;
-        return DelayUtils.copySource(null, null, this);
+        return KtorIoShapes.copySource(null, null, this);
     }
 
     public ContinuationState(Continuation continuation) {

@@ -28,6 +28,6 @@ public final class ContinuationState2 extends ContinuationImpl {
         // The sign bit marks a resumed call, so readLineLimited continues from the fields saved
         // here rather than from these placeholder arguments.
         this.state |= Integer.MIN_VALUE;
-        return DelayUtils.readLineLimited(null, null, 0L, false, false, this);
+        return KtorIoShapes.readLineLimited(null, null, 0L, false, false, this);
     }
 }

@@ -22,7 +22,7 @@ public final class DebuggableWriteTask implements ContinuationResumer2 {
         if (property == null || !Boolean.parseBoolean(property)) return;
 
         int hashCode = continuation.hashCode();
-        RadixChecks.checkRadix(16);
+        kotlin.text.CharsKt.checkRadix(16);
         String value = Integer.toString(hashCode, 16);
 
         // The label is the continuation hash in hex; for example, hash 255 gives "WriteTask 0xff".

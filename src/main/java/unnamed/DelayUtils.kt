@@ -13,13 +13,14 @@ object DelayUtils {
     @JvmStatic
     suspend fun delayFor(timeMillis: Long) = delay(timeMillis)
 
-    /** kotlinx's Channel(capacity, onBufferOverflow) with R8's default-argument mask; the caller's type is the channel's. */
+    /** kotlinx's Channel(capacity, onBufferOverflow) with R8's default-argument mask, as the ChatRepository
+     * (a Channel) that callers hold. */
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
-    fun <T> createChannel(capacity: Int, defaults: Int, onBufferOverflow: BufferOverflow?): T = Channel<Any?>(
+    fun <T> createChannel(capacity: Int, defaults: Int, onBufferOverflow: BufferOverflow?): T = ChatRepository(Channel<Any?>(
         if (defaults and 1 != 0) 0 else capacity,
         if (defaults and 2 != 0 || onBufferOverflow == null) BufferOverflow.SUSPEND else onBufferOverflow
-    ) as T
+    )) as T
 
     /** Coil's toImmutableMap: an unmodifiable copy (the shared empty map when empty). */
     @JvmStatic

@@ -16,7 +16,7 @@ public final class PlaybackContinuation extends ContinuationImpl {
         // Setting the sign bit marks a resume, so skipBytes continues from the state saved in this
         // frame.
         this.suspendLabel |= Integer.MIN_VALUE;
-        return DelayUtils.skipBytes(null, 0L, this);
+        return KtorIoShapes.skipBytes(null, 0L, this);
     }
 
     public PlaybackContinuation(Continuation continuation) {

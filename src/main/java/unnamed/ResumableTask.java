@@ -21,6 +21,6 @@ public final class ResumableTask extends ContinuationImpl {
         // The sign bit marks this frame as resuming, so copyToSink continues instead of starting
         // over.
         this.label |= Integer.MIN_VALUE;
-        return AudioParsingUtils.copyToSink(null, null, this);
+        return KtorIoShapes.copyToSink(null, null, this);
     }
 }

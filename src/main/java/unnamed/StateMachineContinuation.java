@@ -18,6 +18,6 @@ public final class StateMachineContinuation extends ContinuationImpl {
         this.result = obj;
         // Setting the sign bit marks this as a resumption, so readAll2 reuses this frame.
         this.label |= Integer.MIN_VALUE;
-        return AudioParsingUtils.readAll2(null, this);
+        return KtorIoShapes.readAll2(null, this);
     }
 }

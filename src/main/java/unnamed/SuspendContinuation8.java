@@ -17,6 +17,6 @@ public final class SuspendContinuation8 extends ContinuationImpl {
         // Setting the sign bit marks the continuation as resumed before re-entering
         // awaitAndConvert.
         this.label |= Integer.MIN_VALUE;
-        return DelayUtils.awaitAndConvert(null, this);
+        return KtorIoShapes.awaitAndConvert(null, this);
     }
 }

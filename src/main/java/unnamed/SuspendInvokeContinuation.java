@@ -19,6 +19,6 @@ public final class SuspendInvokeContinuation extends BaseContinuation {
         this.result = obj;
         // Sign bit marks this continuation as resumed.
         this.label |= Integer.MIN_VALUE;
-        return DelayUtils.consumeCrlf(null, null, false, this);
+        return KtorIoShapes.consumeCrlf(null, null, false, this);
     }
 }

@@ -22,7 +22,7 @@ public final class SuspendedTaskContinuation extends ContinuationImpl {
         // Setting the top bit marks a resumption, so readUpTo continues from the saved fields
         // instead of its placeholder arguments.
         this.state |= Integer.MIN_VALUE;
-        return AudioParsingUtils.readUpTo(null, 0L, this);
+        return KtorIoShapes.readUpTo(null, 0L, this);
     }
 
     public SuspendedTaskContinuation(Continuation continuation) {
