@@ -1,0 +1,25 @@
+package unnamed;
+
+import android.os.Looper;
+
+/** Stands in for a back-stack entry's folded LifecycleRegistry: its current state, set on the main thread. */
+public final class LifecycleRegistry {
+    public final EntryState owner;
+    public final boolean enforceMainThread;
+    public LifecycleState state = LifecycleState.INITIALIZED;
+
+    public LifecycleRegistry(EntryState owner, boolean enforceMainThread) {
+        this.owner = owner;
+        this.enforceMainThread = enforceMainThread;
+    }
+
+    public void checkMainThread(String methodName) {
+        if (this.enforceMainThread && Looper.myLooper() != Looper.getMainLooper()) {
+            throw new IllegalStateException("Method " + methodName + " must be called on the main thread");
+        }
+    }
+
+    public void setCurrentState(LifecycleState state) {
+        this.state = state;
+    }
+}

@@ -1,0 +1,30 @@
+package unnamed;
+
+import android.os.Bundle;
+import android.os.Parcelable;
+import java.io.Serializable;
+import kotlin.Pair;
+
+/** androidx core's folded bundleOf: a Bundle of string keys to values. */
+public final class MiscUtils {
+    private MiscUtils() {
+    }
+
+    public static Bundle createBundle(Pair... pairs) {
+        Bundle bundle = new Bundle(pairs.length);
+        for (Pair pair : pairs) {
+            String key = (String) pair.getFirst();
+            Object value = pair.getSecond();
+            if (value == null) {
+                bundle.putString(key, null);
+            } else if (value instanceof Parcelable) {
+                bundle.putParcelable(key, (Parcelable) value);
+            } else if (value instanceof Serializable) {
+                bundle.putSerializable(key, (Serializable) value);
+            } else {
+                throw new IllegalArgumentException("Illegal value type " + value.getClass().getCanonicalName() + " for key \"" + key + "\"");
+            }
+        }
+        return bundle;
+    }
+}
