@@ -11,19 +11,21 @@ import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.channels.BufferOverflow;
 import kotlinx.coroutines.channels.Channel;
+import kotlinx.coroutines.channels.ReceiveChannel;
 
 /**
  * Base flow backed by a buffer, holding a context, a capacity and an overflow policy. Subclasses
  * supply collectTo and create.
  */
-public abstract class BufferedFlow implements Flow
+public abstract class BufferedFlow implements ChannelFlow
 {
     public final CoroutineContext context;
     public final int capacity;
-    public final JobHolder onBufferOverflow;
+    public final BufferOverflow onBufferOverflow;
 
-    public BufferedFlow(final CoroutineContext context, final int capacity, final JobHolder onBufferOverflow) {
+    public BufferedFlow(final CoroutineContext context, final int capacity, final BufferOverflow onBufferOverflow) {
         super();
         this.context = context;
         this.capacity = capacity;
@@ -44,11 +46,11 @@ public abstract class BufferedFlow implements Flow
     public abstract Object collectTo(final ProducerCoroutine p0, final Continuation p1);
 
     @Override
-    public final ChannelFlow fuse(final CoroutineContext producerScope, int capacity, JobHolder onBufferOverflow) {
+    public final ChannelFlow fuse(final CoroutineContext producerScope, int capacity, BufferOverflow onBufferOverflow) {
         final CoroutineContext plus = producerScope.plus(this.context);
-        final JobHolder suspend = JobHolder.SUSPEND;
+        final BufferOverflow suspend = BufferOverflow.SUSPEND;
         final int capacity2 = this.capacity;
-        final JobHolder onBufferOverflow2 = this.onBufferOverflow;
+        final BufferOverflow onBufferOverflow2 = this.onBufferOverflow;
         if (onBufferOverflow == suspend) {
             // -3 and -2 are the special capacity markers; only two ordinary capacities are summed
             if (capacity2 != -3) {
@@ -80,7 +82,7 @@ public abstract class BufferedFlow implements Flow
         return this.create(plus, capacity, onBufferOverflow);
     }
 
-    public abstract BufferedFlow create(final CoroutineContext p0, final int p1, final JobHolder p2);
+    public abstract BufferedFlow create(final CoroutineContext p0, final int p1, final BufferOverflow p2);
 
     public String describeExtra() {
         return null;
@@ -119,7 +121,7 @@ public abstract class BufferedFlow implements Flow
         if (this.capacity != -3) {
             list.add("capacity=" + this.capacity);
         }
-        if (this.onBufferOverflow != JobHolder.SUSPEND) {
+        if (this.onBufferOverflow != BufferOverflow.SUSPEND) {
             list.add("onBufferOverflow=" + this.onBufferOverflow);
         }
         return HashCombiner.finish(new StringBuilder().append(this.getClass().getSimpleName()).append('['), CollectionUtils.join(list, ", ", null, null, null, 62), ']');

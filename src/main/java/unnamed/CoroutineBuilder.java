@@ -15,6 +15,11 @@ public final class CoroutineBuilder {
         return () -> scopeContext;
     }
 
+    /** kotlinx.coroutines' coroutineScope(block). */
+    public static Object coroutineScope(kotlin.jvm.functions.Function2 block, kotlin.coroutines.Continuation continuation) {
+        return kotlinx.coroutines.CoroutineScopeKt.coroutineScope(block, continuation);
+    }
+
     /** animation-core's spring(dampingRatio, stiffness, visibilityThreshold) with its default mask. */
     public static androidx.compose.animation.core.SpringSpec<Float> spring(float dampingRatio, float stiffness, Float visibilityThreshold, int mask) {
         return AnimationSpecs.spring(dampingRatio, stiffness, visibilityThreshold, mask);

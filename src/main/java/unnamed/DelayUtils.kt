@@ -3,6 +3,7 @@ package unnamed
 import kotlinx.coroutines.channels.BufferOverflow
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.newCoroutineContext
 
 /**
  * An R8 merge of statics; it holds the members its callers use. Kotlin, since Kotlin callers call
@@ -20,6 +21,12 @@ object DelayUtils {
         if (defaults and 1 != 0) 0 else capacity,
         if (defaults and 2 != 0 || onBufferOverflow == null) BufferOverflow.SUSPEND else onBufferOverflow
     ) as T
+
+    /** kotlinx's CoroutineScope.newCoroutineContext: the scope's context plus the given one. */
+    @JvmStatic
+    @OptIn(kotlinx.coroutines.ExperimentalCoroutinesApi::class)
+    fun resolveContext(scope: kotlinx.coroutines.CoroutineScope, context: kotlin.coroutines.CoroutineContext) =
+        scope.newCoroutineContext(context)
 
     /** Coil's toImmutableMap: an unmodifiable copy (the shared empty map when empty). */
     @JvmStatic

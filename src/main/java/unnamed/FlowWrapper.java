@@ -1,23 +1,26 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.flow.Flow;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class FlowWrapper extends BaseFlowJob {
-   public FlowWrapper(ScopeHolder source, FlowContext context, int capacity, JobHolder overflow) {
+   public FlowWrapper(Flow source, CoroutineContext context, int capacity, BufferOverflow overflow) {
       super(source, context, capacity, overflow);
    }
 
    @Override
-   public final BufferedFlow copy(FlowContext context, int capacity, JobHolder overflow) {
+   public final BufferedFlow copy(CoroutineContext context, int capacity, BufferOverflow overflow) {
       // The copy keeps the same source and replaces only the context, capacity and overflow
       // settings.
       return new FlowWrapper(this.source, context, capacity, overflow);
    }
 
    @Override
-   public final ScopeHolder getSource() {
+   public final Flow getSource() {
       return this.source;
    }
 
