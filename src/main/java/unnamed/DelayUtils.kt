@@ -3,6 +3,7 @@ package unnamed
 import kotlinx.coroutines.channels.BufferOverflow
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.newCoroutineContext
 
 /**
  * An R8 merge of statics; it holds the members its callers use. Kotlin, since Kotlin callers call
@@ -13,13 +14,20 @@ object DelayUtils {
     @JvmStatic
     suspend fun delayFor(timeMillis: Long) = delay(timeMillis)
 
-    /** kotlinx's Channel(capacity, onBufferOverflow) with R8's default-argument mask; the caller's type is the channel's. */
+    /** kotlinx's Channel(capacity, onBufferOverflow) with R8's default-argument mask, as the ChatRepository
+     * (a Channel) that callers hold. */
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
-    fun <T> createChannel(capacity: Int, defaults: Int, onBufferOverflow: BufferOverflow?): T = Channel<Any?>(
+    fun <T> createChannel(capacity: Int, defaults: Int, onBufferOverflow: BufferOverflow?): T = ChatRepository(Channel<Any?>(
         if (defaults and 1 != 0) 0 else capacity,
         if (defaults and 2 != 0 || onBufferOverflow == null) BufferOverflow.SUSPEND else onBufferOverflow
-    ) as T
+    )) as T
+
+    /** kotlinx's CoroutineScope.newCoroutineContext: the scope's context plus the given one. */
+    @JvmStatic
+    @OptIn(kotlinx.coroutines.ExperimentalCoroutinesApi::class)
+    fun resolveContext(scope: kotlinx.coroutines.CoroutineScope, context: kotlin.coroutines.CoroutineContext) =
+        scope.newCoroutineContext(context)
 
     /** Coil's toImmutableMap: an unmodifiable copy (the shared empty map when empty). */
     @JvmStatic
