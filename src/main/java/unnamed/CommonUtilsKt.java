@@ -37,4 +37,9 @@ public final class CommonUtilsKt {
     public static StateCell createMutableState(Object value) {
         return new StateCell(value);
     }
+
+    /** Kotlin's from until to (to left out), as ExternalPlaybackActivity takes a clip's item indexes. */
+    public static kotlin.ranges.IntRange rangeUntilInclusive(int from, int to) {
+        return kotlin.ranges.RangesKt.until(from, to);
+    }
 }

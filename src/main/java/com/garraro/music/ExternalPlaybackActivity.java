@@ -13,16 +13,22 @@ import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.regex.Pattern;
+import kotlinx.coroutines.Job;
 
 import unnamed.BaseActivity;
 import unnamed.CommonUtilsKt;
 import unnamed.CollectionUtils;
+import unnamed.AudioTagRepository;
+import unnamed.AudioTags;
+import unnamed.Log2;
+import unnamed.Song2;
+import unnamed.ExternalPlaybackHost;
+import unnamed.PlaylistController;
 import unnamed.JobHelpers;
 import unnamed.LazyHolder;
 import unnamed.LazyServiceProvider;
 import unnamed.MusicUtils2;
 import unnamed.PlayerUtils;
-import unnamed.PlaybackSession;
 import unnamed.PrimaryInit;
 import unnamed.ResumableTask2;
 import unnamed.SongFilter;
@@ -35,15 +41,17 @@ import unnamed.m90;
 import unnamed.o5;
 import unnamed.un6;
 
-public final class ExternalPlaybackActivity extends BaseActivity {
+public final class ExternalPlaybackActivity extends BaseActivity implements ExternalPlaybackHost {
     public static final int STABILITY;
+    /** STABILITY under the name LazyServiceProvider reads. */
+    public static final int initialState = 0;
 
     static {
         STABILITY = 0;
     }
 
     public final LazyHolder primaryLazy = new LazyHolder(new PrimaryInit(21, this));
-    public PlaybackSession playbackJob;
+    public Job playbackJob;
     public boolean handled;
     public final LazyHolder fallbackLazy = new LazyHolder(new LazyServiceProvider(11));
 
@@ -221,7 +229,7 @@ public final class ExternalPlaybackActivity extends BaseActivity {
 
     @Override
     public final void onDestroy() {
-        PlaybackSession playbackSession = this.playbackJob;
+        Job playbackSession = this.playbackJob;
         if (playbackSession != null) {
             // The playback job does not outlive the activity; the field is then cleared so no
             // stale job is kept.
@@ -239,5 +247,91 @@ public final class ExternalPlaybackActivity extends BaseActivity {
         // Later getIntent calls return this intent rather than the launch intent.
         setIntent(intent);
         resolveIncomingUri(intent);
+    }
+
+    @Override
+    public PlaylistController playerController() {
+        return (PlaylistController) primaryLazy.getValue();
+    }
+
+    @Override
+    public AudioTagRepository tagRepository() {
+        return (AudioTagRepository) fallbackLazy.getValue();
+    }
+
+    @Override
+    public void setPlaybackJob(Job job) {
+        this.playbackJob = job;
+    }
+
+    /**
+     * The content provider's columns first, then MediaMetadataRetriever, then the file's own tags;
+     * the file name stands in for a missing title.
+     */
+    @Override
+    public Song2 readSong(Uri uri, Intent intent) {
+        String title = null;
+        String artist = null;
+        String album = null;
+        Long duration = null;
+        Long size = null;
+        String displayName = null;
+        String path = "file".equals(uri.getScheme()) ? uri.getPath() : null;
+        if ("content".equals(uri.getScheme())) {
+            try (Cursor cursor = getContentResolver().query(uri, null, null, null, null)) {
+                if (cursor != null && cursor.moveToFirst()) {
+                    displayName = readTrimmedString(cursor, "_display_name");
+                    size = readLong(cursor, "_size");
+                    title = readNormalizedString(cursor, "title");
+                    artist = readNormalizedString(cursor, "artist");
+                    album = readNormalizedString(cursor, "album");
+                    duration = readLong(cursor, "duration");
+                }
+            } catch (RuntimeException e) {
+                Log2.error(this, "ExternalPlayback", "query failed for " + uri, e);
+            }
+        }
+        MediaMetadataRetriever retriever = new MediaMetadataRetriever();
+        try {
+            if (path != null) {
+                retriever.setDataSource(path);
+            } else {
+                retriever.setDataSource(this, uri);
+            }
+            title = title != null ? title : readMetadata(retriever, MediaMetadataRetriever.METADATA_KEY_TITLE);
+            artist = artist != null ? artist : readMetadata(retriever, MediaMetadataRetriever.METADATA_KEY_ARTIST);
+            album = album != null ? album : readMetadata(retriever, MediaMetadataRetriever.METADATA_KEY_ALBUM);
+            String millis = readMetadata(retriever, MediaMetadataRetriever.METADATA_KEY_DURATION);
+            if (duration == null && millis != null && millis.matches("\\d+")) {
+                duration = Long.parseLong(millis);
+            }
+        } catch (RuntimeException e) {
+            Log2.error(this, "ExternalPlayback", "no metadata for " + uri, e);
+        } finally {
+            try {
+                retriever.release();
+            } catch (java.io.IOException ignored) {
+            }
+        }
+        if (path != null && (title == null || artist == null || album == null)) {
+            AudioTags tags = tagRepository().readTags(path);
+            title = title != null ? title : normalizeOrNull(tags.title);
+            artist = artist != null ? artist : normalizeOrNull(tags.artist);
+            album = album != null ? album : normalizeOrNull(tags.album);
+        }
+        String fileName = displayName != null ? displayName
+                : path != null ? new File(path).getName() : uri.getLastPathSegment() != null ? uri.getLastPathSegment() : uri.toString();
+        if (title == null) {
+            int dot = fileName.lastIndexOf('.');
+            title = dot > 0 ? fileName.substring(0, dot) : fileName;
+        }
+        String mimeType = intent != null && intent.getType() != null && intent.getType().startsWith("audio/") ? intent.getType()
+                : getContentResolver().getType(uri);
+        if (size == null) {
+            size = path != null ? new File(path).length() : 0L;
+        }
+        return new Song2(idForUri(uri), title, artist != null ? artist : "", album != null ? album : "", 0L,
+                duration != null ? duration : 0L, path != null ? path : uri.toString(), fileName, size,
+                mimeType != null ? mimeType : "", 0L, 0L, 0, 0, "", "", "", "", "", "", "", "", 0);
     }
 }

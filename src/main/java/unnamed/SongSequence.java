@@ -1,0 +1,25 @@
+package unnamed;
+
+import java.util.Iterator;
+import java.util.List;
+import kotlin.sequences.Sequence;
+import kotlin.text.StringsKt;
+
+/** Kotlin's sequences by kind, over block: 1 a list's items (asSequence), 5 a text's lines (lineSequence). */
+public final class SongSequence implements Sequence {
+    public final int kind;
+    public final Object block;
+
+    public SongSequence(int kind, Object block) {
+        this.kind = kind;
+        this.block = block;
+    }
+
+    @Override
+    public Iterator iterator() {
+        if (kind == 5) {
+            return StringsKt.lineSequence((CharSequence) block).iterator();
+        }
+        return ((List) block).iterator();
+    }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.sequences.Sequence;
+import kotlin.sequences.SequencesKt;
+
+/** Stands in for Kotlin's sequence functions (SequencesKt) under R8's folded names. */
+public final class un6 {
+    private un6() {
+    }
+
+    /** mapNotNull, over a sequence or an iterable. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static Sequence v0(Object source, Function1 transform) {
+        Sequence sequence = source instanceof Sequence ? (Sequence) source : CollectionsKt.asSequence((Iterable) source);
+        return SequencesKt.mapNotNull(sequence, transform);
+    }
+
+    /** firstOrNull. */
+    @SuppressWarnings("rawtypes")
+    public static Object n0(Sequence sequence) {
+        return SequencesKt.firstOrNull(sequence);
+    }
+}
