@@ -147,7 +147,7 @@ public final class ActionCallback implements NoArgAction {
             case 23:
                 // Cases 23 to 25 return the current state value instead of Unit. Durations and
                 // positions are returned as boxed longs.
-                return (CurrentSong) viewModel.songState.flow.getValue();
+                return (Song2) viewModel.songState.flow.getValue();
             case 24:
                 return ((Number) viewModel.durationState.flow.getValue()).longValue();
             case 25:

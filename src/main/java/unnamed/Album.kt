@@ -21,7 +21,7 @@ class Album(application: Application) : AppViewModel(application) {
     val lyricLineController = LyricLineController(application)
     val playerStateStore = PlayerStateStore.getInstance(application)
     val libraryStateHolder = LibraryStateHolder.getInstance(application)
-    val playbackTimeTracker = PlaybackTimeTracker(libraryStateHolder)
+    val playbackTimeTracker = PlaybackProgressTracker(libraryStateHolder)
     val lyricLineController2 = LyricLineController(ObjectUtils.scopeOf(this), playlistController)
 
     @JvmField val songState = playlistController.currentSong
@@ -1190,4 +1190,9 @@ class Album(application: Application) : AppViewModel(application) {
     fun setFlag(show: Boolean) = setShowLyrics(show)
 
     fun finish() = skipNext()
+
+    /** The screens' names (Job2's): play next and add to queue for a list. */
+    fun playNext(list: List<Song2>) = insertAllNext(list)
+
+    fun addToQueue(list: List<Song2>) = addAllToQueue(list)
 }

@@ -120,13 +120,6 @@ data class QueueSource(val title: String?)
 /** A stretch of listening: time played in ms and the song. */
 data class PlaybackSeekEvent(val playedTime: Long, val song: Song2)
 
-/** Counts the time the current song has played. */
-class PlaybackTimeTracker(@JvmField val stateHolder: LibraryStateHolder) {
-    @JvmField var song: Song2? = null
-    @JvmField var songId: Long = -1L
-    @JvmField var playedTime = 0L
-}
-
 object DebugLog {
     @JvmStatic
     fun warn(tag: String, message: String) {

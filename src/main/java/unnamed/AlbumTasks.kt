@@ -54,8 +54,8 @@ class LyricsCheckCoroutine(
 }
 
 /**
- * Kind 1 counts the time each song plays and records it (through kind 3) when the song changes;
- * kind 3 records one such stretch in the listening stats; kind 4 retries the notification lyric
+ * Kind 1 reports the play state to the listening-time tracker every second; kind 3 records the
+ * time left pending when the view model goes; kind 4 retries the notification lyric
  * a second later while the same song is current.
  */
 class AlbumJobCoroutine private constructor(private val kind: Int, private val album: Album, private val value: Any?) :
@@ -65,26 +65,11 @@ class AlbumJobCoroutine private constructor(private val kind: Int, private val a
 
     override suspend fun invoke(scope: CoroutineScope) {
         when (kind) {
-            1 -> {
-                val tracker = album.playbackTimeTracker
-                var last = android.os.SystemClock.elapsedRealtime()
-                while (true) {
-                    delay(1000L)
-                    val now = android.os.SystemClock.elapsedRealtime()
-                    val song = album.songState.source.value
-                    if (song?.id != tracker.songId) {
-                        val previous = tracker.song
-                        if (previous != null && tracker.playedTime > 0L) {
-                            album.libraryStateHolder.trySaveTrack(previous, tracker.playedTime)
-                        }
-                        tracker.song = song
-                        tracker.songId = song?.id ?: -1L
-                        tracker.playedTime = 0L
-                    } else if (song != null && album.playlistState.source.value) {
-                        tracker.playedTime += now - last
-                    }
-                    last = now
-                }
+            1 -> while (true) {
+                album.playbackTimeTracker.reportProgress(
+                    android.os.SystemClock.elapsedRealtime(), album.songState.source.value, album.playlistState.source.value
+                )
+                delay(1000L)
             }
             3 -> {
                 val event = value as PlaybackSeekEvent

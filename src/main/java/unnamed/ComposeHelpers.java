@@ -27,4 +27,13 @@ public final class ComposeHelpers {
     public static Modifier materializeModifier(ag2 composer, rj4 modifier) {
         return ModifierMaterializer.materialize(composer, modifier);
     }
+
+    /** The songs to queue, in the page's order (as they are without one). */
+    public static java.util.List toQueueItems(java.util.List songs, PlayerContext context) {
+        java.util.ArrayList items = new java.util.ArrayList(songs);
+        if (context != null && context.order != null) {
+            items.sort(context.order);
+        }
+        return items;
+    }
 }

@@ -15,7 +15,7 @@ import kotlin.Unit;
 public final class PlayNextOrQueueAction implements be2 {
     public final int mode;
     public final Context context;
-    public final Job2 playerController;
+    public final Album playerController;
     public final List songs;
     public final wp4 stateV;
     public final wp4 selectionState;
@@ -23,7 +23,7 @@ public final class PlayNextOrQueueAction implements be2 {
     public final wp4 stateU;
     public final wp4 stateT;
 
-    public PlayNextOrQueueAction(Context context, Job2 playerController, List songs, wp4 selectionState, LibraryViewModel sourceState, wp4 stateT, wp4 stateU, wp4 stateV, int mode) {
+    public PlayNextOrQueueAction(Context context, Album playerController, List songs, wp4 selectionState, LibraryViewModel sourceState, wp4 stateT, wp4 stateU, wp4 stateV, int mode) {
         this.mode = mode;
         this.context = context;
         this.playerController = playerController;

@@ -93,4 +93,13 @@ class PlaybackProgressTracker(
         // Reset accumulator after a forced save attempt
         accumulatedTime = 0L
     }
+
+    // The names Album reads: the current track, its pending time and the id it was saved under.
+    val song: Song2? get() = currentTrack
+    var playedTime: Long
+        get() = accumulatedTime
+        set(value) {
+            accumulatedTime = value
+        }
+    val songId: Long? get() = lastSavedTrackId
 }

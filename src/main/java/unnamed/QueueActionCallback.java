@@ -11,14 +11,14 @@ import kotlin.Unit;
  */
 public final class QueueActionCallback implements NoArgAction {
     public final int kind;
-    public final Job2 queue;
+    public final Album queue;
     public final LibraryViewModel library;
     public final ItemEntry songSource;
     public final PlayerContext playerState;
     public final Context context;
     public final MutableState2 messageState;
 
-    public QueueActionCallback(Job2 queue, LibraryViewModel library, ItemEntry songSource, PlayerContext playerState, Context context, MutableState2 messageState, int kind) {
+    public QueueActionCallback(Album queue, LibraryViewModel library, ItemEntry songSource, PlayerContext playerState, Context context, MutableState2 messageState, int kind) {
         this.kind = kind;
         this.queue = queue;
         this.library = library;
@@ -37,7 +37,7 @@ public final class QueueActionCallback implements NoArgAction {
         PlayerContext playerState = this.playerState;
         ItemEntry songSource = this.songSource;
         LibraryViewModel library = this.library;
-        Job2 queue = this.queue;
+        Album queue = this.queue;
         // kind 0 appends with addToQueue; any other kind uses playNext. The lookup runs again on
         // every invoke, so it reflects the library at that moment.
         switch (kind) {

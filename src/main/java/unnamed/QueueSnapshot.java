@@ -4,10 +4,10 @@ package unnamed;
  * Holds a playback state and a queue together. Neither is checked for null.
  */
 public final class QueueSnapshot {
-    public final ModifierNodeChain playbackState;
+    public final PlaybackStateSnapshot playbackState;
     public final PlayQueue queue;
 
-    public QueueSnapshot(ModifierNodeChain modifierNodeChain, PlayQueue playQueue) {
+    public QueueSnapshot(PlaybackStateSnapshot modifierNodeChain, PlayQueue playQueue) {
         this.playbackState = modifierNodeChain;
         this.queue = playQueue;
     }
