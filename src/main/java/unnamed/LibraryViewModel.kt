@@ -22,7 +22,7 @@ typealias x34 = LibraryViewModel
 
 class LibraryViewModel(application: Application) : AppViewModel(application) {
 
-    val repository = LibraryRepository.get(application)
+    @JvmField val repository = LibraryRepository.get(application)
     val settings = PlaybackActions.get(application)
     private val playlistStore = PlaylistStore.get(application)
     private val libraryState = LibraryStateHolder.get(application)
@@ -346,12 +346,24 @@ class LibraryViewModel(application: Application) : AppViewModel(application) {
     /**
      * The counter only grows, and only when the stream resolved and artwork was present.
      */
-    suspend fun resolveStream(song: Song2, info: StreamRequest): Result<Unit> {
+    suspend fun resolveStream(song: Song2, info: FileInfo): Result<Unit> {
         val result = repository.resolveStream(song, info)
         if (result.isSuccess && info.artwork != null) {
             _retryCount.value = _retryCount.value + 1
         }
         return result
+    }
+
+    /** Writes a tag set into the song's file (custom keys it lacks are removed), then re-reads the song. */
+    suspend fun applyTags(song: Song2, tags: TagSet): Result<Unit> = withContext(Dispatchers.IO) {
+        val reader = AudioTagReader()
+        val wanted = tags.toTagMap()
+        val removed = reader.readTags(song.path)?.tags.orEmpty().keys
+            .filter { !com.lonx.audiotag.model.AudioTagKeys.INSTANCE.isReserved(it) && it !in wanted }
+            .associateWith { emptyList<String>() }
+        reader.writeTagDataToPath(song.path, AudioTags(tags = removed + wanted)).also {
+            if (it.isSuccess) refreshItems(listOf(song.path))
+        }
     }
 
     suspend fun resolveUriAt(song: Song2, index: Int): Result<Unit> {
@@ -423,6 +435,9 @@ class LibraryViewModel(application: Application) : AppViewModel(application) {
     @JvmField val h = songs
     @JvmField val j = artists
     @JvmField val q = playlists
+
+    /** Scans single folders on a scope of its own (also read as LibraryScanner). */
+    @JvmField val scanner = MediaScanner(repository)
 
     /** Shows the songs of the song cache until the first scan is done. */
     suspend fun loadInitial() {
