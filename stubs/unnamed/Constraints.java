@@ -7,4 +7,9 @@ public final class Constraints {
     public Constraints(long value) {
         this.value = value;
     }
+
+    /** Constraints(minWidth, maxWidth, minHeight, maxHeight) with R8's default-argument mask, packed. */
+    public static long b(int minWidth, int maxWidth, int minHeight, int maxHeight, int defaults) {
+        return ConstraintsFactory.create(minWidth, maxWidth, minHeight, maxHeight, defaults);
+    }
 }

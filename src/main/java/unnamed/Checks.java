@@ -88,4 +88,9 @@ public final class Checks {
         ((kotlin.jvm.functions.Function3) content).invoke(ItemScope.INSTANCE, composer, Integer.valueOf(changed >> 18 & 0xe));
         composer.end(true);
     }
+
+    /** Density(1, 1), the density of a state made outside composition. */
+    public static Density defaultDensity() {
+        return new DisplayDensity(1f, 1f);
+    }
 }

@@ -11,4 +11,7 @@ public abstract class DispatcherHolder {
         ComposeLambdaFactoryKt.checkArity(3, lambda);
         dispatcher = lambda;
     }
+
+    /** kotlinx's Dispatchers.Default. */
+    public static final kotlinx.coroutines.CoroutineDispatcher defaultDispatcher = kotlinx.coroutines.Dispatchers.getDefault();
 }

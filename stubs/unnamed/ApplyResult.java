@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stands in for the runtime's SnapshotApplyResult. */
+public class ApplyResult {
+}
