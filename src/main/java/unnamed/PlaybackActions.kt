@@ -158,6 +158,8 @@ class PlaybackActions(context: Context) {
     @JvmField val remotePlayFlag: Flow<Boolean> = pref(remotePlayFlagKey, false)
     @JvmField val remoteQueueFlag: Flow<Boolean> = pref(remoteQueueFlagKey, false)
     @JvmField val autoFocusEnabled: Flow<Boolean> = pref(autoFocusEnabledKey, true)
+    /** Where the update check asks for the latest release; a run points it at its own server. */
+    @JvmField val updateEndpoint: Flow<String> = pref(updateEndpointKey, UpdateChecker.DEFAULT_ENDPOINT)
 
     /** Saves an imported LX source: where it came from, its variant and its name. */
     suspend fun saveSource(url: String, variant: String, name: String) {
@@ -459,6 +461,7 @@ class PlaybackActions(context: Context) {
         @JvmField val nowPlayingKey = booleanPreferencesKey("now_playing")
         @JvmField val nowPlayingIdKey = stringPreferencesKey("now_playing_id")
         @JvmField val mcpServerKey = booleanPreferencesKey("mcp_server_enabled")
+        @JvmField val updateEndpointKey = stringPreferencesKey("update_endpoint")
         @JvmField val playbackModeKey = intPreferencesKey("playback_mode")
         @JvmField val shuffleOrderKey = intPreferencesKey("shuffle_order")
         @JvmField val sortModeKey = intPreferencesKey("sort_mode")

@@ -1,0 +1,58 @@
+package unnamed
+
+import android.app.Application
+import kotlinx.coroutines.runBlocking
+import okhttp3.mockwebserver.MockResponse
+import okhttp3.mockwebserver.MockWebServer
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import com.garraro.music.R
+
+/** The update check against a loopback release endpoint: newer, same, and a failing server. */
+@RunWith(RobolectricTestRunner::class)
+class UpdateCheckerTest {
+    private val server = MockWebServer()
+    private val app: Application = RuntimeEnvironment.getApplication()
+
+    @Before
+    fun start() = runBlocking {
+        if (PlaybackActions.instance?.context !== app) PlaybackActions.instance = null
+        server.start()
+        PlaybackActions.get(app).set(PlaybackActions.updateEndpointKey, server.url("/releases/latest").toString())
+    }
+
+    @After
+    fun stop() = server.shutdown()
+
+    private fun release(tag: String) = MockResponse().setBody(
+        """{"tag_name":"$tag","html_url":"https://example.test/r/$tag","assets":[{"browser_download_url":"https://example.test/app-$tag.apk"}]}""")
+
+    @Test
+    fun aNewerTagIsAnUpdateAndTheSameOneIsNot() = runBlocking {
+        server.enqueue(release("v1.2.0"))
+        val newer = UpdateChecker.check(app) as UpdateResult
+        assertTrue(newer.hasUpdate)
+        assertEquals("1.2.0", newer.release.version)
+        assertEquals("https://example.test/app-v1.2.0.apk", newer.release.downloadUrl)
+        assertEquals("/releases/latest", server.takeRequest().path)
+
+        server.enqueue(release("1.1.97"))
+        assertFalse((UpdateChecker.check(app) as UpdateResult).hasUpdate)
+        assertFalse(UpdateChecker.isNewer("1.1.9", "1.1.97"))
+        assertTrue(UpdateChecker.isNewer("1.1.97.1", "1.1.97"))
+    }
+
+    @Test
+    fun aServerErrorIsAFailedCheck() = runBlocking {
+        server.enqueue(MockResponse().setResponseCode(500))
+        val failed = UpdateChecker.check(app) as UpdateFailed
+        assertEquals(app.getString(R.string.update_check_http_failed, 500), failed.message)
+    }
+}
