@@ -1,5 +1,14 @@
 package unnamed;
 
+import android.content.Context;
+
+import com.garraro.music.R;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.Unit;
+
 /**
  * Statics that R8 merged into one class (node updates, modifiers and some of the app's dialogs).
  * This branch adds only the node update members, which hand on to Updater.
@@ -26,5 +35,69 @@ public final class ComposeHelpers {
 
     public static Modifier materializeModifier(ag2 composer, rj4 modifier) {
         return ModifierMaterializer.materialize(composer, modifier);
+    }
+
+    /**
+     * The logs screen: the app's log (Log2) newest first, a search over it, and the copy, clear
+     * and export actions. A click on an entry copies it.
+     */
+    public static void LogsScreen(Object onBack, ag2 composer, int changed) {
+        composer.startRestartGroup(-1966235611);
+        if (composer.shouldExecute(changed & 1, true)) {
+            Context context = (Context) composer.consume(AndroidLocals.CONTEXT);
+            Object remembered = composer.rememberedValue();
+            if (remembered == EmptyValue.EMPTY) {
+                remembered = new StateCell(Log2.exportLogs(context));
+                composer.updateRememberedValue(remembered);
+            }
+            StateCell entries = (StateCell) remembered;
+            Object rememberedQuery = composer.rememberedValue();
+            if (rememberedQuery == EmptyValue.EMPTY) {
+                rememberedQuery = new StateCell("");
+                composer.updateRememberedValue(rememberedQuery);
+            }
+            StateCell query = (StateCell) rememberedQuery;
+            ComposeScreens.text(context.getString(R.string.settings_logs), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+            TreeNode.emitTextField(composer, null, (String) query.getValue(), text -> {
+                query.setValue(text);
+                return Unit.INSTANCE;
+            });
+            List<LogEntry> all = (List<LogEntry>) entries.getValue();
+            List<LogEntry> shown = LogsActions.filter(all, (String) query.getValue());
+            NoArgAction export = () -> {
+                LogsActions.export(context, shown, (String) query.getValue());
+                return Unit.INSTANCE;
+            };
+            NoArgAction clear = () -> {
+                LogsActions.clear(context);
+                entries.setValue(new ArrayList<LogEntry>());
+                return Unit.INSTANCE;
+            };
+            PreferenceRows.SearchField(null, context.getString(R.string.logs_export), null, null, null, null, null, null, export, null, false, true, null, composer, 0, 0, 32765);
+            PreferenceRows.SearchField(null, context.getString(R.string.logs_clear), null, null, null, null, null, null, clear, null, false, true, null, composer, 0, 0, 32765);
+            if (shown.isEmpty()) {
+                String empty = context.getString(all.isEmpty() ? R.string.logs_empty : R.string.logs_empty_filtered);
+                ComposeScreens.text(empty, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+            }
+            for (int i = shown.size() - 1; i >= 0; i--) {
+                LogEntry entry = shown.get(i);
+                composer.startMovableGroup(entry.hashCode(), entry);
+                NoArgAction copy = () -> {
+                    LogsActions.copy(context, entry);
+                    return Unit.INSTANCE;
+                };
+                PreferenceRows.SearchField(null, LogsActions.headline(context, entry), null, entry.message, null, null, null, null, copy, null, false, true, null, composer, 0, 0, 32765);
+                composer.endMovableGroup();
+            }
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = (kotlin.jvm.functions.Function2<Object, Object, Object>) (next, ignored) -> {
+                LogsScreen(onBack, (ag2) next, ComposeScreens.updateChangedFlags(changed | 1));
+                return Unit.INSTANCE;
+            };
+        }
     }
 }
