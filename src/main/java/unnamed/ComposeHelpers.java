@@ -100,4 +100,26 @@ public final class ComposeHelpers {
             };
         }
     }
+
+    /**
+     * The songs of one value of a library category (type "genre", name "Rock"), in title order;
+     * the work does not suspend, so the continuation only completes the call.
+     */
+    public static Object resolveItemType(LibraryViewModel viewModel, String type, String name, kotlin.coroutines.Continuation continuation) {
+        if (viewModel == null) {
+            return java.util.Collections.emptyList();
+        }
+        String wanted = TextSegmenter.normalize(name);
+        java.util.List<Song2> songs = new java.util.ArrayList<>();
+        for (Song2 song : viewModel.getSongs().getValue()) {
+            for (String value : SearchTags.of(song, type)) {
+                if (TextSegmenter.normalize(value).equals(wanted)) {
+                    songs.add(song);
+                    break;
+                }
+            }
+        }
+        songs.sort((a, b) -> String.CASE_INSENSITIVE_ORDER.compare(a.title, b.title));
+        return songs;
+    }
 }
