@@ -65,7 +65,13 @@ public class EllaAppTest {
 
         assertEquals(1, handedOn.size());
         assertSame(crash, handedOn.get(0));
-        LogEntry last = Log2.exportLogs(app).get(Log2.exportLogs(app).size() - 1);
+        // The start-up tasks may still be logging, so the crash is looked up rather than taken last.
+        LogEntry last = null;
+        for (LogEntry entry : Log2.exportLogs(app)) {
+            if ("ERROR".equals(entry.level)) {
+                last = entry;
+            }
+        }
         assertEquals("ERROR", last.level);
         assertTrue(last.message, last.message.contains("boom\twith a tab"));
         assertTrue(last.details.contains("crashIsLoggedThenHandedToThePreviousHandler"));
