@@ -37,6 +37,15 @@ public final class ComposeHelpers {
         return ModifierMaterializer.materialize(composer, modifier);
     }
 
+    /** The songs to queue, in the page's order (as they are without one). */
+    public static java.util.List toQueueItems(java.util.List songs, PlayerContext context) {
+        java.util.ArrayList items = new java.util.ArrayList(songs);
+        if (context != null && context.order != null) {
+            items.sort(context.order);
+        }
+        return items;
+    }
+
     /**
      * The logs screen: the app's log (Log2) newest first, a search over it, and the copy, clear
      * and export actions. A click on an entry copies it.
