@@ -162,3 +162,47 @@ final class ListToolsRequest implements McpRequest {
         this.method = (seen & 2) == 0 ? McpMethod.ToolsList : method;
     }
 }
+
+/** MCP's resource contents base. */
+interface ResourceContents { }
+
+final class UnknownResourceContentsCompanion { }
+
+/** kotlin-logging's logger factory, as its configuration holds it. */
+interface LoggerFactory { }
+
+final class DefaultLoggerFactory implements LoggerFactory { static final DefaultLoggerFactory INSTANCE = new DefaultLoggerFactory(); }
+
+final class AndroidLoggerFactory implements LoggerFactory { static final AndroidLoggerFactory INSTANCE = new AndroidLoggerFactory(); }
+
+/** Kotlin's class reflection as kotlin-logging names a class: its Kotlin qualified name. */
+final class ClassReflection {
+    static final ClassReflection instance = new ClassReflection();
+
+    KotlinClassName kotlinClass(Class<?> type) {
+        return new KotlinClassName(kotlin.jvm.JvmClassMappingKt.getKotlinClass(type).getQualifiedName());
+    }
+
+    static final class KotlinClassName {
+        private final String name;
+
+        KotlinClassName(String name) {
+            this.name = name;
+        }
+
+        String className() {
+            return name;
+        }
+    }
+}
+
+/** The tool-call request a server logs: the tool's name and its input. */
+final class ToolCallRequest {
+    final String name;
+    final Object input;
+
+    ToolCallRequest(String name, Object input) {
+        this.name = name;
+        this.input = input;
+    }
+}

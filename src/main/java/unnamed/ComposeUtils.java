@@ -74,4 +74,9 @@ public final class ComposeUtils {
         }
         return null;
     }
+
+    /** kotlinx.serialization's PrimitiveSerialDescriptor(name, kind). */
+    public static PrimitiveDescriptor createNamedLogger(kotlinx.serialization.descriptors.PrimitiveKind kind, String name) {
+        return new PrimitiveDescriptor(name, kind);
+    }
 }

@@ -5,8 +5,8 @@ public abstract class LoggerInitializer {
 
     static {
         initialValue = 0;
-        LoggerBackend loggerFactory = LoggingConfig.loggerFactory;
-        LoggerBackend loggerFactory2 = LoggingConfig.loggerFactory;
+        LoggerFactory loggerFactory = LoggingConfig.loggerFactory;
+        LoggerFactory loggerFactory2 = LoggingConfig.loggerFactory;
         // Prints the active logger factory's Kotlin class name to standard output, only when
         // logStartupMessage is set.
         if (LoggingConfig.logStartupMessage) {

@@ -52,7 +52,7 @@ public final class NullableSerializer implements KSerializer {
       final Class type = other.getClass();
       if (NullableSerializer.class == type) {
         final NullableSerializer that = (NullableSerializer) other;
-        if (!CommonUtils.areEqual(elementSerializer, that.elementSerializer)) return false;
+        if (!Checks.areEqual(elementSerializer, that.elementSerializer)) return false;
         return true;
       }
     }

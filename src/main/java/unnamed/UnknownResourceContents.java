@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.json.JsonObject;
+
 /**
  * Immutable value over uri, mimeType and meta. equals compares all three fields, and toString
  * prints all three.
@@ -18,16 +20,16 @@ public final class UnknownResourceContents implements ResourceContents {
      */
     public final String mimeType;
 
-    public final ResourceMeta meta;
+    public final JsonObject meta;
 
     /**
      * seen0 holds one bit per field that was present when deserialized; uri is required.
      */
-    public UnknownResourceContents(int seen0, String uri, String mimeType, ResourceMeta meta) {
+    public UnknownResourceContents(int seen0, String uri, String mimeType, JsonObject meta) {
         // Bit 0 of seen0 marks uri. If checkFieldsPresent returns instead of throwing, the throw
         // null raises a NullPointerException, so construction never finishes without uri.
         if ((seen0 & 1) == 0) {
-            ValueUtils.checkFieldsPresent(seen0, 1, UnknownResourceContentsSerializer.INSTANCE.getDescriptor());
+            SerializationErrors.throwMissingFieldException(seen0, 1, UnknownResourceContentsSerializer.INSTANCE.getDescriptor());
             throw null;
         } else {
             this.uri = uri;
@@ -63,7 +65,7 @@ public final class UnknownResourceContents implements ResourceContents {
         int result = this.uri.hashCode();
         result = 31 * result + (this.mimeType == null ? 0 : this.mimeType.hashCode());
         // meta is hashed through its values field.
-        result = 31 * result + (this.meta == null ? 0 : this.meta.values.hashCode());
+        result = 31 * result + (this.meta == null ? 0 : this.meta.values().hashCode());
         return result;
     }
 
