@@ -15,6 +15,7 @@ class PlaylistCreateTest {
     @Test
     fun createAddsTheSongAndRefusesADuplicateName() {
         val app = RuntimeEnvironment.getApplication()
+        PlaylistStore.instance = null
         val vm = LibraryViewModel(app)
         val song = Song2(5, "Song", "A", "B", 1, 1000, "/m/s.mp3", "s.mp3", 0, "", 0, 0, 0, 0, "", "", "", "", "", "", "", "", 0)
         var closed = 0

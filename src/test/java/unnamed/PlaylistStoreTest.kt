@@ -24,6 +24,7 @@ class PlaylistStoreTest {
     @Test
     fun playlistIsStoredExportedAndRestored() {
         val app = RuntimeEnvironment.getApplication()
+        PlaylistStore.instance = null
         val a = song(1, folder.newFile("a.wav").path, "A")
         val gone = song(2, folder.root.path + "/gone.wav", "Gone")
         val store = PlaylistStore.get(app)
