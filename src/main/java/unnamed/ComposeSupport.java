@@ -89,4 +89,14 @@ public final class ComposeSupport {
     public static void addRoundedRect(PathWrapper path, float width, float height, float cornerRadius, boolean clip) {
         path.path.addRoundRect(new android.graphics.RectF(0f, 0f, width, height), cornerRadius, cornerRadius, android.graphics.Path.Direction.CW);
     }
+
+    /** A section container: a column node with the modifier (see LayoutContainers; ScreenDispatcher mode 3). */
+    public static void section(Modifier2 modifier, ComposableLambda3 content, Composer composer, int changed) {
+        LayoutContainers.container(modifier, content, ColumnScope.INSTANCE, 3, -1421012643, composer, changed);
+    }
+
+    /** A group container: a column node with the modifier (ScreenDispatcher's other modes). */
+    public static void group(Modifier2 modifier, ComposableLambda3 content, Composer composer, int changed) {
+        LayoutContainers.container(modifier, content, ColumnScope.INSTANCE, 4, -1421012644, composer, changed);
+    }
 }
