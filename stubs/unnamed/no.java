@@ -33,4 +33,12 @@ public final class no {
     public static Modifier z(rj4 modifier, long color, Shape shape) {
         return Alignments.same(modifier);
     }
+
+    /** Guava's CollectPreconditions.checkNonnegative: the value, or IllegalArgumentException naming it. */
+    public static int C(int value, String name) {
+        if (value < 0) {
+            throw new IllegalArgumentException(name + " cannot be negative but was: " + value);
+        }
+        return value;
+    }
 }
