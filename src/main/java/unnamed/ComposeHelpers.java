@@ -28,6 +28,15 @@ public final class ComposeHelpers {
         return ModifierMaterializer.materialize(composer, modifier);
     }
 
+    /** The songs to queue, in the page's order (as they are without one). */
+    public static java.util.List toQueueItems(java.util.List songs, PlayerContext context) {
+        java.util.ArrayList items = new java.util.ArrayList(songs);
+        if (context != null && context.order != null) {
+            items.sort(context.order);
+        }
+        return items;
+    }
+
     /**
      * The songs of one value of a library category (type "genre", name "Rock"), in title order;
      * the work does not suspend, so the continuation only completes the call.
