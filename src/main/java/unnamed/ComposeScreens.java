@@ -61,4 +61,39 @@ public class ComposeScreens {
         }
         return index;
     }
+
+    /** Leaves a search's selection mode (see SearchHistoryContent.resetSelectionState). */
+    public static void resetSearchState(androidx.compose.runtime.MutableState selectionMode, androidx.compose.runtime.MutableState selectedKeys,
+            androidx.compose.runtime.MutableState anchorKey, androidx.compose.runtime.MutableState rangeEndKey) {
+        SearchHistoryContent.resetSelectionState(selectionMode, selectedKeys, anchorKey, rangeEndKey);
+    }
+
+    /** Moves the anchor and range end after a key was added or removed (see AppScreenUtils.toggleRange). */
+    public static void toggleSelection(androidx.compose.runtime.MutableState anchorKey, androidx.compose.runtime.MutableState rangeEndKey,
+            androidx.compose.runtime.MutableState selectedKeys, Object key, boolean added) {
+        if (added) {
+            if (anchorKey.getValue() == null) {
+                anchorKey.setValue(key);
+            } else if (!key.equals(anchorKey.getValue())) {
+                rangeEndKey.setValue(key);
+            }
+            return;
+        }
+        if (key.equals(rangeEndKey.getValue())) {
+            rangeEndKey.setValue(null);
+        }
+        if (key.equals(anchorKey.getValue())) {
+            Object next = rangeEndKey.getValue();
+            if (next == null) {
+                for (Object candidate : (java.util.Set<?>) selectedKeys.getValue()) {
+                    if (!key.equals(candidate)) {
+                        next = candidate;
+                        break;
+                    }
+                }
+            }
+            anchorKey.setValue(next);
+            rangeEndKey.setValue(null);
+        }
+    }
 }

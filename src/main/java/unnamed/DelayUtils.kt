@@ -33,4 +33,10 @@ object DelayUtils {
     @JvmStatic
     fun toUnmodifiableMap(map: Map<*, *>): Map<*, *> =
         if (map.isEmpty()) emptyMap<Any?, Any?>() else java.util.Collections.unmodifiableMap(LinkedHashMap(map))
+
+    /** Leaves a list's selection mode (see SearchHistoryContent.resetSelectionState). */
+    @JvmStatic
+    fun resetState(selectionMode: androidx.compose.runtime.MutableState<*>, selectedKeys: androidx.compose.runtime.MutableState<*>,
+            anchorKey: androidx.compose.runtime.MutableState<*>, rangeEndKey: androidx.compose.runtime.MutableState<*>) =
+        SearchHistoryContent.resetSelectionState(selectionMode, selectedKeys, anchorKey, rangeEndKey)
 }

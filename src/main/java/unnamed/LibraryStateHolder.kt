@@ -15,8 +15,8 @@ import java.io.File
 import java.util.TreeMap
 
 /**
- * What the library keeps beside the scan: its artists, genres and album artists (the songs grouped
- * by those tags), and per song the play count and listening time, kept in
+ * What the library keeps beside the scan: its artists' album credits, its genres and album artists
+ * (the songs grouped by those tags), and per song the play count and listening time, kept in
  * filesDir/library_state.json. One per process.
  */
 class LibraryStateHolder private constructor(private val context: Context) {
@@ -24,7 +24,8 @@ class LibraryStateHolder private constructor(private val context: Context) {
     private val scope = CoroutineScope(SupervisorJob() + Dispatchers.Default)
     private val file = File(context.filesDir, "library_state.json")
 
-    val artists: StateFlow<List<TagGroup>> = groups("artist")
+    /** The artists' album credits: the library's albums, each with its (album) artist. */
+    val artists: StateFlow<List<ItemEntry>> = repository.albumFlow
     val genres: StateFlow<List<TagGroup>> = groups("genre")
     val albumArtists: StateFlow<List<TagGroup>> = groups("albumArtist")
 

@@ -57,7 +57,7 @@ class LibraryScanTest {
         val alpha = library.songs.value[0]
         assertEquals(3, alpha.trackNumber)
         assertEquals(2, alpha.discNumber)
-        assertEquals(listOf("Ann", "Bob", "Eve"), library.artists.value.map { it.name })
+        assertEquals(listOf("Ann", "Bob", "Eve"), library.groupSongsByKey("artist").map { it.name })
         val echo = library.songs.value[1]
         assertEquals(7, echo.trackNumber)
         // The next start shows the cached songs before it scans.

@@ -1,7 +1,12 @@
 package unnamed
 
-/** One value of a library category (a genre, a year...) with what the category list shows of it. */
-data class TagGroup(
+/**
+ * One value of a library category (a genre, a year, a folder...) as its list shows it: its name
+ * (for a folder, its path; also target and path), its songs, albums, total duration and latest
+ * change, up to three album covers and a representative song. The view model builds them as
+ * TagGroup.
+ */
+data class MenuTarget(
     @JvmField val name: String,
     @JvmField val songCount: Int,
     @JvmField val albumCount: Int,
@@ -9,7 +14,12 @@ data class TagGroup(
     @JvmField val latest: Long,
     @JvmField val coverAlbumIds: List<Long>,
     @JvmField val representative: Song2?,
-)
+) {
+    @JvmField val target: String = name
+    @JvmField val path: String = name
+}
+
+typealias TagGroup = MenuTarget
 
 class TagGroupBuilder(val name: String) {
     var songCount = 0
