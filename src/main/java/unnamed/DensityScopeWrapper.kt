@@ -13,9 +13,9 @@ class DensityScopeWrapper(
     DensityScope,
     Continuation<Any?> {
 
-    private var continuation: CancellableContinuation<Any?>? = null
+    @JvmField var continuation: CancellableContinuation<Any?>? = null
     private val delegate = source
-    private var priority: EventPass = EventPass.Main
+    @JvmField var priority: EventPass = EventPass.Main
     override val context: CoroutineContext = EmptyCoroutineContext
     override val density: Float get() = delegate.density
 
@@ -31,7 +31,7 @@ class DensityScopeWrapper(
     override fun roundToPx(px: Float): Int = delegate.roundToPx(px)
     override fun toPxSize(sp: Long): Long = delegate.toPxSize(sp)
 
-    fun getLayoutConfig(): LayoutConfig = getNodeCoordinator(source).config
+    fun getLayoutConfig(): ViewConfig = getNodeCoordinator(source).config
 
     override fun toDp(sp: Long): Float = delegate.toDp(sp)
 
@@ -86,8 +86,8 @@ class DensityScopeWrapper(
 
     override fun resumeWith(result: Result<Any?>) {
         // The handler leaves the active list under the lock before the waiting caller resumes.
-        synchronized(source.handlersLock) {
-            source.activeHandlers.remove(this)
+        synchronized(source.handlerLock) {
+            source.pendingHandlers.remove(this)
         }
         resume.resumeWith(result)
     }

@@ -8,6 +8,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.CancellableContinuation;
 import kotlinx.coroutines.Job;
 
 /**
@@ -181,12 +182,12 @@ public final class PointerInputNode extends ModifierNode implements PointerInput
                if (i < content.length) {
                   for (; i >= 0; --i) {
                      DensityScopeWrapper handler = (DensityScopeWrapper)content[i];
-                     if (pass == handler.awaitedPass) {
-                        CancellableCall call = handler.pendingCall;
+                     if (pass == handler.priority) {
+                        CancellableContinuation call = handler.continuation;
                         if (call != null) {
                            // The call is cleared before resuming, so each await is resumed once at
                            // most, even if the handler is still in the list on a later pass.
-                           handler.pendingCall = null;
+                           handler.continuation = null;
                            call.resumeWith(event);
                         }
                      }
@@ -207,10 +208,10 @@ public final class PointerInputNode extends ModifierNode implements PointerInput
 
          for (int i = 0; i < size; ++i) {
             DensityScopeWrapper handler = (DensityScopeWrapper)content[i];
-            if (pass == handler.awaitedPass) {
-               CancellableCall call = handler.pendingCall;
+            if (pass == handler.priority) {
+               CancellableContinuation call = handler.continuation;
                if (call != null) {
-                  handler.pendingCall = null;
+                  handler.continuation = null;
                   call.resumeWith(event);
                }
             }

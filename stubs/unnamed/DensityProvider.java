@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A pointer node's density, with DensityScope's conversions. */
+public interface DensityProvider extends DensityScope {
+}
