@@ -1,6 +1,7 @@
 @file:Suppress("ABSTRACT_CLASS_MEMBER_NOT_IMPLEMENTED", "ACCIDENTAL_OVERRIDE", "RETURN_TYPE_MISMATCH_ON_OVERRIDE")
 package unnamed
 
+import kotlin.jvm.internal.Ref.ObjectRef
 import android.content.ContentResolver
 import android.content.Context
 import android.net.Uri

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Ref.ObjectRef;
 import java.util.Objects;
 
 public abstract class ClassifierUtilsKt {
