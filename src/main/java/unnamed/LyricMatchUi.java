@@ -4,7 +4,10 @@ import android.view.View;
 import android.view.ViewParent;
 import androidx.lifecycle.LifecycleOwner;
 import com.garraro.music.R;
+import java.util.ArrayList;
 import java.util.Collections;
+import java.util.LinkedHashSet;
+import java.util.List;
 import java.util.Set;
 
 /**
@@ -36,5 +39,90 @@ public final class LyricMatchUi {
 
     public static void setProgress(ProgressListener state, float value) {
         state.setFloatValue(value);
+    }
+
+    /** A row that runs onClick when tapped. */
+    static void clickableText(ag2 composer, String text, Object onClick) {
+        TreeNode.emit(composer, Checks.clickable(EmptyModifier.INSTANCE, true, null, null, null, onClick, 0), text);
+    }
+
+    /** A state remembered in the composition, made from initial on the first pass. */
+    static MutableState2 rememberState(ag2 composer, Object initial) {
+        Object cell = composer.rememberedValue();
+        if (cell == EmptyValue.EMPTY) {
+            cell = new StateCell(initial);
+            composer.updateRememberedValue(cell);
+        }
+        return (MutableState2) cell;
+    }
+
+    /**
+     * The "Add to playlist" sheet: "New playlist" (onCreate), the playlists to tick, Cancel
+     * (onDismiss) and Confirm, which hands the ticked playlists and true (add at the end) to
+     * onConfirm. count, when given, is the number of songs being added.
+     */
+    public static void showPlaylistPicker(List playlists, Integer count, Object onDismiss, Object onCreate, SuspendFunction2 onConfirm,
+            ag2 composer, int changed, int defaults) {
+        composer.startReplaceGroup(-1537702112);
+        TreeNode.startNode(composer, EmptyModifier.INSTANCE);
+        String title = MusicUtils3.getStringRes(R.string.song_more_add_to_playlist_title, composer);
+        TreeNode.emit(composer, EmptyModifier.INSTANCE, count == null ? title : title + " (" + count + ")");
+        clickableText(composer, MusicUtils3.getStringRes(R.string.playlist_create_title, composer), onCreate);
+        MutableState2 selected = rememberState(composer, Collections.emptySet());
+        for (Object item : playlists) {
+            PlaylistAddResult playlist = (PlaylistAddResult) item;
+            Set ids = (Set) selected.getValue();
+            boolean ticked = ids.contains(playlist.id);
+            composer.startMovableGroup(-1537702000, playlist.id);
+            clickableText(composer, (ticked ? "\u2713 " : "") + playlist.name, (NoArgAction) () -> {
+                Set next = new LinkedHashSet((Set) selected.getValue());
+                if (!next.remove(playlist.id)) {
+                    next.add(playlist.id);
+                }
+                selected.setValue(next);
+                return kotlin.Unit.INSTANCE;
+            });
+            composer.endMovableGroup();
+        }
+        clickableText(composer, MusicUtils3.getStringRes(R.string.common_cancel, composer), onDismiss);
+        clickableText(composer, MusicUtils3.getStringRes(R.string.common_confirm, composer), (NoArgAction) () -> {
+            Set ids = (Set) selected.getValue();
+            List chosen = new ArrayList();
+            for (Object item : playlists) {
+                if (ids.contains(((PlaylistAddResult) item).id)) {
+                    chosen.add(item);
+                }
+            }
+            onConfirm.invoke(chosen, Boolean.TRUE);
+            return kotlin.Unit.INSTANCE;
+        });
+        composer.end(true);
+        composer.end(false);
+    }
+
+    /** The picker under the name a selection's "Add to playlist" uses. */
+    public static void showList(List playlists, Integer count, Object onDismiss, Object onCreate, SuspendFunction2 onConfirm,
+            ag2 composer, int changed, int defaults) {
+        showPlaylistPicker(playlists, count, onDismiss, onCreate, onConfirm, composer, changed, defaults);
+    }
+
+    /** The "New playlist" dialog: a name field, Cancel (onDismiss) and Create, which hands the name to onCreate. */
+    public static void showCreatePlaylistDialog(Object onDismiss, Action onCreate, ag2 composer, int changed) {
+        composer.startReplaceGroup(-1020519473);
+        TreeNode.startNode(composer, EmptyModifier.INSTANCE);
+        TreeNode.emit(composer, EmptyModifier.INSTANCE, MusicUtils3.getStringRes(R.string.playlist_create_title, composer));
+        MutableState2 name = rememberState(composer, "");
+        TreeNode.emit(composer, EmptyModifier.INSTANCE, MusicUtils3.getStringRes(R.string.playlist_name_label, composer));
+        TreeNode.emitTextField(composer, EmptyModifier.INSTANCE, (String) name.getValue(), text -> {
+            name.setValue(text);
+            return kotlin.Unit.INSTANCE;
+        });
+        clickableText(composer, MusicUtils3.getStringRes(R.string.common_cancel, composer), onDismiss);
+        clickableText(composer, MusicUtils3.getStringRes(R.string.common_create, composer), (NoArgAction) () -> {
+            onCreate.invoke(name.getValue());
+            return kotlin.Unit.INSTANCE;
+        });
+        composer.end(true);
+        composer.end(false);
     }
 }
