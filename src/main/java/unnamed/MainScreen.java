@@ -79,8 +79,8 @@ public final class MainScreen {
         };
         RouteHost.NavHost(navigator, "home", new MultiCaseContinuation(library, player, navigator, openPlayer, dockItems, 3), composer, 0);
         String route = navigator.currentRoute();
-        Song2 song = (Song2) player.getSongState().getValue();
-        boolean isPlaying = Boolean.TRUE.equals(player.getPlaylistState().getValue());
+        Song2 song = (Song2) dy2.F(player.songState, composer).getValue();
+        boolean isPlaying = Boolean.TRUE.equals(dy2.F(player.getPlaylistState(), composer).getValue());
         Function onEvent = event -> {
             if ("search".equals(event)) {
                 new ShortcutTask(navigator, route, sheetValue, 16).invoke();
@@ -90,11 +90,11 @@ public final class MainScreen {
             return Unit.INSTANCE;
         };
         Supplier onPlayPause = () -> {
-            player.togglePlayPause();
+            player.getPlaylistController().setPlaying(!isPlaying);
             return Unit.INSTANCE;
         };
         Supplier onSkipNext = () -> {
-            player.skipToNext();
+            player.skipNext();
             return Unit.INSTANCE;
         };
         AppUtils.PlayerBottomSheet(true, (Boolean) playerOpen.getValue(), song, isPlaying, false, 0L, song == null ? 0L : song.duration,
