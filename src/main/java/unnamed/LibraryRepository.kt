@@ -128,7 +128,7 @@ class LibraryRepository private constructor(@JvmField val context: Context) {
         withContext(Dispatchers.IO) { writeCache(all) }
     }
 
-    private fun writeCache(all: List<Song2>) {
+    internal fun writeCache(all: List<Song2>) {
         val array = JSONArray()
         for (song in all) {
             array.put(JSONArray(listOf(song.id, song.title, song.artist, song.album, song.albumId, song.duration,
@@ -331,21 +331,7 @@ class LibraryRepository private constructor(@JvmField val context: Context) {
         runCatching {
             val edit = info.tags
             editFile(song) { tag ->
-                if (edit != null) {
-                    fun put(key: org.jaudiotagger.tag.FieldKey, value: String) {
-                        if (value.isBlank()) tag.deleteField(key) else tag.setField(key, value)
-                    }
-                    put(org.jaudiotagger.tag.FieldKey.TITLE, edit.title)
-                    put(org.jaudiotagger.tag.FieldKey.ARTIST, edit.artist)
-                    put(org.jaudiotagger.tag.FieldKey.ALBUM, edit.album)
-                    put(org.jaudiotagger.tag.FieldKey.ALBUM_ARTIST, edit.albumArtist)
-                    put(org.jaudiotagger.tag.FieldKey.GENRE, edit.genre)
-                    put(org.jaudiotagger.tag.FieldKey.YEAR, edit.year)
-                    put(org.jaudiotagger.tag.FieldKey.COMPOSER, edit.composer)
-                    put(org.jaudiotagger.tag.FieldKey.LYRICIST, edit.lyricist)
-                    put(org.jaudiotagger.tag.FieldKey.TRACK, if (edit.trackNumber > 0) edit.trackNumber.toString() else "")
-                    put(org.jaudiotagger.tag.FieldKey.DISC_NO, if (edit.discNumber > 0) edit.discNumber.toString() else "")
-                }
+                if (edit != null) writeTags(tag, edit)
                 val artwork = info.artwork
                 if (artwork != null) {
                     tag.deleteArtworkField()
@@ -356,23 +342,95 @@ class LibraryRepository private constructor(@JvmField val context: Context) {
                     })
                 }
             }
-            if (edit != null) {
-                saveOverride(edit)
-                val updated = applyOverrides(song, false)
-                val all = tracks.value.map { if (it.id == song.id && it.path == song.path) updated else it }
-                persist(all, visibleOf(all))
-            }
+            if (edit != null) keepEdit(song, edit)
         }
     }
 
-    /** The songs' ratings (0 to 5) by song key, kept in filesDir/library_ratings.json. */
-    @JvmField val ratings = MutableStateFlow<Map<String, Int>>(readRatings())
-    private val ratingsFile get() = File(context.filesDir, "library_ratings.json")
+    internal fun writeTags(tag: org.jaudiotagger.tag.Tag, edit: Song2) {
+        fun put(key: org.jaudiotagger.tag.FieldKey, value: String) {
+            if (value.isBlank()) tag.deleteField(key) else tag.setField(key, value)
+        }
+        put(org.jaudiotagger.tag.FieldKey.TITLE, edit.title)
+        put(org.jaudiotagger.tag.FieldKey.ARTIST, edit.artist)
+        put(org.jaudiotagger.tag.FieldKey.ALBUM, edit.album)
+        put(org.jaudiotagger.tag.FieldKey.ALBUM_ARTIST, edit.albumArtist)
+        put(org.jaudiotagger.tag.FieldKey.GENRE, edit.genre)
+        put(org.jaudiotagger.tag.FieldKey.YEAR, edit.year)
+        put(org.jaudiotagger.tag.FieldKey.COMPOSER, edit.composer)
+        put(org.jaudiotagger.tag.FieldKey.LYRICIST, edit.lyricist)
+        put(org.jaudiotagger.tag.FieldKey.TRACK, if (edit.trackNumber > 0) edit.trackNumber.toString() else "")
+        put(org.jaudiotagger.tag.FieldKey.DISC_NO, if (edit.discNumber > 0) edit.discNumber.toString() else "")
+    }
 
-    private fun readRatings(): Map<String, Int> = runCatching {
-        val json = org.json.JSONObject(File(context.filesDir, "library_ratings.json").readText())
-        json.keys().asSequence().associateWith { json.getInt(it) }
-    }.getOrElse { emptyMap() }
+    /** Keeps a tag edit over later scans and puts the edited song in the library. */
+    internal fun keepEdit(song: Song2, edit: Song2) {
+        saveOverride(edit)
+        val updated = applyOverrides(song, false)
+        val all = tracks.value.map { if (it.id == song.id && it.path == song.path) updated else it }
+        tracks.value = all
+        visibleTracks.value = visibleOf(all)
+        writeCache(all)
+    }
+
+    /** A request for the user to let the app change the song's file (Android 11 and later), or null. */
+    fun writeRequestSender(song: Song2): android.content.IntentSender? {
+        if (android.os.Build.VERSION.SDK_INT < 30 || (song.id <= 0L && !song.path.startsWith("content://"))) return null
+        return runCatching {
+            MediaStore.createWriteRequest(context.contentResolver, listOf(contentUriOf(song))).intentSender
+        }.getOrNull()
+    }
+
+    /** The library's current entry for the song, or null. */
+    fun lookupSong(song: Song2): Song2? = tracks.value.firstOrNull { it.id == song.id && it.path == song.path }
+        ?: tracks.value.firstOrNull { it.path == song.path }
+
+    // The tag editor's names for the same steps (SongEditor).
+    fun applyEdit(song: Song2, edit: SongUpdate): Result<Unit> = saveSong(this, song, edit).let {
+        if (it is Failure) Result.failure(it.exception) else Result.success(Unit)
+    }
+    fun permissionRequest(song: Song2): android.content.IntentSender? = writeRequestSender(song)
+    fun checkResult(result: Result<Unit>, song: Song2): Result<Song2>? =
+        handleSaveResult(this, if (result.isFailure) Failure(result.exceptionOrNull()!!) else Unit, song)?.let {
+            val value = it.value
+            if (value is Failure) Result.failure(value.exception) else Result.success(song)
+        }
+    suspend fun reload(song: Song2): Song2 = refreshSong(this, song)
+    fun refresh(song: Song2): Song2? = lookupSong(song)
+
+    /** The songs' ratings (0 to 5) by song key, kept in filesDir/library_ratings.json. */
+    inner class RatingStore {
+        @JvmField val ratings = MutableStateFlow<Map<String, Int>>(emptyMap())
+        private val pending = HashMap<String, Int>()
+        private val file get() = File(context.filesDir, "library_ratings.json")
+
+        init {
+            runCatching {
+                val json = org.json.JSONObject(file.readText())
+                pending.putAll(json.keys().asSequence().associateWith { json.getInt(it) })
+            }
+            ratings.value = HashMap(pending)
+        }
+
+        /** Sets the song's rating; [publishNow] shows it at once, else at [publish]. */
+        @Synchronized
+        fun update(song: Song2, rating: Int, publishNow: Boolean) {
+            pending[SongKeys.keyOf(song)] = rating.coerceIn(0, 5)
+            if (publishNow) publish()
+        }
+
+        @Synchronized
+        fun persist() {
+            file.writeText(org.json.JSONObject(pending as Map<*, *>).toString())
+        }
+
+        @Synchronized
+        fun publish() {
+            ratings.value = HashMap(pending)
+        }
+    }
+
+    @JvmField val store = RatingStore()
+    @JvmField val ratings = store.ratings
 
     /** The song's rating, 0 when it has none. */
     fun scoreOf(song: Song2): Int = ratings.value[SongKeys.keyOf(song)] ?: 0
@@ -385,12 +443,12 @@ class LibraryRepository private constructor(@JvmField val context: Context) {
                 if (value == 0) tag.deleteField(org.jaudiotagger.tag.FieldKey.RATING)
                 else tag.setField(org.jaudiotagger.tag.FieldKey.RATING, (value * 20).toString())
             }
-            ratings.value = ratings.value + (SongKeys.keyOf(song) to value)
-            ratingsFile.writeText(org.json.JSONObject(ratings.value).toString())
+            store.update(song, value, true)
+            store.persist()
         }
     }
 
-    private fun editFile(song: Song2, edit: (org.jaudiotagger.tag.Tag) -> Unit) {
+    internal fun editFile(song: Song2, edit: (org.jaudiotagger.tag.Tag) -> Unit) {
         val audioFile = org.jaudiotagger.audio.AudioFileIO.read(locate(song, true))
         edit(audioFile.tagOrCreateAndSetDefault)
         audioFile.commit()
@@ -490,6 +548,47 @@ class LibraryRepository private constructor(@JvmField val context: Context) {
 
         @JvmStatic
         fun peek(): LibraryRepository? = instance
+
+        /**
+         * Writes an edit into the song's file (its tags, its rating tag) and keeps it: the value
+         * written (Unit), or a Failure. A file the app may not change throws SecurityException.
+         */
+        @JvmStatic
+        fun saveSong(repository: LibraryRepository, song: Song2, update: SongUpdate): Any? = try {
+            val edit = update.tags
+            val rating = update.playbackMode?.coerceIn(0, 5)
+            repository.editFile(song) { tag ->
+                if (edit != null) repository.writeTags(tag, edit)
+                if (rating != null) {
+                    if (rating == 0) tag.deleteField(org.jaudiotagger.tag.FieldKey.RATING)
+                    else tag.setField(org.jaudiotagger.tag.FieldKey.RATING, (rating * 20).toString())
+                }
+            }
+            if (edit != null) repository.keepEdit(song, edit)
+            if (rating != null) {
+                repository.store.update(song, rating, true)
+                repository.store.persist()
+            }
+            Unit
+        } catch (e: SecurityException) {
+            throw e
+        } catch (e: Exception) {
+            Failure(e)
+        }
+
+        /** A failure that a write request can mend becomes one that carries the request; else null. */
+        @JvmStatic
+        fun handleSaveResult(repository: LibraryRepository, result: Any?, song: Song2): ResultExceptions? {
+            val error = (result as? Failure)?.exception ?: return null
+            if (error !is SecurityException) return null
+            val sender = repository.writeRequestSender(song) ?: return null
+            return ResultExceptions(Failure(WritePermissionException(sender)))
+        }
+
+        /** The song as its file now reads, through MediaTrackLoader's refresh. */
+        @JvmStatic
+        suspend fun refreshSong(repository: LibraryRepository, song: Song2): Song2 =
+            MediaTrackLoader(repository, song).invoke(repository.scope) ?: song
 
         @JvmStatic
         fun contentUriOf(song: Song2): Uri =
