@@ -1,29 +1,37 @@
 package unnamed
 
 import android.os.Build
+import androidx.datastore.preferences.core.edit
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.first
 
 // Both kinds run the same update.
-internal class ModeSyncCoroutine(private val kind: Int, private val song2: Song2, private val mode: Mode) {
-    suspend fun run() {
+internal class ModeSyncCoroutine(
+    private val viewModel: LibraryViewModel,
+    private val mode: Mode,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+    @Suppress("unused") private val kind: Int,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         val modeIndex = mode.ordinal
-        withContext(getDataStore2(song2.settings.context)) {
-            val prefs = this
-            val current = prefs[getAppBrightness1(song2.settings)] ?: 0
-            // Re-selecting the stored mode sets the getAppBrightness2 flag. On SDK 30 or lower it
-            // also flips getAppBrightness, so 0 becomes 1 and 1 becomes 0.
-            if (current == modeIndex) {
-                prefs.editPreferences { editable ->
-                    editable[getAppBrightness2(song2.settings)] = true
-                    if (Build.VERSION.SDK_INT <= 30) {
-                        val previous = prefs[getAppBrightness(song2.settings)] ?: 0
-                        editable[getAppBrightness(song2.settings)] = 1 - previous
-                    }
+        val store = viewModel.settings.dataStore
+        val prefs = store.data.first()
+        val current = prefs[PlaybackActions.folderModeKey] ?: 0
+        // Re-selecting the stored mode sets the chosen flag. On SDK 30 or lower it also flips the
+        // order, so 0 becomes 1 and 1 becomes 0.
+        if (current == modeIndex) {
+            store.edit { editable ->
+                editable[PlaybackActions.folderModeChosenKey] = true
+                if (Build.VERSION.SDK_INT <= 30) {
+                    val previous = prefs[PlaybackActions.folderModeDescendingKey] ?: 0
+                    editable[PlaybackActions.folderModeDescendingKey] = 1 - previous
                 }
             }
-            // The index is written every time, even when it is unchanged.
-            prefs.editPreferences { editable ->
-                editable[getAppBrightness1(song2.settings)] = modeIndex
-            }
+        }
+        // The index is written every time, even when it is unchanged.
+        store.edit { editable ->
+            editable[PlaybackActions.folderModeKey] = modeIndex
         }
     }
 }
