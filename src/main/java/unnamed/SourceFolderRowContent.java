@@ -9,7 +9,7 @@ import kotlin.Unit;
 public final class SourceFolderRowContent implements SuspendFunction2 {
     public final int kind;
     public final String text;
-    public final ActionBase content;
+    public final Callback content;
     public final Modifier2 modifier;
     public final String label;
     public final boolean flag;
