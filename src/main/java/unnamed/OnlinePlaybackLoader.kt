@@ -10,7 +10,7 @@ class OnlinePlaybackLoader(
     private val onLoaded: () -> Unit,
     private val repository: QueueRepository,
     private val playerFactory: PlayerFactory,
-    private val sourceProvider: SourceProvider,
+    private val sourceProvider: LxSourceProvider,
     private val context: Context,
     private val loadingState: State<Boolean>,
 ) {

@@ -161,6 +161,17 @@ class PlaybackActions(context: Context) {
     /** Where the update check asks for the latest release; a run points it at its own server. */
     @JvmField val updateEndpoint: Flow<String> = pref(updateEndpointKey, UpdateChecker.DEFAULT_ENDPOINT)
 
+    /**
+     * Restores a backup's playback section: the queue and the player state, kept as the player
+     * keeps them (SharedPreferences ella_playback_state, keys queue and state).
+     */
+    fun restore(playback: JSONObject) {
+        val editor = context.getSharedPreferences("ella_playback_state", Context.MODE_PRIVATE).edit()
+        playback.optJSONObject("queue")?.let { editor.putString("queue", it.toString()) }
+        playback.optJSONObject("state")?.let { editor.putString("state", it.toString()) }
+        editor.apply()
+    }
+
     /** Saves an imported LX source: where it came from, its variant and its name. */
     suspend fun saveSource(url: String, variant: String, name: String) {
         dataStore.edit {

@@ -16,7 +16,7 @@ import org.json.JSONObject
 class SettingsImportJob(private val settingsStore: PlaybackActions) {
     suspend fun importSource(
         importLoading: MutableState<Boolean>,
-        sourceProvider: SourceProvider,
+        sourceProvider: LxSourceProvider,
         context: Context,
         importUrl: MutableState<String>,
         importMessage: MutableState<String>
@@ -51,7 +51,7 @@ class SettingsImportJob(private val settingsStore: PlaybackActions) {
         importMessage: MutableState<String>,
         context: Context,
         importLoading: MutableState<Boolean>,
-        sourceProvider: SourceProvider,
+        sourceProvider: LxSourceProvider,
         uri: Uri
     ) {
         importLoading.value = true

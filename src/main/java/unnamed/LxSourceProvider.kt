@@ -1,0 +1,28 @@
+package unnamed
+
+import okhttp3.Request
+import java.io.IOException
+
+/**
+ * An LX music source script: fetched over HTTP or read from a file, of which only the header
+ * comment is read (@name, and @version as the variant saved with it).
+ */
+class LxSourceProvider {
+    /** Downloads the script at [url] and reads its header. */
+    fun load(url: String): Pair<String, String> {
+        val request = Request.Builder().url(url.trim()).build()
+        val text = remoteHttp.newCall(request).execute().use { response ->
+            if (!response.isSuccessful) throw IOException("HTTP ${response.code}")
+            response.body?.string().orEmpty()
+        }
+        return parse(text)
+    }
+
+    /** The script's name and version from its leading comment; a script without a name is refused. */
+    fun parse(text: String): Pair<String, String> {
+        val header = Regex("""/\*[\s\S]*?\*/""").find(text)?.value.orEmpty()
+        fun tag(name: String) = Regex("""@$name\s+(.+)""").find(header)?.groupValues?.get(1)?.trim()?.removeSuffix("*/")?.trim()
+        val name = tag("name")?.takeIf { it.isNotEmpty() } ?: throw IllegalArgumentException("Not an LX source script")
+        return name to (tag("version") ?: "")
+    }
+}
