@@ -22,4 +22,9 @@ public final class ArrayUtils {
     public static Object[] copyObjects(int destinationOffset, int startIndex, int endIndex, Object[] source, Object[] destination) {
         return ArraysKt.copyInto(source, destination, destinationOffset, startIndex, endIndex);
     }
+
+    /** Kotlin's asSequence over an array. */
+    public static FileSequence asSequence(Object[] items) {
+        return new FileSequence(items);
+    }
 }

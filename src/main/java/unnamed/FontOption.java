@@ -1,0 +1,19 @@
+package unnamed;
+
+/**
+ * A font the lyric font screen offers: kind 1 the system default, 2 a font the user imported, 3 a
+ * font file of the system; key is the font file's path (or the default's marker).
+ */
+public final class FontOption {
+    public final int kind;
+    public final String label;
+    public final String key;
+    public final String source;
+
+    public FontOption(int kind, String label, String key, String source) {
+        this.kind = kind;
+        this.label = label;
+        this.key = key;
+        this.source = source;
+    }
+}
