@@ -10,6 +10,11 @@ public final class mw2 {
     private static rs2 secondIcon;
 
     /** The multi-select icon (an ImageVector built once; its paths are not kept, as nothing is drawn). */
+    /** Under the same name, kotlin-reflect's lookup of a class descriptor's supertypes; not supplied here. */
+    public static Object A(Object descriptor) {
+        throw new UnsupportedOperationException("No Kotlin metadata for " + descriptor);
+    }
+
     public static rs2 L() {
         if (multiSelectIcon == null) {
             multiSelectIcon = new rs2();
