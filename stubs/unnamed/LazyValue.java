@@ -15,6 +15,11 @@ public class LazyValue implements Lazy<Object> {
         this(LazyKt.lazy(initializer));
     }
 
+    /** kotlin-reflect's storage manager's lazy value: the same lazy, the manager kept by nothing. */
+    public LazyValue(ModuleContext storageManager, Function0 initializer) {
+        this(initializer);
+    }
+
     LazyValue(Lazy<Object> delegate) {
         this.delegate = delegate;
     }

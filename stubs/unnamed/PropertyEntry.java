@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stands in for kotlin-reflect's folded descriptor of a member, by its name. */
+public interface PropertyEntry {
+    NameHolder getName();
+}
