@@ -21,6 +21,8 @@ import kotlinx.serialization.internal.EnumsKt;
 public final class ShortcutFactory {
     /** The intent extra that carries a shortcut's route to MainActivity. */
     public static final String EXTRA_ROUTE = "route";
+    /** The intent extra that carries a shortcut's action ("play", "shuffle_all") to MainActivity. */
+    public static final String EXTRA_ACTION = "shortcut_action";
 
     /** Button contents: a placeholder word for the icon. */
     public static final SuspendFunction2 DEFAULT = new IconWord("Open");
