@@ -96,7 +96,7 @@ final class SerializableToolCompanion { static final SerializableToolCompanion I
 /** The task support a tool declares (MCP's ToolExecution.taskSupport). */
 enum TaskSupport { Forbidden, Optional, Required }
 
-/** Lazy serializers of the copies' enums by kind: 24 TaskSupport, 27 ServerScope. */
+/** Lazy child serializers of the copies by kind: 24 TaskSupport, 27 ServerScope, others JSON. */
 final class InitializerLambda implements Function0<Object> {
     final int kind;
 
@@ -106,9 +106,13 @@ final class InitializerLambda implements Function0<Object> {
 
     @Override
     public Object invoke() {
-        return kind == 24
-                ? EnumsKt.createSimpleEnumSerializer("io.modelcontextprotocol.kotlin.sdk.TaskSupport", TaskSupport.values())
-                : EnumsKt.createSimpleEnumSerializer("io.modelcontextprotocol.kotlin.sdk.ServerScope", ServerScope.values());
+        if (kind == 24) {
+            return EnumsKt.createSimpleEnumSerializer("io.modelcontextprotocol.kotlin.sdk.TaskSupport", TaskSupport.values());
+        }
+        if (kind == 27) {
+            return EnumsKt.createSimpleEnumSerializer("io.modelcontextprotocol.kotlin.sdk.ServerScope", ServerScope.values());
+        }
+        return McpCopyShapes.JSON;
     }
 }
 
@@ -206,3 +210,40 @@ final class ToolCallRequest {
         this.input = input;
     }
 }
+
+@Retention(RetentionPolicy.RUNTIME)
+@interface InternalMcpApi { }
+
+final class ListResourcesResultSerializer extends DescriptorOnlySerializer {
+    static final ListResourcesResultSerializer INSTANCE = new ListResourcesResultSerializer();
+    private ListResourcesResultSerializer() { super("io.modelcontextprotocol.kotlin.sdk.ListResourcesResult"); }
+}
+
+final class TaskRequestParamsSerializer extends DescriptorOnlySerializer {
+    static final TaskRequestParamsSerializer INSTANCE = new TaskRequestParamsSerializer();
+    private TaskRequestParamsSerializer() { super("io.modelcontextprotocol.kotlin.sdk.GetTaskRequestParams"); }
+}
+
+final class TaskRequestParamsCompanion { }
+
+/** kotlinx's JsonObject printed as JSON text. */
+final class JsonPrinter {
+    static String print(Object json) {
+        return String.valueOf(json);
+    }
+}
+
+/** MCP's resources/unsubscribe params and request, as the copied serializer builds them. */
+final class UnsubscribeParams { }
+
+final class UnsubscribeRequest implements McpRequest {
+    final UnsubscribeParams params;
+    final MethodName method;
+
+    UnsubscribeRequest(int seen, UnsubscribeParams params, MethodName method) {
+        this.params = params;
+        this.method = (seen & 2) == 0 ? McpMethod.ResourcesUnsubscribe : method;
+    }
+}
+
+final class ParamsSerializer { static final KSerializer INSTANCE = McpCopyShapes.JSON; }

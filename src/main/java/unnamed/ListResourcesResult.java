@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.json.JsonObject;
+
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.LazyThreadSafetyMode;
@@ -25,7 +27,7 @@ public final class ListResourcesResult implements Encodable {
      */
     public ListResourcesResult(int i, List list, String str, JsonObject jsonObject) {
         if (1 != (i & 1)) {
-            MissingFields.throwMissingFields(i, 1, ListResourcesResultSerializer.INSTANCE.getDescriptor());
+            SerializationErrors.throwMissingFields(i, 1, ListResourcesResultSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.resources = list;
@@ -60,7 +62,7 @@ public final class ListResourcesResult implements Encodable {
         int iHashCode2 = (iHashCode + (str == null ? 0 : str.hashCode())) * 31;
         JsonObject metaObject = this.meta;
         // meta contributes the hash of its content, and a null meta counts as 0.
-        return (metaObject != null ? metaObject.content.hashCode() : 0) + iHashCode2;
+        return (metaObject != null ? metaObject.hashCode() : 0) + iHashCode2;
     }
 
     @Override
@@ -72,7 +74,7 @@ public final class ListResourcesResult implements Encodable {
         Companion = new SerializerHolder8();
         // Only resources has an element serializer, built lazily. PUBLICATION mode may build it
         // more than once under contention, and the first published value wins.
-        childSerializers = new Lazy[]{LazyFactory.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider(15)), null, null};
+        childSerializers = new Lazy[]{LazyFactory.lazy(LazyThreadSafetyMode.PUBLICATION, new InitializerLambda(15)), null, null};
     }
 
     /**

@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlinx.serialization.json.JsonObject;
+
 @SerializeWith
 public final class TaskRequestParams {
     public static final TaskRequestParamsCompanion Companion = new TaskRequestParamsCompanion();
     public final String taskId;
-    public final MetaObject meta;
+    public final JsonObject meta;
 
-    public TaskRequestParams(int seen1, String taskId, MetaObject meta) {
+    public TaskRequestParams(int seen1, String taskId, JsonObject meta) {
         // Bit 0 of seen1 marks taskId as present. If missingFieldError returns, throw null raises
         // NullPointerException, so construction never continues without a taskId.
         if (1 != (seen1 & 1)) {
@@ -34,8 +36,8 @@ public final class TaskRequestParams {
         if (!Checks.areEqual(this.taskId, that.taskId)) {
             return false;
         }
-        MetaObject meta = this.meta;
-        MetaObject meta2 = that.meta;
+        JsonObject meta = this.meta;
+        JsonObject meta2 = that.meta;
         boolean z = true;
         // A null meta equals only another null meta.
         if (meta == null) {
@@ -57,13 +59,13 @@ public final class TaskRequestParams {
     public final int hashCode() {
         // Example: with a null meta the hash is 31 times the taskId hash.
         int hash = this.taskId.hashCode() * 31;
-        MetaObject meta = this.meta;
-        return hash + (meta == null ? 0 : meta.content.hashCode());
+        JsonObject meta = this.meta;
+        return hash + (meta == null ? 0 : meta.hashCode());
     }
 
     @Override
     public final String toString() {
-        MetaObject meta = this.meta;
+        JsonObject meta = this.meta;
         return StringAppender.concat("GetTaskRequestParams(taskId=", this.taskId, ", meta=", meta == null ? "null" : JsonPrinter.print(meta), ")");
     }
 }
