@@ -247,3 +247,62 @@ final class UnsubscribeRequest implements McpRequest {
 }
 
 final class ParamsSerializer { static final KSerializer INSTANCE = McpCopyShapes.JSON; }
+
+/** MCP's elicitation request params base and the task a request may carry. */
+interface ElicitRequestParams { }
+
+final class TaskParams { }
+
+final class ElicitUrlParamsCompanion { }
+
+final class TaskSerializer { static final KSerializer INSTANCE = McpCopyShapes.JSON; }
+
+/** JSON-RPC's message base, a request id and an error's body. */
+interface JsonRpcMessage { }
+
+final class RequestId { }
+
+final class RpcErrorBody { }
+
+final class JsonRpcErrorCompanion { }
+
+final class ResourceTemplateCompanion { }
+
+final class ResourceTemplateSerializer extends DescriptorOnlySerializer {
+    static final ResourceTemplateSerializer INSTANCE = new ResourceTemplateSerializer();
+    private ResourceTemplateSerializer() { super("io.modelcontextprotocol.kotlin.sdk.ResourceTemplate"); }
+}
+
+/** A data class's hashCode and toString steps (HashCombiner's, under the copy's name). */
+final class StringSupport {
+    static int hashWith(int hash, int multiplier, Object value) {
+        return HashCombiner.combine(hash, multiplier, value);
+    }
+
+    static StringBuilder startBuilder(String a, String b, String c, String d, String e) {
+        return HashCombiner.startBuilder(a, b, c, d, e);
+    }
+}
+
+/** MCP's content block bases, a text's annotations and _meta, and the content type. */
+interface ContentMarker { }
+
+interface ContentNode { }
+
+final class TextAnnotations { }
+
+final class TextMeta { }
+
+enum TextType { TEXT }
+
+final class TextContentCompanion { }
+
+/** A list whose elements are all of one type (kotlin-reflect's typed lists). */
+interface TypedCollection { }
+
+interface TypedElement { }
+
+final class JsonRpcErrorSerializer extends DescriptorOnlySerializer {
+    static final JsonRpcErrorSerializer INSTANCE = new JsonRpcErrorSerializer();
+    private JsonRpcErrorSerializer() { super("io.modelcontextprotocol.kotlin.sdk.JSONRPCError"); }
+}

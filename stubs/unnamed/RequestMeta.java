@@ -12,4 +12,9 @@ public class RequestMeta {
     public RequestMeta(JsonObject json) {
         this.json = json;
     }
+
+    /** The _meta object as RequestMeta's toString prints it. */
+    public static String describe(JsonObject json) {
+        return "RequestMeta(json=" + json + ")";
+    }
 }

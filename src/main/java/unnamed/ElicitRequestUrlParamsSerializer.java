@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.json.JsonObject;
+
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.encoding.Decoder;
@@ -52,8 +54,8 @@ public final class ElicitRequestUrlParamsSerializer implements KSerializer2 {
         String message = null;
         String elicitationId = null;
         String url = null;
-        Task task = null;
-        Meta meta = null;
+        TaskParams task = null;
+        JsonObject meta = null;
         String mode = null;
         while (reading != 0) {
             int index = descriptor3.decodeElementIndex(descriptor2);
@@ -77,7 +79,7 @@ public final class ElicitRequestUrlParamsSerializer implements KSerializer2 {
                 case 3:
                     // The earlier task is passed as the previous value in case the element appears
                     // again.
-                    task = (Task) descriptor3.decodeNullableSerializableElement(descriptor2, 3, TaskSerializer.INSTANCE, task);
+                    task = (TaskParams) descriptor3.decodeNullableSerializableElement(descriptor2, 3, TaskSerializer.INSTANCE, task);
                     i |= 8;
                     continue;
                 case 4:
@@ -119,8 +121,8 @@ public final class ElicitRequestUrlParamsSerializer implements KSerializer2 {
         SerialDescriptorLike descriptor2 = descriptor;
         CompositeEncoder pVar = encoder.beginStructure(descriptor2);
         String message = elicitUrlRequestParamsVar.message;
-        Meta meta = elicitUrlRequestParamsVar.meta;
-        Task task = elicitUrlRequestParamsVar.task;
+        JsonObject meta = elicitUrlRequestParamsVar.meta;
+        TaskParams task = elicitUrlRequestParamsVar.task;
         pVar.encodeStringElement(descriptor2, 0, message);
         pVar.encodeStringElement(descriptor2, 1, elicitUrlRequestParamsVar.elicitationId);
         pVar.encodeStringElement(descriptor2, 2, elicitUrlRequestParamsVar.url);

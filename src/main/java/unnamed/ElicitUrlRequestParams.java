@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.json.JsonObject;
+
 import kotlinx.serialization.Serializable;
 
 @Serializable
@@ -19,7 +21,7 @@ public final class ElicitUrlRequestParams implements ElicitRequestParams {
      */
     public ElicitUrlRequestParams(int seenMask, String message, String elicitationId, String url, TaskParams task, JsonObject meta, String mode) {
         if (7 != (seenMask & 7)) {
-            MissingFields.throwMissing(seenMask, 7, ElicitRequestUrlParamsSerializer.INSTANCE.getDescriptor());
+            SerializationErrors.throwMissingFields(seenMask, 7, ElicitRequestUrlParamsSerializer.INSTANCE.getDescriptor());
             // If throwMissing ever returned, this would throw NullPointerException, so
             // construction never continues past a missing field.
             throw null;
@@ -65,7 +67,7 @@ public final class ElicitUrlRequestParams implements ElicitRequestParams {
         int withTask = (result + (task == null ? 0 : task.hashCode())) * 31;
         JsonObject meta = this.meta;
         // meta contributes the hash of its content, and a null meta contributes 0.
-        return withTask + (meta != null ? meta.content.hashCode() : 0);
+        return withTask + (meta != null ? meta.hashCode() : 0);
     }
 
     @Override

@@ -19,7 +19,7 @@ public final class JsonRpcError implements JsonRpcMessage {
     public JsonRpcError(int seen, RequestId requestId, RpcErrorBody error, String version) {
         // Bits 0 and 1 mark requestId and error; both are required.
         if ((seen & 3) != 3) {
-            SerialUtils.throwMissingFields(seen, 3, JsonRpcErrorSerializer.INSTANCE.getDescriptor());
+            SerializationErrors.throwMissingFields(seen, 3, JsonRpcErrorSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.requestId = requestId;

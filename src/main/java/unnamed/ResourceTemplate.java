@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.json.JsonObject;
+
 import java.util.List;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.Lazy;
@@ -16,17 +18,17 @@ public final class ResourceTemplate {
     public final String title;
     public final Annotations annotations;
     public final List icons;
-    public final MetaMap meta;
+    public final JsonObject meta;
 
     static {
-        SerializerProvider provider = new SerializerProvider(21);
+        InitializerLambda provider = new InitializerLambda(21);
         // One entry per field in declaration order. Only index 6, icons, has a serializer, and it
         // is created lazily in PUBLICATION mode.
         childSerializers = new Lazy[]{null, null, null, null, null, null, LazyFactory.create(LazyThreadSafetyMode.PUBLICATION, provider), null};
     }
 
     public ResourceTemplate(int presentMask, String uriTemplate, String name, String description, String mimeType,
-            String title, Annotations annotations, List icons, MetaMap meta) {
+            String title, Annotations annotations, List icons, JsonObject meta) {
         // uriTemplate and name are required
         if (3 != (presentMask & 3)) {
             // throw null is reached only if this call returns, and it then raises a
@@ -125,9 +127,9 @@ public final class ResourceTemplate {
         int hash4 = (hash3 + (annotations == null ? 0 : annotations.hashCode())) * 31;
         List icons = this.icons;
         int hash5 = (hash4 + (icons == null ? 0 : icons.hashCode())) * 31;
-        MetaMap meta = this.meta;
+        JsonObject meta = this.meta;
         // meta is hashed through its content rather than through meta itself.
-        return hash5 + (meta != null ? meta.content.hashCode() : 0);
+        return hash5 + (meta != null ? meta.hashCode() : 0);
     }
 
     @Override

@@ -57,7 +57,7 @@ public final class TextContent implements ContentMarker, ContentNode {
             }
 
         } else {
-            SerializationUtils.throwMissingFieldException(seen, 1, TextContentSerializer.INSTANCE.getDescriptor());
+            SerializationErrors.throwMissingFieldException(seen, 1, TextContentSerializer.INSTANCE.getDescriptor());
             throw null;
         }
     }
