@@ -161,6 +161,17 @@ class PlaybackActions(context: Context) {
     /** Where the update check asks for the latest release; a run points it at its own server. */
     @JvmField val updateEndpoint: Flow<String> = pref(updateEndpointKey, UpdateChecker.DEFAULT_ENDPOINT)
 
+    /**
+     * Restores a backup's playback section: the queue and the player state, kept as the player
+     * keeps them (SharedPreferences ella_playback_state, keys queue and state).
+     */
+    fun restore(playback: JSONObject) {
+        val editor = context.getSharedPreferences("ella_playback_state", Context.MODE_PRIVATE).edit()
+        playback.optJSONObject("queue")?.let { editor.putString("queue", it.toString()) }
+        playback.optJSONObject("state")?.let { editor.putString("state", it.toString()) }
+        editor.apply()
+    }
+
     /** Saves an imported LX source: where it came from, its variant and its name. */
     suspend fun saveSource(url: String, variant: String, name: String) {
         dataStore.edit {
@@ -467,6 +478,12 @@ class PlaybackActions(context: Context) {
         @JvmField val nowPlayingIdKey = stringPreferencesKey("now_playing_id")
         @JvmField val mcpServerKey = booleanPreferencesKey("mcp_server_enabled")
         @JvmField val updateEndpointKey = stringPreferencesKey("update_endpoint")
+        @JvmField val widgetStyleKey = intPreferencesKey("widget_style")
+        @JvmField val folderModeChosenKey = booleanPreferencesKey("folder_mode_chosen")
+        @JvmField val folderModeDescendingKey = intPreferencesKey("folder_mode_descending")
+        @JvmField val notificationsEnabledKey = booleanPreferencesKey("playback_notifications")
+        @JvmField val statusBarLyricsKey = booleanPreferencesKey("status_bar_lyrics")
+        @JvmField val notificationPermissionAskedKey = booleanPreferencesKey("notification_permission_asked")
         @JvmField val playbackModeKey = intPreferencesKey("playback_mode")
         @JvmField val shuffleOrderKey = intPreferencesKey("shuffle_order")
         @JvmField val sortModeKey = intPreferencesKey("sort_mode")
@@ -562,37 +579,37 @@ class PlaybackActions(context: Context) {
         @JvmField val PREF_P2 = previousButtonKey
         @JvmField val PREF_Q2 = resumePositionKey
         @JvmField val PREF_R2 = bluetoothAutoPlayKey
-        @JvmField val PREF_S2 = playbackModeKey
-        @JvmField val PREF_T2 = shuffleOrderKey
-        @JvmField val PREF_U2 = sortModeKey
-        @JvmField val PREF_V2 = actionTypeKey
-        @JvmField val PREF_W2 = sortTypeKey
-        @JvmField val PREF_X2 = folderModeKey
-        @JvmField val PREF_Y2 = secondModeIsOneKey
-        @JvmField val PREF_Z2 = fourthValueSetKey
-        @JvmField val PREF_a3 = fifthValueSetKey
-        @JvmField val PREF_b3 = optionFlag
-        @JvmField val PREF_c3 = repeatModeKey
-        @JvmField val PREF_d3 = secondaryFlag
-        @JvmField val PREF_e3 = viewModeKey
-        @JvmField val PREF_f3 = tertiaryFlag
-        @JvmField val PREF_g3 = enabledFlag
-        @JvmField val PREF_h3 = artistSortOrderKey
-        @JvmField val PREF_i3 = albumSortOrderKey
-        @JvmField val PREF_j3 = firstCountKey
+        @JvmField val PREF_S2 = widgetStyleKey
+        @JvmField val PREF_T2 = folderModeDescendingKey
+        @JvmField val PREF_U2 = playbackModeKey
+        @JvmField val PREF_V2 = shuffleOrderKey
+        @JvmField val PREF_W2 = sortModeKey
+        @JvmField val PREF_X2 = actionTypeKey
+        @JvmField val PREF_Y2 = folderModeChosenKey
+        @JvmField val PREF_Z2 = notificationsEnabledKey
+        @JvmField val PREF_a3 = statusBarLyricsKey
+        @JvmField val PREF_b3 = secondModeIsOneKey
+        @JvmField val PREF_c3 = sortTypeKey
+        @JvmField val PREF_d3 = fourthValueSetKey
+        @JvmField val PREF_e3 = folderModeKey
+        @JvmField val PREF_f3 = fifthValueSetKey
+        @JvmField val PREF_g3 = optionFlag
+        @JvmField val PREF_h3 = repeatModeKey
+        @JvmField val PREF_i3 = viewModeKey
+        @JvmField val PREF_j3 = artistSortOrderKey
         @JvmField val PREF_k3 = webDavFolderKey
         @JvmField val PREF_l3 = lxSourceUrlKey
-        @JvmField val PREF_m3 = extraFlag
+        @JvmField val PREF_m3 = secondaryFlag
         @JvmField val PREF_n3 = lxSourceNameKey
         @JvmField val PREF_o3 = lxSourceVariantKey
-        @JvmField val PREF_p3 = range75To130Key
-        @JvmField val PREF_q3 = toggleFlag
-        @JvmField val PREF_r3 = optionEnabled
-        @JvmField val PREF_s3 = booleanPreferencesKey("pref_s3")
-        @JvmField val PREF_t3 = range100To900Key
-        @JvmField val PREF_u3 = booleanPreferencesKey("pref_u3")
-        @JvmField val PREF_v3 = booleanPreferencesKey("pref_v3")
-        @JvmField val PREF_w3 = firstToggleKey
+        @JvmField val PREF_p3 = albumSortOrderKey
+        @JvmField val PREF_q3 = tertiaryFlag
+        @JvmField val PREF_r3 = enabledFlag
+        @JvmField val PREF_s3 = extraFlag
+        @JvmField val PREF_t3 = firstCountKey
+        @JvmField val PREF_u3 = toggleFlag
+        @JvmField val PREF_v3 = optionEnabled
+        @JvmField val PREF_w3 = range75To130Key
         @JvmField val PREF_x3 = booleanPreferencesKey("pref_x3")
         @JvmField val PREF_y3 = booleanPreferencesKey("pref_y3")
         @JvmField val PREF_z3 = booleanPreferencesKey("pref_z3")
@@ -606,13 +623,13 @@ class PlaybackActions(context: Context) {
         @JvmField val PREF_J3 = booleanPreferencesKey("pref_J3")
         @JvmField val PREF_K3 = themeModeKey
         @JvmField val PREF_L3 = booleanPreferencesKey("pref_L3")
-        @JvmField val PREF_M3 = range0To45Key
+        @JvmField val PREF_M3 = range100To900Key
         @JvmField val PREF_N3 = dockItemsKey
         @JvmField val PREF_O3 = booleanPreferencesKey("pref_O3")
-        @JvmField val PREF_P3 = range70To150Key
+        @JvmField val PREF_P3 = firstToggleKey
         @JvmField val PREF_Q3 = booleanPreferencesKey("pref_Q3")
-        @JvmField val PREF_R3 = firstValueKey
-        @JvmField val PREF_S3 = secondModeKey
+        @JvmField val PREF_R3 = range0To45Key
+        @JvmField val PREF_S3 = range70To150Key
         @JvmField val PREF_T3 = hideSystemBarsKey
         @JvmField val PREF_U3 = glassEffectKey
         @JvmField val PREF_V3 = startupPosterKey
@@ -677,13 +694,13 @@ class PlaybackActions(context: Context) {
         @JvmField val PREF_e5 = stringPreferencesKey("pref_e5")
         @JvmField val PREF_f5 = booleanPreferencesKey("pref_f5")
         @JvmField val PREF_g5 = booleanPreferencesKey("pref_g5")
-        @JvmField val PREF_h5 = secondToggleKey
+        @JvmField val PREF_h5 = firstValueKey
         @JvmField val PREF_i5 = booleanPreferencesKey("pref_i5")
         @JvmField val PREF_j5 = stringPreferencesKey("pref_j5")
         @JvmField val PREF_k5 = stringPreferencesKey("pref_k5")
-        @JvmField val PREF_l5 = secondValueKey
-        @JvmField val PREF_m5 = thirdToggleKey
-        @JvmField val PREF_n5 = thirdValueKey
+        @JvmField val PREF_l5 = secondModeKey
+        @JvmField val PREF_m5 = secondToggleKey
+        @JvmField val PREF_n5 = secondValueKey
         @JvmField val PREF_o5 = booleanPreferencesKey("pref_o5")
         @JvmField val PREF_p5 = booleanPreferencesKey("pref_p5")
         @JvmField val PREF_q5 = booleanPreferencesKey("pref_q5")
@@ -699,18 +716,18 @@ class PlaybackActions(context: Context) {
         @JvmField val PREF_B5 = stringPreferencesKey("pref_B5")
         @JvmField val PREF_C5 = stringPreferencesKey("pref_C5")
         @JvmField val PREF_D5 = booleanPreferencesKey("pref_D5")
-        @JvmField val PREF_E5 = thirdModeKey
-        @JvmField val PREF_F5 = fourthToggleKey
-        @JvmField val PREF_G5 = secondCountKey
-        @JvmField val PREF_H5 = thirdCountKey
-        @JvmField val PREF_I5 = fifthToggleKey
-        @JvmField val PREF_J5 = fourthValueKey
-        @JvmField val PREF_K5 = sixthToggleKey
-        @JvmField val PREF_L5 = fifthValueKey
-        @JvmField val PREF_M5 = sixthValueKey
-        @JvmField val PREF_O5 = styleIndex
-        @JvmField val PREF_P5 = opacityPercent
-        @JvmField val PREF_Q5 = primaryLimit
+        @JvmField val PREF_E5 = thirdToggleKey
+        @JvmField val PREF_F5 = thirdValueKey
+        @JvmField val PREF_G5 = thirdModeKey
+        @JvmField val PREF_H5 = fourthToggleKey
+        @JvmField val PREF_I5 = secondCountKey
+        @JvmField val PREF_J5 = thirdCountKey
+        @JvmField val PREF_K5 = fifthToggleKey
+        @JvmField val PREF_L5 = fourthValueKey
+        @JvmField val PREF_M5 = sixthToggleKey
+        @JvmField val PREF_O5 = fifthValueKey
+        @JvmField val PREF_P5 = sixthValueKey
+        @JvmField val PREF_Q5 = styleIndex
         @JvmField val PREF_R5 = booleanPreferencesKey("pref_R5")
         @JvmField val PREF_S5 = booleanPreferencesKey("pref_S5")
         @JvmField val PREF_T5 = stringPreferencesKey("pref_T5")
@@ -726,7 +743,7 @@ class PlaybackActions(context: Context) {
         @JvmField val PREF_d6 = booleanPreferencesKey("pref_d6")
         @JvmField val PREF_e6 = booleanPreferencesKey("pref_e6")
         @JvmField val PREF_f6 = booleanPreferencesKey("pref_f6")
-        @JvmField val PREF_g6 = threshold
+        @JvmField val PREF_g6 = opacityPercent
 
     }
 }
