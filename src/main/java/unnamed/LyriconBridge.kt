@@ -89,6 +89,16 @@ class LyriconBridge(application: Application) {
             currentSong = value
         }
 
+    /** The lines last sent. */
+    var lines: List<LyricLine2>
+        get() = lyrics
+        set(value) {
+            lyrics = value
+        }
+
+    /** The line the player last showed on the status bar (it clears it). */
+    var lastLine: Any? = null
+
     fun sendLyrics(song: Song2, lines: List<LyricLine2>, force: Boolean) = sendSong(song, lines, force)
 
     fun setTranslationMode(mode: TranslationMode) {

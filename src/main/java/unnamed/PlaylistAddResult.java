@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 
 /**
- * A playlist: its id, name, songs and the times it was made and last changed. The files read it
+ * A playlist: its id (also key), name, songs and the times it was made and last changed. The files read it
  * under several names (Playlist, FavoriteEntry, PlaylistInfo); the other field names they use hold
  * the same values. The playlist with the id "favorites" is the favourites list, and
  * "five_star_rating" is the list of songs rated five stars.
@@ -15,6 +15,7 @@ public final class PlaylistAddResult {
     public final String id;
     public final String playlistId;
     public final String listName;
+    public final String key;
     public final String name;
     public final String playlistName;
     public final List<PlaylistSong> songs;
@@ -32,6 +33,7 @@ public final class PlaylistAddResult {
         this.id = id;
         this.playlistId = id;
         this.listName = id;
+        this.key = id;
         this.name = name;
         this.playlistName = name;
         this.songs = songs;
