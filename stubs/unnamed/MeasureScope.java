@@ -7,6 +7,11 @@ public interface MeasureScope {
         return new SizedResult(width, height);
     }
 
+    /** layout(...) with a placement block over a PlacementScope, as Kotlin callers write it. */
+    default MeasureResult layout(int width, int height, java.util.Map<Object, Integer> alignmentLines, kotlin.jvm.functions.Function1<PlacementScope, kotlin.Unit> placementBlock) {
+        return new SizedResult(width, height);
+    }
+
     /** The size a layout reported. */
     final class SizedResult implements MeasureResult {
         public final int width;

@@ -22,4 +22,10 @@ public final class un6 {
     public static Object n0(Sequence sequence) {
         return SequencesKt.firstOrNull(sequence);
     }
+
+    /** generateSequence(seed, next): seed, then next of each element until null. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static Sequence r0(Object seed, Function1 next) {
+        return SequencesKt.generateSequence(seed, next);
+    }
 }
