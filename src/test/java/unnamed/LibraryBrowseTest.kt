@@ -88,4 +88,23 @@ class LibraryBrowseTest {
         MusicUtils2.runBlocking(Dispatchers.Unconfined, added)
         assertEquals(listOf(music.path + "/new"), parseFolderList(library.settings.includedFolders.first()))
     }
+
+    @Test
+    fun oneSongIsReadAgainAndDeletedSongsLeave() = runBlocking {
+        val repository = library.repository
+        val beta = library.songs.value.first { it.title == "Beta" }
+        // The MediaStore row changed; rescanning the one song (by its content URI) reads it anew.
+        MediaRows.rows.first { it["_id"] == 3L }["title"] = "Beta (live)"
+        val uriSong = Song2.copy(beta, 0L, "", "", "", 0L, LibraryRepository.contentUriOf(beta).toString(), "", 0L, "", 0L, 0L,
+            0, 0, "", "", "", "", "", "", "", 0x1fffbf)
+        MediaTrackLoader(uriSong, repository).invoke(repository.scope)
+        assertTrue(repository.songs.value.any { it.title == "Beta (live)" })
+
+        // Deleting removes the files and the songs; the cache no longer lists them.
+        val gone = repository.songs.value.filter { it.artist == "Ann" }
+        repository.queueAll(gone.map { it.path })
+        assertEquals(listOf("Beta (live)", "Gamma", "alpha"), repository.songs.value.map { it.title }.sorted())
+        assertTrue(gone.none { File(it.path).exists() })
+        assertEquals(3, repository.loadCached().size)
+    }
 }

@@ -86,7 +86,7 @@ public class MediaRows extends ContentProvider {
     @Override
     public Cursor query(Uri uri, String[] projection, String selection, String[] args, String sortOrder) {
         MatrixCursor cursor = new MatrixCursor(projection);
-        long id = uri.getPathSegments().size() > 4 ? ContentUris.parseId(uri) : -1L;
+        long id = uri.getPathSegments().size() == 4 ? ContentUris.parseId(uri) : -1L;
         for (Map<String, Object> row : rows) {
             if (id >= 0 && !row.get("_id").equals(id)) continue;
             if (args != null && args.length == 1 && !row.get("_data").equals(args[0])) continue;
