@@ -96,7 +96,7 @@ final class SerializableToolCompanion { static final SerializableToolCompanion I
 /** The task support a tool declares (MCP's ToolExecution.taskSupport). */
 enum TaskSupport { Forbidden, Optional, Required }
 
-/** Lazy serializers of the copies' enums by kind: 24 TaskSupport, 27 ServerScope. */
+/** Lazy child serializers of the copies by kind: 24 TaskSupport, 27 ServerScope, others JSON. */
 final class InitializerLambda implements Function0<Object> {
     final int kind;
 
@@ -106,9 +106,13 @@ final class InitializerLambda implements Function0<Object> {
 
     @Override
     public Object invoke() {
-        return kind == 24
-                ? EnumsKt.createSimpleEnumSerializer("io.modelcontextprotocol.kotlin.sdk.TaskSupport", TaskSupport.values())
-                : EnumsKt.createSimpleEnumSerializer("io.modelcontextprotocol.kotlin.sdk.ServerScope", ServerScope.values());
+        if (kind == 24) {
+            return EnumsKt.createSimpleEnumSerializer("io.modelcontextprotocol.kotlin.sdk.TaskSupport", TaskSupport.values());
+        }
+        if (kind == 27) {
+            return EnumsKt.createSimpleEnumSerializer("io.modelcontextprotocol.kotlin.sdk.ServerScope", ServerScope.values());
+        }
+        return McpCopyShapes.JSON;
     }
 }
 
@@ -205,4 +209,100 @@ final class ToolCallRequest {
         this.name = name;
         this.input = input;
     }
+}
+
+@Retention(RetentionPolicy.RUNTIME)
+@interface InternalMcpApi { }
+
+final class ListResourcesResultSerializer extends DescriptorOnlySerializer {
+    static final ListResourcesResultSerializer INSTANCE = new ListResourcesResultSerializer();
+    private ListResourcesResultSerializer() { super("io.modelcontextprotocol.kotlin.sdk.ListResourcesResult"); }
+}
+
+final class TaskRequestParamsSerializer extends DescriptorOnlySerializer {
+    static final TaskRequestParamsSerializer INSTANCE = new TaskRequestParamsSerializer();
+    private TaskRequestParamsSerializer() { super("io.modelcontextprotocol.kotlin.sdk.GetTaskRequestParams"); }
+}
+
+final class TaskRequestParamsCompanion { }
+
+/** kotlinx's JsonObject printed as JSON text. */
+final class JsonPrinter {
+    static String print(Object json) {
+        return String.valueOf(json);
+    }
+}
+
+/** MCP's resources/unsubscribe params and request, as the copied serializer builds them. */
+final class UnsubscribeParams { }
+
+final class UnsubscribeRequest implements McpRequest {
+    final UnsubscribeParams params;
+    final MethodName method;
+
+    UnsubscribeRequest(int seen, UnsubscribeParams params, MethodName method) {
+        this.params = params;
+        this.method = (seen & 2) == 0 ? McpMethod.ResourcesUnsubscribe : method;
+    }
+}
+
+final class ParamsSerializer { static final KSerializer INSTANCE = McpCopyShapes.JSON; }
+
+/** MCP's elicitation request params base and the task a request may carry. */
+interface ElicitRequestParams { }
+
+final class TaskParams { }
+
+final class ElicitUrlParamsCompanion { }
+
+final class TaskSerializer { static final KSerializer INSTANCE = McpCopyShapes.JSON; }
+
+/** JSON-RPC's message base, a request id and an error's body. */
+interface JsonRpcMessage { }
+
+final class RequestId { }
+
+final class RpcErrorBody { }
+
+final class JsonRpcErrorCompanion { }
+
+final class ResourceTemplateCompanion { }
+
+final class ResourceTemplateSerializer extends DescriptorOnlySerializer {
+    static final ResourceTemplateSerializer INSTANCE = new ResourceTemplateSerializer();
+    private ResourceTemplateSerializer() { super("io.modelcontextprotocol.kotlin.sdk.ResourceTemplate"); }
+}
+
+/** A data class's hashCode and toString steps (HashCombiner's, under the copy's name). */
+final class StringSupport {
+    static int hashWith(int hash, int multiplier, Object value) {
+        return HashCombiner.combine(hash, multiplier, value);
+    }
+
+    static StringBuilder startBuilder(String a, String b, String c, String d, String e) {
+        return HashCombiner.startBuilder(a, b, c, d, e);
+    }
+}
+
+/** MCP's content block bases, a text's annotations and _meta, and the content type. */
+interface ContentMarker { }
+
+interface ContentNode { }
+
+final class TextAnnotations { }
+
+final class TextMeta { }
+
+enum TextType { TEXT }
+
+final class TextContentCompanion { }
+
+/** A list whose elements are all of one type (kotlin-reflect's typed lists). */
+interface TypedCollection { }
+
+interface TypedElement { }
+
+final class JsonRpcErrorSerializer extends DescriptorOnlySerializer {
+    static final JsonRpcErrorSerializer INSTANCE = new JsonRpcErrorSerializer();
+    private JsonRpcErrorSerializer() { super("io.modelcontextprotocol.kotlin.sdk.JSONRPCError"); }
 }
