@@ -96,4 +96,14 @@ public class ComposeScreens {
             rangeEndKey.setValue(null);
         }
     }
+
+    /** A row of the listening-stats screen: its title, which opens its page when tapped. */
+    public static void GradientOrb(int changed, NoArgAction onClick, ag2 composer, String text) {
+        ScreensUiKt.statsRow(changed, onClick, composer, text, 3, -1790511527);
+    }
+
+    /** A row of the listening-stats screen: its title, which opens its page when tapped. */
+    public static void SettingsErrorSection(int changed, NoArgAction onClick, ag2 composer, String text) {
+        ScreensUiKt.statsRow(changed, onClick, composer, text, 4, -1790511526);
+    }
 }

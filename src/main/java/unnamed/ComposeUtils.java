@@ -79,4 +79,9 @@ public final class ComposeUtils {
     public static PrimitiveDescriptor createNamedLogger(kotlinx.serialization.descriptors.PrimitiveKind kind, String name) {
         return new PrimitiveDescriptor(name, kind);
     }
+
+    /** A row of the listening-stats screen: its title, which opens its page when tapped. */
+    public static void TopSongGlobalMetricsScreen(int changed, NoArgAction onClick, ag2 composer, String text) {
+        ScreensUiKt.statsRow(changed, onClick, composer, text, 0, -1790511530);
+    }
 }

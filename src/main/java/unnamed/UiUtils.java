@@ -23,4 +23,9 @@ public final class UiUtils {
         drawContext.canvas().restore();
         drawContext.setSize(size);
     }
+
+    /** A row of the listening-stats screen: its title, which opens its page when tapped. */
+    public static void ListeningTrendsSection(int changed, NoArgAction onClick, ag2 composer, String text) {
+        ScreensUiKt.statsRow(changed, onClick, composer, text, 1, -1790511529);
+    }
 }
