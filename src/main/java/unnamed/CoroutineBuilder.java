@@ -24,4 +24,12 @@ public final class CoroutineBuilder {
     public static androidx.compose.animation.core.SpringSpec<Float> spring(float dampingRatio, float stiffness, Float visibilityThreshold, int mask) {
         return AnimationSpecs.spring(dampingRatio, stiffness, visibilityThreshold, mask);
     }
+
+    /** A figure of the stats overview: its label, then its value. */
+    public static void StatRow(String label, String value, ag2 composer, int changed) {
+        TreeNode.startNode(composer, EmptyModifier.INSTANCE);
+        TreeNode.emit(composer, EmptyModifier.INSTANCE, label);
+        TreeNode.emit(composer, EmptyModifier.INSTANCE, value);
+        composer.end(true);
+    }
 }
