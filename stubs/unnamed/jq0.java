@@ -11,7 +11,7 @@ package unnamed;
  * content color the theme provides (text), g secondary text and labels, a the surface, j a
  * container.
  */
-public final class jq0 extends ThemeColors implements ColorPalette, AppColors, AppTheme, ColorScheme, ContentStyle {
+public final class jq0 extends ThemeColors implements ColorPalette, AppColors, AppTheme, ColorScheme, ContentStyle, ColorSchemeValues {
     public final StateCell a;
     public final StateCell b;
     public final StateCell c;
@@ -221,6 +221,12 @@ public final class jq0 extends ThemeColors implements ColorPalette, AppColors, A
 
     public long k() {
         return color(X);
+    }
+
+    /** ColorScheme.background, the scheme's 14th color. */
+    @Override
+    public long background() {
+        return color(n);
     }
 
     @Override

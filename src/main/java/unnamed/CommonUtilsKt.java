@@ -42,4 +42,36 @@ public final class CommonUtilsKt {
     public static kotlin.ranges.IntRange rangeUntilInclusive(int from, int to) {
         return kotlin.ranges.RangesKt.until(from, to);
     }
+
+    /** mutableStateOf(value): a real snapshot state. */
+    public static StateCell mutableStateOf(Object value) {
+        return new StateCell(value);
+    }
+
+    /** collectAsState of a StateFlow (its current value first; see collectAsStateWithDefault). */
+    public static StateCell collectAsState(Object stateFlow, ag2 composer) {
+        return collectAsStateWithDefault(stateFlow, ((kotlinx.coroutines.flow.StateFlow) stateFlow).getValue(), null, composer, 0, 2);
+    }
+
+    /**
+     * collectAsState(flow, initial) as a mutable state: the runtime's collected state is read here,
+     * so a new value recomposes the caller, and a side effect copies it into the remembered state
+     * that callers hold.
+     */
+    public static StateCell collectAsStateWithDefault(Object flow, Object initial, kotlin.coroutines.CoroutineContext context, ag2 composer, int changed, int defaults) {
+        Object value = dy2.E(flow, initial, context, composer, changed, defaults).getValue();
+        Object remembered = composer.rememberedValue();
+        if (remembered == EmptyValue.EMPTY) {
+            remembered = new StateCell(value);
+            composer.updateRememberedValue(remembered);
+        }
+        StateCell cell = (StateCell) remembered;
+        no.q((be2) () -> {
+            if (!java.util.Objects.equals(cell.getValue(), value)) {
+                cell.setValue(value);
+            }
+            return kotlin.Unit.INSTANCE;
+        }, composer);
+        return cell;
+    }
 }

@@ -131,4 +131,14 @@ public final class ComposeHelpers {
         songs.sort((a, b) -> String.CASE_INSENSITIVE_ORDER.compare(a.title, b.title));
         return songs;
     }
+
+    private static rs2 libraryIcon;
+
+    /** The library icon (an ImageVector built once; nothing is drawn, so no paths are kept). */
+    public static rs2 libraryIcon() {
+        if (libraryIcon == null) {
+            libraryIcon = new rs2();
+        }
+        return libraryIcon;
+    }
 }

@@ -61,4 +61,14 @@ public final class MusicUtils {
         int b = second.indexOf('?');
         return (a < 0 ? first : first.substring(0, a)).equals(b < 0 ? second : second.substring(0, b));
     }
+
+    private static rs2 homeIcon;
+
+    /** The home icon (see ComposeHelpers.libraryIcon). */
+    public static rs2 homeIcon() {
+        if (homeIcon == null) {
+            homeIcon = new rs2();
+        }
+        return homeIcon;
+    }
 }

@@ -165,4 +165,12 @@ public final class StringAppender {
     public static void navigateWith(String prefix, String value, NavController navigator) {
         NavController.navigate(navigator, prefix + value);
     }
+
+    /** A string resource read inside its own replace group (the caller's key), as a branch that picks one of two labels does. */
+    public static String groupedString(ag2 composer, int key, int resId, ag2 sameComposer, boolean unused) {
+        composer.startReplaceGroup(key);
+        String text = qw2.G0(resId, composer);
+        composer.endGroup(false);
+        return text;
+    }
 }

@@ -39,4 +39,11 @@ public final class StringUtils {
     public static IllegalStateException unexpectedValue(Object value) {
         return new IllegalStateException("Unexpected value: " + value);
     }
+
+    /** remember { MutableInteractionSource() }: one interaction source for the caller's place. */
+    public static uo4 createRememberedState(ag2 composer) {
+        uo4 source = new uo4();
+        composer.updateRememberedValue(source);
+        return source;
+    }
 }

@@ -11,4 +11,9 @@ public final class Strings {
     public static String concat(String a, String b, String c, String d, String e) {
         return a + b + c + d + e;
     }
+
+    /** The media id a song's MediaItem carries in the player's queue (its id as text). */
+    public static String mediaIdOf(Song2 song) {
+        return String.valueOf(song.id);
+    }
 }

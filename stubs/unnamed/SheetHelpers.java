@@ -1,0 +1,13 @@
+package unnamed;
+
+/** collectIsPressedAsState: whether an interaction source is pressed; no pointer input reaches the nodes, so it stays false. */
+public final class SheetHelpers {
+    public static StateValue collectIsPressed(uo4 interactionSource, ag2 composer) {
+        Object remembered = composer.rememberedValue();
+        if (remembered == EmptyValue.EMPTY) {
+            remembered = new StateCell(Boolean.FALSE);
+            composer.updateRememberedValue(remembered);
+        }
+        return (StateValue) remembered;
+    }
+}
