@@ -1195,4 +1195,8 @@ class Album(application: Application) : AppViewModel(application) {
     fun playNext(list: List<Song2>) = insertAllNext(list)
 
     fun addToQueue(list: List<Song2>) = addAllToQueue(list)
+
+    /** StatefulSuspendAction's: the remote-source type the playback settings apply to, and the event record. */
+    @JvmField var remoteType = 0
+    @JvmField val recorder = EventRecorder()
 }

@@ -28,15 +28,19 @@ interface ExternalPlaybackHost {
 
 /**
  * R8's merge of suspend lambdas, by kind. Kind 7 (ExternalPlaybackActivity): reads the shared
- * file as a song, plays it alone through the player and closes the activity.
+ * file as a song, plays it alone through the player and closes the activity. Kind 19
+ * (SongDeleteHandler): scans a path and hands the count to the callback.
  */
 class ResumableTask2(
     private val first: Any?, private val second: Any?, private val third: Any?,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?, private val kind: Int,
 ) : suspend (CoroutineScope) -> Unit {
+    @Suppress("UNCHECKED_CAST")
     override suspend fun invoke(scope: CoroutineScope) {
         when (kind) {
             7 -> playExternal(first as ExternalPlaybackHost, second as Uri, third as Intent?)
+            // SongDeleteHandler: scans a folder, then hands the result to the callback.
+            19 -> (third as (Any?) -> Any?).invoke((first as MediaScanner).scanPath(second as String))
             else -> throw IllegalStateException("ResumableTask2 kind $kind")
         }
     }
