@@ -12,6 +12,10 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 class Holder(initialValue: Float) {
+    /** PlayerActionHandler kind 0's flag (nothing creates that kind). */
+    @JvmField
+    var kind = false
+
     @JvmField
     val animatable: Animatable<Float, AnimationVector1D> = Animatable(initialValue)
 

@@ -2,7 +2,25 @@ package unnamed;
 
 /**
  * Stands in for Compose foundation's LegacyTextFieldState (the state of a text field). The UI
- * layer here lays out no text field; its users are not built yet, so it holds no members.
+ * layer here lays out no text field, so it never has focus or a layout.
  */
 public final class LegacyTextFieldState {
+    public KeyboardController keyboardController;
+    public final EditProcessor processor = new EditProcessor();
+    public ValueChangeCallback onValueChange;
+    public TextDelegate textDelegate = new TextDelegate(new AnnotatedText(""));
+    public final androidx.compose.runtime.MutableState<HandleState> handleStateHolder =
+            androidx.compose.runtime.SnapshotStateKt.mutableStateOf(HandleState.None, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+
+    public boolean hasFocus() {
+        return false;
+    }
+
+    public HandleState getHandleState() {
+        return handleStateHolder.getValue();
+    }
+
+    public TextLayoutProxy getLayoutResult() {
+        return null;
+    }
 }

@@ -12,4 +12,8 @@ public final class TextFieldSelectionManager {
     public Object performSuspending(ContinuationImpl continuation) {
         return Unit.INSTANCE;
     }
+
+    /** A tap while selection handles show; there is never a selection here. */
+    public void handleTap(ItemEvent event) {
+    }
 }

@@ -43,4 +43,9 @@ public class Updater {
     public static void setNoArg(Object setter, ag2 composer) {
         init(setter, composer);
     }
+
+    /** Compose's TextRange(start, end) packed in a long (R8 merged it here). */
+    public static long textRange(int start, int end) {
+        return TextRanges.range(start, end);
+    }
 }

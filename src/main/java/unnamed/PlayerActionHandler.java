@@ -6,6 +6,7 @@ import android.os.SystemClock;
 import com.garraro.music.R;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
 
 /**
  * One Action serving three handlers chosen by kind; the meaning of first to fourth and of flag
@@ -60,7 +61,7 @@ public final class PlayerActionHandler implements Action {
                 album.setPickerVisible(false);
                 SeekCoordinator timer = album.sleepTimer;
                 // Cancels any running timer job first so only one countdown is active.
-                CoroutineJob job = (JobImpl) timer.job;
+                Job job = (Job) timer.job;
                 if (job != null) {
                     job.cancel(null);
                 }

@@ -1,0 +1,22 @@
+package unnamed;
+
+/** Stands in for Compose's TextFieldValue: the text and the selection as a packed TextRange. */
+public final class TextFieldValue {
+    public final AnnotatedText text;
+    public final long selection;
+
+    public TextFieldValue(AnnotatedText text, long selection) {
+        this.text = text;
+        this.selection = selection;
+    }
+
+    /** The R8 default-argument constructor as its callers pass it: (mask, selection, text). */
+    public TextFieldValue(int mask, long selection, String text) {
+        this(new AnnotatedText(text), selection);
+    }
+
+    /** Kotlin's copy with defaults: bit 1 keeps the text, bit 2 the selection. */
+    public static TextFieldValue copy(TextFieldValue value, AnnotatedText text, long selection, int mask) {
+        return new TextFieldValue((mask & 1) != 0 || text == null ? value.text : text, (mask & 2) != 0 ? value.selection : selection);
+    }
+}

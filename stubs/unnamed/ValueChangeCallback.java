@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stands in for a text field's onValueChange. */
+public interface ValueChangeCallback {
+    Object invoke(Object value);
+}
