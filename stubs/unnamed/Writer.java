@@ -5,4 +5,11 @@ public interface Writer {
     void writeLong(long value);
 
     void writeChar(char value);
+
+    /** Strings go out as their characters unless a writer takes them whole. */
+    default void writeString(String value) {
+        for (int i = 0; i < value.length(); i++) {
+            writeChar(value.charAt(i));
+        }
+    }
 }

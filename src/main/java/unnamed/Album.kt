@@ -1199,4 +1199,13 @@ class Album(application: Application) : AppViewModel(application) {
     /** StatefulSuspendAction's: the remote-source type the playback settings apply to, and the event record. */
     @JvmField var remoteType = 0
     @JvmField val recorder = EventRecorder()
+
+    // PeriodicValueCheck's names: the player, and the outputs it pushes again after a switch.
+    val player get() = playlistController
+
+    fun refreshAsync(force: Boolean) = updateMediaLyric(force)
+
+    fun refreshState(force: Boolean) = updateTicker(force)
+
+    fun refreshUi(force: Boolean) = updateLineController(force)
 }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.media3.decoder.CryptoConfig;
+import androidx.media3.exoplayer.analytics.PlayerId;
+import androidx.media3.exoplayer.drm.ExoMediaDrm;
+
 import android.media.DeniedByServerException;
 import android.media.MediaDrmException;
 import android.media.NotProvisionedException;
@@ -15,21 +19,21 @@ public interface MediaDrmBridge {
    /**
     * The default does nothing, so implementations may ignore key status notices.
     */
-   default void notifyKeyStatus(byte[] sessionId, xe5 target) {
+   default void notifyKeyStatus(byte[] sessionId, PlayerId target) {
    }
 
    Map queryKeyStatus(byte[] sessionId);
 
-   sz1 getProvisionRequest();
+   ExoMediaDrm.ProvisionRequest getProvisionRequest();
 
-   xd2 createKeyRequest(byte[] sessionId);
+   CryptoConfig createKeyRequest(byte[] sessionId);
 
    /**
     * May throw MediaDrmException, so callers must handle a failed open.
     */
    byte[] openSession() throws MediaDrmException;
 
-   void setEventListener(q81 listener);
+   void setEventListener(ExoMediaDrm.OnEventListener listener);
 
    void restoreKeys(byte[] sessionId, byte[] keySetId);
 
@@ -39,7 +43,7 @@ public interface MediaDrmBridge {
 
    void removeKeys(byte[] response) throws DeniedByServerException;
 
-   rz1 getKeyRequest(byte[] scope, List entries, int keyType, HashMap parameters) throws NotProvisionedException;
+   ExoMediaDrm.KeyRequest getKeyRequest(byte[] scope, List entries, int keyType, HashMap parameters) throws NotProvisionedException;
 
    int getMaxSessionCount();
 

@@ -68,6 +68,9 @@ public final class Song2 {
     public final String getDisplayName() { return this.fileName; }
 
     /** The key a song goes by in favourites, selections and lookups: its path, or its id. */
+    /** The song's key as the player's checks compare it (identityKey). */
+    public final String key() { return identityKey(); }
+
     public final String identityKey() { return this.path.isEmpty() ? "id:" + this.id : this.path; }
 
     /**
