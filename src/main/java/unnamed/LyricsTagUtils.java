@@ -435,7 +435,7 @@ public abstract class LyricsTagUtils {
                     for (Map.Entry entry : (Set<Map.Entry>) filtered.entrySet()) {
                         Object key = entry.getKey();
                         String joined = Lists.joinToString((Iterable) entry.getValue(), "; ", null, null, null, 62);
-                        pairs.add(new Pair(key, joined));
+                        pairs.add(new NamedEntry(key, joined));
                     }
                     entries = new ArrayList<>(pairs);
                 } else {

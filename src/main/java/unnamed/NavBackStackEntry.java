@@ -52,7 +52,7 @@ public final class NavBackStackEntry {
         if (bundle == null) {
             return null;
         }
-        Bundle createBundle = MiscUtils.createBundle(Arrays.copyOf(new Pair[0], 0));
+        Bundle createBundle = MiscUtils.createBundle(Arrays.copyOf(new NamedEntry[0], 0));
         createBundle.putAll(bundle);
         return createBundle;
     }

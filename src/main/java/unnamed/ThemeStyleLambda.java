@@ -43,10 +43,10 @@ public final class ThemeStyleLambda implements Action {
                 // Stops sit at 0, 0.58 and 1. The base colour fades across them, while the
                 // secondary colour at the end gets less alpha (0.025) when the flag is set than
                 // when it is not (0.1).
-                Gradient linearGradient = ListCreator.linearGradient(new Pair[]{new Pair(Float.valueOf(0.0f), new ColorValue(ColorValue.withAlpha(j, z ? 0.18f : 0.11f))), new Pair(Float.valueOf(0.58f), new ColorValue(ColorValue.withAlpha(j, z ? 0.07f : 0.045f))), new Pair(Float.valueOf(1.0f), new ColorValue(z ? ColorValue.withAlpha(ColorValue.secondary, 0.025f) : ColorValue.withAlpha(ColorValue.secondary, 0.1f)))});
+                Gradient linearGradient = ListCreator.linearGradient(new NamedEntry[]{new NamedEntry(Float.valueOf(0.0f), new ColorValue(ColorValue.withAlpha(j, z ? 0.18f : 0.11f))), new NamedEntry(Float.valueOf(0.58f), new ColorValue(ColorValue.withAlpha(j, z ? 0.07f : 0.045f))), new NamedEntry(Float.valueOf(1.0f), new ColorValue(z ? ColorValue.withAlpha(ColorValue.secondary, 0.025f) : ColorValue.withAlpha(ColorValue.secondary, 0.1f)))});
                 // The middle stop at 0.42 is fully clear, so this gradient only tints the start
                 // and the end.
-                Gradient radialGradient$default = ListCreator.radialGradient$default(new Pair[]{new Pair(Float.valueOf(0.0f), new ColorValue(ColorValue.withAlpha(j, z ? 0.18f : 0.1f))), new Pair(Float.valueOf(0.42f), new ColorValue(ColorValue.clear)), new Pair(Float.valueOf(1.0f), new ColorValue(ColorValue.withAlpha(j, z ? 0.08f : 0.045f)))}, 0L, 0L, 14);
+                Gradient radialGradient$default = ListCreator.radialGradient$default(new NamedEntry[]{new NamedEntry(Float.valueOf(0.0f), new ColorValue(ColorValue.withAlpha(j, z ? 0.18f : 0.1f))), new NamedEntry(Float.valueOf(0.42f), new ColorValue(ColorValue.clear)), new NamedEntry(Float.valueOf(1.0f), new ColorValue(ColorValue.withAlpha(j, z ? 0.08f : 0.045f)))}, 0L, 0L, 14);
                 return contentDrawScope2.layout(new BackdropSpec(linearGradient, density, radialGradient$default, ColorValue.withAlpha(j, z ? 0.24f : 0.13f), contentDrawScope2.density() * 1.0f));
             case 2:
                 Resources resources = (Resources) obj;

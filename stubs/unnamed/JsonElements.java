@@ -1,0 +1,32 @@
+package unnamed;
+
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonElementKt;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonPrimitive;
+
+/** Stands in for kotlinx.serialization.json's JsonElement extensions under a folded name (jsonObject, jsonPrimitive, contentOrNull, ...). */
+public final class JsonElements {
+    private JsonElements() {
+    }
+
+    public static JsonObject jsonObject(JsonElement element) {
+        return JsonElementKt.getJsonObject(element);
+    }
+
+    public static JsonPrimitive asPrimitive(JsonElement element) {
+        return JsonElementKt.getJsonPrimitive(element);
+    }
+
+    public static String contentOrNull(JsonPrimitive primitive) {
+        return JsonElementKt.getContentOrNull(primitive);
+    }
+
+    public static Boolean booleanOrNull(JsonPrimitive primitive) {
+        return JsonElementKt.getBooleanOrNull(primitive);
+    }
+
+    public static long longValue(JsonPrimitive primitive) {
+        return JsonElementKt.getLong(primitive);
+    }
+}
