@@ -35,3 +35,12 @@ object PackedConstraints {
 fun requireValidSize(px: Int) {
     require(px > 0) { "px must be > 0." }
 }
+
+/** The constraints' max width and height on the packed long. */
+object ConstraintValues {
+    @JvmStatic
+    fun maxWidth(constraints: Long): Int = UiConstraints(constraints).maxWidth
+
+    @JvmStatic
+    fun maxHeight(constraints: Long): Int = UiConstraints(constraints).maxHeight
+}

@@ -43,4 +43,15 @@ public final class CollectionHelpers {
     public static void throwIndexOverflow() {
         CollectionsKt.throwIndexOverflow();
     }
+
+    /** Measures each child with the constraints the provider gives (a packed long or a boxed Constraints). */
+    public static java.util.ArrayList measureAll(java.util.ArrayList measurables, NoArgAction constraintsProvider) {
+        Object value = constraintsProvider.invoke();
+        long constraints = value instanceof Number ? ((Number) value).longValue() : ((Constraints) value).value;
+        java.util.ArrayList measured = new java.util.ArrayList(measurables.size());
+        for (Object child : measurables) {
+            measured.add(((MeasurableChild) child).measure(constraints));
+        }
+        return measured;
+    }
 }

@@ -11,6 +11,10 @@ import kotlin.coroutines.CoroutineContext
  */
 object SuspendCalls {
     suspend fun <T> runCoroutine(context: CoroutineContext, block: suspend CoroutineScope.() -> T): T = withContext(context, block)
+
+    /** The suspend function a folded state-machine frame (SuspendStateMachine) resumes into; its owner is not run here, so the call ends with no value. */
+    @JvmStatic
+    fun resumeStateMachine(first: Any?, second: Any?, third: Any?, continuation: kotlin.coroutines.Continuation<*>): Any? = Unit
 }
 
 /** Compose's MutableState written Java-style (setValue), as the Kotlin frames write it. */
