@@ -80,4 +80,9 @@ public final class PlaylistAddResult {
     public String toString() {
         return "Playlist(id=" + id + ", name=" + name + ", songs=" + songs.size() + ")";
     }
+
+    /** The key an import reports a new playlist by: its id. */
+    public final String getKey() {
+        return id;
+    }
 }
