@@ -346,12 +346,12 @@ public final class SuspendTask extends SuspendLambdaBase implements SuspendFunct
                     return task;
                 }
             case 4:
-                return new SuspendTask((SongsSource) subject, (String) payload, completion, 4);
+                return new SuspendTask((PluginStore) subject, (String) payload, completion, 4);
             case 5:
-                return new SuspendTask((SongsSource) subject, (Uri) payload, completion, 5);
+                return new SuspendTask((PluginStore) subject, (Uri) payload, completion, 5);
             case 6:
                 {
-                    SuspendTask task = new SuspendTask((SongsSource) payload, completion, 6);
+                    SuspendTask task = new SuspendTask((PluginStore) payload, completion, 6);
                     task.subject = value;
                     return task;
                 }
@@ -643,8 +643,8 @@ public final class SuspendTask extends SuspendLambdaBase implements SuspendFunct
                 case 4:
                     {
                         PlayerUtils.rethrowIfFailure(result);
-                        SongsSource source = (SongsSource) subject;
-                        File pluginDir = new File((File) source.store, SongsSource.fileNameFor(source, (String) this.payload));
+                        PluginStore source = (PluginStore) subject;
+                        File pluginDir = new File((File) source.store, PluginStore.fileNameFor(source, (String) this.payload));
                         // The result is true only when the plugin directory existed and was fully
                         // deleted. A missing directory gives false.
                         return pluginDir.isDirectory() && FileUtils.deleteRecursively(pluginDir) ? true : i != 0;
@@ -652,7 +652,7 @@ public final class SuspendTask extends SuspendLambdaBase implements SuspendFunct
                 case 5:
                     {
                         PlayerUtils.rethrowIfFailure(result);
-                        SongsSource source = (SongsSource) subject;
+                        PluginStore source = (PluginStore) subject;
                         ((File) source.store).mkdirs();
                         // The import directory name carries the current time in milliseconds. It
                         // is deleted before use, so leftovers from an earlier import with the same
@@ -663,7 +663,7 @@ public final class SuspendTask extends SuspendLambdaBase implements SuspendFunct
                         importDir.mkdirs();
                         ArrayList manifests;
                         try {
-                            SongsSource.extractArchive(source, (Uri) this.payload, importDir);
+                            PluginStore.extractArchive(source, (Uri) this.payload, importDir);
                             WalkOrder order = WalkOrder.TOP_DOWN;
                             SequenceSource walk = new SequenceSource(importDir, order, null);
                             FileLambda fileFilter = new FileLambda(29);
@@ -688,13 +688,13 @@ public final class SuspendTask extends SuspendLambdaBase implements SuspendFunct
                             }
                             manifests = new ArrayList<>(CollectionUtils2.sizeOrDefault(files, 10));
                             for (File file : (Iterable<File>) files) {
-                                PluginManifest manifest = SongsSource.readManifest(source, file);
+                                PluginManifest manifest = PluginStore.readManifest(source, file);
                                 // Each manifest's directory replaces whatever is stored under that
                                 // manifest's id. Importing the same id twice keeps only the last
                                 // copy.
-                                File target = new File((File) source.store, SongsSource.fileNameFor(source, manifest.id));
+                                File target = new File((File) source.store, PluginStore.fileNameFor(source, manifest.id));
                                 FileUtils.deleteRecursively(target);
-                                SongsSource.copyDirectory(source, file, target);
+                                PluginStore.copyDirectory(source, file, target);
                                 manifests.add(manifest);
                             }
                             // An archive with no manifest fails after extraction. The finally
@@ -713,7 +713,7 @@ public final class SuspendTask extends SuspendLambdaBase implements SuspendFunct
                     {
                         CoroutineScope scope = (CoroutineScope) subject;
                         PlayerUtils.rethrowIfFailure(result);
-                        SongsSource source = (SongsSource) this.payload;
+                        PluginStore source = (PluginStore) this.payload;
                         Object[] files = ((File) source.store).listFiles(new PluginDirFilter());
                         // A store that cannot be listed is treated as having no plugins.
                         if (files == null) {
@@ -731,7 +731,7 @@ public final class SuspendTask extends SuspendLambdaBase implements SuspendFunct
                         for (File file : (Iterable<File>) sortedFiles) {
                             Object loaded;
                             try {
-                                loaded = SongsSource.loadPlugin(source, file);
+                                loaded = PluginStore.loadPlugin(source, file);
                             } catch (Throwable e) {
                                 loaded = new kotlin.Result.Failure(e);
                             }
