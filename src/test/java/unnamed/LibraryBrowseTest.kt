@@ -18,6 +18,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.shadows.ShadowToast
 import java.io.File
 import kotlin.coroutines.EmptyCoroutineContext
 
@@ -106,5 +107,28 @@ class LibraryBrowseTest {
         assertEquals(listOf("Beta (live)", "Gamma", "alpha"), repository.songs.value.map { it.title }.sorted())
         assertTrue(gone.none { File(it.path).exists() })
         assertEquals(3, repository.loadCached().size)
+    }
+
+    @Test
+    fun selectAllThenDeleteAfterTheSystemSaysYes() {
+        val songs = library.songs.value
+        val selected = StateCell(emptySet<Any>())
+        val mode = StateCell(false)
+        SelectAllVisibleAction(songs, selected, StateCell(null as Any?), StateCell(null as Any?), mode, 0).invoke()
+        assertEquals(4, (selected.value as Set<*>).size)
+        assertEquals(true, mode.value)
+        val pending = StateCell(SelectionUtils.collectSelected(songs.take(2), selected))
+
+        // The system's delete request came back cancelled: nothing goes.
+        SongDeleteHandler(library, context, pending, 2).invoke(ActivityResultData(0, null))
+        assertEquals("Delete cancelled", ShadowToast.getTextOfLatestToast())
+        assertEquals(4, library.repository.songs.value.size)
+
+        pending.setValue(SelectionUtils.collectSelected(songs.take(2), selected))
+        SongDeleteHandler(library, context, pending, 2).invoke(ActivityResultData(-1, null))
+        assertEquals("Deleted 2 songs", ShadowToast.getTextOfLatestToast())
+        LibraryScanTest.idleUntil { library.repository.songs.value.size == 2 }
+        assertEquals(songs.drop(2).map { it.title }.sorted(), library.repository.songs.value.map { it.title }.sorted())
+        assertEquals(emptyList<Any>(), pending.value)
     }
 }
