@@ -1,0 +1,129 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.ComponentName;
+import android.content.Intent;
+import android.os.Looper;
+import androidx.media3.common.Player;
+import androidx.media3.session.MediaLibraryService;
+import com.garraro.music.player.PlaybackService;
+import java.time.Duration;
+import java.util.Arrays;
+import java.util.List;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ServiceController;
+import org.robolectric.shadows.ShadowToast;
+
+/** The player view model drives the session: the queue, transport, the queue sheet and the sleep timer. */
+@RunWith(RobolectricTestRunner.class)
+public class AlbumPlaybackTest {
+    private final ServiceController<PlaybackService> serviceController = Robolectric.buildService(PlaybackService.class);
+    private final Application app = RuntimeEnvironment.getApplication();
+    private final List<Song2> songs = Arrays.asList(PlaylistControllerTest.song(1, "a"), PlaylistControllerTest.song(2, "b"),
+            PlaylistControllerTest.song(3, "c"));
+    private Player player;
+    private Album album;
+
+    static void idle(int millis) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis));
+    }
+
+    List<String> ids() {
+        String[] ids = new String[player.getMediaItemCount()];
+        for (int i = 0; i < ids.length; i++) {
+            ids[i] = player.getMediaItemAt(i).mediaId;
+        }
+        return Arrays.asList(ids);
+    }
+
+    @Before
+    public void start() {
+        PlaybackService service = serviceController.create().get();
+        player = service.player;
+        shadowOf(app).setComponentNameAndServiceForBindService(new ComponentName(app, PlaybackService.class),
+                service.onBind(new Intent(MediaLibraryService.SERVICE_INTERFACE)));
+        album = new Album(app);
+        for (int i = 0; i < 100 && album.controller.controller == null; i++) {
+            idle(10);
+        }
+    }
+
+    @After
+    public void stop() {
+        album.controller.release();
+        serviceController.destroy();
+    }
+
+    @Test
+    public void playingAListReachesTheSessionAndTheQueueSheetEditsIt() {
+        album.playQueue(songs, 1, songs.get(1), new QueueSource("Album"));
+        idle(100);
+        assertEquals(Arrays.asList("1", "2", "3"), ids());
+        assertEquals(1, player.getCurrentMediaItemIndex());
+        assertTrue(player.getPlayWhenReady());
+        assertEquals("b", album.songState.getValue().title);
+
+        album.skipNext();
+        idle(100);
+        assertEquals(2, player.getCurrentMediaItemIndex());
+
+        album.insertNext(PlaylistControllerTest.song(4, "d"));
+        album.addToQueue(PlaylistControllerTest.song(5, "e"));
+        album.moveInQueue(0, 1);
+        idle(100);
+        assertEquals(Arrays.asList("2", "1", "3", "4", "5"), ids());
+        album.removeFromQueue(4);
+        album.playAt(0);
+        idle(100);
+        assertEquals(Arrays.asList("2", "1", "3", "4"), ids());
+        assertEquals(0, player.getCurrentMediaItemIndex());
+        assertEquals("b", album.songState.getValue().title);
+    }
+
+    @Test
+    public void previousRestartsTheSongPastTwentySecondsInModeOne() {
+        album.playQueue(songs, 1, songs.get(1), new QueueSource(null));
+        idle(100);
+        album.setPreviousButtonMode(1);
+        album.controller.currentPositionState.set(25_000L);
+        album.skipPrevious();
+        idle(100);
+        assertEquals(1, player.getCurrentMediaItemIndex());
+        assertEquals(0L, (long) album.positionState.getValue());
+        album.skipPrevious();
+        idle(100);
+        assertEquals(0, player.getCurrentMediaItemIndex());
+    }
+
+    @Test
+    public void sleepTimerPausesAtItsEndAndStopAfterSongWaitsForTheEnd() {
+        album.playQueue(songs, 0, songs.get(0), new QueueSource(null));
+        idle(100);
+        new PlayerActionHandler(1, ObjectUtils.scopeOf(album), album, app, album.getSettingsStore(), false).invoke(1);
+        assertEquals("Sleep timer: 1 min", ShadowToast.getTextOfLatestToast());
+        idle(61_000);
+        assertNull(album.sleepTimer.endTime.getValue());
+        assertFalse(player.getPlayWhenReady());
+
+        album.controller.setPlaying(true);
+        album.setCoordinatorEnabled(true);
+        album.controller.currentDurationState.set(180_000L);
+        album.controller.currentPositionState.set(179_500L);
+        Album.checkSeekCoordinator(album);
+        idle(100);
+        assertFalse(player.getPlayWhenReady());
+        assertFalse((Boolean) album.sleepTimer.enabledState.getValue());
+    }
+}
