@@ -77,4 +77,12 @@ public final class AppScreenUtils {
         }
         return descriptors.toArray(new SerialDescriptorLike[0]);
     }
+
+    /**
+     * A modifier node's currentValueOf(local): nodes are not attached to a composition on the
+     * node tree, so a node reads no provided value (null).
+     */
+    public static Object readCompositionLocal(Object node, Object local) {
+        return null;
+    }
 }

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stands in for Compose foundation's IndicationNodeFactory. */
+public interface IndicationFactory {
+}

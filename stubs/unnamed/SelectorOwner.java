@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The owner a kind-3 SelectorFunction is made for (not kept). */
+public interface SelectorOwner {
+}
