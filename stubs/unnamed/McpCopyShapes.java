@@ -291,7 +291,13 @@ interface ContentNode { }
 
 final class TextAnnotations { }
 
-final class TextMeta { }
+final class TextMeta {
+    final kotlinx.serialization.json.JsonObject data;
+
+    TextMeta(kotlinx.serialization.json.JsonObject data) {
+        this.data = data;
+    }
+}
 
 enum TextType { TEXT }
 
@@ -305,4 +311,13 @@ interface TypedElement { }
 final class JsonRpcErrorSerializer extends DescriptorOnlySerializer {
     static final JsonRpcErrorSerializer INSTANCE = new JsonRpcErrorSerializer();
     private JsonRpcErrorSerializer() { super("io.modelcontextprotocol.kotlin.sdk.JSONRPCError"); }
+}
+
+/** A text value that SessionLogMessage kind 4 wraps (its reader is not in the sources). */
+final class TextValue {
+    final String text;
+
+    TextValue(String text) {
+        this.text = text;
+    }
 }

@@ -128,11 +128,11 @@ public final class ElicitRequestUrlParamsSerializer implements KSerializer2 {
         pVar.encodeStringElement(descriptor2, 2, elicitUrlRequestParamsVar.url);
         // A null task or meta is omitted unless the format asks for defaults to be encoded. mode
         // is always written.
-        if (pVar.shouldEncodeElementDefault(descriptor2) || task != null) {
+        if (pVar.shouldEncodeElementDefault(descriptor2, 3) || task != null) {
             pVar.encodeNullableSerializableElement(descriptor2, 3, TaskSerializer.INSTANCE, task);
         }
-        if (pVar.shouldEncodeElementDefault(descriptor2) || meta != null) {
-            pVar.encodeNullableSerializableElement(descriptor2, 4, MetaSerializer.INSTANCE, meta != null ? new MetaWrapper(meta) : null);
+        if (pVar.shouldEncodeElementDefault(descriptor2, 4) || meta != null) {
+            pVar.encodeNullableSerializableElement(descriptor2, 4, (KSerializer) MetaSerializer.INSTANCE, meta != null ? new MetaWrapper(meta) : null);
         }
         pVar.encodeStringElement(descriptor2, 5, elicitUrlRequestParamsVar.mode);
         pVar.endStructure(descriptor2);
