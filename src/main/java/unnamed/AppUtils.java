@@ -28,7 +28,9 @@ import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.DisposableHandle;
+import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.Job;
 
 public abstract class AppUtils {
@@ -1267,7 +1269,7 @@ public abstract class AppUtils {
                 remembered = Consumers2.rememberCoroutineScope(composer);
                 composer.updateRememberedValue(remembered);
             }
-            ScopeHandle coroutineScope = (ScopeHandle) remembered;
+            CoroutineScope coroutineScope = (CoroutineScope) remembered;
             Object rememberedSettings = composer.rememberedValue();
             if (rememberedSettings == empty) {
                 rememberedSettings = PlaybackActions.Companion.getInstance(context);
@@ -1276,12 +1278,12 @@ public abstract class AppUtils {
             PlaybackActions settings = (PlaybackActions) rememberedSettings;
             StateValue themeMode = CommonUtilsKt.collectAsStateWithDefault(settings.themeMode, zero, null, composer, 48, 2);
             StateValue language = CommonUtilsKt.collectAsStateWithDefault(settings.language, "system", null, composer, 48, 2);
-            EnumPreference glassEffectPreference = settings.glassEffect;
+            Flow glassEffectPreference = settings.glassEffect;
             ProviderType liquidGlass = ProviderType.LiquidGlass;
             StateValue glassEffect = CommonUtilsKt.collectAsStateWithDefault(glassEffectPreference, liquidGlass, null, composer, 48, 2);
             // Default dock items: home, library and search.
             StateValue dockItems = CommonUtilsKt.collectAsStateWithDefault(settings.dockItems, StringPrefixes.split("home,library,search", new char[]{','}, 6), null, composer, 0, 2);
-            BooleanPreference posterEnabledPreference = settings.posterEnabled;
+            Flow posterEnabledPreference = settings.posterEnabled;
             Boolean no = Boolean.FALSE;
             MutableState2 posterEnabled = CommonUtilsKt.collectAsStateWithDefault(posterEnabledPreference, no, null, composer, 48, 2);
             MutableState2 posterFullscreen = CommonUtilsKt.collectAsStateWithDefault(settings.posterFullscreen, no, null, composer, 48, 2);
@@ -1295,7 +1297,7 @@ public abstract class AppUtils {
             MutableState2 playerBackgroundUri = CommonUtilsKt.collectAsStateWithDefault(settings.playerBackgroundUri, "", null, composer, 48, 2);
             MutableState2 playerBackgroundOpacity = CommonUtilsKt.collectAsStateWithDefault(settings.playerBackgroundOpacity, hundred, null, composer, 48, 2);
             MutableState2 playerBackgroundBlur = CommonUtilsKt.collectAsStateWithDefault(settings.playerBackgroundBlur, 26, null, composer, 48, 2);
-            DefaultOnPreference lyricsBackgroundPreference = settings.lyricsBackgroundDynamic;
+            Flow lyricsBackgroundPreference = settings.lyricsBackgroundDynamic;
             Boolean yes = Boolean.TRUE;
             MutableState2 lyricsBackgroundDynamic = CommonUtilsKt.collectAsStateWithDefault(lyricsBackgroundPreference, yes, null, composer, 48, 2);
             MutableState2 lyricsFontSize = CommonUtilsKt.collectAsStateWithDefault(settings.lyricsFontSize, 25, null, composer, 48, 2);
@@ -1689,7 +1691,7 @@ public abstract class AppUtils {
                 rememberedScope = Consumers2.rememberCoroutineScope(composer);
                 composer.updateRememberedValue(rememberedScope);
             }
-            ScopeHandle pickerScope = (ScopeHandle) rememberedScope;
+            CoroutineScope pickerScope = (CoroutineScope) rememberedScope;
             PickerContract contract = new PickerContract(3, false);
             boolean handlerChanged = composer.changedInstance(pickerScope) | composer.changedInstance(settings) | composer.changedInstance(context1);
             Object resultHandler = composer.rememberedValue();

@@ -74,4 +74,9 @@ public final class CommonUtilsKt {
         }, composer);
         return cell;
     }
+
+    /** Kotlin's coerceAtMost: value, or maximum when value is above it. */
+    public static int coerceAtMost(int value, int maximum) {
+        return Math.min(value, maximum);
+    }
 }

@@ -1,0 +1,25 @@
+package unnamed;
+
+import android.view.Window;
+
+import androidx.core.view.WindowInsetsControllerCompat;
+
+/**
+ * Stands in for androidx.core's WindowInsetsControllerCompat implementations (Impl30, Impl35):
+ * light or dark status and navigation bar icons, handed on to the real controller of the window.
+ */
+public abstract class SystemBarsController {
+    public final WindowInsetsControllerCompat real;
+
+    protected SystemBarsController(Window window, WindowViewAnchor anchor) {
+        this.real = new WindowInsetsControllerCompat(window, anchor.view);
+    }
+
+    public void setLightStatusBars(boolean light) {
+        real.setAppearanceLightStatusBars(light);
+    }
+
+    public void setLightNavigationBars(boolean light) {
+        real.setAppearanceLightNavigationBars(light);
+    }
+}
