@@ -11,7 +11,7 @@ import kotlinx.coroutines.withContext
 class FavoritesSyncTask {
     suspend fun runImport(
         mode: ImportMode,
-        repo: FavoritesRepository,
+        repo: PlaylistExporter,
         uris: List<Uri>,
         targets: List<*>,
     ): ImportSummary {
@@ -44,7 +44,7 @@ class FavoritesSyncTask {
     suspend fun runExport(
         uri: Uri,
         settings: PlaybackActions,
-        favoritesRepo: FavoritesRepository,
+        favoritesRepo: PlaylistExporter,
         playbackRepo: PlaybackRepository,
         context: Context,
         materializer: State<*>,

@@ -38,6 +38,11 @@ class PlaybackActions(context: Context) {
             File(context.filesDir, "datastore/settings.preferences_pb")
         }
 
+    /** The store's worker (its context is `a`), as SuspendCallState switches to it for a write. */
+    class Worker(@JvmField val a: kotlin.coroutines.CoroutineContext)
+
+    @JvmField val b = Worker(Dispatchers.IO)
+
     @Suppress("UNCHECKED_CAST")
     private fun <T> read(reader: (FlowCollector<Any?>) -> FlowCollector<Any?>): Flow<T> =
         flow<Any?> { dataStore.data.collect(reader(this)) } as Flow<T>
