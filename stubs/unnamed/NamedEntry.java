@@ -23,6 +23,14 @@ public class NamedEntry {
         this.value = second;
     }
 
+    public Object getFirst() {
+        return first;
+    }
+
+    public Object getSecond() {
+        return second;
+    }
+
     @Override
     public boolean equals(Object other) {
         return other instanceof NamedEntry && Objects.equals(first, ((NamedEntry) other).first)

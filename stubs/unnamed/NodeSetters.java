@@ -66,4 +66,12 @@ public class NodeSetters {
     public static final NodeCheck keyHashUpdate = APPLY_HASH;
     public static final NodeCheck setReusable = APPLY_HASH;
     public static final NodeCheck setReuse = APPLY_HASH;
+
+    public static NodeCheck measurePolicySetter() {
+        return SET_MEASURE_POLICY;
+    }
+
+    public static NodeCheck localsSetter() {
+        return SET_LOCALS;
+    }
 }

@@ -131,6 +131,10 @@ public class ag2 {
         end(isNode);
     }
 
+    public final void endReplaceableGroup() {
+        end(false);
+    }
+
     public final void endReplaceGroup(boolean isNode) {
         end(isNode);
     }

@@ -1611,11 +1611,11 @@ public abstract class AppUtils {
             } else {
                 wide = false;
             }
-            ColumnRange columnRange;
+            ClosedIntRange columnRange;
             if (wide) {
-                columnRange = new ColumnRange(5, 8, 1);
+                columnRange = new ClosedIntRange(5, 8, 1);
             } else {
-                columnRange = new ColumnRange(1, 4, 1);
+                columnRange = new ClosedIntRange(1, 4, 1);
             }
             boolean contextChanged = composer.changed(context);
             boolean columnsChanged = composer.changedBoolean(wide) | contextChanged;

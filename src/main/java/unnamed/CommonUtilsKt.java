@@ -42,4 +42,9 @@ public final class CommonUtilsKt {
     public static kotlin.ranges.IntRange rangeUntilInclusive(int from, int to) {
         return kotlin.ranges.RangesKt.until(from, to);
     }
+
+    /** An index pulled into 0..last. */
+    public static int coerceInRange(int value, int last) {
+        return coerceInInt(value, 0, Math.max(0, last));
+    }
 }

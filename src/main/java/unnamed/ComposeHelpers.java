@@ -131,4 +131,15 @@ public final class ComposeHelpers {
         songs.sort((a, b) -> String.CASE_INSENSITIVE_ORDER.compare(a.title, b.title));
         return songs;
     }
+
+    /** The choice row (see ComposeSupport.listPreference). */
+    public static void optionList(List options, int selectedIndex, String title, Object icon, Object subtitle, String summary,
+            Object slot6, Object slot7, Object slot8, boolean flag9, boolean flag10, Action onSelect, ag2 composer, int changed, int defaults) {
+        ComposeSupport.listPreference(options, selectedIndex, title, icon, subtitle, summary, slot6, slot7, slot8, flag9, flag10, onSelect,
+                (Composer) composer, changed, defaults);
+    }
+
+    public static void updateNode(Object setter, ag2 composer, Object value) {
+        Updater.set(setter, composer, value);
+    }
 }

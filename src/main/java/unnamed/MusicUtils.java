@@ -61,4 +61,58 @@ public final class MusicUtils {
         int b = second.indexOf('?');
         return (a < 0 ? first : first.substring(0, a)).equals(b < 0 ? second : second.substring(0, b));
     }
+
+    /**
+     * A settings slider row: the title, the summary, the value's label and a slider over range
+     * that hands the new whole value, pulled into the range, to onChange.
+     */
+    public static void renderLabeledBlock(String title, String summary, int value, ClosedIntRange range, String valueLabel, boolean enabled,
+            Action onChange, ag2 composer, int changed, int defaults) {
+        composer.startRestartGroup(-1220477532);
+        if (composer.shouldExecute(changed & 1, true)) {
+            ComposeScreens.text(title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+            if (summary != null) {
+                ComposeScreens.text(summary, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+            }
+            ComposeScreens.text(valueLabel, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+            TreeNode.emitSlider(composer, null, value, newValue -> {
+                onChange.invoke(range.clamp(Math.round(newValue)));
+                return kotlin.Unit.INSTANCE;
+            });
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = (kotlin.jvm.functions.Function2<Object, Object, Object>) (next, ignored) -> {
+                renderLabeledBlock(title, summary, value, range, valueLabel, enabled, onChange, (ag2) next, ComposeScreens.updateChangedFlags(changed | 1), defaults);
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+    }
+
+    /** A settings text row: the title, a text field holding value (each edit goes to onChange) and the summary. */
+    public static void renderSettingsRow(String title, String value, String summary, boolean flag, boolean flag2, Action onChange,
+            ag2 composer, int changed, int defaults) {
+        composer.startRestartGroup(-1220477533);
+        if (composer.shouldExecute(changed & 1, true)) {
+            ComposeScreens.text(title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+            TreeNode.emitTextField(composer, null, value, text -> {
+                onChange.invoke(text);
+                return kotlin.Unit.INSTANCE;
+            });
+            if (summary != null) {
+                ComposeScreens.text(summary, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+            }
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = (kotlin.jvm.functions.Function2<Object, Object, Object>) (next, ignored) -> {
+                renderSettingsRow(title, value, summary, flag, flag2, onChange, (ag2) next, ComposeScreens.updateChangedFlags(changed | 1), defaults);
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+    }
 }
