@@ -142,4 +142,14 @@ public final class ComposeHelpers {
     public static void updateNode(Object setter, ag2 composer, Object value) {
         Updater.set(setter, composer, value);
     }
+
+    private static rs2 libraryIcon;
+
+    /** The library icon (an ImageVector built once; nothing is drawn, so no paths are kept). */
+    public static rs2 libraryIcon() {
+        if (libraryIcon == null) {
+            libraryIcon = new rs2();
+        }
+        return libraryIcon;
+    }
 }

@@ -115,4 +115,14 @@ public final class MusicUtils {
             };
         }
     }
+
+    private static rs2 homeIcon;
+
+    /** The home icon (see ComposeHelpers.libraryIcon). */
+    public static rs2 homeIcon() {
+        if (homeIcon == null) {
+            homeIcon = new rs2();
+        }
+        return homeIcon;
+    }
 }
