@@ -1946,7 +1946,7 @@ public abstract class AppUtils {
         float progress = backEvent.getProgress();
         int swipeEdge = backEvent.getSwipeEdge();
         // getFrameTimeMillis exists only from API 36; older releases report 0.
-        long frameTimeMillis = Build.VERSION.SDK_INT >= 36 ? backEvent.getFrameTimeMillis() : 0L;
+        long frameTimeMillis = Build.VERSION.SDK_INT >= 36 ? BackEvents.frameTimeMillis(backEvent) : 0L;
         return new BackEventData(swipeEdge, progress, touchX, touchY, frameTimeMillis);
     }
 

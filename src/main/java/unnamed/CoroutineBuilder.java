@@ -32,4 +32,9 @@ public final class CoroutineBuilder {
         TreeNode.emit(composer, EmptyModifier.INSTANCE, value);
         composer.end(true);
     }
+
+    /** The relative luminance (0 to 1) of a color, packed as the files pack sRGB colors (ARGB in the high 32 bits). */
+    public static float luminance(long color) {
+        return android.graphics.Color.luminance((int) (color >>> 32));
+    }
 }
