@@ -132,6 +132,17 @@ public final class ComposeHelpers {
         return songs;
     }
 
+    /** The choice row (see ComposeSupport.listPreference). */
+    public static void optionList(List options, int selectedIndex, String title, Object icon, Object subtitle, String summary,
+            Object slot6, Object slot7, Object slot8, boolean flag9, boolean flag10, Action onSelect, ag2 composer, int changed, int defaults) {
+        ComposeSupport.listPreference(options, selectedIndex, title, icon, subtitle, summary, slot6, slot7, slot8, flag9, flag10, onSelect,
+                (Composer) composer, changed, defaults);
+    }
+
+    public static void updateNode(Object setter, ag2 composer, Object value) {
+        Updater.set(setter, composer, value);
+    }
+
     private static rs2 libraryIcon;
 
     /** The library icon (an ImageVector built once; nothing is drawn, so no paths are kept). */
