@@ -46,4 +46,9 @@ public final class ErrorReporter extends SerializationErrors {
     public static void report(String message, Object value) {
         android.util.Log.w("DocumentFile", message + value);
     }
+
+    /** An unmatched state in a library copy's switch. */
+    public static void reportUnexpectedState() {
+        throw new IllegalStateException();
+    }
 }
