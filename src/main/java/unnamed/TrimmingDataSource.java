@@ -3,6 +3,7 @@ package unnamed;
 import android.net.Uri;
 
 import java.util.Map;
+import androidx.media3.common.util.ParsableByteArray;
 import androidx.media3.datasource.DataSpec;
 import androidx.media3.datasource.DataSource;
 import androidx.media3.datasource.TransferListener;
@@ -55,7 +56,7 @@ public final class TrimmingDataSource implements DataSource {
     }
 
     @Override
-    public final int read(byte[] buffer, int offset, int length) {
+    public final int read(byte[] buffer, int offset, int length) throws java.io.IOException {
         // The block boundary has been reached, so the next upstream byte is the metadata length.
         if (this.remainingInBlock == 0) {
             byte[] lengthByte = this.oneByteBuffer;
