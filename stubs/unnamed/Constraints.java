@@ -12,4 +12,9 @@ public final class Constraints {
     public static long b(int minWidth, int maxWidth, int minHeight, int maxHeight, int defaults) {
         return ConstraintsFactory.create(minWidth, maxWidth, minHeight, maxHeight, defaults);
     }
+
+    /** The constraint an intrinsic width query is asked at: the max height. */
+    public static int toIntConstraint(long constraints) {
+        return ConstraintValues.maxHeight(constraints);
+    }
 }

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stands in for Compose UI's IntrinsicMeasureScope. */
+public interface IntrinsicMeasureScope {
+}
