@@ -43,6 +43,11 @@ public final class CommonUtilsKt {
         return kotlin.ranges.RangesKt.until(from, to);
     }
 
+    /** An index pulled into 0..last. */
+    public static int coerceInRange(int value, int last) {
+        return coerceInInt(value, 0, Math.max(0, last));
+    }
+
     /** mutableStateOf(value): a real snapshot state. */
     public static StateCell mutableStateOf(Object value) {
         return new StateCell(value);
@@ -73,5 +78,10 @@ public final class CommonUtilsKt {
             return kotlin.Unit.INSTANCE;
         }, composer);
         return cell;
+    }
+
+    /** Kotlin's coerceAtMost: value, or maximum when value is above it. */
+    public static int coerceAtMost(int value, int maximum) {
+        return Math.min(value, maximum);
     }
 }
