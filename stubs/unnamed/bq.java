@@ -8,4 +8,9 @@ public final class bq {
     public static Object[] a0(Object[] array, int from, int to) {
         return java.util.Arrays.copyOfRange(array, from, to);
     }
+
+    /** firstOrNull of an array. */
+    public static Object h0(Object[] array) {
+        return array.length == 0 ? null : array[0];
+    }
 }

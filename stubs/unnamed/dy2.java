@@ -72,4 +72,11 @@ public final class dy2 {
     public static iy2 x0(int from, int to) {
         return to == Integer.MIN_VALUE ? new iy2(1, 0) : new iy2(from, to - 1);
     }
+
+    /** derivedStateOf(policy, calculation). */
+    public static rd1 M(be2 calculation, Object policy) {
+        androidx.compose.runtime.SnapshotMutationPolicy<Object> used = policy instanceof androidx.compose.runtime.SnapshotMutationPolicy
+                ? (androidx.compose.runtime.SnapshotMutationPolicy<Object>) policy : androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy();
+        return new rd1(androidx.compose.runtime.SnapshotStateKt.derivedStateOf(used, calculation::invoke));
+    }
 }

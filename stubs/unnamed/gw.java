@@ -6,4 +6,9 @@ public final class gw {
     public static Modifier G(ag2 composer, rj4 modifier) {
         return ModifierMaterializer.materialize(composer, modifier);
     }
+
+    /** Modifier.then(element): the element is kept off, since nothing is laid out here. */
+    public static rj4 v(rj4 modifier, Object element) {
+        return modifier;
+    }
 }

@@ -8,6 +8,12 @@ import kotlin.reflect.KVariance
 
 open class ka3(type: KType) : ReflectedType(type) {
     fun J(): List<pa3> = type.arguments.map { pa3(it.variance, it.type?.let(::ka3)) }
+
+    /** isMarkedNullable. */
+    fun x(): Boolean = type.isMarkedNullable
+
+    /** The classifier (a KClass for a class type). */
+    fun K(): kotlin.reflect.KClassifier? = type.classifier
 }
 
 class pa3(@JvmField val a: KVariance?, @JvmField val b: ka3?)

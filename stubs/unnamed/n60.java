@@ -17,4 +17,22 @@ public final class n60 {
         content.invoke(composer, Integer.valueOf(changed >> 3 & 14));
         composer.endProviders();
     }
+
+    /** The icon scope's default first slot. */
+    public static final Object e = new Object();
+
+    /** The icon scope's first slot, remembered from its default. */
+    public static x10 a0(Object initial, ag2 composer, int changed) {
+        return new x10() { };
+    }
+
+    /** The icon scope's second slot, remembered around its action. */
+    public static ui w0(be2 action, ag2 composer, int changed) {
+        return new ui() { };
+    }
+
+    /** A content slot: composes its content. */
+    public static void S(rj4 modifier, nt0 content, ag2 composer, int changed) {
+        content.invoke(composer, changed & 0xe);
+    }
 }

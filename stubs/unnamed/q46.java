@@ -61,4 +61,17 @@ public final class q46 {
         }, composer.real, 0);
         return launcher;
     }
+
+    /**
+     * An option row (a read-only dropdown field): its label, then its hint, as a node whose click
+     * toggles the menu; while expanded, the menu's content follows.
+     */
+    public static void a(rj4 modifier, String label, s10 colors, String hint, s10 otherColors, nt0 menuContent, Object leading,
+            PaddingValues padding, be2 onToggle, bc6 role, boolean expanded, boolean enabled, uo4 interactionSource, ag2 composer,
+            int changed, int changed1, int defaults) {
+        TreeNode.emit(composer, enabled ? mw2.o0(modifier, onToggle, composer) : modifier, hint == null ? label : label + "\n" + hint);
+        if (expanded) {
+            menuContent.invoke(composer, 0);
+        }
+    }
 }

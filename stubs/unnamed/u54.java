@@ -17,4 +17,9 @@ public final class u54 {
     public static rj4 G(rj4 modifier, float scale, float alpha, Object shape, boolean clip, int defaults) {
         return modifier;
     }
+
+    /** The pager's page-size modifier: kept off, since nothing is measured here. */
+    public static rj4 I(rj4 modifier, st4 pageSize, Object extra) {
+        return modifier;
+    }
 }

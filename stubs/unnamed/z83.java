@@ -22,4 +22,9 @@ public final class z83 {
         composer.set(LocalImageLoader.SET_IMAGE, new LocalImageLoader.Key(context, request));
         composer.end(true);
     }
+
+    /** The scroll indicator modifier of a pager: kept off, since nothing is drawn here. */
+    public static rj4 N(f35 indicator, Object position, m15 orientation) {
+        return oj4.b;
+    }
 }

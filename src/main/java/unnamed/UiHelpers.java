@@ -24,6 +24,7 @@ import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.serialization.KSerializer;
 import kotlin.reflect.KClass;
+import kotlin.reflect.KClassifier;
 
 public abstract class UiHelpers {
     public static Boolean sharedFlag;
@@ -244,7 +245,7 @@ public abstract class UiHelpers {
         return gw.v(modifier, new bg5(from, to, flag));
     }
 
-    public static final void scheduleEffect(ee2 effect, ag2 composer) {
+    public static final void scheduleEffect(Object effect, ag2 composer) {
         composer.b(new ni3(effect, 1), Unit.INSTANCE);
     }
 
@@ -1016,7 +1017,7 @@ public abstract class UiHelpers {
         }
     }
 
-    public static final void renderPlaylistRow(rj4 modifier2, oa1 viewportState, b35 mutableTextColors, g67 listState2,
+    public static final void renderPlaylistRow(rj4 modifier2, oa1 viewportState, PaddingValues mutableTextColors, g67 listState2,
             boolean scrollEnabled, g25 listState3, fk4 dragState, st4 styleBox, u20 slot, fk4 dragState2, nt0 navTheme,
             ag2 composer, int changed, int changed1) {
         t20 alignment = i90.C;
@@ -1359,7 +1360,7 @@ public abstract class UiHelpers {
     }
 
     public static final void renderIndexedOptions(List list, int selectedIndex, String label, rj4 modifier, s10 colors, String hint,
-            s10 otherColors, bp1 style, b35 padding, boolean enabled, boolean expandable, ee2 onSelect, ag2 composer, int changed,
+            s10 otherColors, bp1 style, PaddingValues padding, boolean enabled, boolean expandable, ee2 onSelect, ag2 composer, int changed,
             int defaults) {
         composer.c0(928058256);
         int dirty = changed | (composer.f(list) ? 4 : 2) | (composer.d(selectedIndex) ? 32 : 16);
@@ -1391,7 +1392,7 @@ public abstract class UiHelpers {
         s10 currentColors;
         s10 currentOtherColors;
         bp1 currentStyle;
-        b35 currentPadding;
+        PaddingValues currentPadding;
         if (composer.S(dirtyAll & 1, (0x12492493 & dirtyAll) != 306783378 || (0x12493 & dirty1All) != 74898)) {
             composer.X();
             int flags;
@@ -1473,7 +1474,7 @@ public abstract class UiHelpers {
     }
 
     public static final void renderOptionGroup(ep1 group, String label, rj4 modifier, s10 colors, String hint, s10 otherColors,
-            bp1 style, b35 padding, boolean enabled, boolean expandable, ag2 composer, int changed, int changed1) {
+            bp1 style, PaddingValues padding, boolean enabled, boolean expandable, ag2 composer, int changed, int changed1) {
         composer.c0(-1420944413);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1551,7 +1552,7 @@ public abstract class UiHelpers {
     }
 
     public static final void renderOptionGroups(List list, String label, rj4 modifier, s10 colors, String hint, s10 otherColors,
-            bp1 style, b35 padding, boolean enabled, boolean expandable, boolean showDividers, ag2 composer, int changed,
+            bp1 style, PaddingValues padding, boolean enabled, boolean expandable, boolean showDividers, ag2 composer, int changed,
             int changed1) {
         composer.c0(-332984414);
         int dirty;
@@ -1808,7 +1809,7 @@ public abstract class UiHelpers {
         }
     }
 
-    public static final long albumHash(TrackInfo trackInfo) {
+    public static final long albumHash(Song2 trackInfo) {
         String album = TrackText.albumOrEmpty(trackInfo.album);
         // A blank album hashes as "Unknown Album", which normalizeLabel then lowercases.
         String albumName = StringKeys.isBlank(album) ? "Unknown Album" : album;
@@ -1830,7 +1831,7 @@ public abstract class UiHelpers {
         // Requires at least one argument with a non-null type whose classifier is a KClass;
         // otherwise get, K() or the cast throws.
         ka3 argumentType = ((pa3) type.J().get(0)).b;
-        a93 classifier = argumentType.K();
+        KClassifier classifier = argumentType.K();
         KClass kClass = (KClass) classifier;
         return new jw7(kClass, argumentType);
     }
@@ -1926,7 +1927,7 @@ public abstract class UiHelpers {
         for (Object serializer : serializers) {
             // Serializers count as the same when getDescriptor().a() is equal, and the first one
             // seen is kept.
-            if (seenNames.add(((KSerializer) serializer).getDescriptor().a())) {
+            if (seenNames.add(((KSerializer) serializer).getDescriptor().getSerialName())) {
                 distinctSerializers.add(serializer);
             }
         }
@@ -1935,7 +1936,7 @@ public abstract class UiHelpers {
             StringBuilder sb = new StringBuilder("Serializing collections of different element types is not yet supported. Selected serializers: ");
             ArrayList names = new ArrayList<>(no0.a1(distinctSerializers, 10));
             for (KSerializer serializer : (ArrayList<KSerializer>) distinctSerializers) {
-                names.add(serializer.getDescriptor().a());
+                names.add(serializer.getDescriptor().getSerialName());
             }
             String message = sb.append(names).toString();
             throw new IllegalStateException(message);
@@ -1947,7 +1948,7 @@ public abstract class UiHelpers {
         }
         // When the descriptor's c() is false, one null element is enough to wrap the result with
         // tb8.M. The scan stops at the first null.
-        if (!elementSerializer.getDescriptor().c() && (!(iterable instanceof Collection) || !((Collection) iterable).isEmpty())) {
+        if (!elementSerializer.getDescriptor().isNullable() && (!(iterable instanceof Collection) || !((Collection) iterable).isEmpty())) {
             for (Object item : iterable) {
                 if (item == null) {
                     return tb8.M(elementSerializer);
@@ -1957,7 +1958,7 @@ public abstract class UiHelpers {
         return elementSerializer;
     }
 
-    public static final k36 findAnnotation(Annotation[] annotationArr, rd2 fqName) {
+    public static final k36 findAnnotation(Annotation[] annotationArr, PackageFqName fqName) {
         int length = annotationArr.length;
         int i = 0;
         Annotation annotation;

@@ -57,4 +57,9 @@ public final class i03 {
             ((pe2) slot).invoke(composer, Integer.valueOf(0));
         }
     }
+
+    /** BitmapPainter(image, filterQuality): a painter of the bitmap (nothing is drawn here). */
+    public static g45 b(mg image, int filterQuality) {
+        return new g45() { };
+    }
 }

@@ -9,4 +9,9 @@ public final class kp4 {
     public static final rj4 c0(rj4 modifier, Object insets) {
         return modifier;
     }
+
+    /** The lazy layout semantics modifier: kept off, since no semantics are read here. */
+    public static final rj4 K(rj4 modifier, fa3 items, cm3 state, m15 orientation, boolean scrollEnabled) {
+        return modifier;
+    }
 }

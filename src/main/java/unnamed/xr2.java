@@ -10,4 +10,9 @@ public final class xr2 {
     public static final void f(be2 onQueue, rj4 modifier, ag2 composer, int changed) {
         TreeNode.emit(composer, Checks.clickable(Alignments.same(modifier), false, null, null, null, onQueue, 15), null);
     }
+
+    /** Compose foundation's LazyLayout: one node with the layout's modifier (its items are not measured or placed here). */
+    public static final void e(fa3 items, rj4 modifier, Object prefetchState, ml3 measurePolicy, ag2 composer, int changed) {
+        TreeNode.emit(composer, modifier, null);
+    }
 }

@@ -1,0 +1,41 @@
+package unnamed;
+
+import java.util.List;
+
+/** The restart lambda of UiHelpers.renderOptionGroup under the R8 name t04: recomposition runs it again with the same arguments. */
+public final class t04 implements pe2 {
+    private final ep1 group;
+    private final String label;
+    private final rj4 modifier;
+    private final s10 colors;
+    private final String hint;
+    private final s10 otherColors;
+    private final bp1 style;
+    private final PaddingValues padding;
+    private final boolean enabled;
+    private final boolean expandable;
+    private final int changed;
+    private final int changed1;
+
+    public t04(ep1 group, String label, rj4 modifier, s10 colors, String hint, s10 otherColors, bp1 style, PaddingValues padding, boolean enabled, boolean expandable, int changed, int changed1) {
+        this.group = group;
+        this.label = label;
+        this.modifier = modifier;
+        this.colors = colors;
+        this.hint = hint;
+        this.otherColors = otherColors;
+        this.style = style;
+        this.padding = padding;
+        this.enabled = enabled;
+        this.expandable = expandable;
+        this.changed = changed;
+        this.changed1 = changed1;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changedArg) {
+        ag2 c = (ag2) composer;
+        UiHelpers.renderOptionGroup(group, label, modifier, colors, hint, otherColors, style, padding, enabled, expandable, c, ComposeScreens.updateChangedFlags(changed | 1), ComposeScreens.updateChangedFlags(changed1));
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+/** Stands in for Kotlin's string statics under the R8 name af7: Q0 toLongOrNull. */
+public final class af7 {
+    private af7() {
+    }
+
+    public static Long Q0(String text) {
+        try {
+            return Long.parseLong(text);
+        } catch (NumberFormatException e) {
+            return null;
+        }
+    }
+}
