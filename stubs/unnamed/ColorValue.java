@@ -14,6 +14,11 @@ public final class ColorValue {
     public static final int SEED = 0;
     public final long value;
 
+    /** The packed colour, as Color's value getter. */
+    public long value() {
+        return value;
+    }
+
     public ColorValue(long value) {
         this.value = value;
     }

@@ -109,7 +109,7 @@ public abstract class LyricsTagUtils {
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             long fontSize = DimensionUtils.dimensionOf(13);
             ShapeSpec shape = ShapeSpec.DEFAULT;
-            long color = ((ContentColor) composer.consume(ContentColorLocal.LOCAL)).value();
+            long color = ((ColorValue) composer.consume(ContentColorLocal.LOCAL)).value();
             // dirty & 0xe forwards the title's change bits as the first argument to
             // styledTextField.
             ComposeScreens.styledTextField(title, ParamsHolder.paddingValues(ModifierHolder.INSTANCE, 18.0F, 8.0F), color, fontSize, shape, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
@@ -127,7 +127,7 @@ public abstract class LyricsTagUtils {
     /**
      * Builds every editable field state for one track and hands them to SongMetadataEditor.
      */
-    public static final void TrackInfoSection(final Song2 track, final PlayerState playerState, final Supplier trackProvider, final ContentLambda playerContentState, Composer composer, final int $changed) {
+    public static final void TrackInfoSection(final Song2 track, final LibraryViewModel playerState, final Supplier trackProvider, final ContentLambda playerContentState, Composer composer, final int $changed) {
         // These fields key the async loaders below. A change to songId, dateModified or fileSize
         // reloads the lyrics source, the tag data and the editor.
         long fileSize = track.fileSize;
