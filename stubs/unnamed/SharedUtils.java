@@ -11,6 +11,11 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
  */
 public final class SharedUtils {
 
+    /** kotlin-metadata's extension read on a class's metadata; none is kept here. */
+    public static Object extensionOf(Object metadata, EntryKey key) {
+        return null;
+    }
+
     public static void throwMissingFields(int seenMask, int requiredMask, SerialDescriptor descriptor) {
         PluginExceptionsKt.throwMissingFieldException(seenMask, requiredMask, descriptor);
     }

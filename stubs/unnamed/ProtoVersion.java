@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stands in for kotlin-metadata's folded metadata version. */
+public interface ProtoVersion {
+}
