@@ -56,8 +56,11 @@ public final class Song2 {
     public final String albumName;
     /** A remote song's stream address is its path. */
     public final String url;
-    /** Song2 keeps no play count (LibraryStateHolder does); fingerprints read it as 0. */
+    /** The file's name under the name list sorts read. */
+    public final String displayName;
+    /** Song2 keeps no play count or history (LibraryStateHolder does); fingerprints and sorts read 0. */
     public final int playCount = 0;
+    public final long lastPlayed = 0L;
 
     public final String getComment() { return this.lyricist; }
     public final String getLyrics() { return this.coverUrl; }
@@ -65,7 +68,6 @@ public final class Song2 {
     public final String getSourceUri() { return this.onlineId; }
     public final String getFolderName() { return this.onlineLyrics; }
     public final String getExtraInfo() { return this.onlineLyricTranslation; }
-    public final String getDisplayName() { return this.fileName; }
 
     /** The key a song goes by in favourites, selections and lookups: its path, or its id. */
     /** The song's key as the player's checks compare it (identityKey). */
@@ -361,6 +363,7 @@ public final class Song2 {
         this.size = fileSize;
         this.albumName = album;
         this.url = path;
+        this.displayName = fileName;
         this.a = id;
         this.b = title;
         this.c = artist;

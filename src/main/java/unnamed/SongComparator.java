@@ -43,15 +43,15 @@ public final class SongComparator implements Comparator {
          case 2:
             // Ascending, so the oldest timestamp comes first. Modes 17 to 20 and 25 to 28 swap the
             // arguments to sort descending.
-            return Long.valueOf(((ContentScope)first).dateAdded).compareTo(((ContentScope)second).dateAdded);
+            return Long.valueOf(((Song2)first).dateAdded).compareTo(((Song2)second).dateAdded);
          case 3:
-            return Long.valueOf(((ContentScope)first).dateModified).compareTo(((ContentScope)second).dateModified);
+            return Long.valueOf(((Song2)first).dateModified).compareTo(((Song2)second).dateModified);
          case 4:
-            return Long.valueOf(((ContentScope)first).lastPlayed).compareTo(((ContentScope)second).lastPlayed);
+            return Long.valueOf(((Song2)first).lastPlayed).compareTo(((Song2)second).lastPlayed);
          case 5: {
             Locale locale = Locale.ROOT;
-            String left = ((ContentScope)first).title.toLowerCase(locale);
-            String right = ((ContentScope)second).title.toLowerCase(locale);
+            String left = ((Song2)first).title.toLowerCase(locale);
+            String right = ((Song2)second).title.toLowerCase(locale);
             return left.compareTo(right);
          }
          case 6: {
@@ -61,7 +61,7 @@ public final class SongComparator implements Comparator {
             return left.compareTo(right);
          }
          case 7:
-            return Long.valueOf(((QueueItem)first).timestamp).compareTo(((QueueItem)second).timestamp);
+            return Long.valueOf(((TimedItem)first).time).compareTo(((TimedItem)second).time);
          case 8:
             // Arguments are swapped, so keys sort descending.
             return ComparisonUtils.compareValues((Comparable)((KeyedValue)second).key, (Comparable)((KeyedValue)first).key);
@@ -93,9 +93,9 @@ public final class SongComparator implements Comparator {
             return comparator.compare(((FolderEntry)first).name, ((FolderEntry)second).name);
          case 16: {
             // A blank display name falls back to the file name
-            ContentScope left = (ContentScope)first;
+            Song2 left = (Song2)first;
             String leftName = TextChecks.isBlank(left.displayName) ? left.fileName : left.displayName;
-            ContentScope right = (ContentScope)second;
+            Song2 right = (Song2)second;
             String rightName = TextChecks.isBlank(right.displayName) ? right.fileName : right.displayName;
             return comparator.compare(leftName, rightName);
          }
@@ -104,11 +104,11 @@ public final class SongComparator implements Comparator {
          case 18:
             return Long.valueOf(((PlayStat)second).lastPlayed).compareTo(((PlayStat)first).lastPlayed);
          case 19:
-            return Long.valueOf(((ContentScope)second).lastPlayed).compareTo(((ContentScope)first).lastPlayed);
+            return Long.valueOf(((Song2)second).lastPlayed).compareTo(((Song2)first).lastPlayed);
          case 20:
             return Long.valueOf(((PlaylistAddResult)second).lastModified).compareTo(((PlaylistAddResult)first).lastModified);
          case 21:
-            return comparator.compare(((ContentScope)first).title, ((ContentScope)second).title);
+            return comparator.compare(((Song2)first).title, ((Song2)second).title);
          case 22:
             return Boolean.valueOf(Checks.areEqual(((PlaylistAddResult)second).listName, "favorites")).compareTo(Checks.areEqual(((PlaylistAddResult)first).listName, "favorites"));
          case 23:
