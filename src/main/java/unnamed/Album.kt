@@ -1208,4 +1208,13 @@ class Album(application: Application) : AppViewModel(application) {
     fun refreshState(force: Boolean) = updateTicker(force)
 
     fun refreshUi(force: Boolean) = updateLineController(force)
+
+    // The player sheet's reads (AppUtils.PlayerBottomSheet): the queue, the current media id and
+    // the title of the list the queue came from.
+    @JvmField val queue: kotlinx.coroutines.flow.StateFlow<List<Song2>> = FlowOps.readOnly(playlistController.queueState)
+    @JvmField val currentMediaId: kotlinx.coroutines.flow.StateFlow<String?> = FlowOps.stateIn(
+        kotlinx.coroutines.flow.flow { playlistController.currentSong.collect { emit(it?.id?.toString()) } },
+        ObjectUtils.scopeOf(this), kotlinx.coroutines.flow.SharingStarted.Eagerly, null
+    )
+    @JvmField val queueTitle: kotlinx.coroutines.flow.StateFlow<String?> = lyricLineController2.queueTitle
 }

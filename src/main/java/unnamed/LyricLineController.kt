@@ -24,7 +24,15 @@ class LyricLineController private constructor(
     @JvmField var enabled = false
     @JvmField val shown = MutableStateFlow<LyricLine?>(null)
 
-    @JvmField var pendingQueue: PendingQueue? = null
+    /** The title of the list the queue came from (kept after the player takes the queue). */
+    @JvmField val queueTitle = MutableStateFlow<String?>(null)
+    var pendingQueue: PendingQueue? = null
+        set(value) {
+            field = value
+            if (value != null) {
+                queueTitle.value = value.source.title
+            }
+        }
     /** The prefetcher's (LyricPrefetchCoroutine) listener and whether it is at work. */
     @JvmField var listener: Any? = null
     @JvmField var busy = false

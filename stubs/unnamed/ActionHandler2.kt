@@ -1,0 +1,9 @@
+package unnamed
+
+/**
+ * Stands in for a folded consumer of values: a MutableInteractionSource's emit, or a repository
+ * job's consumer. handle suspends until the value is taken.
+ */
+fun interface ActionHandler2 {
+    suspend fun handle(value: Any?)
+}
