@@ -4,13 +4,13 @@ import kotlin.Unit;
 
 public final class ScaffoldLambda implements TwoArgFunction {
     public final int $$changed;
-    public final NoArgAction $currentRoute;
+    public final Supplier $currentRoute;
     public final int $$changed1;
     public final boolean $maxLines;
     public final String $title;
     public final int variant;
 
-    public ScaffoldLambda(String title, NoArgAction currentRoute, boolean maxLines, int changed, int changed1, int id) {
+    public ScaffoldLambda(String title, Supplier currentRoute, boolean maxLines, int changed, int changed1, int id) {
         variant = id;
         $title = title;
         $currentRoute = currentRoute;
@@ -31,14 +31,14 @@ public final class ScaffoldLambda implements TwoArgFunction {
         // arguments.
         switch (id) {
             case 0:
-                UiComposer composer = (UiComposer) obj;
+                Composer composer = (Composer) obj;
                 // The low bit of the stored flags is always set before the value goes through
                 // interleaveMask.
                 int i = ComposeScreens.interleaveMask(changed | 1);
                 ComposeUtils.TitleText($title, $currentRoute, $maxLines, composer, i, $$changed);
                 return unit;
             default:
-                UiComposer composer2 = (UiComposer) obj;
+                Composer composer2 = (Composer) obj;
                 int i2 = ComposeScreens.interleaveMask(changed | 1);
                 AppUtils.SectionHeader($title, $currentRoute, $maxLines, composer2, i2, $$changed);
                 return unit;
