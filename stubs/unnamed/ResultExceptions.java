@@ -3,7 +3,8 @@ package unnamed;
 import kotlin.Result;
 
 /**
- * Stand-in for the folded name of Kotlin's boxed Result: value is the result, or a Result.Failure;
+ * Stand-in for the folded name of Kotlin's boxed Result: value is the result, or a Result.Failure
+ * (the files' copy of it is Failure);
  * the statics give the exception of a failed Result, or null. closeWithCause is Ktor's
  * ByteWriteChannel.close(cause), which with a cause cancels the channel with it.
  */
@@ -15,6 +16,9 @@ public final class ResultExceptions {
     }
 
     public static Throwable exceptionOrNull(Object result) {
+        if (result instanceof Failure) {
+            return ((Failure) result).exception;
+        }
         return result instanceof Result.Failure ? ((Result.Failure) result).exception : null;
     }
 

@@ -28,10 +28,10 @@ class RatingSaveAction(
 
     private suspend fun saveRating(): Any? {
         val ctx = context as Context
-        val result = (source as LibraryViewModel).resolveUriAt(song, rating)
+        val result: Any = (source as LibraryViewModel).resolveUriAt(song, rating).fold({ it }, { Failure(it) })
         if (result !is Failure) {
             HashUtils.showMessage(ctx, R.string.song_more_rating_saved, ctx, 0)
-            (callback as Action).perform(null)
+            (callback as Action).invoke(null)
         } else {
             val e = ResultExceptions.exceptionOrNull(result)
             if (e is WritePermissionException) {
