@@ -30,7 +30,7 @@ public final class ComposeLambda2 implements SuspendFunction2 {
      * Kind 0. The slots are filled in parameter order from first to fifth, and the trailing int is
      * not stored.
      */
-    public ComposeLambda2(MessageItem messageItem, NoArgAction noArgAction, Action action, NoArgAction noArgAction2, NoArgAction noArgAction3, int i) {
+    public ComposeLambda2(ChatMessage messageItem, NoArgAction noArgAction, Action action, NoArgAction noArgAction2, NoArgAction noArgAction3, int i) {
         this.kind = 0;
         this.first = messageItem;
         this.second = noArgAction;
@@ -49,7 +49,7 @@ public final class ComposeLambda2 implements SuspendFunction2 {
         Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0: {
-                MessageItem message = (MessageItem) this.first;
+                ChatMessage message = (ChatMessage) this.first;
                 NoArgAction onDismiss = (NoArgAction) this.second;
                 Action onOpenProfile = (Action) this.third;
                 NoArgAction onResend = (NoArgAction) this.fourth;

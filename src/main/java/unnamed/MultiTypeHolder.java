@@ -257,7 +257,7 @@ public final class MultiTypeHolder implements CallbackTarget, MusicLibraryQuery,
      * Cancels any running job and resets the state to 0.
      */
     public void resetState() {
-        CoroutineJob job = (StandaloneJob) this.primary;
+        CoroutineJob job = (CoroutineJob) this.primary;
         if (job != null) {
             job.cancel(null);
         }
@@ -303,7 +303,7 @@ public final class MultiTypeHolder implements CallbackTarget, MusicLibraryQuery,
             float floatValue = ((Number) ((AnimationState) this.secondary).valueState.getValue()).floatValue();
             // The previous job is cancelled before secondary is replaced, so only the job stored
             // below drives the new state.
-            CoroutineJob job = (StandaloneJob) this.primary;
+            CoroutineJob job = (CoroutineJob) this.primary;
             if (job != null) {
                 job.cancel(null);
             }

@@ -51,7 +51,7 @@ public abstract class SharedSettingsDataStoreKt {
         DataStoreSettings settings = new DataStoreSettings(10);
         Dispatcher dispatcher = DispatcherProvider.defaultDispatcher;
         EmptyContextHolder emptyContext = EmptyContextHolder.emptyContext;
-        ScopeHandle scopeHandle = RuntimeHelpers.createEmptyScope();
+        kotlinx.coroutines.Job scopeHandle = RuntimeHelpers.createEmptyScope();
         AppCoroutineScope appScope = CoroutineBuilder.createScope(CommonUtils.plusCoroutineContext(emptyContext, scopeHandle));
         dataStoreHolder = new DataStoreHolder(settings, appScope);
     }

@@ -84,7 +84,7 @@ public final class SwitchingComposeLambda implements ComposeLambda {
                 final NoArgAction secondAction = (NoArgAction) capture3;
                 final NoArgAction firstAction = (NoArgAction) capture2;
                 final Action action = (Action) capture1;
-                final MessageItem item = (MessageItem) capture0;
+                final ChatMessage item = (ChatMessage) capture0;
                 ScopeReceiver scopeReceiver2 = (ScopeReceiver) scopeReceiver;
                 Composer composer2 = (Composer) composer;
                 int changed2 = ((Integer) changed).intValue();

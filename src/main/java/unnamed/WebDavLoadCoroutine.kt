@@ -312,7 +312,7 @@ class WebDavLoadCoroutine : SuspendLambdaBase, SuspendFunction2 {
                         Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    job = eighthCapture as StandaloneJob
+                    job = eighthCapture as CoroutineJob
                     channel = seventhCapture as ChannelRef
                     try {
                         ResultChecks.throwOnFailure(result)
