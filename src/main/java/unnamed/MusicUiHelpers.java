@@ -2613,7 +2613,7 @@ public abstract class MusicUiHelpers {
             Integer sortKey = ((Number) sortOrderState.getValue()).intValue();
             boolean sortStateChanged = composer.f(sortOrderState);
             Object sortEffect = composer.P();
-            i2 sortOptionList;
+            java.util.List sortOptionList;
             if (!sortStateChanged && sortEffect != empty) {
                 sortOptionList = sortOptions;
             } else {
@@ -2978,7 +2978,7 @@ public abstract class MusicUiHelpers {
                 zq2.c((be2) rememberedSearchClick, null, false, false, 0L, 0.0F, 0.0F, 0.0F, nx0.f, composer,
                         100663302, 254);
                 composer.b0(1182977076);
-                i2 options;
+                java.util.List options;
                 ArrayList menuItems = new ArrayList<>(no0.a1(options = sortOptionList, 10));
                 Iterator iterator = options.iterator();
                 while (true) {

@@ -136,7 +136,7 @@ public final class PlaylistScreenLambda implements qe2 {
                         ActionMenuItems.ActionItem((be2) rememberedValue5, null, false, false, 0L, 0.0f, 0.0f, 0.0f, MenuContents.secondaryAction, composer, 100663302, 254);
                         composer.b0(-1798195869);
                         // One menu option per SortKey entry, in entry order.
-                        i2 keys = SortKey.entries;
+                        java.util.List keys = SortKey.entries;
                         ArrayList options = new ArrayList<>(no0.a1(keys, 10));
                         for (SortKey option : (Iterable<SortKey>) keys) {
                             // Only the entry matching the current sort mode is marked selected and
