@@ -177,9 +177,20 @@ class PlaybackActions(context: Context) {
         editor.apply()
     }
 
-    /** Saves an imported LX source: where it came from, its variant and its name. */
+    /** The imported LX sources, and the one in use (its id). */
+    @JvmField val lxSources: Flow<List<PlayerFactory>> = dataStore.data.map { PlayerFactory.listOf(it[lxSourcesKey]) }
+    @JvmField val lxSelectedSource: Flow<String> = pref(lxSelectedSourceKey, "")
+
+    /**
+     * Saves an imported LX source: it joins the list (replacing one from the same place) and
+     * becomes the source in use; the last import's address, variant and name are kept too.
+     */
     suspend fun saveSource(url: String, variant: String, name: String) {
         dataStore.edit {
+            val id = "lx_" + Integer.toHexString(url.hashCode())
+            val others = PlayerFactory.listOf(it[lxSourcesKey]).filter { source -> source.id != id }
+            it[lxSourcesKey] = PlayerFactory.toJson(others + PlayerFactory(id, name, url, variant))
+            it[lxSelectedSourceKey] = id
             it[lxSourceUrlKey] = url
             it[lxSourceVariantKey] = variant
             it[lxSourceNameKey] = name
@@ -421,6 +432,8 @@ class PlaybackActions(context: Context) {
         @JvmField val SETTING_6 = lxSourceNameKey
         @JvmField val lxSourceVariantKey = stringPreferencesKey("lx_source_variant")
         @JvmField val SETTING_17 = lxSourceVariantKey
+        @JvmField val lxSourcesKey = stringPreferencesKey("lx_sources")
+        @JvmField val lxSelectedSourceKey = stringPreferencesKey("lx_selected_source")
         @JvmField val onlineServerTypeKey = stringPreferencesKey("online_server_type")
         @JvmField val SETTING_7 = onlineServerTypeKey
         @JvmField val navidromeUsernameKey = stringPreferencesKey("navidrome_username")
@@ -659,32 +672,32 @@ class PlaybackActions(context: Context) {
         @JvmField val PREF_q4 = hiResLogoUriKey
         @JvmField val PREF_r4 = playerImmersiveCoverKey
         @JvmField val PREF_s4 = transportButtonOutlinesKey
-        @JvmField val PREF_t4 = onlineServerTypeKey
+        @JvmField val PREF_t4 = lxSourcesKey
         @JvmField val PREF_u4 = playerTapSeekKey
         @JvmField val PREF_v4 = showTotalDurationKey
         @JvmField val PREF_w4 = titlePositionKey
         @JvmField val PREF_x4 = showSongAnnotationKey
-        @JvmField val PREF_y4 = navidromeUsernameKey
+        @JvmField val PREF_y4 = lxSelectedSourceKey
         @JvmField val PREF_z4 = playerCoverSwipeKey
         @JvmField val PREF_A4 = playlistSpecialEntriesKey
-        @JvmField val PREF_B4 = navidromeUrlKey
-        @JvmField val PREF_C4 = embyUrlKey
+        @JvmField val PREF_B4 = onlineServerTypeKey
+        @JvmField val PREF_C4 = navidromeUsernameKey
         @JvmField val PREF_D4 = gridColumnsKey
         @JvmField val PREF_E4 = showPlayNextInListsKey
-        @JvmField val PREF_F4 = embyUsernameKey
-        @JvmField val PREF_G4 = embyUserIdKey
-        @JvmField val PREF_H4 = embyServerIdKey
-        @JvmField val PREF_I4 = aiBaseUrlKey
-        @JvmField val PREF_J4 = aiModelKey
-        @JvmField val PREF_K4 = excludedFoldersKey
-        @JvmField val PREF_L4 = includedFoldersKey
-        @JvmField val PREF_M4 = folderUrisKey
-        @JvmField val PREF_N4 = libraryTabTitle
-        @JvmField val PREF_O4 = playlistTabTitle
-        @JvmField val PREF_P4 = folderTabTitle
-        @JvmField val PREF_Q4 = extraText
-        @JvmField val PREF_R4 = stringPreferencesKey("pref_R4")
-        @JvmField val PREF_S4 = stringPreferencesKey("pref_S4")
+        @JvmField val PREF_F4 = navidromeUrlKey
+        @JvmField val PREF_G4 = embyUrlKey
+        @JvmField val PREF_H4 = embyUsernameKey
+        @JvmField val PREF_I4 = embyUserIdKey
+        @JvmField val PREF_J4 = embyServerIdKey
+        @JvmField val PREF_K4 = aiBaseUrlKey
+        @JvmField val PREF_L4 = aiModelKey
+        @JvmField val PREF_M4 = excludedFoldersKey
+        @JvmField val PREF_N4 = includedFoldersKey
+        @JvmField val PREF_O4 = folderUrisKey
+        @JvmField val PREF_P4 = libraryTabTitle
+        @JvmField val PREF_Q4 = playlistTabTitle
+        @JvmField val PREF_R4 = folderTabTitle
+        @JvmField val PREF_S4 = extraText
         @JvmField val PREF_T4 = stringPreferencesKey("pref_T4")
         @JvmField val PREF_U4 = stringPreferencesKey("pref_U4")
         @JvmField val PREF_V4 = stringPreferencesKey("pref_V4")
