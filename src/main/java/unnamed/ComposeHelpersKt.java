@@ -42,6 +42,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.json.JsonObject;
 import kotlin.reflect.KClass;
+import kotlin.reflect.KClassifier;
 
 public abstract class ComposeHelpersKt {
    public static Song2 sharedState;
@@ -303,7 +304,7 @@ public abstract class ComposeHelpersKt {
       }
    }
 
-   public static final d2 createKotlinType(a93 classifier, List arguments, boolean nullable, List annotations) {
+   public static final d2 createKotlinType(KClassifier classifier, List arguments, boolean nullable, List annotations) {
       classifier.getClass();
       arguments.getClass();
       annotations.getClass();
@@ -314,7 +315,7 @@ public abstract class ComposeHelpersKt {
     * Bit 0 of defaults replaces arguments with bv1.n. nullable is always false, and the
     * annotations are always bv1.n.
     */
-   public static d2 createKotlinTypeWithDefaults(a93 classifier, ArrayList arguments, int defaults) {
+   public static d2 createKotlinTypeWithDefaults(KClassifier classifier, ArrayList arguments, int defaults) {
       List empty = bv1.n;
       return createKotlinType(classifier, (defaults & 1) != 0 ? empty : arguments, false, empty);
    }
@@ -324,7 +325,7 @@ public abstract class ComposeHelpersKt {
     * descriptors and returns ef1; otherwise it returns v27. Either way, the argument count must
     * equal the classifier's type parameter count.
     */
-   public static final d2 createKotlinTypeInternal(a93 classifier, List arguments, boolean nullable, List annotations, KClass ownerClass) {
+   public static final d2 createKotlinTypeInternal(KClassifier classifier, List arguments, boolean nullable, List annotations, KClass ownerClass) {
       classifier.getClass();
       arguments.getClass();
       annotations.getClass();
@@ -2224,7 +2225,7 @@ public abstract class ComposeHelpersKt {
     * showQueueActions true, 0x200 makes showNavigation true, 0x800 makes songAction null, and
     * 0x1000 makes onExtraAction null.
     */
-   public static final void songMoreSheet(MultiTypeHolder song, x34 viewModel, yk5 playbackController, be2 onDismiss, ee2 onAlbumClick,
+   public static final void songMoreSheet(MultiTypeHolder song, LibraryViewModel viewModel, yk5 playbackController, be2 onDismiss, ee2 onAlbumClick,
          ee2 onArtistClick, ee2 onRemove, boolean expanded, boolean showQueueActions, boolean showNavigation, boolean showExtras,
          pe2 songAction, ee2 onExtraAction, ag2 composer, int changed, int defaults) {
       viewModel.getClass();
@@ -2596,22 +2597,22 @@ public abstract class ComposeHelpersKt {
    }
 
    public static final cl0 auxiliaryClassId(String name) {
-      rd2 basePackage = vb7.a;
-      rd2 packageName = vb7.h;
+      PackageFqName basePackage = vb7.a;
+      PackageFqName packageName = vb7.h;
       vq4 shortName = vq4.e(name);
       return new cl0(packageName, shortName);
    }
 
    public static final cl0 baseClassId(String name) {
-      rd2 basePackage = vb7.a;
-      rd2 packageName = vb7.a;
+      PackageFqName basePackage = vb7.a;
+      PackageFqName packageName = vb7.a;
       vq4 shortName = vq4.e(name);
       return new cl0(packageName, shortName);
    }
 
    public static final cl0 tertiaryClassId(String name) {
-      rd2 basePackage = vb7.a;
-      rd2 packageName = vb7.c;
+      PackageFqName basePackage = vb7.a;
+      PackageFqName packageName = vb7.c;
       vq4 shortName = vq4.e(name);
       return new cl0(packageName, shortName);
    }
@@ -2631,16 +2632,16 @@ public abstract class ComposeHelpersKt {
     * The short name is elementName followed by vb7.l's short name, and the package is vb7.l's.
     */
    public static final cl0 arrayClassId(vq4 elementName) {
-      rd2 basePackage = vb7.a;
+      PackageFqName basePackage = vb7.a;
       cl0 arrayId = vb7.l;
-      rd2 packageName = arrayId.a;
+      PackageFqName packageName = arrayId.a;
       vq4 shortName = vq4.e(elementName.c().concat(arrayId.f().c()));
       return new cl0(packageName, shortName);
    }
 
    public static final cl0 secondaryClassId(String name) {
-      rd2 basePackage = vb7.a;
-      rd2 packageName = vb7.b;
+      PackageFqName basePackage = vb7.a;
+      PackageFqName packageName = vb7.b;
       vq4 shortName = vq4.e(name);
       return new cl0(packageName, shortName);
    }
@@ -2650,8 +2651,8 @@ public abstract class ComposeHelpersKt {
     * always lies in vb7.a, whatever classId's package.
     */
    public static final cl0 unsignedClassId(cl0 classId) {
-      rd2 basePackage = vb7.a;
-      rd2 packageName = vb7.a;
+      PackageFqName basePackage = vb7.a;
+      PackageFqName packageName = vb7.a;
       vq4 shortName = vq4.e("U".concat(classId.f().c()));
       return new cl0(packageName, shortName);
    }

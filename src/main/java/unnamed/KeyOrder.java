@@ -62,4 +62,29 @@ public final class KeyOrder {
     private static SharedPreferences prefs(Context context) {
         return context.getSharedPreferences("key_order", Context.MODE_PRIVATE);
     }
+
+    /** A size in bytes as text: "0 B", "1.5 KB", "12.3 MB", "1.2 GB". */
+    public static String formatFileSize(long bytes) {
+        if (bytes < 1024) {
+            return bytes + " B";
+        }
+        String[] units = {"KB", "MB", "GB", "TB"};
+        double value = bytes;
+        int unit = -1;
+        while (value >= 1024 && unit < units.length - 1) {
+            value /= 1024;
+            unit++;
+        }
+        return String.format(java.util.Locale.ROOT, "%.1f %s", value, units[unit]);
+    }
+
+    /** A duration as text: "h:mm:ss" from an hour up, else "m:ss". */
+    public static String formatDuration(Context context, long ms) {
+        long seconds = Math.max(0L, ms) / 1000;
+        long hours = seconds / 3600;
+        long minutes = seconds % 3600 / 60;
+        long rest = seconds % 60;
+        return hours > 0 ? String.format(java.util.Locale.ROOT, "%d:%02d:%02d", hours, minutes, rest)
+                : String.format(java.util.Locale.ROOT, "%d:%02d", minutes, rest);
+    }
 }

@@ -48,7 +48,8 @@ class LibraryViewModel(application: Application) : AppViewModel(application) {
     val artists = libraryState.artists
     private val genres = libraryState.genres
     private val albumArtists = libraryState.albumArtists
-    val playlists = playlistStore.playlists
+    @JvmField val playlists = playlistStore.playlists
+    fun getPlaylists() = playlists
     private val _refreshing = MutableStateFlow(false)
     val refreshing = _refreshing.asStateFlow()
 
