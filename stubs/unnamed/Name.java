@@ -6,9 +6,12 @@ package unnamed;
  */
 public final class Name implements NameHolder {
     public final kotlin.reflect.jvm.internal.impl.name.Name name;
+    /** The name's text, as a type alias expansion reads it. */
+    public final String n;
 
     public Name(kotlin.reflect.jvm.internal.impl.name.Name name) {
         this.name = name;
+        this.n = name.asString();
     }
 
     public static Name identifier(String text) {

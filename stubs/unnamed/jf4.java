@@ -1,8 +1,8 @@
 package unnamed;
 
-/** Holds the empty kf4 under the R8 name jf4. */
+/** kotlin-reflect's folded default type-alias abbreviation marker. */
 public final class jf4 {
-    public static final kf4 b = new kf4();
+    public static final Object b = new Object();
 
     private jf4() {
     }

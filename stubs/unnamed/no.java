@@ -25,6 +25,12 @@ public final class no {
         EffectsKt.LaunchedEffect(key1, key2, (Function2) block, composer.real, 0);
     }
 
+    /** DisposableEffect(key, effect) on the real runtime. */
+    @SuppressWarnings("unchecked")
+    public static void f(Object key, ee2 effect, ag2 composer) {
+        EffectsKt.DisposableEffect(key, (kotlin.jvm.functions.Function1) effect, composer.real, 0);
+    }
+
     public static void q(be2 effect, ag2 composer) {
         EffectsKt.SideEffect((Function0) effect, composer.real, 0);
     }

@@ -7,6 +7,14 @@ import com.garraro.music.R;
  * members that its callers call: d, the dialog that asks before blocking a folder.
  */
 public final class qr2 {
+    /** Under the same name, kotlin-reflect's withAbbreviation and abbreviated-type creation; descriptor types are not rebuilt here. */
+    public static y27 l0(y27 type, y27 abbreviation) {
+        throw new UnsupportedOperationException("Descriptor types are not rebuilt here");
+    }
+
+    public static y27 e0(Object marker, vv7 attributes, o4 constructor, java.util.List arguments, boolean nullable) {
+        throw new UnsupportedOperationException("Descriptor types are not rebuilt here");
+    }
 
     /** Shown while folder is set: "Block folder", the folder's path, and confirm and cancel buttons (see vg0.y). */
     public static final void d(String folder, be2 onDismiss, be2 onConfirm, ag2 composer, int changed) {

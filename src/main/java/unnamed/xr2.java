@@ -5,6 +5,10 @@ package unnamed;
  * members that its callers call: f, a song row's queue button.
  */
 public final class xr2 {
+    /** Under the same name, kotlin-reflect's isError: an error type. */
+    public static boolean Y(y27 type) {
+        return type instanceof dy1;
+    }
 
     /** The queue button: a node that runs onQueue when clicked. Its icon is drawn only. */
     public static final void f(be2 onQueue, rj4 modifier, ag2 composer, int changed) {

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A folded library marker interface. */
+public interface ah7 {
+}

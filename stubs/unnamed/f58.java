@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stands in for lifecycle's folded ViewModelProvider.Factory. */
+public interface f58 {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stands in for media3's folded extractor output contract. */
+public interface h72 {
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+import java.util.List;
+import java.util.concurrent.ConcurrentHashMap;
+
+/** Stands in for kotlin-reflect's folded attribute registry: the index of each attribute kind, and G, the attributes of a list. */
+public final class j84 {
+    public final ConcurrentHashMap n = new ConcurrentHashMap();
+
+    public static vv7 G(List attributes) {
+        return new vv7(attributes);
+    }
+}

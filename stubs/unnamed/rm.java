@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stands in for kotlin-reflect's folded Annotations: annotation descriptors to walk. */
+public interface rm extends Iterable {
+    boolean isEmpty();
+}

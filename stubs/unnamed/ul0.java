@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stands in for kotlin-reflect's folded classifier descriptor (a class, type parameter or type alias). */
+public interface ul0 {
+}
