@@ -12,7 +12,7 @@ import org.json.JSONObject
  * Applies [edit] to [song] and returns the reloaded song.
  * When access is denied, the failure carries a permission request if one can be made.
  */
-private suspend fun SongEditor.doRestore(song: Song, edit: SongEdit): Result<Song> {
+private suspend fun SongEditor.doRestore(song: Song2, edit: SongEdit): Result<Song2> {
     val result = try {
         applyEdit(song, edit)
     } catch (e: SecurityException) {
