@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.support.v4.media.session.PlaybackStateCompat;
+
 import android.os.Binder;
 import android.os.IBinder;
 import android.os.Parcel;
@@ -44,7 +46,7 @@ public final class MediaCallbackStub extends Binder implements MediaControllerCa
     }
 
     @Override
-    public final void onStateChanged(PlaybackSnapshot snapshot) {
+    public final void onStateChanged(PlaybackStateCompat snapshot) {
         SessionBinderHolder sessionBinderHolder = (SessionBinderHolder) this.holderRef.get();
         if (sessionBinderHolder != null) {
             sessionBinderHolder.dispatch(2, snapshot);
@@ -62,7 +64,7 @@ public final class MediaCallbackStub extends Binder implements MediaControllerCa
                 data.enforceInterface("android.support.v4.media.session.IMediaControllerCallback");
                 // A leading int of 0 means no snapshot; any other value means the parcelable
                 // follows.
-                onStateChanged(data.readInt() != 0 ? (PlaybackSnapshot) PlaybackSnapshot.CREATOR.createFromParcel(data) : null);
+                onStateChanged(data.readInt() != 0 ? (PlaybackStateCompat) PlaybackStateCompat.CREATOR.createFromParcel(data) : null);
                 return true;
             case 9:
                 data.enforceInterface("android.support.v4.media.session.IMediaControllerCallback");

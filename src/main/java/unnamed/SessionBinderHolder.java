@@ -1,5 +1,10 @@
 package unnamed;
 
+import android.support.v4.media.MediaMetadataCompat;
+import android.support.v4.media.session.MediaControllerCompat;
+import android.support.v4.media.session.PlaybackStateCompat;
+import androidx.media3.session.SessionCommand;
+
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.IBinder;
@@ -30,18 +35,18 @@ public final class SessionBinderHolder implements IBinder.DeathRecipient {
     ListenerNotifier listeners = controller.listeners;
     // The argument bundle is built but the command is sent with an empty bundle
     new Bundle().putBoolean("androidx.media3.session.ARGUMENT_CAPTIONING_ENABLED", enabled);
-    listeners.notifyCommand(new CustomCommand("androidx.media3.session.SESSION_COMMAND_ON_CAPTIONING_ENABLED_CHANGED", Bundle.EMPTY));
+    listeners.notifyCommand(new SessionCommand("androidx.media3.session.SESSION_COMMAND_ON_CAPTIONING_ENABLED_CHANGED", Bundle.EMPTY));
   }
 
-  public final void updateSessionInfo(PlaybackStateInfo sessionInfo) {
+  public final void updateSessionInfo(PlaybackStateCompat sessionInfo) {
     LegacyPlayerState oldState = owner.legacyState;
-    PlaybackStateInfo newSessionInfo = ControllerImpl.sanitizePlaybackState(sessionInfo);
+    PlaybackStateCompat newSessionInfo = ControllerImpl.sanitizePlaybackState(sessionInfo);
     // Swaps in a new state object that copies every field except the sanitized playback state,
     // rather than mutating the old one.
     owner.legacyState = new LegacyPlayerState(
-            (PlaybackInfo)oldState.playbackInfo,
+            (MediaControllerCompat.PlaybackInfo)oldState.playbackInfo,
             newSessionInfo,
-            (MetadataInfo)oldState.metadata,
+            (MediaMetadataCompat)oldState.metadata,
             oldState.queue,
             (CharSequence)oldState.queueTitle,
             oldState.repeatMode,
@@ -94,5 +99,10 @@ public final class SessionBinderHolder implements IBinder.DeathRecipient {
     }
     handler.sendEmptyMessageDelayed(
         1, owner.updateDelayMs);
+  }
+
+  /** The callback stub's name for sendMessage. */
+  public final void dispatch(int what, Object object) {
+    sendMessage(what, object);
   }
 }
