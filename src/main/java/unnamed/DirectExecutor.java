@@ -3,6 +3,8 @@ package unnamed;
 import java.util.concurrent.Executor;
 
 public final class DirectExecutor implements Executor {
+    /** Runs each command at once on the calling thread (Guava's directExecutor). */
+    public static final DirectExecutor INSTANCE = new DirectExecutor(1);
     public final int mode;
 
     public DirectExecutor(int i) {

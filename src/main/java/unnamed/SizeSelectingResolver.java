@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.media3.session.SessionCommand;
+import com.google.common.util.concurrent.ListenableFuture;
+
 import android.graphics.Point;
 import android.os.Bundle;
 import android.os.Parcelable;
@@ -9,7 +12,7 @@ import android.os.ResultReceiver;
  * The four untyped fields serve two roles. For dispatch they are session, command, extras and
  * receiver. For measure they are params, a string, a per-group int array and a viewport point.
  */
-public final class SizeSelectingResolver implements TrackInfoFactory, ControllerTask {
+public final class SizeSelectingResolver implements TrackInfoFactory, ControllerDispatch {
     public final Object query;
     public final Cloneable extras;
     public final Parcelable receiver;
@@ -25,14 +28,14 @@ public final class SizeSelectingResolver implements TrackInfoFactory, Controller
     @Override
     public void dispatch(ControllerInfo controllerInfo) {
         SessionStub sessionStub = (SessionStub) this.session;
-        CustomCommand command = (CustomCommand) this.query;
+        SessionCommand command = (SessionCommand) this.query;
         Bundle bundle = (Bundle) this.extras;
         ResultReceiver resultReceiver = (ResultReceiver) this.receiver;
         // A null extras is replaced with Bundle.EMPTY before the session sees it.
         if (bundle == null) {
             bundle = Bundle.EMPTY;
         }
-        PendingResult future = sessionStub.sessionImpl.onCustomCommand(controllerInfo, command, bundle);
+        ListenableFuture future = sessionStub.sessionImpl.onCustomCommand(controllerInfo, command, bundle);
         // Without a receiver nobody listens for the result. The listener runs on whichever thread
         // completes the future.
         if (resultReceiver != null) {
