@@ -13,7 +13,7 @@ class kd2 {
     @JvmField var language: String? = null
 }
 
-/** Format: e the selection flags, f the role flags, with the language. */
+/** Format (also the type a no-op codec factory is handed, see x21): e the selection flags, f the role flags, with the language. */
 class ld2(builder: kd2) {
     @JvmField val e = builder.selectionFlags
     @JvmField val f = builder.roleFlags
