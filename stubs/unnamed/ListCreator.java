@@ -4,4 +4,19 @@ package unnamed;
 public class ListCreator extends vt implements EmptySlotConstants {
     ListCreator() {
     }
+
+    /** Brush.verticalGradient(colorStops). */
+    public static Gradient gradientOf(NamedEntry[] stops) {
+        return new Gradient(Gradient.VERTICAL, stops);
+    }
+
+    /** Brush.linearGradient(colorStops). */
+    public static Gradient linearGradient(NamedEntry[] stops) {
+        return new Gradient(Gradient.LINEAR, stops);
+    }
+
+    /** Brush.radialGradient(colorStops) with its default center and radius. */
+    public static Gradient radialGradient$default(NamedEntry[] stops, long center, long radius, int mask) {
+        return new Gradient(Gradient.RADIAL, stops);
+    }
 }
