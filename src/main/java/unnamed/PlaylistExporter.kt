@@ -165,6 +165,122 @@ class PlaylistExporter(
         }.getOrNull() ?: id.substringAfterLast(':').substringAfterLast('/')
     }
 
+    /** The entries of a playlist file: the paths of an m3u/m3u8 (comment lines skipped), or a text file's lines. */
+    private fun readEntries(uri: Uri): Pair<String, List<String>> {
+        val text = context.contentResolver.openInputStream(uri)?.use { it.readBytes().toString(Charsets.UTF_8) }
+            ?: throw java.io.FileNotFoundException(uri.toString())
+        val name = displayName(uri).substringBeforeLast('.').ifBlank { "Playlist" }
+        val entries = text.removePrefix("\uFEFF").lines().map { it.trim() }.filter { it.isNotEmpty() && !it.startsWith("#") }
+        return Pair(name, entries)
+    }
+
+    private fun displayName(uri: Uri): String =
+        runCatching {
+            context.contentResolver.query(uri, arrayOf("_display_name"), null, null, null)?.use { c ->
+                if (c.moveToFirst()) c.getString(0) else null
+            }
+        }.getOrNull() ?: (uri.lastPathSegment ?: "").substringAfterLast('/')
+
+    /** The library song an entry names: the same path, else the same file name, else "artist - title". */
+    private fun match(entry: String, library: List<Song2>): Song2? {
+        val path = entry.removePrefix("file://")
+        return library.firstOrNull { it.path == path }
+            ?: library.firstOrNull { it.path.substringAfterLast('/').equals(path.substringAfterLast('/'), true) }
+            ?: library.firstOrNull { (it.artist + " - " + it.title).equals(entry, true) }
+    }
+
+    /**
+     * Imports playlist files (m3u, m3u8, txt), each as a playlist named after the file, its songs
+     * matched to the library (missing and repeated entries are counted and left out), then placed
+     * by mode.
+     */
+    fun importPlaylists(uris: List<Uri>, mode: ImportMode): PlaylistBatchImportResult {
+        val library = librarySongs()
+        var playlistCount = 0
+        var imported = 0
+        var matched = 0
+        var missing = 0
+        var duplicates = 0
+        synchronized(lock) {
+            var list: MutableList<PlaylistAddResult> = store.current.toMutableList()
+            if (mode == ImportMode.ReplaceAll) list = list.filter { it.id == PlaylistAddResult.FAVORITES_ID }.toMutableList()
+            for (uri in uris) {
+                val (name, entries) = readEntries(uri)
+                val now = System.currentTimeMillis()
+                val songs = LinkedHashMap<String, PlaylistSong>()
+                for (entry in entries) {
+                    val song = match(entry, library)
+                    if (song == null) {
+                        missing++
+                        continue
+                    }
+                    matched++
+                    val key = SongMappers.toKey(song)
+                    if (songs.containsKey(key)) duplicates++ else songs[key] = SongMappers.toPlaylistSong(now, song)
+                }
+                val index = list.indexOfFirst { it.name.trim().equals(name.trim(), true) }
+                if (index >= 0 && mode != ImportMode.ReplaceAll) {
+                    val old = list[index]
+                    val kept = if (mode == ImportMode.MergeKeep) old.songs else emptyList()
+                    val added = songs.values.filter { s -> kept.none { it.key == s.key } }
+                    imported += added.size
+                    list[index] = PlaylistAddResult.copy(old, null, kept + added, now, 11)
+                } else {
+                    imported += songs.size
+                    list.add(PlaylistAddResult("pl_" + now.toString(36) + "_" + list.size, name, songs.values.toList(), now, now))
+                }
+                playlistCount++
+            }
+            playlists.update(null, list)
+            persist(list)
+        }
+        return PlaylistBatchImportResult(playlistCount, imported, matched, missing, duplicates)
+    }
+
+    /**
+     * Imports a favourites file (a playlist file, or a backup's JSON with a favorites playlist)
+     * into the favourites list, matching its songs among targets: ReplaceAll and MergeReplace
+     * replace the list, MergeKeep adds the songs it lacks.
+     */
+    fun importFavorites(uri: Uri, targets: List<*>, mode: ImportMode): FavoritesImportResult {
+        val library = targets.filterIsInstance<Song2>().ifEmpty { librarySongs() }
+        val (name, lines) = try {
+            readEntries(uri)
+        } catch (e: Exception) {
+            return FavoritesImportResult(null, 0, 0, 0, 1)
+        }
+        val text = lines.joinToString("\n")
+        val entries = if (text.startsWith("{")) {
+            val json = org.json.JSONObject(text)
+            PlaylistStore.fromJson(json.optJSONObject("playlists") ?: json)
+                .firstOrNull { it.id == PlaylistAddResult.FAVORITES_ID }?.songs?.map { it.path } ?: emptyList()
+        } else lines
+        var added = 0
+        var updated = 0
+        var skipped = 0
+        var failed = 0
+        edit(PlaylistAddResult.FAVORITES_ID) { favorites ->
+            val now = System.currentTimeMillis()
+            val songs = LinkedHashMap<String, PlaylistSong>()
+            if (mode == ImportMode.MergeKeep) favorites.songs.forEach { songs[it.key] = it }
+            for (entry in entries) {
+                val song = match(entry, library)
+                if (song == null) {
+                    failed++
+                    continue
+                }
+                val key = SongMappers.toKey(song)
+                when {
+                    songs.containsKey(key) -> skipped++
+                    favorites.songs.any { it.key == key } -> { updated++; songs[key] = SongMappers.toPlaylistSong(now, song) }
+                    else -> { added++; songs[key] = SongMappers.toPlaylistSong(now, song) }
+                }
+            }
+            PlaylistAddResult.copy(favorites, null, songs.values.toList(), now, 11)
+        }
+        return FavoritesImportResult(name, added, updated, skipped, failed)
+    }
+
     companion object {
         /** The list with the playlist of that id mapped through transform; the favourites list is made when missing. */
         @JvmStatic

@@ -53,4 +53,30 @@ class PlaylistStoreTest {
         runBlocking { store.restorePlaylists(backup) }
         assertEquals(listOf("Mix"), store.current.map { it.name })
     }
+
+    @Test
+    fun importMatchesSongsAndMergesByMode() {
+        val app = RuntimeEnvironment.getApplication()
+        PlaylistStore.instance = null
+        val a = song(1, folder.newFile("a.wav").path, "A")
+        val b = song(2, folder.newFile("b.wav").path, "B")
+        val repo = PlaylistExporter(PlaylistStore.get(app), null, CoroutineScope(Dispatchers.Unconfined)) { listOf(a, b) }
+        val file = folder.newFile("Road.m3u")
+        file.writeText("#EXTM3U\n#EXTINF:61,Artist - A\n${a.path}\n/elsewhere/b.wav\n/nowhere/c.wav\n${a.path}\n")
+        val first = repo.importPlaylists(listOf(Uri.fromFile(file)), ImportMode.MergeKeep)
+        assertEquals(PlaylistBatchImportResult(1, 2, 3, 1, 1), first)
+        assertEquals(listOf(a.path, b.path), repo.store.current.single().songs.map { it.key })
+
+        // Same name again: merge-and-keep adds nothing new; merge-and-replace takes the file's songs.
+        file.writeText("${b.path}\n")
+        assertEquals(0, repo.importPlaylists(listOf(Uri.fromFile(file)), ImportMode.MergeKeep).importedCount)
+        repo.importPlaylists(listOf(Uri.fromFile(file)), ImportMode.MergeReplace)
+        assertEquals(listOf(b.path), repo.store.current.single().songs.map { it.key })
+
+        val favorites = folder.newFile("favs.txt")
+        favorites.writeText("${a.path}\n/nowhere/x.wav\n")
+        val result = repo.importFavorites(Uri.fromFile(favorites), listOf(a, b), ImportMode.ReplaceAll)
+        assertEquals(listOf(1, 0, 1), listOf(result.added, result.skipped, result.failed))
+        assertEquals(listOf(PlaylistAddResult.FAVORITES_ID, "Road"), repo.store.current.map { if (it.isLocal) it.id else it.name })
+    }
 }
