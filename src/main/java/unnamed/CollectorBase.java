@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.media3.common.MediaItem;
+import androidx.media3.common.Timeline;
+import androidx.media3.datasource.TransferListener;
+
 /**
  * Wraps a single child source and passes its ids, times and window indexes through unchanged.
  */
@@ -19,12 +23,12 @@ public abstract class CollectorBase extends CompositeSource {
     }
 
     @Override
-    public final TimelineData initialTimeline() {
+    public final Timeline initialTimeline() {
         return this.collector.initialTimeline();
     }
 
     @Override
-    public final MediaItemInfo mediaItem() {
+    public final MediaItem mediaItem() {
         return this.collector.mediaItem();
     }
 
@@ -34,7 +38,7 @@ public abstract class CollectorBase extends CompositeSource {
     }
 
     @Override
-    public final void prepareInternal(TransferObserver listener) {
+    public final void prepareInternal(TransferListener listener) {
         // The listener and handler are stored before onStart, which subclasses may override, so
         // they are set when the child is prepared.
         this.transferListener = listener;
@@ -43,7 +47,7 @@ public abstract class CollectorBase extends CompositeSource {
     }
 
     @Override
-    public void updateMediaItem(MediaItemInfo item) {
+    public void updateMediaItem(MediaItem item) {
         this.collector.updateMediaItem(item);
     }
 
@@ -64,7 +68,7 @@ public abstract class CollectorBase extends CompositeSource {
     }
 
     @Override
-    public final void onChildRefreshed(Object id, MediaSourceNode source, TimelineData timeline) {
+    public final void onChildRefreshed(Object id, MediaSourceNode source, Timeline timeline) {
         // Every child refresh is forwarded to emit as is.
         emit(timeline);
     }
@@ -73,5 +77,5 @@ public abstract class CollectorBase extends CompositeSource {
         return result;
     }
 
-    public abstract void emit(TimelineData timeline);
+    public abstract void emit(Timeline timeline);
 }
