@@ -40,6 +40,14 @@ public class ComposeScreens {
         TreeNode.emit(composer, modifier, text);
     }
 
+    /** media3's Assertions.checkNotNull(value, message). */
+    public static Object requireNonNullWithMessage(String message, Object value) {
+        if (value == null) {
+            throw new NullPointerException(message);
+        }
+        return value;
+    }
+
     /** media3's Assertions.checkArgument. */
     public static void checkTrue(boolean condition) {
         if (!condition) {
