@@ -4,5 +4,5 @@ package unnamed;
  * Stands in for androidx.compose.runtime.MutableState as some files name it; what makes one should
  * hand on to a real snapshot state, so that reads and writes recompose.
  */
-public interface MutableState2 extends ReadableState, androidx.compose.runtime.MutableState<Object>, MutableValueState, MutableStateValue {
+public interface MutableState2 extends ReadableState, androidx.compose.runtime.MutableState<Object>, MutableValueState, MutableStateValue, MutableValue {
 }

@@ -11,7 +11,7 @@ package unnamed;
  * content color the theme provides (text), g secondary text and labels, a the surface, j a
  * container.
  */
-public final class jq0 extends ThemeColors implements ColorPalette, AppColors, AppTheme, ColorScheme, ContentStyle, ColorSchemeValues {
+public final class jq0 extends ThemeColors implements ColorPalette, AppColors, AppTheme, ColorScheme, ContentStyle, ColorSchemeValues, ColorScheme2 {
     public final StateCell a;
     public final StateCell b;
     public final StateCell c;

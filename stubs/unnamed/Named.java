@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stands in for a named, typed reflected element (a value parameter) under a folded name: getType is its type. */
+public interface Named {
+    Object getType();
+}
