@@ -70,11 +70,9 @@ class LibraryStateHolder private constructor(private val context: Context) {
 
     /** Counts one play of the song. */
     suspend fun saveTrack(song: Song2) = withContext(Dispatchers.IO) {
-        val key = formatKey(song.id)
-        @Suppress("UNCHECKED_CAST")
-        val counts = TreeMap(usageCounts.value as Map<String, Long>)
-        counts[key] = (counts[key] ?: 0L) + 1L
-        publishCounts(counts)
+        // The first-commit step: adds 1 under formatKey(id) and republishes the sorted map.
+        UsageCounterUpdate(this@LibraryStateHolder, song.id, 1L, null).invokeSuspend(Unit)
+        Unit
     }
 
     /** Adds [ms] of listening to the song. */

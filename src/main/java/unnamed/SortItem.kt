@@ -28,8 +28,8 @@ data class PlayStat(@JvmField val playCount: Int, @JvmField val lastPlayed: Long
 /** A value with a sort key. */
 class KeyedValue(@JvmField val key: Any?, @JvmField val value: Any?)
 
-/** An entry at a position of a list. */
-class OrderedEntry(@JvmField val position: Int, @JvmField val value: Any?)
+/** An entry at a position of a list (FontOption extends it with its kind as the position). */
+open class OrderedEntry @JvmOverloads constructor(@JvmField val position: Int, @JvmField val value: Any? = null)
 
 /** An entry with a time (a history record). */
 class TimedItem(@JvmField val time: Long, @JvmField val value: Any?)
