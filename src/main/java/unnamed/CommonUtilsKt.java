@@ -84,4 +84,9 @@ public final class CommonUtilsKt {
     public static int coerceAtMost(int value, int maximum) {
         return Math.min(value, maximum);
     }
+
+    /** Kotlin's from until to, as an IntSpan. */
+    public static IntSpan until(int from, int to) {
+        return new IntSpan(from, to - 1);
+    }
 }
