@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function4;
  * group key. Each call runs the block in a restart group of that key, so that the block's part
  * of the composition recomposes on its own.
  */
-public final class nt0 implements pe2, ComposeLambda, ComposableLambda3, ComposableLambda4 {
+public final class nt0 implements pe2, ComposeLambda, ComposableLambda3, ComposableLambda4, ComposableContent {
     public final int key;
     public Object block;
     public final boolean tracked;
