@@ -17,6 +17,7 @@ import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.launch
 import org.json.JSONObject
 import java.io.File
 
@@ -64,6 +65,12 @@ class PlaybackActions(context: Context) {
 
     suspend fun <T> set(key: Preferences.Key<T>, value: T) {
         dataStore.edit { it[key] = value }
+    }
+
+    /** Writes [value] under [key] on [scope] (for Java screens, which can't call a suspend set). */
+    @Suppress("UNCHECKED_CAST")
+    fun write(scope: CoroutineScope, key: Preferences.Key<*>, value: Any?) {
+        scope.launch { dataStore.edit { it[key as Preferences.Key<Any>] = value as Any } }
     }
 
     /** Runs one of the first commit's edit blocks (PlaybackCoroutine, ObservedStateCollector, ...) on the settings. */
