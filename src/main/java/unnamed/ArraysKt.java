@@ -41,4 +41,14 @@ public final class ArraysKt {
     public static void throwIndexOverflow() {
         CollectionsKt.throwIndexOverflow();
     }
+
+    /** Compose's Text(AnnotatedString): a node with the text (nothing is drawn, so the style is unused). */
+    public static void styledText(AnnotatedText text, rj4 modifier, TextStyleSpec style, Object onLayout, int overflow, boolean softWrap, int maxLines, int minLines, Object inlineContent, ag2 composer, int changed, int changed1, int defaults) {
+        TreeNode.emit(composer, modifier, text.text);
+    }
+
+    /** Compose's BasicText(String) (see styledText). */
+    public static void plainText(String text, rj4 modifier, TextStyleSpec style, int overflow, boolean softWrap, int maxLines, int minLines, ag2 composer, int changed, int defaults) {
+        TreeNode.emit(composer, modifier, text);
+    }
 }

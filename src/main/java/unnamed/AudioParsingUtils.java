@@ -6,4 +6,5 @@ package unnamed;
  */
 public final class AudioParsingUtils {
     public static final Shape RECTANGLE = ShapeDefaults.rectangle;
+    public static final Shape cardShape = RECTANGLE;
 }

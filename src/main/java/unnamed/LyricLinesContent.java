@@ -7,7 +7,7 @@ import kotlin.Unit;
  * Lays out a list of markdown blocks in one column. Each block type is emitted inside its own
  * group key.
  */
-public final class LyricLinesContent implements SuspendFunction1 {
+public final class LyricLinesContent implements pe2 {
    public final Modifier modifier;
    public final List items;
    public final long primaryColor;
@@ -35,11 +35,11 @@ public final class LyricLinesContent implements SuspendFunction1 {
       // skipToGroupEnd keeps what was composed before.
       if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
          // Blocks are separated by a fixed spacing of 8.
-         ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(8.0F, true, new Assertions(8)), AlignmentPresets.columnAlignment, composer, 6);
+         ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(8.0F, true, new ArrangementAlignment(8)), AlignmentPresets.columnAlignment, composer, 6);
          int keyHash = Long.hashCode(composer.compoundKeyHash);
          LocalValues columnLocals = composer.currentLocals();
          Modifier columnModifier = ModifierMaterializer.materialize(composer, this.modifier);
-         UiNodeHost.companion.getClass();
+         UiNode.Companion.getClass();
          NodeFactory columnFactory = UiNodeSetters.factory;
          // Creates the node on first composition and reuses it on recomposition. The setters below
          // must run after startNode and before any child is emitted.
@@ -67,7 +67,7 @@ public final class LyricLinesContent implements SuspendFunction1 {
                composer.startGroup(-254143419);
                HeadingBlock heading = (HeadingBlock)block;
                int level = heading.level;
-               StyledText headingText = MarkdownText.render(this.primaryColor, this.secondaryColor, heading.text);
+               AnnotatedText headingText = MarkdownText.render(this.primaryColor, this.secondaryColor, heading.text);
                long fontSize;
                // Levels 2 and below get 18sp text with a 24sp line height. Deeper levels get 15sp
                // with 21sp.
@@ -126,7 +126,7 @@ public final class LyricLinesContent implements SuspendFunction1 {
                keyHash = Long.hashCode(composer.compoundKeyHash);
                LocalValues rowLocals = composer.currentLocals();
                Modifier rowModifier = ModifierMaterializer.materialize(composer, ModifierRoot.empty);
-               UiNodeHost.companion.getClass();
+               UiNode.Companion.getClass();
                NodeFactory rowFactory = UiNodeSetters.factory;
                composer.startNode();
                if (composer.inserting) {
@@ -143,7 +143,7 @@ public final class LyricLinesContent implements SuspendFunction1 {
                RuntimeUtils.update(UiNodeSetters.setModifier, composer, rowModifier);
                long bulletSize = Units.sp(13);
                ComposeScreens.text("•", Alignments.width(ModifierRoot.empty, 18.0F), this.primaryColor, bulletSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24630, 0, 262120);
-               StyledText bulletText = MarkdownText.render(this.primaryColor, this.secondaryColor, ((BulletBlock)block).text);
+               AnnotatedText bulletText = MarkdownText.render(this.primaryColor, this.secondaryColor, ((BulletBlock)block).text);
                TextStyleSpec bulletStyle = new TextStyleSpec(this.dimTextColor, Units.sp(13), null, null, 0L, 0, Units.sp(19), 16646140);
                ArraysKt.styledText(bulletText, new WeightModifier(1.0F, true), bulletStyle, null, 0, false, 0, 0, null, composer, 0, 0, 2040);
                // The first endGroup closes the row node opened by startNode, the second the
@@ -156,7 +156,7 @@ public final class LyricLinesContent implements SuspendFunction1 {
                keyHash = Long.hashCode(composer.compoundKeyHash);
                LocalValues rowLocals = composer.currentLocals();
                Modifier rowModifier = ModifierMaterializer.materialize(composer, ModifierRoot.empty);
-               UiNodeHost.companion.getClass();
+               UiNode.Companion.getClass();
                NodeFactory rowFactory = UiNodeSetters.factory;
                composer.startNode();
                if (composer.inserting) {
@@ -177,12 +177,12 @@ public final class LyricLinesContent implements SuspendFunction1 {
                String marker = StringBuilderUtils.concat(numbered.number, ".");
                long markerSize = Units.sp(13);
                ComposeScreens.text(marker, Alignments.width(ModifierRoot.empty, 28.0F), this.primaryColor, markerSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24624, 0, 262120);
-               StyledText numberedText = MarkdownText.render(this.primaryColor, this.secondaryColor, numbered.text);
+               AnnotatedText numberedText = MarkdownText.render(this.primaryColor, this.secondaryColor, numbered.text);
                TextStyleSpec numberedStyle = new TextStyleSpec(this.dimTextColor, Units.sp(13), null, null, 0L, 0, Units.sp(19), 16646140);
                ArraysKt.styledText(numberedText, new WeightModifier(1.0F, true), numberedStyle, null, 0, false, 0, 0, null, composer, 0, 0, 2040);
                composer.endGroup(true);
                composer.endGroup(false);
-            } else if (block instanceof QuoteBlock) {
+            } else if (block instanceof Quote) {
                composer.startGroup(-251374158);
                // Quote background is the scheme's content color at 8% alpha, clipped to rounded
                // corners of 8, then padded by 10 and 8.
@@ -193,7 +193,7 @@ public final class LyricLinesContent implements SuspendFunction1 {
                keyHash = Long.hashCode(composer.compoundKeyHash);
                LocalValues rowLocals = composer.currentLocals();
                Modifier rowModifier = ModifierMaterializer.materialize(composer, quoteModifier);
-               UiNodeHost.companion.getClass();
+               UiNode.Companion.getClass();
                NodeFactory rowFactory = UiNodeSetters.factory;
                composer.startNode();
                if (composer.inserting) {
@@ -209,7 +209,7 @@ public final class LyricLinesContent implements SuspendFunction1 {
                RuntimeUtils.updateKeyHash(UiNodeSetters.applyKeyHash, composer);
                RuntimeUtils.update(UiNodeSetters.setModifier, composer, rowModifier);
                ArraysKt.styledText(
-                  MarkdownText.render(this.primaryColor, this.secondaryColor, ((QuoteBlock)block).text),
+                  MarkdownText.render(this.primaryColor, this.secondaryColor, ((Quote)block).text),
                   null,
                   new TextStyleSpec(this.dimTextColor, Units.sp(13), null, null, 0L, 0, Units.sp(19), 16646140),
                   null,

@@ -10,7 +10,7 @@ import androidx.compose.ui.unit.LayoutDirection;
 public final class ParagraphCache {
     public LayoutIntrinsics cachedLayout;
     public LayoutDirection cachedParams;
-    public final StyledText text;
+    public final AnnotatedText text;
     public final TextStyleSpec style;
     public final int maxLines;
     public final int minLines;
@@ -20,7 +20,7 @@ public final class ParagraphCache {
     public final FontResolver resolver;
     public final List placeholders;
 
-    public ParagraphCache(StyledText text, TextStyleSpec style, boolean softWrap, Density density, FontResolver resolver, int i) {
+    public ParagraphCache(AnnotatedText text, TextStyleSpec style, boolean softWrap, Density density, FontResolver resolver, int i) {
         this.text = text;
         this.style = style;
         // maxLines, minLines and lineLimit are fixed here whatever the arguments.

@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Equality and hash depend on text alone, so two Quotes with equal text are interchangeable.
  */
-public final class Quote implements QuoteType {
+public final class Quote implements MarkdownBlock {
 
     public final String text;
 
