@@ -32,5 +32,14 @@ data class AudioTags(
     /** The song's rating, 0 to 5. */
     @JvmField val offset: Int = 0,
 ) {
+    /**
+     * A lyric match's edit as LyricsSubmitter builds it: the lyrics (slot 11) or tags by key (slot
+     * 14, e.g. TTMLLYRIC); the other slots and the defaults mask go unused.
+     */
+    @Suppress("UNUSED_PARAMETER", "UNCHECKED_CAST")
+    constructor(s0: Any?, s1: Any?, s2: Any?, s3: Any?, s4: Any?, s5: Any?, s6: Any?, s7: Any?, s8: Any?, s9: Any?, s10: Any?,
+        lyrics: String?, s12: Any?, s13: Any?, tags: Map<String, List<String>>?, mask: Int) :
+        this(lyrics = lyrics, tags = tags ?: emptyMap())
+
     fun getComment(): String? = comment
 }

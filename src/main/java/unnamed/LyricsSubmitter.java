@@ -8,7 +8,7 @@ import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * Runs a lyric search for one song; kind picks how the lyrics go into the LyricRequest. The other
+ * Runs a lyric search for one song; kind picks how the lyrics go into the AudioTags. The other
  * arguments are passed unchanged to LyricHint.startLyricSearch.
  */
 public final class LyricsSubmitter implements NoArgAction {
@@ -19,10 +19,10 @@ public final class LyricsSubmitter implements NoArgAction {
     public final CoroutineScope session;
     public final LibraryViewModel callback;
     public final TwoArgAction listener;
-    public final Job2 fallback;
+    public final Album fallback;
     public final NoArgAction scheduler;
 
-    public LyricsSubmitter(String lyrics, Song2 stream, Context context, CoroutineScope session, LibraryViewModel callback, TwoArgAction listener, Job2 fallback, NoArgAction scheduler, int kind) {
+    public LyricsSubmitter(String lyrics, Song2 stream, Context context, CoroutineScope session, LibraryViewModel callback, TwoArgAction listener, Album fallback, NoArgAction scheduler, int kind) {
         this.kind = kind;
         this.lyrics = lyrics;
         this.stream = stream;
@@ -43,7 +43,7 @@ public final class LyricsSubmitter implements NoArgAction {
             case 0:
                 {
                     // Lyrics go into the tag map under the TTML lyric key
-                    LyricRequest request = new LyricRequest(null, null, null, null, null, null, null, null, null, null, null, null, null, null,
+                    AudioTags request = new AudioTags(null, null, null, null, null, null, null, null, null, null, null, null, null, null,
                             Objects.requireNonNull(Collections.singletonMap("TTMLLYRIC", CollectionUtils.listOfOne(lyrics))), 1048575);
                     LyricHint.startLyricSearch(stream, context, session, callback, listener, fallback, scheduler, request);
                     return unit;
@@ -52,17 +52,17 @@ public final class LyricsSubmitter implements NoArgAction {
             // rather than a tag map entry.
             case 1:
                 {
-                    LyricRequest request;
+                    AudioTags request;
                     // This request is built exactly as in the default branch, so every kind other
                     // than 0 behaves the same.
-                    request = new LyricRequest(null, null, null, null, null, null, null, null, null, null, null, lyrics, null, null, null,
+                    request = new AudioTags(null, null, null, null, null, null, null, null, null, null, null, lyrics, null, null, null,
                             2095103);
                     LyricHint.startLyricSearch(stream, context, session, callback, listener, fallback, scheduler, request);
                     return unit;
                 }
             default:
                 {
-                    LyricRequest request = new LyricRequest(null, null, null, null, null, null, null, null, null, null, null, lyrics, null, null,
+                    AudioTags request = new AudioTags(null, null, null, null, null, null, null, null, null, null, null, lyrics, null, null,
                             null, 2095103);
                     LyricHint.startLyricSearch(stream, context, session, callback, listener, fallback, scheduler, request);
                     return unit;
