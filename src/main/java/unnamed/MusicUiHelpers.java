@@ -2807,7 +2807,7 @@ public abstract class MusicUiHelpers {
                         rangeEndRef, searchVisibleState, searchQueryState, sortMenuVisibleState, 0);
                 composer.l0(rememberedBackHandler);
             }
-            tb8.k(48, 0, (be2) rememberedBackHandler, composer, interceptBack);
+            AppUtils3.INSTANCE.BackHandler(48, 0, (be2) rememberedBackHandler, composer, interceptBack);
             long background = vg0.a0(composer);
             long overlay = vg0.Q0(composer);
             oj4 base = oj4.b;
@@ -3461,7 +3461,7 @@ public abstract class MusicUiHelpers {
             }
             be2 onMoreDismiss = (be2) rememberedMoreDismiss;
             zz0 sheetDefaults = yk5.y0;
-            ns2.m(moreSong, library, player, onMoreDismiss, onOpenAlbum, onOpenArtist, null, false, false, false, false,
+            ComposeHelpersKt.songMoreSheet(moreSong, library, player, onMoreDismiss, onOpenAlbum, onOpenArtist, null, false, false, false, false,
                     null, null, composer, libraryFlags | 0xe40 | dirty & 0x380 | 0xe000 & dirty | 0x70000 & dirty,
                     16320);
             List playlistCandidates = playlistCandidates(playlistCandidatesState);

@@ -3168,7 +3168,7 @@ public abstract class MusicUiKt {
         int dirty = changed | (composer.h(controller) ? 256 : 128) | (composer.h(onBack) ? 2048 : 1024)
                 | (composer.h(onSongClick) ? 16384 : 8192);
         if (composer.S(dirty & 1, (dirty & 0x2493) != 9362)) {
-            tb8.k(dirty >> 6 & 0x70, 1, onBack, composer, false);
+            AppUtils3.INSTANCE.BackHandler(dirty >> 6 & 0x70, 1, onBack, composer, false);
             Context context = (Context) composer.j(cf.b);
             boolean settingsContextChanged = composer.f(context);
             Object rememberedSettings = composer.P();

@@ -1257,7 +1257,7 @@ public abstract class UiHelpers {
             // Values go under both xl7.b and xl7.a, the two locals renderOptionalContent checks.
             providedValueArr[0] = xl7.b.a(secondSlot);
             providedValueArr[1] = xl7.a.a(firstSlot);
-            n60.H(providedValueArr, qw7.o0(1070596993, new z7(modifier2, holder, navTheme, firstSlot, noArgAction), composer), composer, 56);
+            n60.H(providedValueArr, qw7.o0(1070596993, new IconScopeContent(modifier2, holder, navTheme, firstSlot, noArgAction), composer), composer, 56);
         } else {
             composer.V();
         }
