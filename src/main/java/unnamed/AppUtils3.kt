@@ -1221,7 +1221,7 @@ object AppUtils3 {
             bs2.K(av0.h, composer)
             bs2.Q(av0.d, composer, materialized)
             composer.b0(918393337)
-            for (artistChoice in list as List<v8>) {
+            for (artistChoice in list as List<ChatSession>) {
                 val title = artistChoice.b
                 val equals = artistChoice.a == str
                 // onSelect is rebuilt when ee's slot reads changed ((dirty and 0x380) == 256) or

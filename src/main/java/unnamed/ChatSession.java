@@ -7,11 +7,16 @@ public final class ChatSession {
     public final long timestamp;
     public final String id;
     public final String title;
+    /** The id and the title under their R8 names, as AppUtils3's session chips read them. */
+    public final String a;
+    public final String b;
 
     public ChatSession(long timestamp, String id, String title) {
         this.timestamp = timestamp;
         this.id = id;
         this.title = title;
+        this.a = id;
+        this.b = title;
     }
 
     @Override

@@ -1386,7 +1386,7 @@ public abstract class MusicUiKt {
             bs2.K(initNode, composer);
             tj setModifier = av0.d;
             bs2.Q(setModifier, composer, columnMaterialized);
-            tb8.f(onBack, null, composer, dirty >> 6 & 0xe);
+            AppUtils3.INSTANCE.ChatTitleHeader(onBack, null, composer, dirty >> 6 & 0xe);
             List sessions = (List) sessionsState.getValue();
             String selectedSessionId = (String) currentSessionState.getValue();
             boolean selectContextChanged = composer.h(context);
@@ -1408,7 +1408,7 @@ public abstract class MusicUiKt {
                 newSessionLambda = new q8(context, sessionsState, currentSessionState, messagesState);
                 composer.l0(newSessionLambda);
             }
-            tb8.e(sessions, selectedSessionId, onSelectSession, onRequestDelete, (be2) (g93) newSessionLambda, null, composer, 3072);
+            AppUtils3.INSTANCE.ArtistChoiceList(sessions, selectedSessionId, onSelectSession, onRequestDelete, (be2) (g93) newSessionLambda, null, composer, 3072);
             fi3 weight = new fi3(1.0F, true);
             h64 boxPolicy = z60.d(i90.p, false);
             int boxHash = Long.hashCode(composer.T);
@@ -1443,7 +1443,7 @@ public abstract class MusicUiKt {
             m70 boxScope = m70.a;
             if (noMessages) {
                 composer.b0(-1539278243);
-                tb8.a(qw7.e0(boxScope.a(companion, i90.t), 34.0F, 80.0F), composer, 0);
+                AppUtils3.INSTANCE.AIChatEmptyState(qw7.e0(boxScope.a(companion, i90.t), 34.0F, 80.0F), composer, 0);
                 composer.p(false);
             } else {
                 composer.b0(-1539060096);
@@ -1466,7 +1466,7 @@ public abstract class MusicUiKt {
                 composer.l0(send);
                 sendLambda = send;
             }
-            tb8.b(input, sending, onInputChange, (be2) (g93) sendLambda, boxScope.a(companion, i90.w), composer, 384);
+            AppUtils3.INSTANCE.AIChatInputField(input, sending, onInputChange, (be2) (g93) sendLambda, boxScope.a(companion, i90.w), composer, 384);
             composer.p(true);
             composer.p(true);
         } else {

@@ -796,7 +796,7 @@ public abstract class UiHelpers {
                 // Without a seed color, tb8.U is given the same dark flag instead.
                 if (dynamicColorScheme == null) {
                     composer.b0(677523703);
-                    dynamicColorScheme = tb8.U(dark, composer);
+                    dynamicColorScheme = AppUtils3.INSTANCE.dynamicColorScheme(dark, composer);
                     composer.p(false);
                 } else {
                     composer.b0(677517689);
@@ -827,7 +827,7 @@ public abstract class UiHelpers {
                 }
                 if (dynamicColorScheme == null) {
                     composer.b0(677532888);
-                    dynamicColorScheme = tb8.U(false, composer);
+                    dynamicColorScheme = AppUtils3.INSTANCE.dynamicColorScheme(false, composer);
                     composer.p(false);
                 } else {
                     composer.b0(677527029);
@@ -857,7 +857,7 @@ public abstract class UiHelpers {
                 }
                 if (dynamicColorScheme == null) {
                     composer.b0(677542039);
-                    dynamicColorScheme = tb8.U(true, composer);
+                    dynamicColorScheme = AppUtils3.INSTANCE.dynamicColorScheme(true, composer);
                 } else {
                     composer.b0(677536211);
                 }
