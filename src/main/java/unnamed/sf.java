@@ -1,0 +1,33 @@
+package unnamed;
+
+/**
+ * Lambdas that R8 merged under the name sf. The restart kinds run their composable again with
+ * the same arguments when recomposition asks: 0 dialog.
+ */
+public final class sf implements pe2 {
+    private final Object f0;
+    private final Object f1;
+    private final Object f2;
+    private final Object f3;
+    private final int kind;
+
+    public sf(be2 a0, gj1 a1, nt0 a2, int a3, int kind) {
+        f0 = a0;
+        f1 = a1;
+        f2 = a2;
+        f3 = a3;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        switch (kind) {
+            case 0:
+                SharedHelpers.dialog((be2) f0, (gj1) f1, (nt0) f2, (ag2) composer, RecomposeFlags.updateChangedFlags((Integer) f3 | 1));
+                break;
+            default:
+                break;
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}
