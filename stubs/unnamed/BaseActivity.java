@@ -14,13 +14,27 @@ import java.util.concurrent.atomic.AtomicInteger;
  * ExternalPlaybackActivity extend: a view model store owner and a lifecycle owner whose lifecycle
  * is lifecycleRegistry (driven by the platform's activity callbacks), with an activity result
  * registry and its key counter.
- * Permission answers and activity results go to the registry first.
+ * Permission answers and activity results go to the registry first, and back to the handlers
+ * that compositions registered (vy4's dispatcher), then to the platform.
  */
-public class BaseActivity extends ComponentActivity implements ViewModelStoreOwner {
+public class BaseActivity extends ComponentActivity implements ViewModelStoreOwner, vy4 {
     public final zs0 resultRegistry = new zs0(this);
     private final ViewModelStore viewModelStore = new ViewModelStore();
     public final wp3 lifecycleRegistry = new wp3(this);
     public final AtomicInteger requestKeyCounter = new AtomicInteger();
+    private final BackPressedDispatcher backDispatcher = new BackPressedDispatcher();
+
+    @Override
+    public BackPressedDispatcher b() {
+        return backDispatcher;
+    }
+
+    @Override
+    public void onBackPressed() {
+        if (!backDispatcher.dispatch()) {
+            super.onBackPressed();
+        }
+    }
 
     @Override
     public Lifecycle getLifecycle() {

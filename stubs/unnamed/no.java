@@ -25,6 +25,11 @@ public final class no {
         EffectsKt.LaunchedEffect(key1, key2, (Function2) block, composer.real, 0);
     }
 
+    /** DisposableEffect(key1, key2, effect). */
+    public static void g(Object key1, Object key2, ee2 effect, ag2 composer) {
+        EffectsKt.DisposableEffect(key1, key2, (kotlin.jvm.functions.Function1) effect, composer.real, 0);
+    }
+
     public static void q(be2 effect, ag2 composer) {
         EffectsKt.SideEffect((Function0) effect, composer.real, 0);
     }

@@ -18,6 +18,15 @@ public final class sm2 implements pe2 {
         f2 = a2;
         f3 = a3;
         f4 = a4;
+        this.kind = -1;
+    }
+
+    public sm2(String a0, String a1, be2 a2, int a3, int a4) {
+        f0 = a0;
+        f1 = a1;
+        f2 = a2;
+        f3 = a3;
+        f4 = a4;
         this.kind = -2;
     }
 
@@ -25,7 +34,7 @@ public final class sm2 implements pe2 {
     public Object invoke(Object composer, Object changed) {
         switch (kind) {
             case -2:
-                SharedHelpers.sectionHeader(RecomposeFlags.updateChangedFlags((Integer) f3 | 1), (Integer) f4, (be2) f1, (ag2) composer, (String) f0, (String) f2);
+                SharedHelpers.sectionHeader(RecomposeFlags.updateChangedFlags((Integer) f3 | 1), (Integer) f4, (be2) f2, (ag2) composer, (String) f0, (String) f1);
                 break;
             case -1:
                 MusicUiHelpers.SettingsEntry(RecomposeFlags.updateChangedFlags((Integer) f3 | 1), (Integer) f4, (be2) f1, (ag2) composer, (String) f0, (String) f2);

@@ -1,0 +1,16 @@
+package unnamed;
+
+import androidx.compose.runtime.saveable.Saver;
+
+/** Stands in for Compose foundation's LazyListState under its R8 name wm3 (see Scheduler); y is its Saver. */
+public final class wm3 extends Scheduler {
+    public static final Saver<Scheduler, Object> y = KEY;
+
+    public wm3(int firstVisibleItemIndex, int firstVisibleItemScrollOffset) {
+        super(firstVisibleItemIndex, firstVisibleItemScrollOffset);
+    }
+
+    public wm3() {
+        this(0, 0);
+    }
+}
