@@ -126,4 +126,25 @@ public class AlbumPlaybackTest {
         assertFalse(player.getPlayWhenReady());
         assertFalse((Boolean) album.sleepTimer.enabledState.getValue());
     }
+
+    @Test
+    public void playNextAndAddToQueueFromTheSelectionShowTheirToasts() {
+        album.playQueue(songs, 0, songs.get(0), new QueueSource(null));
+        idle(100);
+        List<Song2> library = Arrays.asList(PlaylistControllerTest.song(7, "g"), PlaylistControllerTest.song(8, "h"));
+        h55 mode = new h55(true, null);
+        h55 selection = new h55(new java.util.HashSet<Object>(Arrays.asList(8L)), null);
+        h55 first = new h55(null, null);
+        h55 last = new h55(null, null);
+        LibraryViewModel viewModel = new LibraryViewModel(app);
+        new PlayNextOrQueueAction(app, album, library, selection, viewModel, mode, first, last, 0).n();
+        idle(100);
+        assertEquals("Plays next", ShadowToast.getTextOfLatestToast());
+        assertEquals(Arrays.asList("1", "8", "2", "3"), ids());
+        assertEquals(Boolean.FALSE, mode.getValue());
+        assertTrue(((java.util.Set) selection.getValue()).isEmpty());
+
+        new PlayNextOrQueueAction(app, album, library, selection, viewModel, mode, first, last, 1).n();
+        assertEquals("Select songs first", ShadowToast.getTextOfLatestToast());
+    }
 }
