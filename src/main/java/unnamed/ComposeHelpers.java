@@ -77,8 +77,10 @@ public final class ComposeHelpers {
                 LogsActions.export(context, shown, (String) query.getValue());
                 return Unit.INSTANCE;
             };
+            kotlinx.coroutines.CoroutineScope scope = Consumers2.rememberCoroutineScope(composer);
             NoArgAction clear = () -> {
-                LogsActions.clear(context);
+                // ContextTaskLambda's case 1 deletes the log file and the entries in memory.
+                MusicUtils2.asyncStartWithDefaults(scope, null, null, new ContextTaskLambda(1, null, context), 3);
                 entries.setValue(new ArrayList<LogEntry>());
                 return Unit.INSTANCE;
             };

@@ -21,7 +21,7 @@ import java.util.Date;
 import java.util.List;
 import java.util.Locale;
 
-/** What the logs screen does with the app's log: filter, copy, clear and export. */
+/** What the logs screen does with the app's log: filter, copy and export (ContextTaskLambda clears it). */
 public final class LogsActions {
     private LogsActions() {
     }
@@ -56,17 +56,6 @@ public final class LogsActions {
         ClipboardManager clipboard = (ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE);
         clipboard.setPrimaryClip(ClipData.newPlainText(context.getString(R.string.settings_logs), text.toString()));
         Toast.makeText(context, R.string.logs_copied, Toast.LENGTH_SHORT).show();
-    }
-
-    /** Deletes filesDir/ella_logs.tsv and the entries in memory, under Log2's lock. */
-    public static void clear(Context context) {
-        synchronized (Log2.LOCK) {
-            File file = new File(context.getFilesDir(), Log2.FILE_NAME);
-            if (file.exists()) {
-                file.delete();
-            }
-            Log2.LOG_ENTRIES.clear();
-        }
     }
 
     /** Writes the entries shown into cache/shared_logs and offers the file to other apps. */

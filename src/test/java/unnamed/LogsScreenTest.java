@@ -40,7 +40,8 @@ public class LogsScreenTest {
     @Test
     public void entriesAreShownSearchedCopiedExportedAndCleared() {
         Application app = RuntimeEnvironment.getApplication();
-        LogsActions.clear(app);
+        new File(app.getFilesDir(), Log2.FILE_NAME).delete();
+        Log2.LOG_ENTRIES.clear();
         Log2.log(app, "Scanner", "Scan finished with 12 songs");
         Log2.report(app, "WebDav", "Listing failed", new java.io.IOException("timeout"), LogCategory.NETWORK);
         cv0 view = new cv0(app);
