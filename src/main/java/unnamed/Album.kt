@@ -1217,4 +1217,15 @@ class Album(application: Application) : AppViewModel(application) {
         ObjectUtils.scopeOf(this), kotlinx.coroutines.flow.SharingStarted.Eagerly, null
     )
     @JvmField val queueTitle: kotlinx.coroutines.flow.StateFlow<String?> = lyricLineController2.queueTitle
+
+    /** The player menu's shuffle and repeat buttons: shuffle on or off; repeat off, all, one, off. */
+    fun toggleShuffle() = playlistController.setShuffleEnabled(!playlistController.shuffleState.value)
+
+    fun cycleRepeatMode() = playlistController.setRepeatMode(
+        when (playlistController.repeatModeState.value) {
+            androidx.media3.common.Player.REPEAT_MODE_OFF -> androidx.media3.common.Player.REPEAT_MODE_ALL
+            androidx.media3.common.Player.REPEAT_MODE_ALL -> androidx.media3.common.Player.REPEAT_MODE_ONE
+            else -> androidx.media3.common.Player.REPEAT_MODE_OFF
+        }
+    )
 }

@@ -253,6 +253,19 @@ class PlaylistController(context: Context) {
         isPlayingState.set(playing)
     }
 
+    /** Player.REPEAT_MODE_OFF, ONE or ALL. */
+    fun setRepeatMode(mode: Int) {
+        controller?.mediaController?.repeatMode = mode
+        repeatModeState.set(mode)
+        saveQueue()
+    }
+
+    fun setShuffleEnabled(enabled: Boolean) {
+        controller?.mediaController?.shuffleModeEnabled = enabled
+        shuffleState.set(enabled)
+        saveQueue()
+    }
+
     /** Takes the current song, its index and duration from the player. */
     fun syncCurrentSong() {
         val c = controller ?: return

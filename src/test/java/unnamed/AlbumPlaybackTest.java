@@ -76,8 +76,13 @@ public class AlbumPlaybackTest {
         assertEquals("b", album.songState.getValue().title);
 
         album.skipNext();
+        album.toggleShuffle();
+        album.cycleRepeatMode();
+        album.cycleRepeatMode();
         idle(100);
         assertEquals(2, player.getCurrentMediaItemIndex());
+        assertTrue(player.getShuffleModeEnabled());
+        assertEquals(Player.REPEAT_MODE_ONE, player.getRepeatMode());
 
         album.insertNext(PlaylistControllerTest.song(4, "d"));
         album.addToQueue(PlaylistControllerTest.song(5, "e"));
