@@ -4,7 +4,7 @@ package unnamed;
  * Stands in for Compose's Density (pixels per dp, and the font scale) as the files call it, with
  * the dp and px conversions unmangled.
  */
-public interface Density {
+public interface Density extends dd1 {
     float getDensity();
 
     float getFontScale();

@@ -4,9 +4,10 @@ package unnamed;
  * Stands in for the R8 merge c55 of library composables: AnimatedVisibility (c, and d in a
  * column or row scope: the content shows while visible, without animating, since nothing is
  * drawn), rememberScrollState (U: a remembered scroll position) and verticalScroll (Y, which
- * leaves the modifier as it is because nothing is laid out).
+ * leaves the modifier as it is because nothing is laid out), Density(context) (j), and, as an
+ * instance, kotlin-reflect's DFS handler (v before a node's neighbours, u after, X the result).
  */
-public final class c55 {
+public class c55 {
     /** The one AnimatedVisibilityScope the content receives. */
     static final oq0 SCOPE = new oq0() {
     };
@@ -34,5 +35,21 @@ public final class c55 {
 
     public static rj4 Y(rj4 modifier, Object scrollState, boolean reverseScrolling) {
         return modifier;
+    }
+
+    public static dd1 j(android.content.Context context) {
+        android.content.res.Resources resources = context.getResources();
+        return new DisplayDensity(resources.getDisplayMetrics().density, resources.getConfiguration().fontScale);
+    }
+
+    public boolean v(Object node) {
+        return true;
+    }
+
+    public void u(Object node) {
+    }
+
+    public Object X() {
+        return null;
     }
 }

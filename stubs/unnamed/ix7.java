@@ -20,4 +20,9 @@ public final class ix7 {
     public static boolean c(af3 type, Object predicate, Object cache) {
         throw new UnsupportedOperationException("Descriptor types are not rebuilt here");
     }
+
+    /** Whether the type is nullable (marked so). */
+    public static boolean e(af3 type) {
+        return type.p0();
+    }
 }

@@ -1709,7 +1709,7 @@ public abstract class MusicUiHelpers {
                 composer.l0(ratingProducer);
             }
             lc7 rating = dy2.k0(initialRating, ratingKeys, (pe2) ratingProducer, composer);
-            dw info = (dw) audioInfo.getValue();
+            AudioInfo info = (AudioInfo) audioInfo.getValue();
             // The quality label stays null until audio info has loaded; the badge is skipped while
             // it is null.
             String qualityLabel = info != null ? vz4.t(info).c : null;
@@ -1902,7 +1902,7 @@ public abstract class MusicUiHelpers {
             composer.p(true);
             composer.p(true);
             my2.e(composer, c47.o(base, 8.0F));
-            String durationText = et5.L(song.f);
+            String durationText = SharedHelpers.formatDuration(song.f);
             long durationSize = n18.z(13);
             long durationColor = ((jq0) composer.j(colorsLocal)).g();
             qz2.C(durationText, qw7.h0(base, 0.0F, 0.0F, 4.0F, 0.0F, 11), durationColor, durationSize, null, null, 0L,
@@ -2265,9 +2265,9 @@ public abstract class MusicUiHelpers {
                 totalDuration += ((Song2) iterator.next()).f;
             }
             // The header gets disc number, song count and the total of every song's duration
-            // field, formatted through et5.L.
+            // field, formatted through SharedHelpers.formatDuration.
             String header = qw2.H0(R.string.album_disc_header,
-                    new Object[]{discNumber, songCount, et5.L(totalDuration)}, composer);
+                    new Object[]{discNumber, songCount, SharedHelpers.formatDuration(totalDuration)}, composer);
             long fontSize = n18.z(13);
             bd2 bold = bd2.u;
             long color = ((jq0) composer.j(kq0.a)).g();
@@ -2355,7 +2355,7 @@ public abstract class MusicUiHelpers {
             if (rememberedDefaultFont == empty) {
                 // The default family is one font with weight 800. It is built once and never
                 // rebuilt.
-                p96[] fonts = {et5.h(new bd2(800))};
+                p96[] fonts = {SharedHelpers.createWithDefaults(new bd2(800))};
                 ec2 family = new ec2(Objects.requireNonNull(Arrays.asList(fonts)));
                 composer.l0(family);
                 rememberedDefaultFont = family;

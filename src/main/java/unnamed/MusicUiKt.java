@@ -502,7 +502,7 @@ public abstract class MusicUiKt {
                 bitrateText = null;
             }
             DetailRow(bitrateLabel, bitrateText == null ? "" : bitrateText, composer, 0);
-            DetailRow(qw2.G0(R.string.song_more_detail_duration, composer), et5.L(song.duration), composer, 0);
+            DetailRow(qw2.G0(R.string.song_more_detail_duration, composer), SharedHelpers.formatDuration(song.duration), composer, 0);
             String sizeLabel = qw2.G0(R.string.song_more_detail_size, composer);
             String sizeText;
             // A size of zero or less shows "". Larger sizes are reported in binary units.
@@ -2688,7 +2688,7 @@ public abstract class MusicUiKt {
             Context context = (Context) composer.j(cf.b);
             pr3 parts = m90.k0();
             parts.add(context.getString(R.string.analytics_song_count_value, Integer.valueOf(entry.songCount)));
-            parts.add(et5.L(duration));
+            parts.add(SharedHelpers.formatDuration(duration));
             // The description is added only when te7.e1 rejects it.
             if (!te7.e1(description)) {
                 parts.add(description);

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stands in for kotlin.reflect.KFunction under its R8 name g93: a function reference, by name. */
+public interface g93 extends LambdaType {
+    String getName();
+}
