@@ -6,4 +6,9 @@ package unnamed
  */
 fun interface ActionHandler2 {
     suspend fun handle(value: Any?)
+
+    suspend fun emit(value: Any?) = handle(value)
+
+    /** Emits only where that needs no suspension; this consumer always may suspend, so it emits nothing. */
+    fun tryEmit(value: Any?): Boolean = false
 }

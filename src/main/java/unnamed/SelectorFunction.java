@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-public final class SelectorFunction extends ArityLambda implements Function {
+public final class SelectorFunction extends Lambda<Object> implements Function {
    /**
     * IDENTITY is kind 0, which returns Unit for any IntValue.
     */
