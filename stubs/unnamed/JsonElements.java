@@ -29,4 +29,12 @@ public final class JsonElements {
     public static long longValue(JsonPrimitive primitive) {
         return JsonElementKt.getLong(primitive);
     }
+
+    /** The copy's jsonObject: the element as an object, or an IllegalArgumentException. */
+    public static JsonObjectView asObject(JsonElementLike element) {
+        if (!(element instanceof JsonObjectView)) {
+            throw new IllegalArgumentException("Element " + element.getClass() + " is not a JsonObject");
+        }
+        return (JsonObjectView) element;
+    }
 }

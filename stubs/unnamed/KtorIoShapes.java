@@ -43,3 +43,7 @@ final class PrefetchSource {
         throw new UnsupportedOperationException("The copied prefetch step is not in the sources");
     }
 }
+
+/** Ktor io's read and write channels under their folded names, as cb0's frame holds them (types only). */
+final class za0 { }
+final class cc0 { }

@@ -8,9 +8,16 @@ import kotlin.jvm.functions.Function0;
  */
 public final class LazyInitializer implements Function0<Object> {
     public final int kind;
+    public final Object target;
 
     public LazyInitializer(int kind) {
+        this(null, kind);
+    }
+
+    /** A CIO request's lazy part (HttpClientConnection: 0 its handler, 1 its source, 2 its sink). */
+    public LazyInitializer(Object target, int kind) {
         this.kind = kind;
+        this.target = target;
     }
 
     @Override

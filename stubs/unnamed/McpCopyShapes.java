@@ -121,6 +121,8 @@ interface McpRequest { }
 
 /** A notification's base with its params read as a(). */
 interface JsonRpcNotification {
+    JsonSerializerCompanion Companion = new JsonSerializerCompanion();
+
     Object a();
 
     MethodName getMethod();
@@ -264,7 +266,7 @@ final class RequestId { }
 
 final class RpcErrorBody { }
 
-final class JsonRpcErrorCompanion { }
+final class JsonRpcErrorCompanion extends JsonSerializerCompanion { }
 
 final class ResourceTemplateCompanion { }
 
@@ -319,5 +321,70 @@ final class TextValue {
 
     TextValue(String text) {
         this.text = text;
+    }
+}
+
+final class GetPromptRequestParamsCompanion { }
+final class GetPromptRequestParamsSerializer { static final KSerializer INSTANCE = McpCopyShapes.JSON; }
+
+/** Another folded name of the SDK's RequestMeta, with the wrapped object under the name its callers read. */
+final class Meta extends RequestMeta {
+    public final kotlinx.serialization.json.JsonObject map;
+
+    Meta(kotlinx.serialization.json.JsonObject map) {
+        super(map);
+        this.map = map;
+    }
+}
+
+/** Kotlin's lazy(mode, initializer) as the copies call it. */
+final class LazySerializers {
+    static kotlin.Lazy lazy(kotlin.LazyThreadSafetyMode mode, Function0 initializer) {
+        return kotlin.LazyKt.lazy(mode, initializer);
+    }
+}
+
+/** A companion whose serializer() is the JSON element serializer (see the top of this file). */
+class JsonSerializerCompanion {
+    public KSerializer serializer() {
+        return McpCopyShapes.JSON;
+    }
+}
+
+final class JsonRpcResponse { static final JsonSerializerCompanion Companion = new JsonSerializerCompanion(); }
+final class JsonRpcRequest { static final JsonSerializerCompanion Companion = new JsonSerializerCompanion(); }
+final class JsonRpcEmptyMessage extends JsonSerializerCompanion { static final JsonRpcEmptyMessage INSTANCE = new JsonRpcEmptyMessage(); }
+
+final class InvalidMessageException extends IllegalArgumentException {
+    InvalidMessageException(String message) { super(message); }
+}
+
+/** kotlinx's JsonContentPolymorphicSerializer as the copy extends it: the serializer chosen by an element's content. */
+abstract class DeserializerSelectorBase {
+    final ClassRef baseClass;
+
+    DeserializerSelectorBase(ClassRef baseClass) {
+        this.baseClass = baseClass;
+    }
+
+    public abstract KSerializer selectDeserializer(JsonElementLike element);
+}
+
+/** The JSON element and object of the copy's selector (kotlinx's JsonElement and JsonObject under folded names). */
+class JsonElementLike { }
+
+final class JsonObjectView extends JsonElementLike {
+    final java.util.Map<String, JsonElementLike> content;
+
+    JsonObjectView(java.util.Map<String, JsonElementLike> content) {
+        this.content = content;
+    }
+
+    boolean containsKey(String key) {
+        return content.containsKey(key);
+    }
+
+    JsonElementLike get(String key) {
+        return content.get(key);
     }
 }

@@ -13,4 +13,9 @@ public final class MetaWrapper extends RequestMeta {
         super(value);
         this.value = value;
     }
+
+    /** A _meta object as RequestMeta's toString prints it. */
+    public static String asString(RequestMeta meta) {
+        return describe(meta.json);
+    }
 }

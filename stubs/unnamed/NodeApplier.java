@@ -5,4 +5,9 @@ public class NodeApplier extends NodeInitializer {
     NodeApplier(String name) {
         super(name);
     }
+
+    /** Compose UI's UiApplier over a root layout node, as the copied view installer makes it. */
+    public NodeApplier(LayoutNodeHandle root) {
+        super("UiApplier");
+    }
 }

@@ -8,4 +8,8 @@ public final class NodeComposition extends NodeSetters {
 
     private NodeComposition() {
     }
+
+    /** A composition over an applier, as the copied view installer makes it (the real runtime composes). */
+    public NodeComposition(RecomposerHandle parent, NodeApplier applier) {
+    }
 }

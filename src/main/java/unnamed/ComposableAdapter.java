@@ -8,7 +8,7 @@ import kotlin.Unit;
  */
 public final class ComposableAdapter implements Lambda2 {
    public final UiModifier modifier;
-   public final ListState state;
+   public final Scheduler state;
    public final PaddingSpec contentPadding;
    public final ArrangementSpec arrangement;
    public final AlignmentSpec alignment;
@@ -17,7 +17,7 @@ public final class ComposableAdapter implements Lambda2 {
    public final OverscrollSpec overscroll;
    public final Lambda1 content;
 
-   public ComposableAdapter(UiModifier modifier, ListState state, PaddingSpec contentPadding, ArrangementSpec arrangement, AlignmentSpec alignment, FlingSpec flingBehavior, boolean userScrollEnabled, OverscrollSpec overscroll, Lambda1 content, int i) {
+   public ComposableAdapter(UiModifier modifier, Scheduler state, PaddingSpec contentPadding, ArrangementSpec arrangement, AlignmentSpec alignment, FlingSpec flingBehavior, boolean userScrollEnabled, OverscrollSpec overscroll, Lambda1 content, int i) {
       this.modifier = modifier;
       this.state = state;
       this.contentPadding = contentPadding;
@@ -31,7 +31,7 @@ public final class ComposableAdapter implements Lambda2 {
 
    @Override
    public final Object invoke(Object composerArg, Object changedArg) {
-      CompositionHandle composer = (CompositionHandle)composerArg;
+      ag2 composer = (ag2)composerArg;
       // The flags come from the fixed value 24961, not from changedArg, which is ignored.
       int flags = ComposeScreens.interleaveMask(24961);
       LazyLists.lazyColumn(this.modifier, this.state, this.contentPadding, this.arrangement, this.alignment, this.flingBehavior, this.userScrollEnabled, this.overscroll, this.content, composer, flags);

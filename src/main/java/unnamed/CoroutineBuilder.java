@@ -15,6 +15,11 @@ public final class CoroutineBuilder {
         return () -> scopeContext;
     }
 
+    /** The same scope under the name a Kotlin copy calls. */
+    public static AppCoroutineScope scopeOf(CoroutineContext context) {
+        return createScope(context);
+    }
+
     /** kotlinx.coroutines' coroutineScope(block). */
     public static Object coroutineScope(kotlin.jvm.functions.Function2 block, kotlin.coroutines.Continuation continuation) {
         return kotlinx.coroutines.CoroutineScopeKt.coroutineScope(block, continuation);

@@ -20,7 +20,7 @@ public final class DelegatingChannel implements CallHolder {
     }
 
     @Override
-    public final ResponseHandler getHandler() {
+    public final RequestBuilder getHandler() {
         return handler;
     }
 

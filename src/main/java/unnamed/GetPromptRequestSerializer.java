@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
 /**
  * Two elements: params at index 0, which is required, and method at index 1, which is marked
  * optional.
@@ -18,14 +24,14 @@ public final class GetPromptRequestSerializer implements KSerializer2
     }
     
     @Override
-    public final SerializerSpec[] childSerializers() {
-        return new SerializerSpec[] { GetPromptRequestParamsSerializer.INSTANCE, MethodNameSerializer.INSTANCE };
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[] { GetPromptRequestParamsSerializer.INSTANCE, MethodNameSerializer.INSTANCE };
     }
     
     @Override
-    public final Object deserialize(final ValueDecoder decoder) {
+    public final Object deserialize(final Decoder decoder) {
         final SerialDescriptorLike descriptor = GetPromptRequestSerializer.descriptor;
-        final StructureDecoder composite = decoder.beginStructure(descriptor);
+        final CompositeDecoder composite = decoder.beginStructure(descriptor);
         // mask records which elements were read: bit 0 for params, bit 1 for method. The
         // constructor receives it together with both values, which may be null.
         int reading = 1;
@@ -45,11 +51,11 @@ public final class GetPromptRequestSerializer implements KSerializer2
                     return null;
                 }
                 // When a key repeats, the value read earlier is passed back into decodeElement.
-                methodName = (MethodName) composite.decodeElement(descriptor, 1, MethodNameSerializer.INSTANCE, methodName);
+                methodName = (MethodName) composite.decodeSerializableElement(descriptor, 1, MethodNameSerializer.INSTANCE, methodName);
                 mask |= 0x2;
             }
             else {
-                getPromptRequestParams = (GetPromptRequestParams) composite.decodeElement(descriptor, 0, GetPromptRequestParamsSerializer.INSTANCE, getPromptRequestParams);
+                getPromptRequestParams = (GetPromptRequestParams) composite.decodeSerializableElement(descriptor, 0, GetPromptRequestParamsSerializer.INSTANCE, getPromptRequestParams);
                 mask |= 0x1;
             }
         }
@@ -63,13 +69,13 @@ public final class GetPromptRequestSerializer implements KSerializer2
     }
     
     @Override
-    public final void serialize(final ValueEncoder encoder, final Object o) {
+    public final void serialize(final Encoder encoder, final Object o) {
         final GetPromptRequest getPromptRequest = (GetPromptRequest) o;
         final SerialDescriptorLike descriptor = GetPromptRequestSerializer.descriptor;
-        final StructureEncoder composite = encoder.beginStructure(descriptor);
+        final CompositeEncoder composite = encoder.beginStructure(descriptor);
         // Both elements are always written in index order, including the optional method.
-        composite.encodeElement(descriptor, 0, GetPromptRequestParamsSerializer.INSTANCE, getPromptRequest.params);
-        composite.encodeElement(descriptor, 1, MethodNameSerializer.INSTANCE, getPromptRequest.method);
+        composite.encodeSerializableElement(descriptor, 0, GetPromptRequestParamsSerializer.INSTANCE, getPromptRequest.params);
+        composite.encodeSerializableElement(descriptor, 1, MethodNameSerializer.INSTANCE, getPromptRequest.method);
         composite.endStructure(descriptor);
     }
 }

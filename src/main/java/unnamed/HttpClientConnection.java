@@ -7,7 +7,7 @@ import java.net.SocketAddress;
  * first access.
  */
 public final class HttpClientConnection extends AbstractChannelScope {
-    public final Request request;
+    public final RequestHead request;
     public final LazyValue lazyRequest;
     public final ErrorHolder route;
     public final Headers headers;
@@ -19,7 +19,7 @@ public final class HttpClientConnection extends AbstractChannelScope {
      * Both the error holder and the request must be non-null; getClass() throws
      * NullPointerException otherwise.
      */
-    public HttpClientConnection(TransportConnection transportConnection, SocketAddress socketAddress, SocketAddress socketAddress2, ErrorHolder errorHolder, Request request) {
+    public HttpClientConnection(TransportConnection transportConnection, SocketAddress socketAddress, SocketAddress socketAddress2, ErrorHolder errorHolder, RequestHead request) {
         super(transportConnection);
         errorHolder.getClass();
         request.getClass();

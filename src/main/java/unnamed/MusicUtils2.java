@@ -27,6 +27,11 @@ public final class MusicUtils2 {
         return BuildersKt.launch(scope, context, start, block);
     }
 
+    /** With the default context and start, as the Kotlin callers call it. */
+    public static Job asyncStartWithDefaults(CoroutineScope scope, Function2 block) {
+        return asyncStartWithDefaults(scope, null, null, block, 3);
+    }
+
     /** asyncStartWithDefaults under its default-arguments name. */
     public static Job asyncStartWithDefaults$default(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int defaults) {
         return asyncStartWithDefaults(scope, context, start, block, defaults);

@@ -20,7 +20,7 @@ public class ShutdownRoute(
         val context = CompletionLatch()
         MusicUtils2.asyncStartWithDefaults(
             CoroutineBuilder.scopeOf(BackgroundDispatchers.default),
-            block = ShutdownTask(context, application, environment, this, tx, logger, null)
+            ShutdownTask(context, application, environment, this, tx, logger, null)
         )
 
         try {

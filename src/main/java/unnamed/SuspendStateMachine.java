@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.media3.exoplayer.ExoPlayer;
+
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
@@ -7,7 +9,7 @@ public final class SuspendStateMachine extends ContinuationImpl {
     public DensityScopeWrapper repository;
     public SettingsState settings;
     public SessionState session;
-    public PlayerHandle player;
+    public ExoPlayer player;
     public int index;
     public float volume;
     public Object result;

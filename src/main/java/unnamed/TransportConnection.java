@@ -10,7 +10,7 @@ import kotlin.coroutines.CoroutineContext;
  */
 public final class TransportConnection implements CoroutineScope, BodyReader {
     public final AttributeStore attributes = new AttributeStore(1);
-    public final qc0 connection;
+    public final HttpClientConnection connection;
     public final CallResponse handler;
     public final CoroutineContext context;
     public final ModuleRef transport;
@@ -18,7 +18,7 @@ public final class TransportConnection implements CoroutineScope, BodyReader {
     public TransportConnection(
             ModuleRef transport,
             RequestHead request,
-            SourceChannel source,
+            ErrorHolder source,
             ContinuationHandler sink,
             CoroutineContext clientContext,
             CoroutineContext runContext,
@@ -41,7 +41,7 @@ public final class TransportConnection implements CoroutineScope, BodyReader {
         this.transport = transport;
         this.context = context;
 
-        this.connection = new qc0(this, localSocketAddress, targetSocketAddress, source, request);
+        this.connection = new HttpClientConnection(this, localSocketAddress, targetSocketAddress, source, request);
         this.handler = new CallResponse(this, sink, source, clientContext, runContext, responseHeaders);
         // The handler is stored under CallResponse.ATTRIBUTE_KEY once it is built, so
         // attributes holds it from the end of construction on.

@@ -57,4 +57,12 @@ public final class vg0 {
 
     /** Compose's RectangleShape. */
     public static final hn2 k = new hn2(0);
+
+    /**
+     * Under the same name, Ktor io's copy of a channel copy with a byte limit (its frame is cb0); the
+     * copies are not reached and the function's body is not in the sources, so a call fails.
+     */
+    public static Object W(za0 source, cc0 sink, long limit, kotlin.coroutines.Continuation continuation) {
+        throw new UnsupportedOperationException("The copied Ktor io function copyTo is not in the sources");
+    }
 }
