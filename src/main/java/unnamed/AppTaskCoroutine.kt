@@ -759,7 +759,7 @@ class AppTaskCoroutine : SuspendLambdaBase, SuspendFunction2 {
                         // exportedAt is the wall-clock time in milliseconds since the epoch.
                         document = JSONObject().put("version", 1).put("exportedAt", System.currentTimeMillis())
                         section = "settings"
-                        val library = firstArg as LibraryRepository
+                        val library = firstArg as PlaybackActions
                         // The document and the name of the section being exported are saved before
                         // each suspension. On resume, the result can then be put under the right
                         // key.
@@ -1266,7 +1266,7 @@ class AppTaskCoroutine : SuspendLambdaBase, SuspendFunction2 {
     }
 
     constructor(
-        library: LibraryRepository,
+        library: PlaybackActions,
         playlists: PlaylistStore,
         playback: PlaybackStore,
         context: Context,

@@ -45,7 +45,7 @@ class FavoritesSyncTask {
         uri: Uri,
         settings: PlaybackActions,
         favoritesRepo: PlaylistExporter,
-        playbackRepo: PlaybackRepository,
+        playbackRepo: PlaybackStore,
         context: Context,
         materializer: State<*>,
     ) {

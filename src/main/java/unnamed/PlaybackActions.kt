@@ -173,6 +173,15 @@ class PlaybackActions(context: Context) {
     /** Where the update check asks for the latest release; a run points it at its own server. */
     @JvmField val updateEndpoint: Flow<String> = pref(updateEndpointKey, UpdateChecker.DEFAULT_ENDPOINT)
 
+    /** The settings section of a backup: every stored setting under its key's name. */
+    suspend fun exportSettings(): JSONObject {
+        val json = JSONObject()
+        for ((key, value) in dataStore.data.first().asMap()) {
+            json.put(key.name, if (value is Set<*>) org.json.JSONArray(value.toList()) else value)
+        }
+        return json
+    }
+
     /**
      * Restores a backup's playback section: the queue and the player state, kept as the player
      * keeps them (SharedPreferences ella_playback_state, keys queue and state).
