@@ -24,6 +24,9 @@ public interface ByteSource
 
     byte readByte();
 
+    @Override
+    void close();
+
     /** The bytes a source holds in memory. */
     final class Buffered {
         public long size;
