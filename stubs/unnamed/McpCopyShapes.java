@@ -388,3 +388,9 @@ final class JsonObjectView extends JsonElementLike {
         return content.get(key);
     }
 }
+
+/** CancelledNotificationParams's names under R8's: the params base (kw4), its companion (jg0), the request id (v86) and the generated serializer (ig0). */
+interface kw4 { }
+final class jg0 { }
+final class v86 { }
+final class ig0 { static final DescriptorOnlySerializer a = new DescriptorOnlySerializer("io.modelcontextprotocol.kotlin.sdk.types.CancelledNotificationParams"); }

@@ -44,13 +44,13 @@ public final class CancelledNotificationParams implements kw4 {
 	}
 
 	public final int hashCode() {
-		// Uses a 31-multiplier hash, and null fields add 0. meta contributes meta.n's hash, while
+		// Uses a 31-multiplier hash, and null fields add 0. meta contributes its content's hash, while
 		// equals compares the whole meta with j03.M.
 		int hashCode = this.requestId.hashCode() * 31;
 		String reason = this.reason;
 		int combined = (hashCode + (reason == null ? 0 : reason.hashCode())) * 31;
 		JsonObject meta = this.meta;
-		return combined + (meta != null ? meta.n.hashCode() : 0);
+		return combined + (meta != null ? meta.hashCode() : 0);
 	}
 
 	public final String toString() {

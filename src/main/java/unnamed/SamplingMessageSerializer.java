@@ -2,10 +2,6 @@ package unnamed;
 
 import java.util.List;
 import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.json.JsonObject;
 
 /**
