@@ -1,10 +1,30 @@
 package unnamed;
 
-/** Stands in for Compose's AnnotatedString: its text (no spans are kept, since nothing is drawn). */
-public final class AnnotatedText {
+/** Stands in for Compose's AnnotatedString: its text (no spans are kept, since nothing is drawn); like it, a CharSequence. */
+public final class AnnotatedText implements CharSequence {
     public final String text;
 
     public AnnotatedText(String text) {
         this.text = text;
+    }
+
+    @Override
+    public int length() {
+        return text.length();
+    }
+
+    @Override
+    public char charAt(int index) {
+        return text.charAt(index);
+    }
+
+    @Override
+    public CharSequence subSequence(int start, int end) {
+        return new AnnotatedText(text.substring(start, end));
+    }
+
+    @Override
+    public String toString() {
+        return text;
     }
 }

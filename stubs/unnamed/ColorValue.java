@@ -8,6 +8,9 @@ public final class ColorValue {
     public static final long BLACK = pack(0xFF000000);
     public static final long WHITE = pack(0xFFFFFFFF);
     public static final long TRANSPARENT = 0L;
+    /** SpanStyle's default background and text colours. */
+    public static final long defaultBackground = TRANSPARENT;
+    public static final long defaultForeground = BLACK;
     /** The value class's $stable flag, which a hashCode reads and leaves unused. */
     public static final int DEFAULT_HASH = 0;
     /** The companion read that a data class's hashCode starts with; its value is not used. */

@@ -8,6 +8,12 @@ public final class LegacyTextFieldState {
     public KeyboardController keyboardController;
     public final EditProcessor processor = new EditProcessor();
     public ValueChangeCallback onValueChange;
+    /** The text input session, the value-change handler and the edit processor's apply, as the copied semantics node reads them. */
+    public InputSession runner;
+    public ValueChangeHandler handler;
+    public final Transformer transformer = commands -> {
+        throw new UnsupportedOperationException("The copied EditProcessor.apply is not in the sources");
+    };
     public TextDelegate textDelegate = new TextDelegate(new AnnotatedText(""));
     public final androidx.compose.runtime.MutableState<HandleState> handleStateHolder =
             androidx.compose.runtime.SnapshotStateKt.mutableStateOf(HandleState.None, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
@@ -22,5 +28,9 @@ public final class LegacyTextFieldState {
 
     public TextLayoutProxy getLayoutResult() {
         return null;
+    }
+
+    public interface Transformer {
+        TextFieldValue apply(java.util.List commands);
     }
 }

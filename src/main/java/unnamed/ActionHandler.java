@@ -4,7 +4,7 @@ package unnamed;
  * By default a handler is not dismissible and not visible, but can be swiped.
  */
 public interface ActionHandler extends Observer {
-   void bind(ActionTarget target);
+   void bind(SemanticsBuilder target);
 
    default boolean isDismissible() {
       return false;

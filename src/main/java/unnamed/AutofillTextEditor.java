@@ -4,6 +4,7 @@ import android.view.autofill.AutofillValue;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.reflect.KProperty;
 
 public final class AutofillTextEditor
 extends BaseTextField
@@ -14,7 +15,7 @@ implements ActionHandler {
     public boolean showHint;
     public boolean secure;
     public ObserverHolder observer;
-    public TextStyle style;
+    public TransformedText style;
     public InputFilter inputFilter;
     public TextFieldSelectionManager selection;
 
