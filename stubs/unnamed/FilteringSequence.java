@@ -4,7 +4,7 @@ import java.util.Iterator;
 import kotlin.jvm.functions.Function1;
 
 /** Stands in for Kotlin's folded FilteringSequence: the elements whose predicate result is expected. */
-public final class FilteringSequence implements IterableSource {
+public class FilteringSequence implements ItemSequence {
     public final IterableSource sequence;
     public final boolean expected;
     public final Function1 predicate;

@@ -4,9 +4,12 @@ package unnamed;
 public final class TextFieldValue {
     public final AnnotatedText text;
     public final long selection;
+    /** The text under the name another copy reads (EditorValue in SuspendTask). */
+    public final AnnotatedText annotated;
 
     public TextFieldValue(AnnotatedText text, long selection) {
         this.text = text;
+        this.annotated = text;
         this.selection = selection;
     }
 

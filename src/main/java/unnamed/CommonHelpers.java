@@ -34,4 +34,13 @@ public final class CommonHelpers {
                 Collections.emptyList(), EmptyCoroutineContext.INSTANCE, setup);
         return new McpHttpServer(server);
     }
+
+    /** Kotlin's throwUninitializedPropertyAccessException: a lateinit property read before it was set. */
+    public static void throwUninitialized(String propertyName) {
+        throw new kotlin.UninitializedPropertyAccessException("lateinit property " + propertyName + " has not been initialized");
+    }
+
+    public static boolean areEqual(Object a, Object b) {
+        return java.util.Objects.equals(a, b);
+    }
 }

@@ -48,6 +48,7 @@ import org.json.JSONArray;
 import org.json.JSONObject;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
 
@@ -902,10 +903,10 @@ public final class SuspendTask extends SuspendLambdaBase implements SuspendFunct
                         // The state is replaced only when its text differs, so matching text keeps
                         // its existing selection. Example: query "abc" puts the cursor at range
                         // 3..3.
-                        if (!CommonHelpers.areEqual(query, ((EditorValue) state.getValue()).annotated.text)) {
+                        if (!CommonHelpers.areEqual(query, ((TextFieldValue) state.getValue()).annotated.text)) {
                             int length;
                             // Cursor goes to the end of the new text.
-                            state.setValue(new EditorValue(4, TextRanges.of(length = query.length(), length), query));
+                            state.setValue(new TextFieldValue(4, TextRanges.of(length = query.length(), length), query));
                         }
                         return Unit.INSTANCE;
                     }
@@ -1018,7 +1019,7 @@ public final class SuspendTask extends SuspendLambdaBase implements SuspendFunct
                     {
                         CoroutineScope scope = (CoroutineScope) subject;
                         PlayerUtils.rethrowIfFailure(result);
-                        ScopeContext context = scope.scopeContext();
+                        CoroutineContext context = scope.getCoroutineContext();
                         BlockingTask task = (BlockingTask) this.payload;
                         // The wait runs under a completion handler on the scope's job. Only state
                         // 0, 2 or 3 may go on to run the task; any other value goes to
@@ -1078,7 +1079,7 @@ public final class SuspendTask extends SuspendLambdaBase implements SuspendFunct
                         if (tracker.state.compareTo(LifecycleStage.INITIALIZED) >= 0) {
                             tracker.addObserver(binding);
                         } else {
-                            JobUtils.cancel(scope.scopeContext(), null);
+                            JobUtils.cancel(scope.getCoroutineContext(), null);
                         }
                         return Unit.INSTANCE;
                     }
