@@ -1414,7 +1414,7 @@ object AppUtils3 {
      * when its listed inputs changed or it still holds the hv0.a sentinel, and the new value is
      * written back with l0.
      */
-    fun LibraryArtistScreen(viewModel: x34, navigation: yk5, showBackButton: Boolean, onBack: be2, onArtistClick: ee2, composer: ag2, changed: Int) {
+    fun LibraryArtistScreen(viewModel: LibraryViewModel, navigation: Album, showBackButton: Boolean, onBack: be2, onArtistClick: ee2, composer: ag2, changed: Int) {
         val topEnd = i90.u
         val topStart = i90.p
         val settings = viewModel.d

@@ -111,7 +111,7 @@ public abstract class MusicUiHelpers {
         defaultInstance = new o57();
     }
 
-    public static final void LibraryHost(x34 library, yk5 player, be2 onBack, ee2 onOpenItem, ee2 onOpenDetail,
+    public static final void LibraryHost(LibraryViewModel library, Album player, be2 onBack, ee2 onOpenItem, ee2 onOpenDetail,
             ag2 composer, int changed) {
         library.getClass();
         onBack.getClass();
@@ -1487,7 +1487,7 @@ public abstract class MusicUiHelpers {
     }
 
     public static final void SongListItem(Song2 song, int index, List queue, Long currentSongId, boolean isFavorite,
-            boolean showTrackNumber, x34 library, int refreshKey, yk5 player, boolean shuffle, be2 onPlayed,
+            boolean showTrackNumber, LibraryViewModel library, int refreshKey, Album player, boolean shuffle, be2 onPlayed,
             boolean selectionMode, boolean selected, be2 onLongClick, be2 onToggleSelection, be2 onMore,
             boolean showQueueButton, ag2 composer, int changed) {
         library.getClass();
@@ -1551,7 +1551,7 @@ public abstract class MusicUiHelpers {
             if (libraryChanged || audioInfoRef == empty) {
                 // The two loaders refer to the library's getAudioInfo and getSongRating, and are
                 // rebuilt whenever `library` changes.
-                g0 reference = new g0(1, library, x34.class, "getAudioInfo",
+                g0 reference = new g0(1, library, LibraryViewModel.class, "getAudioInfo",
                         "getAudioInfo(Lcom/garraro/music/data/model/Song;)Lcom/garraro/music/data/model/AudioInfo;", 0, 0, 2);
                 composer.l0(reference);
                 audioInfoRef = reference;
@@ -1560,7 +1560,7 @@ public abstract class MusicUiHelpers {
             boolean libraryChangedForRating = composer.h(library);
             Object ratingRef = composer.P();
             if (libraryChangedForRating || ratingRef == empty) {
-                ratingRef = new g0(1, library, x34.class, "getSongRating",
+                ratingRef = new g0(1, library, LibraryViewModel.class, "getSongRating",
                         "getSongRating(Lcom/garraro/music/data/model/Song;)I", 0, 0, 3);
                 composer.l0(ratingRef);
             }
@@ -2308,20 +2308,20 @@ public abstract class MusicUiHelpers {
                 composer.p(false);
                 systemDark = darkOverride;
             }
-            qp0 basePalette = qp0.Light;
+            ThemeMode basePalette = ThemeMode.Light;
             // themeMode 1 always uses Light and 2 always uses Dark. Any other value follows
             // darkOverride, or the system setting when darkOverride is null. The Monet palette
             // follows the same rule.
             if (themeMode != 1) {
-                qp0 dark = qp0.Dark;
+                ThemeMode dark = ThemeMode.Dark;
                 if (themeMode == 2 || systemDark) {
                     basePalette = dark;
                 }
             }
-            qp0 monetLight = qp0.MonetLight;
-            qp0 monetPalette;
+            ThemeMode monetLight = ThemeMode.MonetLight;
+            ThemeMode monetPalette;
             if (themeMode != 1) {
-                monetPalette = qp0.MonetDark;
+                monetPalette = ThemeMode.MonetDark;
                 if (themeMode != 2 && !systemDark) {
                     monetPalette = monetLight;
                 }
@@ -2481,7 +2481,7 @@ public abstract class MusicUiHelpers {
                 : result);
     }
 
-    public static final void FolderDetailScreen(String folderArg, x34 library, yk5 player, be2 onBack,
+    public static final void FolderDetailScreen(String folderArg, LibraryViewModel library, Album player, be2 onBack,
             ee2 onOpenAlbum, ee2 onOpenArtist, ee2 onOpenFolder, be2 onOpenPlayer, ag2 composer, int changed) {
         v20 alignCenterEnd = i90.u;
         t20 alignStart = i90.B;
@@ -3685,7 +3685,7 @@ public abstract class MusicUiHelpers {
     }
 
     public static final void HistoryPager(List pages, int selectedPage, Map songsById, Map entriesByDay,
-            x34 library, be2 onRefresh, ag2 composer, int changed) {
+            LibraryViewModel library, be2 onRefresh, ag2 composer, int changed) {
         songsById.getClass();
         entriesByDay.getClass();
         library.getClass();
@@ -3707,7 +3707,7 @@ public abstract class MusicUiHelpers {
         }
     }
 
-    public static final void HistoryItem(ka5 entry, Song2 song, x34 library, String timeLabel, ag2 composer,
+    public static final void HistoryItem(ka5 entry, Song2 song, LibraryViewModel library, String timeLabel, ag2 composer,
             int changed) {
         composer.c0(-612870735);
         int dirty = changed | (composer.f(entry) ? 4 : 2) | (composer.f(song) ? 32 : 16)

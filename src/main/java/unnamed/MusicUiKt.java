@@ -1320,7 +1320,7 @@ public abstract class MusicUiKt {
             boolean contextChanged = composer.h(context);
             Object loadEffect = composer.P();
             if (contextChanged || loadEffect == empty) {
-                loadEffect = new p8(context, sessionsState, currentSessionState, messagesState, null, 0);
+                loadEffect = new SessionCoordinator(context, sessionsState, currentSessionState, messagesState, null, 0);
                 composer.l0(loadEffect);
             }
             no.k((pe2) loadEffect, composer, Unit.INSTANCE);
@@ -1329,7 +1329,7 @@ public abstract class MusicUiKt {
             boolean saveContextChanged = composer.h(context);
             Object saveEffect = composer.P();
             if (saveContextChanged || saveEffect == empty) {
-                saveEffect = new p8(currentSessionState, context, messagesState, sessionsState, null);
+                saveEffect = new SessionCoordinator(currentSessionState, context, messagesState, sessionsState, null);
                 composer.l0(saveEffect);
             }
             no.l(messages, currentSessionId, (pe2) saveEffect, composer);
@@ -1405,7 +1405,7 @@ public abstract class MusicUiKt {
             boolean newSessionContextChanged = composer.h(context);
             Object newSessionLambda = composer.P();
             if (newSessionContextChanged || newSessionLambda == empty) {
-                newSessionLambda = new q8(context, sessionsState, currentSessionState, messagesState);
+                newSessionLambda = new ScreenActionLambda2(context, sessionsState, currentSessionState, messagesState);
                 composer.l0(newSessionLambda);
             }
             AppUtils3.INSTANCE.ArtistChoiceList(sessions, selectedSessionId, onSelectSession, onRequestDelete, (be2) (g93) newSessionLambda, null, composer, 3072);
@@ -1703,7 +1703,7 @@ public abstract class MusicUiKt {
                 composer.l0(rememberedFocus);
             }
             l92 focusRequester = (l92) rememberedFocus;
-            m77 keyboard = (m77) composer.j(jw0.q);
+            KeyboardControllerImpl keyboard = (KeyboardControllerImpl) composer.j(jw0.q);
             boolean keyboardChanged = composer.f(keyboard);
             Object focusEffect = composer.P();
             if (keyboardChanged || focusEffect == empty) {
@@ -2203,7 +2203,7 @@ public abstract class MusicUiKt {
                 composer.l0(rememberedFocus);
             }
             l92 focusRequester = (l92) rememberedFocus;
-            m77 keyboard = (m77) composer.j(jw0.q);
+            KeyboardControllerImpl keyboard = (KeyboardControllerImpl) composer.j(jw0.q);
             boolean keyboardChanged = composer.f(keyboard);
             Object focusEffect = composer.P();
             if (keyboardChanged || focusEffect == empty) {
@@ -2352,7 +2352,7 @@ public abstract class MusicUiKt {
                 composer.l0(rememberedFocus);
             }
             l92 focusRequester = (l92) rememberedFocus;
-            m77 keyboard = (m77) composer.j(jw0.q);
+            KeyboardControllerImpl keyboard = (KeyboardControllerImpl) composer.j(jw0.q);
             boolean keyboardChanged = composer.f(keyboard);
             Object focusEffect = composer.P();
             if (keyboardChanged || focusEffect == empty) {
@@ -2459,7 +2459,7 @@ public abstract class MusicUiKt {
                 composer.l0(rememberedFocus);
             }
             l92 focusRequester = (l92) rememberedFocus;
-            m77 keyboard = (m77) composer.j(jw0.q);
+            KeyboardControllerImpl keyboard = (KeyboardControllerImpl) composer.j(jw0.q);
             e92 focusManager = (e92) composer.j(jw0.i);
             // The field's value state is created once from text. Later changes of text reach it
             // only through the effect keyed on text below.

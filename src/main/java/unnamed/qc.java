@@ -30,7 +30,7 @@ public final class qc implements pe2 {
         this.kind = kind;
     }
 
-    public qc(ka5 a0, Song2 a1, x34 a2, String a3, int a4, int kind) {
+    public qc(ka5 a0, Song2 a1, LibraryViewModel a2, String a3, int a4, int kind) {
         f0 = a0;
         f1 = a1;
         f2 = a2;
@@ -43,7 +43,7 @@ public final class qc implements pe2 {
     public Object invoke(Object composer, Object changed) {
         switch (kind) {
             case 0:
-                MusicUiHelpers.HistoryItem((ka5) f0, (Song2) f1, (x34) f2, (String) f3, (ag2) composer, RecomposeFlags.updateChangedFlags((Integer) f4 | 1));
+                MusicUiHelpers.HistoryItem((ka5) f0, (Song2) f1, (LibraryViewModel) f2, (String) f3, (ag2) composer, RecomposeFlags.updateChangedFlags((Integer) f4 | 1));
                 break;
             case 2:
                 MusicUiKt.ArtistAlbumPicker((Song2) f0, (LibraryViewModel) f1, (be2) f2, (be2) f3, (ag2) composer, RecomposeFlags.updateChangedFlags((Integer) f4 | 1));

@@ -23,7 +23,7 @@ public final class z7 implements pe2 {
         this.kind = kind;
     }
 
-    public z7(x34 a0, yk5 a1, be2 a2, ee2 a3, ee2 a4, int a5) {
+    public z7(LibraryViewModel a0, Album a1, be2 a2, ee2 a3, ee2 a4, int a5) {
         f0 = a0;
         f1 = a1;
         f2 = a2;
@@ -67,7 +67,7 @@ public final class z7 implements pe2 {
     public Object invoke(Object composer, Object changed) {
         switch (kind) {
             case -1:
-                MusicUiHelpers.LibraryHost((x34) f0, (yk5) f1, (be2) f2, (ee2) f3, (ee2) f4, (ag2) composer, RecomposeFlags.updateChangedFlags((Integer) f5 | 1));
+                MusicUiHelpers.LibraryHost((LibraryViewModel) f0, (Album) f1, (be2) f2, (ee2) f3, (ee2) f4, (ag2) composer, RecomposeFlags.updateChangedFlags((Integer) f5 | 1));
                 break;
             case 3:
                 SharedHelpers.playlistResultRow((PlaylistAddResult) f0, (Object) f1, (String) f2, (be2) f3, (be2) f4, (ag2) composer, RecomposeFlags.updateChangedFlags((Integer) f5 | 1));
