@@ -326,7 +326,7 @@ public abstract class MusicUiHelpers {
      */
     public static final boolean isPointInsideNode(tl1 node, long position) {
         if (node.n.A) {
-            tw2 coordinates = (tw2) nx0.d0(node).S.d;
+            tw2 coordinates = (tw2) MusicUiKt.getNodeCoordinator(node).S.d;
             if (coordinates.f0.A) {
                 long origin = com.garraro.music.R(0L);
                 float left = Float.intBitsToFloat((int) (origin >> 32));
@@ -2166,7 +2166,7 @@ public abstract class MusicUiHelpers {
         if (!((qj4) node).n.A) {
             iw2.b("Cannot get View because the Modifier node is not currently attached.");
         }
-        return (View) sh3.a(nx0.d0(node));
+        return (View) sh3.a(MusicUiKt.getNodeCoordinator(node));
     }
 
     /**

@@ -171,7 +171,7 @@ public abstract class SharedHelpers {
                 iw2.b("visitAncestors called on an unattached node");
             }
             qj4 ancestor = current.n.r;
-            ph3 layoutNode = nx0.d0(node);
+            ph3 layoutNode = MusicUiKt.getNodeCoordinator(node);
             while (true) {
                 qj4 candidate = null;
                 search: {
@@ -220,7 +220,7 @@ public abstract class SharedHelpers {
                                         // Reached when the current node has no single flagged
                                         // child to follow. The next node comes from stack, and a
                                         // null result ends the search inside this ancestor.
-                                        candidate = nx0.H(stack);
+                                        candidate = MusicUiKt.popLastNode(stack);
                                     }
                                 }
                             }
@@ -245,7 +245,7 @@ public abstract class SharedHelpers {
                 if (parent == null) {
                     break;
                 }
-                gv4 coordinates = nx0.c0(node);
+                gv4 coordinates = MusicUiKt.requireCoordinates(node);
                 Object result = parent.H(coordinates, new ee(2, boundsProvider, coordinates), continuation);
                 // A suspended H hands COROUTINE_SUSPENDED back so the caller suspends too. Any
                 // other result of H is discarded in favour of Unit.INSTANCE.

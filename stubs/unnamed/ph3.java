@@ -1,0 +1,20 @@
+package unnamed;
+
+/** Stands in for a Compose UI internal under its R8 name ph3: the shape its callers compile against (library copies that no job runs; the compose view lays out no nodes). */
+public class ph3 {
+    /** The owner (A), whether it is deactivated (G), its node chain (S) and its layout delegate (o). */
+    public p25 A;
+    public boolean G;
+    public vm4 S = new vm4();
+    public Object o;
+
+    /** The parent layout node. */
+    public ph3 v() {
+        return null;
+    }
+
+    /** The children. */
+    public yp4 z() {
+        return new yp4(new Object[0]);
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Stands in for a library internal under its R8 name uy2: the shape its callers compile against (they are library copies that no job runs). */
+
+public class uy2 {
+    public Object n;
+}
