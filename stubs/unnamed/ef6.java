@@ -9,6 +9,9 @@ import androidx.compose.ui.unit.LayoutDirection;
 public final class ef6 {
     private static final ef6 CURRENT = new ef6();
 
+    /** Insets of zero on every side. */
+    public static final EdgeInsets ZERO = new ef6().f;
+
     public final EdgeInsets f = new EdgeInsets() {
         @Override
         public int getLeft(Density density, LayoutDirection layoutDirection) {

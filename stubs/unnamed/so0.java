@@ -10,6 +10,8 @@ public final class so0 {
     public static final long d = 0xFFFFFFFF_00000000L;
     public static final long g = 0L;
     public static final long h = 16L;
+    /** Color.Unspecified's value as the files read it into an int. */
+    public static final int i = 16;
 
     public final long a;
 
@@ -18,6 +20,16 @@ public final class so0 {
     }
 
     /** Color.copy(alpha = alpha). */
+    /** The color's color space: the app's colors are all sRGB. */
+    public static sp0 g(long color) {
+        return tb6.SRGB;
+    }
+
+    /** Color.convert(colorSpace): the app's colors are sRGB already. */
+    public static long b(long color, sp0 colorSpace) {
+        return color;
+    }
+
     public static long c(long color, float alpha) {
         return ColorOps.copyAlpha(color, alpha);
     }

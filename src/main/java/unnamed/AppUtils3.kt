@@ -1783,7 +1783,7 @@ object AppUtils3 {
                     onClose = k8(searchVisible, 20)
                     composer.l0(onClose)
                 }
-                nx0.p(currentQuery, onQueryChange as ee2, placeholder, onClose as be2, searchModifier, null, 0L, composer, 27696, 96)
+                MusicUiKt.SettingsTextField(currentQuery, onQueryChange as ee2, placeholder, onClose as be2, searchModifier, null, 0L, composer, 27696, 96)
                 composer.s()
             } else {
                 composer.b0(-659187572)

@@ -1437,7 +1437,7 @@ public abstract class ComposeHelpersKt {
          oj4 base = oj4.b;
          rj4 coverModifier = j03.T(c47.l(base, 56.0F), false, null, null, null, onCoverClick, 15);
          int songBits = allDirty & 0xe;
-         nx0.b(song, cover, 12.0F, dz0.b, false, null, coverModifier, composer, songBits | 0xd80 | allDirty & 0x70, 48);
+         MusicUiKt.AlbumArt(song, cover, 12.0F, dz0.b, false, null, coverModifier, composer, songBits | 0xd80 | allDirty & 0x70, 48);
          my2.e(composer, c47.o(base, 12.0F));
          long titleSize = n18.z(22);
          long subtitleSize = n18.z(14);

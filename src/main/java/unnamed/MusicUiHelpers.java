@@ -194,7 +194,7 @@ public abstract class MusicUiHelpers {
                 blurEffect = new kr3(1, blurRadius);
                 composer.l0(blurEffect);
             }
-            nx0.w(uri, u54.F(fillMaxSize, (ee2) blurEffect), dz0.a, 1400, 0.0F, composer, 27696, 32);
+            MusicUiKt.LoadImage(uri, u54.F(fillMaxSize, (ee2) blurEffect), dz0.a, 1400, 0.0F, composer, 27696, 32);
             z60.a(no.z(fillMaxSize, so0.c(black, dim), shape), composer, 0);
             // Top of the gradient is 0.32 * dim, capped at 0.28. The middle stop is transparent,
             // and the bottom is dim + 0.22, capped at 0.85. Example: dim 0.5 gives stops of 0.16,
@@ -2381,7 +2381,7 @@ public abstract class MusicUiHelpers {
                         isXiaomi = false;
                         Typeface weighted = Typeface.create(typeface, weight, false);
                         weighted.getClass();
-                        result = nx0.q(weighted);
+                        result = MusicUiKt.fontFamilyOf(weighted);
                     } catch (Throwable e) {
                         result = new xa6(e);
                     }
@@ -3082,7 +3082,7 @@ public abstract class MusicUiHelpers {
                 }
                 be2 onCloseSearch = (be2) rememberedCloseSearch;
                 searchQueryState = queryRef;
-                nx0.p(queryText, onQueryChange, placeholder, onCloseSearch, searchModifier, null, 0L, composer, 27696,
+                MusicUiKt.SettingsTextField(queryText, onQueryChange, placeholder, onCloseSearch, searchModifier, null, 0L, composer, 27696,
                         96);
                 composer.s();
             } else {
@@ -3516,7 +3516,7 @@ public abstract class MusicUiHelpers {
                     composer.l0(createPlaylist);
                     rememberedCreate = createPlaylist;
                 }
-                nx0.n(targetCount, onTargetsDismiss, (ee2) rememberedCreate, composer, 48);
+                MusicUiKt.CreatePlaylistPrompt(targetCount, onTargetsDismiss, (ee2) rememberedCreate, composer, 48);
                 composer.s();
             }
             // The delete dialog shows whenever the candidate list is non-empty; its message uses

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stands in for a library internal under its R8 name o57: the shape its callers compile against (they are library copies that no job runs). */
+
+public class o57 {
+}
