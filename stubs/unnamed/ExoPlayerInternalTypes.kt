@@ -55,8 +55,13 @@ abstract class o02 {
     abstract fun e(): Int
 }
 
-/** The playback thread's parts the poller reads: b the player, d the listener holder, e the selector, g the handler. */
-class vm4(@JvmField val b: Any?, @JvmField val d: Any?, @JvmField val e: Any?, @JvmField val g: Any?)
+/**
+ * The playback thread's parts the poller reads: b the player, d the listener holder, e the selector, g the handler.
+ * Under the same R8 name, Compose UI's NodeChain as the grab-bags' node helpers read it (d, f and g).
+ */
+class vm4(@JvmField val b: Any?, @JvmField val d: Any?, @JvmField val e: Any?, @JvmField val g: Any?) {
+    @JvmField var f: Any? = null
+}
 
 /** A listener holder whose n takes player errors. */
 class j02(@JvmField val n: ErrorSink)

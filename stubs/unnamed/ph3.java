@@ -5,7 +5,7 @@ public class ph3 {
     /** The owner (A), whether it is deactivated (G), its node chain (S) and its layout delegate (o). */
     public p25 A;
     public boolean G;
-    public vm4 S = new vm4();
+    public vm4 S;
     public Object o;
 
     /** The parent layout node. */
