@@ -10,4 +10,8 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 public final class cf {
     public static final ProvidableCompositionLocal<Context> b = AndroidCompositionLocals_androidKt.getLocalContext();
     public static final ProvidableCompositionLocal<View> f = AndroidCompositionLocals_androidKt.getLocalView();
+
+    public static ProvidableCompositionLocal<Context> b() {
+        return b;
+    }
 }

@@ -4,7 +4,7 @@ package unnamed;
  * Stands in for the R8 merge fw2 of library statics: the packed-float point helpers of
  * androidx.graphics.shapes (x S, y T, plus Z, minus W, times d0, div E, direction L, dot
  * product F; a point packs x in the high and y in the low 32 bits) and Kotlin's
- * Reflection.getOrCreateKotlinClass (N).
+ * Reflection.getOrCreateKotlinClass (N), LazyColumn (f) and a list's locate button (i).
  */
 public final class fw2 {
     public static float S(long point) {
@@ -50,5 +50,19 @@ public final class fw2 {
 
     public static kotlin.reflect.KClass<?> N(Class<?> javaClass) {
         return kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(javaClass);
+    }
+
+    /** LazyColumn(modifier, state, contentPadding, arrangement, ..., content): every item composed, nothing scrolled (see ListScope). */
+    public static void f(rj4 modifier, Object state, Object contentPadding, Object arrangement, Object alignment, Object flingBehavior,
+            boolean userScrollEnabled, Object overscroll, ee2 content, ag2 composer, int changed, int defaults) {
+        ListScope scope = new ListScope();
+        content.d(scope);
+        TreeNode.startNode(composer, modifier);
+        scope.compose(composer);
+        composer.end(true);
+    }
+
+    /** The "locate the playing song" button over a list: it scrolls, which the compose view does not, so it shows nothing. */
+    public static void i(Object listState, int index, int scrollRequest, rj4 modifier, boolean visible, ag2 composer, int changed) {
     }
 }

@@ -2,7 +2,8 @@ package unnamed;
 
 /**
  * Stands in for the R8 merge j03 of library statics: Kotlin's Intrinsics.areEqual (M) and
- * foundation's clickable (T) and combinedClickable (W) modifiers (as Checks.clickable).
+ * foundation's clickable (T) and combinedClickable (W) modifiers (as Checks.clickable), Image (I)
+ * and a placeholder box (e).
  */
 public final class j03 {
     public static boolean M(Object first, Object second) {
@@ -23,5 +24,16 @@ public final class j03 {
             return modifier;
         }
         return modifier.d(new ClickableElement(onClick, onLongClick));
+    }
+
+    /** Image(bitmap or painter) and, for a Uri, AsyncImage: an image node (nothing is drawn). */
+    public static void I(Object image, String contentDescription, rj4 modifier, Object contentScale, int filterQuality, boolean unused,
+            ag2 composer, int changed, int defaults) {
+        z83.a(image, contentDescription, modifier, null, null, contentScale, composer, changed, 0);
+    }
+
+    /** A box filled with one color (an image's placeholder), a leaf node with the modifier. */
+    public static void e(int changed, long color, ag2 composer, rj4 modifier) {
+        z83.d(changed, color, composer, modifier);
     }
 }

@@ -7,4 +7,9 @@ package unnamed;
  */
 public class l16 {
     public Object d;
+
+    /** updateScope: the block recomposition calls. */
+    public void e(Object block) {
+        this.d = block;
+    }
 }

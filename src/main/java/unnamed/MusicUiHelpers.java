@@ -2308,20 +2308,20 @@ public abstract class MusicUiHelpers {
                 composer.p(false);
                 systemDark = darkOverride;
             }
-            qp0 basePalette = qp0.Light;
+            ThemeMode basePalette = ThemeMode.Light;
             // themeMode 1 always uses Light and 2 always uses Dark. Any other value follows
             // darkOverride, or the system setting when darkOverride is null. The Monet palette
             // follows the same rule.
             if (themeMode != 1) {
-                qp0 dark = qp0.Dark;
+                ThemeMode dark = ThemeMode.Dark;
                 if (themeMode == 2 || systemDark) {
                     basePalette = dark;
                 }
             }
-            qp0 monetLight = qp0.MonetLight;
-            qp0 monetPalette;
+            ThemeMode monetLight = ThemeMode.MonetLight;
+            ThemeMode monetPalette;
             if (themeMode != 1) {
-                monetPalette = qp0.MonetDark;
+                monetPalette = ThemeMode.MonetDark;
                 if (themeMode != 2 && !systemDark) {
                     monetPalette = monetLight;
                 }
@@ -2339,18 +2339,18 @@ public abstract class MusicUiHelpers {
                 // seed, uses the base palette.
                 if (colorScheme != 1) {
                     if (colorScheme != 2) {
-                        rememberedScheme = new dp7(basePalette, null, 126);
+                        rememberedScheme = new ThemeState(basePalette, null, 126);
                     } else if (seedColor != null) {
-                        rememberedScheme = new dp7(monetPalette, seedColor, 118);
+                        rememberedScheme = new ThemeState(monetPalette, seedColor, 118);
                     } else {
-                        rememberedScheme = new dp7(basePalette, null, 126);
+                        rememberedScheme = new ThemeState(basePalette, null, 126);
                     }
                 } else {
-                    rememberedScheme = new dp7(monetPalette, null, 118);
+                    rememberedScheme = new ThemeState(monetPalette, null, 118);
                 }
                 composer.l0(rememberedScheme);
             }
-            dp7 scheme = (dp7) rememberedScheme;
+            ThemeState scheme = (ThemeState) rememberedScheme;
             Object rememberedDefaultFont = composer.P();
             if (rememberedDefaultFont == empty) {
                 // The default family is one font with weight 800. It is built once and never
@@ -2454,7 +2454,7 @@ public abstract class MusicUiHelpers {
                 }
                 composer.l0(rememberedTypography);
             }
-            bs2.a(scheme, (wo7) rememberedTypography, qw7.o0(-909369625, new ds(content, 3), composer), composer, 384);
+            UiHelpers.styleByState(scheme, (wo7) rememberedTypography, qw7.o0(-909369625, new ds(content, 3), composer), composer, 384);
         } else {
             composer.V();
         }
