@@ -1996,7 +1996,7 @@ object AppUtils3 {
                     composer.l0(create)
                     onCreate = create
                 }
-                dv2.e(onDismiss as be2, onCreate as ee2, composer, 6)
+                MusicUiKt.CreatePlaylistDialog(onDismiss as be2, onCreate as ee2, composer, 6)
                 composer.s()
             }
             val menuArtist = moreMenuArtist.value as jq?
