@@ -2339,18 +2339,18 @@ public abstract class MusicUiHelpers {
                 // seed, uses the base palette.
                 if (colorScheme != 1) {
                     if (colorScheme != 2) {
-                        rememberedScheme = new dp7(basePalette, null, 126);
+                        rememberedScheme = new ThemeState(basePalette, null, 126);
                     } else if (seedColor != null) {
-                        rememberedScheme = new dp7(monetPalette, seedColor, 118);
+                        rememberedScheme = new ThemeState(monetPalette, seedColor, 118);
                     } else {
-                        rememberedScheme = new dp7(basePalette, null, 126);
+                        rememberedScheme = new ThemeState(basePalette, null, 126);
                     }
                 } else {
-                    rememberedScheme = new dp7(monetPalette, null, 118);
+                    rememberedScheme = new ThemeState(monetPalette, null, 118);
                 }
                 composer.l0(rememberedScheme);
             }
-            dp7 scheme = (dp7) rememberedScheme;
+            ThemeState scheme = (ThemeState) rememberedScheme;
             Object rememberedDefaultFont = composer.P();
             if (rememberedDefaultFont == empty) {
                 // The default family is one font with weight 800. It is built once and never
@@ -2454,7 +2454,7 @@ public abstract class MusicUiHelpers {
                 }
                 composer.l0(rememberedTypography);
             }
-            bs2.a(scheme, (wo7) rememberedTypography, qw7.o0(-909369625, new ds(content, 3), composer), composer, 384);
+            UiHelpers.styleByState(scheme, (wo7) rememberedTypography, qw7.o0(-909369625, new ds(content, 3), composer), composer, 384);
         } else {
             composer.V();
         }
