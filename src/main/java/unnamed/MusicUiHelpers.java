@@ -111,7 +111,7 @@ public abstract class MusicUiHelpers {
         defaultInstance = new o57();
     }
 
-    public static final void LibraryHost(x34 library, yk5 player, be2 onBack, ee2 onOpenItem, ee2 onOpenDetail,
+    public static final void LibraryHost(LibraryViewModel library, Album player, be2 onBack, ee2 onOpenItem, ee2 onOpenDetail,
             ag2 composer, int changed) {
         library.getClass();
         onBack.getClass();
@@ -194,7 +194,7 @@ public abstract class MusicUiHelpers {
                 blurEffect = new kr3(1, blurRadius);
                 composer.l0(blurEffect);
             }
-            nx0.w(uri, u54.F(fillMaxSize, (ee2) blurEffect), dz0.a, 1400, 0.0F, composer, 27696, 32);
+            MusicUiKt.LoadImage(uri, u54.F(fillMaxSize, (ee2) blurEffect), dz0.a, 1400, 0.0F, composer, 27696, 32);
             z60.a(no.z(fillMaxSize, so0.c(black, dim), shape), composer, 0);
             // Top of the gradient is 0.32 * dim, capped at 0.28. The middle stop is transparent,
             // and the bottom is dim + 0.22, capped at 0.85. Example: dim 0.5 gives stops of 0.16,
@@ -326,7 +326,7 @@ public abstract class MusicUiHelpers {
      */
     public static final boolean isPointInsideNode(tl1 node, long position) {
         if (node.n.A) {
-            tw2 coordinates = (tw2) nx0.d0(node).S.d;
+            tw2 coordinates = (tw2) MusicUiKt.getNodeCoordinator(node).S.d;
             if (coordinates.f0.A) {
                 long origin = com.garraro.music.R(0L);
                 float left = Float.intBitsToFloat((int) (origin >> 32));
@@ -1487,7 +1487,7 @@ public abstract class MusicUiHelpers {
     }
 
     public static final void SongListItem(Song2 song, int index, List queue, Long currentSongId, boolean isFavorite,
-            boolean showTrackNumber, x34 library, int refreshKey, yk5 player, boolean shuffle, be2 onPlayed,
+            boolean showTrackNumber, LibraryViewModel library, int refreshKey, Album player, boolean shuffle, be2 onPlayed,
             boolean selectionMode, boolean selected, be2 onLongClick, be2 onToggleSelection, be2 onMore,
             boolean showQueueButton, ag2 composer, int changed) {
         library.getClass();
@@ -1551,7 +1551,7 @@ public abstract class MusicUiHelpers {
             if (libraryChanged || audioInfoRef == empty) {
                 // The two loaders refer to the library's getAudioInfo and getSongRating, and are
                 // rebuilt whenever `library` changes.
-                g0 reference = new g0(1, library, x34.class, "getAudioInfo",
+                g0 reference = new g0(1, library, LibraryViewModel.class, "getAudioInfo",
                         "getAudioInfo(Lcom/garraro/music/data/model/Song;)Lcom/garraro/music/data/model/AudioInfo;", 0, 0, 2);
                 composer.l0(reference);
                 audioInfoRef = reference;
@@ -1560,7 +1560,7 @@ public abstract class MusicUiHelpers {
             boolean libraryChangedForRating = composer.h(library);
             Object ratingRef = composer.P();
             if (libraryChangedForRating || ratingRef == empty) {
-                ratingRef = new g0(1, library, x34.class, "getSongRating",
+                ratingRef = new g0(1, library, LibraryViewModel.class, "getSongRating",
                         "getSongRating(Lcom/garraro/music/data/model/Song;)I", 0, 0, 3);
                 composer.l0(ratingRef);
             }
@@ -2166,7 +2166,7 @@ public abstract class MusicUiHelpers {
         if (!((qj4) node).n.A) {
             iw2.b("Cannot get View because the Modifier node is not currently attached.");
         }
-        return (View) sh3.a(nx0.d0(node));
+        return (View) sh3.a(MusicUiKt.getNodeCoordinator(node));
     }
 
     /**
@@ -2308,20 +2308,20 @@ public abstract class MusicUiHelpers {
                 composer.p(false);
                 systemDark = darkOverride;
             }
-            qp0 basePalette = qp0.Light;
+            ThemeMode basePalette = ThemeMode.Light;
             // themeMode 1 always uses Light and 2 always uses Dark. Any other value follows
             // darkOverride, or the system setting when darkOverride is null. The Monet palette
             // follows the same rule.
             if (themeMode != 1) {
-                qp0 dark = qp0.Dark;
+                ThemeMode dark = ThemeMode.Dark;
                 if (themeMode == 2 || systemDark) {
                     basePalette = dark;
                 }
             }
-            qp0 monetLight = qp0.MonetLight;
-            qp0 monetPalette;
+            ThemeMode monetLight = ThemeMode.MonetLight;
+            ThemeMode monetPalette;
             if (themeMode != 1) {
-                monetPalette = qp0.MonetDark;
+                monetPalette = ThemeMode.MonetDark;
                 if (themeMode != 2 && !systemDark) {
                     monetPalette = monetLight;
                 }
@@ -2339,18 +2339,18 @@ public abstract class MusicUiHelpers {
                 // seed, uses the base palette.
                 if (colorScheme != 1) {
                     if (colorScheme != 2) {
-                        rememberedScheme = new dp7(basePalette, null, 126);
+                        rememberedScheme = new ThemeState(basePalette, null, 126);
                     } else if (seedColor != null) {
-                        rememberedScheme = new dp7(monetPalette, seedColor, 118);
+                        rememberedScheme = new ThemeState(monetPalette, seedColor, 118);
                     } else {
-                        rememberedScheme = new dp7(basePalette, null, 126);
+                        rememberedScheme = new ThemeState(basePalette, null, 126);
                     }
                 } else {
-                    rememberedScheme = new dp7(monetPalette, null, 118);
+                    rememberedScheme = new ThemeState(monetPalette, null, 118);
                 }
                 composer.l0(rememberedScheme);
             }
-            dp7 scheme = (dp7) rememberedScheme;
+            ThemeState scheme = (ThemeState) rememberedScheme;
             Object rememberedDefaultFont = composer.P();
             if (rememberedDefaultFont == empty) {
                 // The default family is one font with weight 800. It is built once and never
@@ -2381,7 +2381,7 @@ public abstract class MusicUiHelpers {
                         isXiaomi = false;
                         Typeface weighted = Typeface.create(typeface, weight, false);
                         weighted.getClass();
-                        result = nx0.q(weighted);
+                        result = MusicUiKt.fontFamilyOf(weighted);
                     } catch (Throwable e) {
                         result = new xa6(e);
                     }
@@ -2454,7 +2454,7 @@ public abstract class MusicUiHelpers {
                 }
                 composer.l0(rememberedTypography);
             }
-            bs2.a(scheme, (wo7) rememberedTypography, qw7.o0(-909369625, new ds(content, 3), composer), composer, 384);
+            UiHelpers.styleByState(scheme, (wo7) rememberedTypography, qw7.o0(-909369625, new ds(content, 3), composer), composer, 384);
         } else {
             composer.V();
         }
@@ -2481,7 +2481,7 @@ public abstract class MusicUiHelpers {
                 : result);
     }
 
-    public static final void FolderDetailScreen(String folderArg, x34 library, yk5 player, be2 onBack,
+    public static final void FolderDetailScreen(String folderArg, LibraryViewModel library, Album player, be2 onBack,
             ee2 onOpenAlbum, ee2 onOpenArtist, ee2 onOpenFolder, be2 onOpenPlayer, ag2 composer, int changed) {
         v20 alignCenterEnd = i90.u;
         t20 alignStart = i90.B;
@@ -3082,7 +3082,7 @@ public abstract class MusicUiHelpers {
                 }
                 be2 onCloseSearch = (be2) rememberedCloseSearch;
                 searchQueryState = queryRef;
-                nx0.p(queryText, onQueryChange, placeholder, onCloseSearch, searchModifier, null, 0L, composer, 27696,
+                MusicUiKt.SettingsTextField(queryText, onQueryChange, placeholder, onCloseSearch, searchModifier, null, 0L, composer, 27696,
                         96);
                 composer.s();
             } else {
@@ -3516,7 +3516,7 @@ public abstract class MusicUiHelpers {
                     composer.l0(createPlaylist);
                     rememberedCreate = createPlaylist;
                 }
-                nx0.n(targetCount, onTargetsDismiss, (ee2) rememberedCreate, composer, 48);
+                MusicUiKt.CreatePlaylistPrompt(targetCount, onTargetsDismiss, (ee2) rememberedCreate, composer, 48);
                 composer.s();
             }
             // The delete dialog shows whenever the candidate list is non-empty; its message uses
@@ -3685,7 +3685,7 @@ public abstract class MusicUiHelpers {
     }
 
     public static final void HistoryPager(List pages, int selectedPage, Map songsById, Map entriesByDay,
-            x34 library, be2 onRefresh, ag2 composer, int changed) {
+            LibraryViewModel library, be2 onRefresh, ag2 composer, int changed) {
         songsById.getClass();
         entriesByDay.getClass();
         library.getClass();
@@ -3707,7 +3707,7 @@ public abstract class MusicUiHelpers {
         }
     }
 
-    public static final void HistoryItem(ka5 entry, Song2 song, x34 library, String timeLabel, ag2 composer,
+    public static final void HistoryItem(ka5 entry, Song2 song, LibraryViewModel library, String timeLabel, ag2 composer,
             int changed) {
         composer.c0(-612870735);
         int dirty = changed | (composer.f(entry) ? 4 : 2) | (composer.f(song) ? 32 : 16)
