@@ -1221,7 +1221,7 @@ object AppUtils3 {
             bs2.K(av0.h, composer)
             bs2.Q(av0.d, composer, materialized)
             composer.b0(918393337)
-            for (artistChoice in list as List<v8>) {
+            for (artistChoice in list as List<ChatSession>) {
                 val title = artistChoice.b
                 val equals = artistChoice.a == str
                 // onSelect is rebuilt when ee's slot reads changed ((dirty and 0x380) == 256) or
@@ -1414,7 +1414,7 @@ object AppUtils3 {
      * when its listed inputs changed or it still holds the hv0.a sentinel, and the new value is
      * written back with l0.
      */
-    fun LibraryArtistScreen(viewModel: x34, navigation: yk5, showBackButton: Boolean, onBack: be2, onArtistClick: ee2, composer: ag2, changed: Int) {
+    fun LibraryArtistScreen(viewModel: LibraryViewModel, navigation: Album, showBackButton: Boolean, onBack: be2, onArtistClick: ee2, composer: ag2, changed: Int) {
         val topEnd = i90.u
         val topStart = i90.p
         val settings = viewModel.d
@@ -1783,7 +1783,7 @@ object AppUtils3 {
                     onClose = k8(searchVisible, 20)
                     composer.l0(onClose)
                 }
-                nx0.p(currentQuery, onQueryChange as ee2, placeholder, onClose as be2, searchModifier, null, 0L, composer, 27696, 96)
+                MusicUiKt.SettingsTextField(currentQuery, onQueryChange as ee2, placeholder, onClose as be2, searchModifier, null, 0L, composer, 27696, 96)
                 composer.s()
             } else {
                 composer.b0(-659187572)
@@ -1996,7 +1996,7 @@ object AppUtils3 {
                     composer.l0(create)
                     onCreate = create
                 }
-                dv2.e(onDismiss as be2, onCreate as ee2, composer, 6)
+                MusicUiKt.CreatePlaylistDialog(onDismiss as be2, onCreate as ee2, composer, 6)
                 composer.s()
             }
             val menuArtist = moreMenuArtist.value as jq?

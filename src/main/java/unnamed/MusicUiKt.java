@@ -502,7 +502,7 @@ public abstract class MusicUiKt {
                 bitrateText = null;
             }
             DetailRow(bitrateLabel, bitrateText == null ? "" : bitrateText, composer, 0);
-            DetailRow(qw2.G0(R.string.song_more_detail_duration, composer), et5.L(song.duration), composer, 0);
+            DetailRow(qw2.G0(R.string.song_more_detail_duration, composer), SharedHelpers.formatDuration(song.duration), composer, 0);
             String sizeLabel = qw2.G0(R.string.song_more_detail_size, composer);
             String sizeText;
             // A size of zero or less shows "". Larger sizes are reported in binary units.
@@ -1320,7 +1320,7 @@ public abstract class MusicUiKt {
             boolean contextChanged = composer.h(context);
             Object loadEffect = composer.P();
             if (contextChanged || loadEffect == empty) {
-                loadEffect = new p8(context, sessionsState, currentSessionState, messagesState, null, 0);
+                loadEffect = new SessionCoordinator(context, sessionsState, currentSessionState, messagesState, null, 0);
                 composer.l0(loadEffect);
             }
             no.k((pe2) loadEffect, composer, Unit.INSTANCE);
@@ -1329,7 +1329,7 @@ public abstract class MusicUiKt {
             boolean saveContextChanged = composer.h(context);
             Object saveEffect = composer.P();
             if (saveContextChanged || saveEffect == empty) {
-                saveEffect = new p8(currentSessionState, context, messagesState, sessionsState, null);
+                saveEffect = new SessionCoordinator(currentSessionState, context, messagesState, sessionsState, null);
                 composer.l0(saveEffect);
             }
             no.l(messages, currentSessionId, (pe2) saveEffect, composer);
@@ -1386,7 +1386,7 @@ public abstract class MusicUiKt {
             bs2.K(initNode, composer);
             tj setModifier = av0.d;
             bs2.Q(setModifier, composer, columnMaterialized);
-            tb8.f(onBack, null, composer, dirty >> 6 & 0xe);
+            AppUtils3.INSTANCE.ChatTitleHeader(onBack, null, composer, dirty >> 6 & 0xe);
             List sessions = (List) sessionsState.getValue();
             String selectedSessionId = (String) currentSessionState.getValue();
             boolean selectContextChanged = composer.h(context);
@@ -1405,10 +1405,10 @@ public abstract class MusicUiKt {
             boolean newSessionContextChanged = composer.h(context);
             Object newSessionLambda = composer.P();
             if (newSessionContextChanged || newSessionLambda == empty) {
-                newSessionLambda = new q8(context, sessionsState, currentSessionState, messagesState);
+                newSessionLambda = new ScreenActionLambda2(context, sessionsState, currentSessionState, messagesState);
                 composer.l0(newSessionLambda);
             }
-            tb8.e(sessions, selectedSessionId, onSelectSession, onRequestDelete, (be2) (g93) newSessionLambda, null, composer, 3072);
+            AppUtils3.INSTANCE.ArtistChoiceList(sessions, selectedSessionId, onSelectSession, onRequestDelete, (be2) (g93) newSessionLambda, null, composer, 3072);
             fi3 weight = new fi3(1.0F, true);
             h64 boxPolicy = z60.d(i90.p, false);
             int boxHash = Long.hashCode(composer.T);
@@ -1443,7 +1443,7 @@ public abstract class MusicUiKt {
             m70 boxScope = m70.a;
             if (noMessages) {
                 composer.b0(-1539278243);
-                tb8.a(qw7.e0(boxScope.a(companion, i90.t), 34.0F, 80.0F), composer, 0);
+                AppUtils3.INSTANCE.AIChatEmptyState(qw7.e0(boxScope.a(companion, i90.t), 34.0F, 80.0F), composer, 0);
                 composer.p(false);
             } else {
                 composer.b0(-1539060096);
@@ -1466,7 +1466,7 @@ public abstract class MusicUiKt {
                 composer.l0(send);
                 sendLambda = send;
             }
-            tb8.b(input, sending, onInputChange, (be2) (g93) sendLambda, boxScope.a(companion, i90.w), composer, 384);
+            AppUtils3.INSTANCE.AIChatInputField(input, sending, onInputChange, (be2) (g93) sendLambda, boxScope.a(companion, i90.w), composer, 384);
             composer.p(true);
             composer.p(true);
         } else {
@@ -1703,7 +1703,7 @@ public abstract class MusicUiKt {
                 composer.l0(rememberedFocus);
             }
             l92 focusRequester = (l92) rememberedFocus;
-            m77 keyboard = (m77) composer.j(jw0.q);
+            KeyboardControllerImpl keyboard = (KeyboardControllerImpl) composer.j(jw0.q);
             boolean keyboardChanged = composer.f(keyboard);
             Object focusEffect = composer.P();
             if (keyboardChanged || focusEffect == empty) {
@@ -2203,7 +2203,7 @@ public abstract class MusicUiKt {
                 composer.l0(rememberedFocus);
             }
             l92 focusRequester = (l92) rememberedFocus;
-            m77 keyboard = (m77) composer.j(jw0.q);
+            KeyboardControllerImpl keyboard = (KeyboardControllerImpl) composer.j(jw0.q);
             boolean keyboardChanged = composer.f(keyboard);
             Object focusEffect = composer.P();
             if (keyboardChanged || focusEffect == empty) {
@@ -2352,7 +2352,7 @@ public abstract class MusicUiKt {
                 composer.l0(rememberedFocus);
             }
             l92 focusRequester = (l92) rememberedFocus;
-            m77 keyboard = (m77) composer.j(jw0.q);
+            KeyboardControllerImpl keyboard = (KeyboardControllerImpl) composer.j(jw0.q);
             boolean keyboardChanged = composer.f(keyboard);
             Object focusEffect = composer.P();
             if (keyboardChanged || focusEffect == empty) {
@@ -2459,7 +2459,7 @@ public abstract class MusicUiKt {
                 composer.l0(rememberedFocus);
             }
             l92 focusRequester = (l92) rememberedFocus;
-            m77 keyboard = (m77) composer.j(jw0.q);
+            KeyboardControllerImpl keyboard = (KeyboardControllerImpl) composer.j(jw0.q);
             e92 focusManager = (e92) composer.j(jw0.i);
             // The field's value state is created once from text. Later changes of text reach it
             // only through the effect keyed on text below.
@@ -2688,7 +2688,7 @@ public abstract class MusicUiKt {
             Context context = (Context) composer.j(cf.b);
             pr3 parts = m90.k0();
             parts.add(context.getString(R.string.analytics_song_count_value, Integer.valueOf(entry.songCount)));
-            parts.add(et5.L(duration));
+            parts.add(SharedHelpers.formatDuration(duration));
             // The description is added only when te7.e1 rejects it.
             if (!te7.e1(description)) {
                 parts.add(description);
@@ -3168,7 +3168,7 @@ public abstract class MusicUiKt {
         int dirty = changed | (composer.h(controller) ? 256 : 128) | (composer.h(onBack) ? 2048 : 1024)
                 | (composer.h(onSongClick) ? 16384 : 8192);
         if (composer.S(dirty & 1, (dirty & 0x2493) != 9362)) {
-            tb8.k(dirty >> 6 & 0x70, 1, onBack, composer, false);
+            AppUtils3.INSTANCE.BackHandler(dirty >> 6 & 0x70, 1, onBack, composer, false);
             Context context = (Context) composer.j(cf.b);
             boolean settingsContextChanged = composer.f(context);
             Object rememberedSettings = composer.P();
