@@ -85,4 +85,18 @@ public final class AppScreenUtils {
     public static Object readCompositionLocal(Object node, Object local) {
         return null;
     }
+
+    /**
+     * The "new playlist" dialog for count songs: its title, then PlaylistCreateDialogContent (the
+     * name field, Cancel and Create, which hands the name to onCreate).
+     */
+    public static void showCreatePlaylistDialog(int count, NoArgAction onDismiss, Action onCreate, Composer composer, int changed) {
+        composer.startReplaceGroup(-1870135301);
+        TreeNode.startNode(composer, EmptyModifier.INSTANCE);
+        TreeNode.emit(composer, EmptyModifier.INSTANCE, MusicUtils3.getStringRes(com.garraro.music.R.string.playlist_create_title, composer));
+        MutableState2 name = LyricMatchUi.rememberState(composer, "");
+        new PlaylistCreateDialogContent(count, new InputOptions(), onDismiss::invoke, onCreate::invoke, name, 1).invoke(composer, 0);
+        composer.end(true);
+        composer.end(false);
+    }
 }

@@ -154,4 +154,9 @@ public final class ComposeHelpers {
         }
         return libraryIcon;
     }
+
+    /** Material's Text: a node with the text (see ComposeScreens.text). */
+    public static void text(String text, rj4 modifier, long color, long fontSize, Object fontWeight, Object fontFamily, long letterSpacing, Object decoration, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object style, ag2 composer, int changed, int changed1, int defaults) {
+        TreeNode.emit(composer, modifier, text);
+    }
 }

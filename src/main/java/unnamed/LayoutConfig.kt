@@ -103,3 +103,6 @@ class LayoutConfig @JvmOverloads constructor(
         )
     }
 }
+
+/** A Compose state read for its value (a backup's queue, the AI playlist's auto-open flag). */
+typealias ObservableValue = androidx.compose.runtime.State<Any?>

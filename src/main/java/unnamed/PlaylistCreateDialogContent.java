@@ -48,7 +48,7 @@ public final class PlaylistCreateDialogContent implements TwoArgFunction {
                     int keyHash = Long.hashCode(ui.compoundKeyHash);
                     LocalsMap locals = ui.currentLocals();
                     UiModifier modifier = SharedUtils.materializeModifier(ui, padded);
-                    NodeCompanion.INSTANCE.getClass();
+                    UiNode.Companion.getClass();
                     NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
                     // The node must be started before any setter runs. It is created on the
                     // inserting pass and reused on later passes.
@@ -115,7 +115,7 @@ public final class PlaylistCreateDialogContent implements TwoArgFunction {
                     int keyHash = Long.hashCode(ui.compoundKeyHash);
                     LocalsMap locals = ui.currentLocals();
                     UiModifier modifier = SharedUtils.materializeModifier(ui, padded);
-                    NodeCompanion.INSTANCE.getClass();
+                    UiNode.Companion.getClass();
                     NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
                     ui.startReusableNode();
                     if (ui.inserting) {
@@ -170,7 +170,7 @@ public final class PlaylistCreateDialogContent implements TwoArgFunction {
                     int keyHash = Long.hashCode(ui.compoundKeyHash);
                     LocalsMap locals = ui.currentLocals();
                     UiModifier modifier = SharedUtils.materializeModifier(ui, padded);
-                    NodeCompanion.INSTANCE.getClass();
+                    UiNode.Companion.getClass();
                     NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
                     ui.startReusableNode();
                     if (ui.inserting) {

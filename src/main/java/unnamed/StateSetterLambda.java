@@ -6,7 +6,7 @@ import androidx.compose.runtime.MutableState;
 /**
  * Writes a received colour into the captured state. Both selector values do the same thing.
  */
-public final class StateSetterLambda implements Action {
+public final class StateSetterLambda implements Action, OneArgFunction {
     public final int $r8$classId;
     public final MutableState this$0;
 
@@ -21,6 +21,11 @@ public final class StateSetterLambda implements Action {
         Unit unit = Unit.INSTANCE;
         MutableState mutableState = this.this$0;
         switch (i) {
+            // The create dialog's name field (PlaylistCreateDialogContent): the typed text.
+            case 19:
+            case 27:
+                mutableState.setValue(obj);
+                return unit;
             case 0:
                 long j = ((ColorValue) obj).value;
                 // Stores a new ColorValue wrapping the same raw long.

@@ -51,9 +51,10 @@ public class PlaylistPickerTest {
     public void createDialogHandsTheTypedName() {
         List<Object> created = new ArrayList<>();
         cv0 view = compose((composer, changed) -> {
-            LyricMatchUi.showCreatePlaylistDialog((NoArgAction) () -> null, name -> created.add(name), (ag2) composer, 0);
+            AppScreenUtils.showCreatePlaylistDialog(2, () -> null, name -> created.add(name), (Composer) composer, 0);
             return null;
         });
+        assertTrue(view.root.texts().contains("Add 2 songs to a new playlist"));
         TreeNode field = view.root.findByText("");
         assertTrue(field.performTextInput("Mix"));
         shadowOf(Looper.getMainLooper()).idle();
