@@ -28,4 +28,36 @@ public final class ObjectUtils {
     public static boolean isEqual(Object first, Object second) {
         return areEqual(first, second);
     }
+
+    /**
+     * The listening-stats screen (route analytics): Back when it was opened from settings, the
+     * overview of the library and of the plays LibraryStateHolder counts, and the way to the
+     * playback history.
+     */
+    public static void AnalyticsSettingsScreen(LibraryViewModel library, NoArgAction onBack, boolean showBack, NoArgAction onOpenHistory,
+            Composer composer, int changed) {
+        android.content.Context context = library.getApplication();
+        LibraryStateHolder stats = LibraryStateHolder.get(context);
+        java.util.List songs = (java.util.List) CommonUtilsKt.collectAsState(library.getSongs(), composer).getValue();
+        java.util.Map counts = (java.util.Map) CommonUtilsKt.collectAsState(stats.usageCounts, composer).getValue();
+        java.util.Map listened = (java.util.Map) CommonUtilsKt.collectAsState(stats.listenedMs, composer).getValue();
+        long plays = 0;
+        for (Object count : counts.values()) {
+            plays += ((Number) count).longValue();
+        }
+        long listenedMs = 0;
+        for (Object ms : listened.values()) {
+            listenedMs += ((Number) ms).longValue();
+        }
+        composer.startReplaceGroup(-1406325611);
+        TreeNode.startNode(composer, EmptyModifier.INSTANCE);
+        if (showBack) {
+            LyricMatchUi.clickableText(composer, context.getString(com.garraro.music.R.string.common_back), onBack);
+        }
+        TreeNode.emit(composer, EmptyModifier.INSTANCE, context.getString(com.garraro.music.R.string.analytics_title));
+        new AnalyticsOverviewComposable(songs, (int) plays, context, listenedMs).invoke(new MenuScope() { }, composer, 0);
+        ComposeUtils.TopSongGlobalMetricsScreen(0, onOpenHistory, composer, context.getString(com.garraro.music.R.string.analytics_playback_history));
+        composer.end(true);
+        composer.end(false);
+    }
 }
