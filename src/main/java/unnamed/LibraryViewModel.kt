@@ -40,7 +40,7 @@ class LibraryViewModel(application: Application) : AppViewModel(application) {
     /**
      * The lambda reads the current song snapshot each time it is called.
      */
-    private val playlistManager = PlaylistManager(playlistStore, settings, viewModelScope, { songs.value })
+    @JvmField val playlistManager = PlaylistManager(playlistStore, settings, viewModelScope, { songs.value })
     val albums = repository.albumFlow.stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
     val isBusy = repository.scanStatus
     val folders = repository.folders

@@ -82,6 +82,35 @@ class PlaylistExporter(
         }
     }
 
+    /** Takes the songs with these keys out of a playlist. */
+    fun removeSongs(id: String, keys: Collection<String>) = edit(id) { playlist ->
+        PlaylistAddResult.copy(playlist, null, playlist.songs.filter { it.key !in keys }, System.currentTimeMillis(), 11)
+    }
+
+    /** Puts a playlist's songs in the order of keys; songs not named keep their order after them. */
+    fun reorder(id: String, keys: List<String>) = edit(id) { playlist ->
+        val byKey = playlist.songs.associateBy { it.key }
+        val ordered = keys.mapNotNull { byKey[it] }
+        PlaylistAddResult.copy(playlist, null, ordered + playlist.songs.filter { it !in ordered }, System.currentTimeMillis(), 11)
+    }
+
+    /** Renames a playlist (trimmed); false when the name is blank or another playlist has it (case ignored). */
+    fun rename(id: String, name: String): Boolean {
+        val trimmed = name.trim()
+        if (trimmed.isEmpty() || store.current.any { it.id != id && it.name.trim().equals(trimmed, ignoreCase = true) }) return false
+        edit(id) { PlaylistAddResult.copy(it, trimmed, null, System.currentTimeMillis(), 13) }
+        return true
+    }
+
+    /** Deletes a playlist. */
+    fun delete(id: String) {
+        synchronized(lock) {
+            val updated = store.current.filter { it.id != id }
+            playlists.update(null, updated)
+            persist(updated)
+        }
+    }
+
     /** A new empty playlist named name (trimmed), stored after the others. */
     fun createPlaylist(name: String): PlaylistAddResult {
         val now = System.currentTimeMillis()

@@ -1,0 +1,70 @@
+package unnamed
+
+import android.content.ComponentName
+import android.content.Intent
+import android.os.Looper
+import androidx.media3.session.MediaLibraryService
+import com.garraro.music.player.PlaybackService
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
+
+/** The playlist page: its songs reorder and leave the playlist; it renames (a taken name refused) and deletes. */
+@RunWith(RobolectricTestRunner::class)
+class PlaylistPageTest {
+    private fun song(id: Long, title: String) =
+        Song2(id, title, "Artist", "Album", 1, 60_000, "/m/$title.mp3", "$title.mp3", 0, "", 0, 0, 0, 0, "", "", "", "", "", "", "", "", 0)
+
+    @Test
+    fun songsReorderAndLeaveThenRenameAndDelete() {
+        val app = RuntimeEnvironment.getApplication()
+        PlaylistStore.instance = null
+        val library = LibraryViewModel(app)
+        val manager = library.playlistManager
+        val mix = manager.createPlaylist("Mix")
+        manager.createPlaylist("Old")
+        manager.edit(mix.id) { PlaylistAddResult.copy(it, null, listOf("A", "B", "C").mapIndexed { i, t -> SongMappers.toPlaylistSong(0, song(i + 1L, t)) }, 1, 11) }
+        val service = Robolectric.buildService(PlaybackService::class.java).create().get()
+        shadowOf(app).setComponentNameAndServiceForBindService(ComponentName(app, PlaybackService::class.java),
+            service.onBind(Intent(MediaLibraryService.SERVICE_INTERFACE)))
+        var back = 0
+        val view = cv0(app)
+        view.setParentCompositionContext(null)
+        view.setContent(nt0(1, pe2 { composer, _ ->
+            PlaylistRoutes.Screen(mix.id, library, Album(app), NoArgAction { back++; null }, Action { null }, Action { null }, NoArgAction { null },
+                composer as Composer, 0)
+        }, true))
+        val idle = { shadowOf(Looper.getMainLooper()).idle() }
+        idle()
+        assertTrue(view.root.texts().containsAll(listOf("Mix", "3 songs · 3:00")))
+        fun row(title: String) = view.root.findByText(title).parent
+        fun field(node: TreeNode = view.root): TreeNode? = if (node.onTextInput != null) node else node.children.firstNotNullOfOrNull { field(it) }
+        row("C").findByText("Move up").performClick()
+        idle()
+        assertEquals(listOf("A", "C", "B"), PlaylistStore.get(app).current.first { it.id == mix.id }.songs.map { it.title })
+        row("A").findByText("Remove from playlist").performClick()
+        idle()
+        assertEquals(listOf("C", "B"), PlaylistStore.get(app).current.first { it.id == mix.id }.songs.map { it.title })
+
+        view.root.findByText("Rename").performClick()
+        idle()
+        field()!!.performTextInput(" old ")
+        idle()
+        view.root.findByText("Rename").performClick()
+        assertEquals("A playlist with that name already exists", ShadowToast.getTextOfLatestToast())
+        field()!!.performTextInput("Night")
+        idle()
+        view.root.findByText("Rename").performClick()
+        idle()
+        assertEquals("Night", PlaylistStore.get(app).current.first { it.id == mix.id }.name)
+        view.root.findByText("Delete").performClick()
+        assertEquals(listOf("Old"), PlaylistStore.get(app).current.map { it.name })
+        assertEquals(1, back)
+    }
+}
