@@ -925,7 +925,7 @@ public abstract class SharedHelpers {
         return false;
     }
 
-    public static final void albumResultRow(Album album, Object artwork, String query, be2 onClick, be2 onLongClick,
+    public static final void albumResultRow(AlbumResult album, Object artwork, String query, be2 onClick, be2 onLongClick,
             ag2 composer, int changed) {
         String artistName = album.artistName;
         query.getClass();
@@ -1060,7 +1060,7 @@ public abstract class SharedHelpers {
 
     public static final void artistResultRow(ArtistResult result, Object artwork, String query, be2 onClick,
             be2 onLongClick, ag2 composer, int changed) {
-        Artist artist = result.artist;
+        ArtistSummary artist = result.artist;
         query.getClass();
         onClick.getClass();
         composer.c0(1626700064);
@@ -1362,7 +1362,7 @@ public abstract class SharedHelpers {
         return false;
     }
 
-    public static final void categoryResultRow(LibraryCategory category, String title, Object artwork,
+    public static final void categoryResultRow(MenuTarget category, String title, Object artwork,
             boolean circular, String query, be2 onClick, be2 onLongClick, ag2 composer, int changed) {
         query.getClass();
         onClick.getClass();

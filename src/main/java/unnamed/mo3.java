@@ -15,7 +15,7 @@ public final class mo3 implements pe2 {
     private final Object f7;
     private final int kind;
 
-    public mo3(LibraryCategory a0, String a1, Object a2, boolean a3, String a4, be2 a5, be2 a6, int a7) {
+    public mo3(MenuTarget a0, String a1, Object a2, boolean a3, String a4, be2 a5, be2 a6, int a7) {
         f0 = a0;
         f1 = a1;
         f2 = a2;
@@ -31,7 +31,7 @@ public final class mo3 implements pe2 {
     public Object invoke(Object composer, Object changed) {
         switch (kind) {
             case -1:
-                SharedHelpers.categoryResultRow((LibraryCategory) f0, (String) f1, (Object) f2, (Boolean) f3, (String) f4, (be2) f5, (be2) f6, (ag2) composer, RecomposeFlags.updateChangedFlags((Integer) f7 | 1));
+                SharedHelpers.categoryResultRow((MenuTarget) f0, (String) f1, (Object) f2, (Boolean) f3, (String) f4, (be2) f5, (be2) f6, (ag2) composer, RecomposeFlags.updateChangedFlags((Integer) f7 | 1));
                 break;
             default:
                 break;

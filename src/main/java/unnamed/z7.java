@@ -33,7 +33,7 @@ public final class z7 implements pe2 {
         this.kind = -1;
     }
 
-    public z7(Album a0, Object a1, String a2, be2 a3, be2 a4, int a5, int kind) {
+    public z7(AlbumResult a0, Object a1, String a2, be2 a3, be2 a4, int a5, int kind) {
         f0 = a0;
         f1 = a1;
         f2 = a2;
@@ -76,7 +76,7 @@ public final class z7 implements pe2 {
                 SharedHelpers.artistResultRow((ArtistResult) f0, (Object) f1, (String) f2, (be2) f3, (be2) f4, (ag2) composer, RecomposeFlags.updateChangedFlags((Integer) f5 | 1));
                 break;
             case 5:
-                SharedHelpers.albumResultRow((Album) f0, (Object) f1, (String) f2, (be2) f3, (be2) f4, (ag2) composer, RecomposeFlags.updateChangedFlags((Integer) f5 | 1));
+                SharedHelpers.albumResultRow((AlbumResult) f0, (Object) f1, (String) f2, (be2) f3, (be2) f4, (ag2) composer, RecomposeFlags.updateChangedFlags((Integer) f5 | 1));
                 break;
             case 13:
                 MusicUiKt.RemoteSourceScreen((ServerType) f0, (String) f1, (Job2) f2, (be2) f3, (be2) f4, (ag2) composer, RecomposeFlags.updateChangedFlags((Integer) f5 | 1));
