@@ -3,7 +3,7 @@ package unnamed;
 import androidx.compose.ui.unit.LayoutDirection;
 
 /** Stands in for Compose foundation's PaddingValues(start, top, end, bottom): start and end swap sides right to left. */
-public final class FixedPaddingValues implements PaddingSpec {
+public class FixedPaddingValues implements PaddingSpec {
     public final float start;
     public final float top;
     public final float end;

@@ -3216,7 +3216,7 @@ public abstract class MusicUiHelpers {
                         folderLetters = letters;
                         Iterator iterator = subfolders.iterator();
                         while (iterator.hasNext()) {
-                            letters.add(vg0.J0(i03.U(((vb2) iterator.next()).b)));
+                            letters.add(vg0.J0(i03.U(((FolderEntry) iterator.next()).name)));
                         }
                     } else {
                         folderLetters = emptyList;
@@ -3247,7 +3247,7 @@ public abstract class MusicUiHelpers {
                         ArrayList letters = new ArrayList<>(no0.a1(subfolders, 10));
                         Iterator iterator = subfolders.iterator();
                         while (iterator.hasNext()) {
-                            letters.add(vg0.J0(i03.U(((vb2) iterator.next()).b)));
+                            letters.add(vg0.J0(i03.U(((FolderEntry) iterator.next()).name)));
                         }
                         emptyList = letters;
                     }

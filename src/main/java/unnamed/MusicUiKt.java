@@ -1255,12 +1255,12 @@ public abstract class MusicUiKt {
             Object rememberedSessions = composer.P();
             List emptyList = bv1.n;
             // The session index is read synchronously on the first pass only, from index.json in
-            // af.I(context). A missing file gives an empty list.
+            // ChatStorage.chatDir(context). A missing file gives an empty list.
             if (rememberedSessions == empty) {
                 context.getClass();
                 Object loaded;
                 try {
-                    File chatDirectory = af.I(context);
+                    File chatDirectory = ChatStorage.chatDir(context);
                     File indexFile = new File(chatDirectory, "index.json");
                     if (!indexFile.exists()) {
                         loaded = emptyList;
@@ -1278,9 +1278,9 @@ public abstract class MusicUiKt {
                             String sessionId = item.getString("id");
                             sessionId.getClass();
                             sessionTitle.getClass();
-                            // Titles that af.B accepts are replaced at load time by the localized
+                            // Titles that ChatStorage.isPlaceholderTitle accepts are replaced at load time by the localized
                             // new-session title.
-                            if (af.B(sessionTitle)) {
+                            if (ChatStorage.isPlaceholderTitle(sessionTitle)) {
                                 sessionTitle = context.getString(R.string.ai_chat_new_session);
                                 sessionTitle.getClass();
                             }

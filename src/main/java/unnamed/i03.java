@@ -62,4 +62,32 @@ public final class i03 {
     public static g45 b(mg image, int filterQuality) {
         return new g45() { };
     }
+
+    /** A remembered state holding initial (the pager's or chart's first page). */
+    public static StateCell A(int initial, ag2 composer) {
+        Object state = composer.P();
+        if (state == hv0.a) {
+            state = new StateCell(initial);
+            composer.l0(state);
+        }
+        return (StateCell) state;
+    }
+
+    /** A name as the fast-scroll index reads its first letter: trimmed. */
+    public static String U(String name) {
+        return name.trim();
+    }
+
+    /** A song's cover from the library (its list thumbnail, loaded once per song): an image node. */
+    public static final void a(Song2 song, LibraryViewModel library, rj4 modifier, int unused, ag2 composer, int changed, int defaults) {
+        composer.b0(-1254170317);
+        boolean songChanged = composer.f(song);
+        Object cover = composer.P();
+        if (songChanged || cover == hv0.a) {
+            cover = library.loadListThumbnail(song);
+            composer.l0(cover);
+        }
+        composer.p(false);
+        z83.a(cover, null, modifier, null, null, dz0.a, composer, 0, 0);
+    }
 }
