@@ -79,4 +79,14 @@ public final class dy2 {
                 ? (androidx.compose.runtime.SnapshotMutationPolicy<Object>) policy : androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy();
         return new rd1(androidx.compose.runtime.SnapshotStateKt.derivedStateOf(used, calculation::invoke));
     }
+
+    /** kotlin-reflect's representative upper bound of a type parameter; descriptor types are not rebuilt here (see ix7). */
+    public static af3 Z(tw7 parameter) {
+        throw new UnsupportedOperationException("Descriptor types are not rebuilt here");
+    }
+
+    /** kotlin-reflect's check of a type parameter's bounds against a constructor; see Z. */
+    public static boolean d0(tw7 parameter, aw7 constructor, Object selfConstructor) {
+        throw new UnsupportedOperationException("Descriptor types are not rebuilt here");
+    }
 }

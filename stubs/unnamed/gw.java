@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stands in for Compose UI's Composer.materialize(modifier) under the R8 name gw (an R8 merge; see ModifierMaterializer). */
+/** Stands in for Compose UI's Composer.materialize(modifier) under the R8 name gw (an R8 merge; see ModifierMaterializer), with an icon (z) and the quality badge colors (q). */
 public final class gw {
 
     public static Modifier G(ag2 composer, rj4 modifier) {
@@ -10,5 +10,34 @@ public final class gw {
     /** Modifier.then(element): the element is kept off, since nothing is laid out here. */
     public static rj4 v(rj4 modifier, Object element) {
         return modifier;
+    }
+
+    private static rs2 chevron;
+
+    /** The chevron (right arrow) icon, built once. */
+    public static rs2 z() {
+        if (chevron == null) {
+            chevron = new rs2();
+        }
+        return chevron;
+    }
+
+    /**
+     * The badge color of an audio quality code: MQ (master) purple, HR (hi-res) gold, SQ
+     * (lossless) blue, HQ (high) green, anything else grey.
+     */
+    public static long q(String quality) {
+        switch (quality) {
+            case "MQ":
+                return 0xFF9C4DFFL << 32;
+            case "HR":
+                return 0xFFE0A526L << 32;
+            case "SQ":
+                return 0xFF2F80EDL << 32;
+            case "HQ":
+                return 0xFF27AE60L << 32;
+            default:
+                return 0xFF8A8A8AL << 32;
+        }
     }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 /** Stands in for a library internal under its R8 name qu4: the shape its callers compile against (they are library copies that no job runs). */
 
-public class qu4 {
+public class qu4 extends z08 implements ch0 {
     public rg0 o;
     public ru4 p;
     public z08 q;

@@ -1228,4 +1228,14 @@ class Album(application: Application) : AppViewModel(application) {
             else -> androidx.media3.common.Player.REPEAT_MODE_OFF
         }
     )
+
+    // The folder screen's reads under their R8 names: the playing song, whether it plays, and the
+    // count of requests to scroll a list to the playing song.
+    fun q(): kotlinx.coroutines.flow.StateFlow<Song2?> = playlistController.currentSongState
+
+    fun s(): kotlinx.coroutines.flow.StateFlow<Boolean> = playlistController.isPlayingState
+
+    @JvmField val locateRequests = kotlinx.coroutines.flow.MutableStateFlow(0)
+
+    fun t(): kotlinx.coroutines.flow.StateFlow<Int> = locateRequests
 }

@@ -465,4 +465,11 @@ class LibraryViewModel(application: Application) : AppViewModel(application) {
     fun filterByFolder(path: String): List<Song2> =
         songs.value.filter { java.io.File(it.path).parent == path }
             .sortedWith(compareBy(String.CASE_INSENSITIVE_ORDER) { it: Song2 -> it.title })
+
+    // The folder screen's reads under their R8 names: the songs, the playlists and the settings.
+    fun y() = songs
+
+    fun v() = playlists
+
+    fun x() = settings
 }

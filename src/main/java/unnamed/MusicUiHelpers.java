@@ -899,7 +899,7 @@ public abstract class MusicUiHelpers {
     }
 
     /**
-     * Delivers an exception to the handler found through context.L(i90.J), and to nx0.T when there
+     * Delivers an exception to the handler found through context.get(i90.J), and to nx0.T when there
      * is none or the handler itself throws.
      */
     public static final void handleCoroutineException(CoroutineContext context, Throwable exception) {
@@ -908,7 +908,7 @@ public abstract class MusicUiHelpers {
             exception = ((bk1) exception).n;
         }
         try {
-            p11 handler = (p11) context.L(i90.J);
+            p11 handler = (p11) context.get(i90.J);
             if (handler != null) {
                 handler.w(context, exception);
                 return;

@@ -880,7 +880,7 @@ public abstract class SharedHelpers {
         if (!az2.a()) {
             return block.d(continuation);
         }
-        return q46.r0(continuation.getContext().I(new pp5()), new y50(block, null, 2), continuation);
+        return q46.r0(continuation.getContext().plus(new pp5()), new y50(block, null, 2), continuation);
     }
 
     public static void throwNotNullViolation(int index) {
