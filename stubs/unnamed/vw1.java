@@ -9,4 +9,10 @@ public class vw1<E> extends EnumEntryList<E> {
     public int a() {
         return size();
     }
+
+    /** The files walk the entries with R8's list iterator (f2). */
+    @Override
+    public java.util.Iterator<E> iterator() {
+        return new f2(0, this);
+    }
 }
