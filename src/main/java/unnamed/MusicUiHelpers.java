@@ -2503,7 +2503,7 @@ public abstract class MusicUiHelpers {
             wp4 currentSongState = dy2.F(player.q(), composer);
             wp4 isPlayingState = dy2.F(player.s(), composer);
             wp4 scrollRequestState = dy2.F(player.t(), composer);
-            xt6 optionFlow = library.x().p();
+            kotlinx.coroutines.flow.Flow optionFlow = library.x().p();
             Boolean falseValue = Boolean.FALSE;
             wp4 optionFlagState = dy2.E(optionFlow, falseValue, null, composer, 48, 2);
             wp4 extraFlagState = dy2.E(library.x().w(), falseValue, null, composer, 48, 2);

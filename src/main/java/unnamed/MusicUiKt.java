@@ -3198,7 +3198,7 @@ public abstract class MusicUiKt {
                 composer.l0(rememberedScope);
             }
             CoroutineScope coroutineScope = (CoroutineScope) rememberedScope;
-            xt6 playbackFlagFlow = settings.remotePlayFlag;
+            kotlinx.coroutines.flow.Flow playbackFlagFlow = settings.remotePlayFlag;
             Boolean falseValue = Boolean.FALSE;
             wp4 playbackFlagState = dy2.E(playbackFlagFlow, falseValue, null, composer, 48, 2);
             wp4 queueFlagState = dy2.E(settings.remoteQueueFlag, falseValue, null, composer, 48, 2);

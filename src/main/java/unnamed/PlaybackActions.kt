@@ -267,7 +267,31 @@ class PlaybackActions(context: Context) {
         }
     }
 
+    // The folder and artist screens' settings under the names they read (MusicUiHelpers.FolderDetailScreen,
+    // AppUtils3.LibraryArtistScreen); their setters are set(key, value) with the keys below.
+    /** The folder screen's song order (an index of ub2). */
+    fun f(): Flow<Int> = pref(folderSongSortKey, 0)
+    fun p(): Flow<Boolean> = pref(showPlayNextInListsKey, false)
+    fun w(): Flow<Boolean> = pref(showSongAnnotationKey, false)
+    @JvmField val w1: Flow<String> = excludedFolders
+    /** The artist list's order (an index of os), its songs' order (an index of pq), whether featured artists count, and whether album artists group. */
+    @JvmField val K1: Flow<Int> = pref(artistListSortKey, 0)
+    @JvmField val M1: Flow<Int> = pref(artistSongSortKey, 0)
+    @JvmField val L0: Flow<Boolean> = pref(artistIncludeFeaturedKey, true)
+    @JvmField val G1: Flow<Boolean> = pref(artistGroupAlbumArtistsKey, false)
+
+    /** The pinned items of a category (their keys, in pinned order). */
+    fun A(category: String): Flow<List<String>> =
+        pref(pinnedKey(category), "").map { text -> text.split('\n').filter { it.isNotEmpty() } }
+
     companion object {
+        @JvmField val folderSongSortKey = intPreferencesKey("folder_song_sort")
+        @JvmField val artistListSortKey = intPreferencesKey("artist_list_sort")
+        @JvmField val artistSongSortKey = intPreferencesKey("artist_song_sort")
+        @JvmField val artistIncludeFeaturedKey = booleanPreferencesKey("artist_include_featured")
+        @JvmField val artistGroupAlbumArtistsKey = booleanPreferencesKey("artist_group_album_artists")
+        /** The key of a category's pinned items: one key a line. */
+        @JvmStatic fun pinnedKey(category: String) = stringPreferencesKey("pinned_$category")
         /** The companion as the desktop lyrics read it: forService gives the service's settings store. */
         @JvmField val DEFAULT = this
 

@@ -51,6 +51,8 @@ public final class Song2 {
     public final long l;
     public final int m;
     public final String o;
+    /** The file name under its R8 name (h), as the folder screen's search reads it. */
+    public final String h;
     public final long albumIdValue;
     public final long size;
     public final String albumName;
@@ -61,6 +63,11 @@ public final class Song2 {
     /** Song2 keeps no play count or history (LibraryStateHolder does); fingerprints and sorts read 0. */
     public final int playCount = 0;
     public final long lastPlayed = 0L;
+
+    /** The title, artist and album under their R8 getter names (j, c, b), as the folder screen's search reads them. */
+    public final String j() { return this.title; }
+    public final String c() { return this.artist; }
+    public final String b() { return this.album; }
 
     public final String getComment() { return this.lyricist; }
     public final String getLyrics() { return this.coverUrl; }
@@ -371,6 +378,7 @@ public final class Song2 {
         this.l = dateModified;
         this.m = trackNumber;
         this.o = albumArtist;
+        this.h = fileName;
     }
 
     /** The song's id, under the R8 name the short-name files call (see a). */
