@@ -16,7 +16,7 @@ public interface af3 extends KotlinTypeRef {
 
     boolean p0();
 
-    af3 r0();
+    z08 r0();
 
     rm getAnnotations();
 }

@@ -34,7 +34,7 @@ public final class dy1 implements y27 {
     }
 
     @Override
-    public af3 r0() {
+    public z08 r0() {
         return this;
     }
 

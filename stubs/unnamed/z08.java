@@ -1,6 +1,5 @@
 package unnamed;
 
-/** Stands in for a library internal under its R8 name z08: the shape its callers compile against (they are library copies that no job runs). */
-
-public class z08 {
+/** Stands in for kotlin-reflect's UnwrappedType under its R8 name z08: a type as af3.r0 unwraps it (simple types, y27, and flexible ones, n62). */
+public interface z08 extends af3 {
 }

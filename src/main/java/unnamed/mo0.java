@@ -56,8 +56,27 @@ public final class mo0 extends CollectionUtils {
         return new ArrayList(items);
     }
 
-    /** Kotlin's withIndex: each element with its index. */
+    /** Kotlin's withIndex: each element with its index, walked by an IndexingIterator (yo1) of IndexedValues (qu2). */
     public static Iterable f2(Iterable items) {
-        return CollectionsKt.withIndex(items);
+        return () -> new yo1(items.iterator());
+    }
+
+    /** Kotlin's plus: the first collection, then the second. */
+    public static List K1(Collection items, Iterable other) {
+        return CollectionsKt.plus(items, other);
+    }
+
+    /** Kotlin's single and singleOrNull. */
+    public static Object O1(List items) {
+        return CollectionsKt.single(items);
+    }
+
+    public static Object P1(Iterable items) {
+        return CollectionsKt.singleOrNull(items);
+    }
+
+    /** Kotlin's dropLast(count). */
+    public static List r1(int count, List items) {
+        return CollectionsKt.dropLast(items, count);
     }
 }
