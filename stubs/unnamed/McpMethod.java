@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stands in for the MCP SDK's Method.Defined: the method names the protocol defines. */
-public enum McpMethod implements NotificationMethod {
+public enum McpMethod implements NotificationMethod, th4 {
     Initialize("initialize"),
     ServerDiscover("server/discover"),
     Ping("ping"),

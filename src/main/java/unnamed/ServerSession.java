@@ -42,8 +42,8 @@ public final class ServerSession extends gy5 {
         d = fallback;
         fallback.getClass();
         e = fallback;
-        h(sh4.NotificationsProgress, new by5(this, 0));
-        i(sh4.Ping, new en1(3, 2, null));
+        h(McpMethod.NotificationsProgress, new by5(this, 0));
+        i(McpMethod.Ping, new en1(3, 2, null));
         this.serverInfo = serverInfo;
         this.instructions = instructions;
         this.sessionId = qz2.g0().toString();
@@ -53,10 +53,10 @@ public final class ServerSession extends gy5 {
         this.capabilities = (lp6) options.n;
         // LoggingSetLevel is registered only when the capabilities declare logging, matching the
         // check in c().
-        i(sh4.Initialize, new zf3(this, null, 3));
-        h(sh4.NotificationsInitialized, new by5(this, 1));
+        i(McpMethod.Initialize, new zf3(this, null, 3));
+        h(McpMethod.NotificationsInitialized, new by5(this, 1));
         if (((lp6) options.n).d != null) {
-            i(sh4.LoggingSetLevel, new zf3(this, null, 4));
+            i(McpMethod.LoggingSetLevel, new zf3(this, null, 4));
         }
         this.notifications = new bn0();
     }
@@ -70,7 +70,7 @@ public final class ServerSession extends gy5 {
         method.getClass();
         h93 log = bq6.a;
         log.o(new zp6(method, 1));
-        sh4 samplingCreateMessage = sh4.SamplingCreateMessage;
+        McpMethod samplingCreateMessage = McpMethod.SamplingCreateMessage;
         final lp6 caps = this.capabilities;
         if (method == samplingCreateMessage) {
             // Sampling support is read from entry "sampling" of caps.g, and a null map counts as
@@ -83,7 +83,7 @@ public final class ServerSession extends gy5 {
             }
             return;
         }
-        if (method == sh4.LoggingSetLevel) {
+        if (method == McpMethod.LoggingSetLevel) {
             if (caps.d == null) {
                 log.E(new zp6(method, 2));
                 er4.v("Server does not support logging (required for ", method, ")");
@@ -91,21 +91,21 @@ public final class ServerSession extends gy5 {
             }
             return;
         }
-        if (method == sh4.PromptsGet || method == sh4.PromptsList) {
+        if (method == McpMethod.PromptsGet || method == McpMethod.PromptsList) {
             if (caps.c == null) {
                 er4.v("Server does not support prompts (required for ", method, ")");
                 return;
             }
             return;
         }
-        if (method == sh4.ResourcesList || method == sh4.ResourcesTemplatesList || method == sh4.ResourcesRead || method == sh4.ResourcesSubscribe || method == sh4.ResourcesUnsubscribe) {
+        if (method == McpMethod.ResourcesList || method == McpMethod.ResourcesTemplatesList || method == McpMethod.ResourcesRead || method == McpMethod.ResourcesSubscribe || method == McpMethod.ResourcesUnsubscribe) {
             if (caps.b == null) {
                 er4.v("Server does not support resources (required for ", method, ")");
                 return;
             }
             return;
         }
-        if ((method == sh4.ToolsCall || method == sh4.ToolsList) && caps.a == null) {
+        if ((method == McpMethod.ToolsCall || method == McpMethod.ToolsList) && caps.a == null) {
             er4.v("Server does not support tools (required for ", method, ")");
         }
     }
