@@ -20,6 +20,11 @@ public final class CoroutineBuilder {
         return createScope(context);
     }
 
+    /** The same, under the name a copied scrollable state calls. */
+    public static Object execute(kotlin.jvm.functions.Function2 block, kotlin.coroutines.Continuation continuation) {
+        return coroutineScope(block, continuation);
+    }
+
     /** kotlinx.coroutines' coroutineScope(block). */
     public static Object coroutineScope(kotlin.jvm.functions.Function2 block, kotlin.coroutines.Continuation continuation) {
         return kotlinx.coroutines.CoroutineScopeKt.coroutineScope(block, continuation);
