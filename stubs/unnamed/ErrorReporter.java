@@ -51,4 +51,9 @@ public final class ErrorReporter extends SerializationErrors {
     public static void reportUnexpectedState() {
         throw new IllegalStateException();
     }
+
+    /** A content-based serializer's failure: the message and the element it could not place. */
+    public static void failWith(String message, Object element) {
+        throw new kotlinx.serialization.SerializationException(message + element);
+    }
 }

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
  * Stand-in for the folded name of Kotlin's lazy value: new LazyValue(initializer) is Kotlin's
  * lazy(initializer), computed once under a lock on first read. LazyHolder in the tree is one too.
  */
-public class LazyValue implements Lazy<Object> {
+public class LazyValue implements Lazy<Object>, ChildSerializer {
     private final Lazy<Object> delegate;
 
     public LazyValue(Function0 initializer) {

@@ -394,3 +394,103 @@ interface kw4 { }
 final class jg0 { }
 final class v86 { }
 final class ig0 { static final DescriptorOnlySerializer a = new DescriptorOnlySerializer("io.modelcontextprotocol.kotlin.sdk.types.CancelledNotificationParams"); }
+
+/** kotlinx's JsonContentPolymorphicSerializer as the copy's PrimitiveSchemaSerializer extends it. */
+abstract class ContentBasedSerializer {
+    final KotlinClass baseClass;
+
+    ContentBasedSerializer(KotlinClass baseClass) {
+        this.baseClass = baseClass;
+    }
+
+    public abstract KSerializer selectSerializer(JsonElement element);
+}
+
+/** A Kotlin class reference (KClass) as the copies pass it. */
+final class KotlinClass {
+    final kotlin.reflect.KClass<?> kClass;
+
+    KotlinClass(kotlin.reflect.KClass<?> kClass) {
+        this.kClass = kClass;
+    }
+}
+
+final class ClassLookup {
+    static final ClassLookup FACTORY = new ClassLookup();
+
+    KotlinClass kotlinClass(Class<?> type) {
+        return new KotlinClass(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(type));
+    }
+}
+
+final class SerializationError extends kotlinx.serialization.SerializationException {
+    SerializationError(String message) {
+        super(message);
+    }
+}
+
+/** The SDK's primitive schema definitions (serializers only). */
+final class ArraySchema { static final JsonSerializerCompanion Companion = new JsonSerializerCompanion(); }
+final class BooleanSchema { static final JsonSerializerCompanion Companion = new JsonSerializerCompanion(); }
+final class IntegerSchema { static final JsonSerializerCompanion Companion = new JsonSerializerCompanion(); }
+final class NumberSchema { static final JsonSerializerCompanion Companion = new JsonSerializerCompanion(); }
+final class EnumNamesSchema { static final JsonSerializerCompanion Companion = new JsonSerializerCompanion(); }
+final class EnumSchema { static final JsonSerializerCompanion Companion = new JsonSerializerCompanion(); }
+final class OneOfSchema { static final JsonSerializerCompanion Companion = new JsonSerializerCompanion(); }
+final class StringSchema { static final JsonSerializerCompanion Companion = new JsonSerializerCompanion(); }
+
+/** A lazily built child serializer (a LazyValue is one). */
+interface ChildSerializer { }
+
+/** The elicitation schema base, its companion and the titled items of a multi-select. */
+interface SchemaDefinition { }
+
+final class SchemaCompanion extends JsonSerializerCompanion { }
+
+final class SchemaItems {
+    int hashCodeValue;
+}
+
+final class ToolChoiceCompanion extends JsonSerializerCompanion { }
+
+/** The SDK's enums as ValueSupplier2 builds their serializers: each has a companion and values(). */
+enum ToolChoiceMode {
+    AUTO, REQUIRED, NONE;
+
+    static final JsonSerializerCompanion Companion = new JsonSerializerCompanion();
+}
+
+enum StringFormatKind {
+    EMAIL, URI, DATE, DATE_TIME;
+
+    static final JsonSerializerCompanion Companion = new JsonSerializerCompanion();
+}
+
+enum TaskState {
+    WORKING, INPUT_REQUIRED, COMPLETED, FAILED, CANCELLED;
+
+    static final JsonSerializerCompanion Companion = new JsonSerializerCompanion();
+}
+
+enum TaskSupportMode {
+    FORBIDDEN, OPTIONAL, REQUIRED;
+
+    static final JsonSerializerCompanion Companion = new JsonSerializerCompanion();
+}
+
+/** kotlinx's String, Int and JsonElement serializers under folded names, and the default of a set. */
+final class TextSerializer { static final KSerializer instance = kotlinx.serialization.builtins.BuiltinSerializersKt.serializer(kotlin.jvm.internal.StringCompanionObject.INSTANCE); }
+final class IntegerSerializer { static final KSerializer instance = kotlinx.serialization.builtins.BuiltinSerializersKt.serializer(kotlin.jvm.internal.IntCompanionObject.INSTANCE); }
+final class JsonKeySerializer { static final KSerializer instance = McpCopyShapes.JSON; }
+final class SerializerSet { static final KSerializer defaultSerializer = McpCopyShapes.JSON; }
+
+/** The SDK's elicitation schema value (its serializer only). */
+final class SchemaValue { static final JsonSerializerCompanion Companion = new JsonSerializerCompanion(); }
+
+/** A composition local that ValueSupplier2 kind 10 reads (its default is null) and the value type kind 15 reads. */
+final class LocalDefaults {
+    static final LocalKey value = new LocalKey(androidx.compose.runtime.CompositionLocalKt.staticCompositionLocalOf(() -> null));
+}
+
+final class LocalValue { }
+final class TitledMultiSelectEnumSchemaSerializer { static final KSerializer INSTANCE = McpCopyShapes.JSON; }

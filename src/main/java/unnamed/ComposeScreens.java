@@ -15,6 +15,10 @@ public class ComposeScreens {
     }
 
     /** Compose's updateChangedFlags: turns a caller's changed bits into a restart's. */
+    public static java.util.UUID randomUuid() {
+        return java.util.UUID.randomUUID();
+    }
+
     public static int interleaveMask(int flags) {
         return RecomposeFlags.updateChangedFlags(flags);
     }

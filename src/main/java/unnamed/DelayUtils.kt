@@ -29,6 +29,15 @@ object DelayUtils {
     fun resolveContext(scope: kotlinx.coroutines.CoroutineScope, context: kotlin.coroutines.CoroutineContext) =
         scope.newCoroutineContext(context)
 
+    /** Compose's TileMode (0 clamp, 1 repeated, 2 mirror, 3 decal) as android's Shader.TileMode. */
+    @JvmStatic
+    fun toTileMode(mode: Int): android.graphics.Shader.TileMode = when (mode) {
+        1 -> android.graphics.Shader.TileMode.REPEAT
+        2 -> android.graphics.Shader.TileMode.MIRROR
+        3 -> if (android.os.Build.VERSION.SDK_INT >= 31) android.graphics.Shader.TileMode.DECAL else android.graphics.Shader.TileMode.CLAMP
+        else -> android.graphics.Shader.TileMode.CLAMP
+    }
+
     /** Coil's toImmutableMap: an unmodifiable copy (the shared empty map when empty). */
     @JvmStatic
     fun toUnmodifiableMap(map: Map<*, *>): Map<*, *> =

@@ -1,6 +1,9 @@
 package unnamed;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonPrimitive;
 
 /**
  * Chooses the concrete schema serializer from the JSON "type" field before decoding.

@@ -77,5 +77,10 @@ class TickerBridge(application: Application) {
         const val NOTIFICATION_ID = 1002
         const val FLAG_ALWAYS_SHOW_TICKER = 0x1000000
         const val FLAG_ONLY_UPDATE_TICKER = 0x2000000
+
+        /** Flyme's Notification flag of that name, read from the platform; elsewhere the value above. */
+        @JvmStatic
+        fun flag(name: String): Int = runCatching { Notification::class.java.getField(name).getInt(null) }
+            .getOrElse { if (name == "FLAG_ALWAYS_SHOW_TICKER") FLAG_ALWAYS_SHOW_TICKER else FLAG_ONLY_UPDATE_TICKER }
     }
 }
