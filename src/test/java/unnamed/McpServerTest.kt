@@ -43,6 +43,20 @@ class McpServerTest {
         }
     }
 
+    private fun startWhenFree(make: () -> McpHttpServer): McpHttpServer {
+        repeat(60) {
+            val server = make()
+            try {
+                server.start()
+                return server
+            } catch (e: Exception) {
+                if (generateSequence<Throwable>(e) { it.cause }.none { it is java.net.BindException }) throw e
+                Thread.sleep(1000)
+            }
+        }
+        error("port 8384 stayed in use")
+    }
+
     @Test
     fun servesLibraryStatsPlaybackAndTheStatsTool() {
         val app = RuntimeEnvironment.getApplication()
@@ -51,14 +65,16 @@ class McpServerTest {
         val player = PlaylistController(app)
         val handler = ResponseHandler(player, library)
         val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
-        val server = CommonHelpers.createServer(scope, SuspendFunction2 { application, _ ->
-            val target = application as ServerApplication
-            PluginInstaller.install(target, BasePlugin.PLUGIN, ConfigLambda(22))
-            PluginInstaller.install(target, RoutePlugin.PLUGIN, InstallLambda(20))
-            PluginInstaller.install(target, RoutingRoot.PLUGIN, McpRoute("/mcp", target, ServerOptions(), PluginLambda(10), McpRouteLambda(3, handler)))
-            kotlin.Unit
-        })
-        server.start()
+        // Other builds on this machine may hold 8384 for a while: wait for it rather than fail.
+        val server = startWhenFree {
+            CommonHelpers.createServer(scope, SuspendFunction2 { application, _ ->
+                val target = application as ServerApplication
+                PluginInstaller.install(target, BasePlugin.PLUGIN, ConfigLambda(22))
+                PluginInstaller.install(target, RoutePlugin.PLUGIN, InstallLambda(20))
+                PluginInstaller.install(target, RoutingRoot.PLUGIN, McpRoute("/mcp", target, ServerOptions(), PluginLambda(10), McpRouteLambda(3, handler)))
+                kotlin.Unit
+            })
+        }
         try {
             val init = post("initialize", "{\"protocolVersion\":\"2025-11-25\",\"capabilities\":{},\"clientInfo\":{\"name\":\"t\",\"version\":\"1\"}}")!!
             assertNotNull(session)
