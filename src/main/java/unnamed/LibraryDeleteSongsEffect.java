@@ -52,14 +52,14 @@ public final class LibraryDeleteSongsEffect extends SuspendLambdaBase implements
       return switch (label) {
          case 0 -> {
             // Rethrows a failed resume result before anything is deleted.
-            ResultUtils.throwOnFailure(result);
+            PlayerUtils.rethrowIfFailure(result);
             viewModel.deleteSongs(ArraysKt.listOf(song));
             // The message count is 1 because exactly one song is deleted.
             StringAppender.showMessage(context, R.string.library_deleted_songs, new Object[]{new Integer(1)}, context, 0);
             yield Unit.INSTANCE;
          }
          default -> {
-            ResultUtils.throwOnFailure(result);
+            PlayerUtils.rethrowIfFailure(result);
             viewModel.deleteSongs(ArraysKt.listOf(song));
             StringAppender.showMessage(context, R.string.library_deleted_songs, new Object[]{new Integer(1)}, context, 0);
             yield Unit.INSTANCE;
