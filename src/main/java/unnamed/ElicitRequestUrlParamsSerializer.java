@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+
 import kotlinx.serialization.json.JsonObject;
 
 import kotlinx.serialization.KSerializer;
@@ -29,8 +31,8 @@ public final class ElicitRequestUrlParamsSerializer implements KSerializer2 {
 
     @Override
     public final KSerializer[] childSerializers() {
-        KSerializer taskSerializer = AppUtils3.toPackedOrWrap(TaskSerializer.INSTANCE);
-        KSerializer metaSerializer = AppUtils3.toPackedOrWrap(MetaSerializer.INSTANCE);
+        KSerializer taskSerializer = BuiltinSerializersKt.getNullable(TaskSerializer.INSTANCE);
+        KSerializer metaSerializer = BuiltinSerializersKt.getNullable(MetaSerializer.INSTANCE);
         KSerializer[] serializerVarArr = new KSerializer[6];
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         serializerVarArr[0] = stringSerializer;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+
 public final class EmbeddedResourceSerializer implements KSerializer2 {
     public static final EmbeddedResourceSerializer INSTANCE = new EmbeddedResourceSerializer();
     private static final SerialDescriptorLike descriptor;
@@ -20,7 +22,7 @@ public final class EmbeddedResourceSerializer implements KSerializer2 {
         LazySerializer[] serializers = EmbeddedResource.SERIALIZERS;
         // The order follows the element indexes. The serializer for type comes from
         // SERIALIZERS[3].
-        return new ValueSerializer[]{DurationSpecSerializer.INSTANCE, AppUtils3.toPackedOrWrap(AnnotationsSerializer.INSTANCE), AppUtils3.toPackedOrWrap(MetaDataSerializer.INSTANCE), (ValueSerializer)serializers[3].getValue()};
+        return new ValueSerializer[]{DurationSpecSerializer.INSTANCE, BuiltinSerializersKt.getNullable(AnnotationsSerializer.INSTANCE), BuiltinSerializersKt.getNullable(MetaDataSerializer.INSTANCE), (ValueSerializer)serializers[3].getValue()};
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.encoding.Decoder;
@@ -21,7 +23,7 @@ public final class TextContentSerializer implements KSerializer2 {
         Lazy[] serializerArr = TextContent.lazySerializers;
         // The order of child serializers must match the element indexes in the descriptor. type
         // uses the lazily created serializer at slot 3.
-        return new KSerializer[]{StringSerializer.INSTANCE, AppUtils3.toPackedOrWrap(TextAnnotationSerializer.INSTANCE), AppUtils3.toPackedOrWrap(MetaSerializer.INSTANCE), (KSerializer)serializerArr[3].getValue()};
+        return new KSerializer[]{StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable(TextAnnotationSerializer.INSTANCE), BuiltinSerializersKt.getNullable(MetaSerializer.INSTANCE), (KSerializer)serializerArr[3].getValue()};
     }
 
     @Override

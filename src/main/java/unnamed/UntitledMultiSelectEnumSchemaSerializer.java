@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+
 import java.util.List;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.encoding.Encoder;
@@ -23,12 +25,12 @@ public final class UntitledMultiSelectEnumSchemaSerializer implements KSerialize
         Lazy[] lazySerializers = UntitledMultiSelectEnumSchema.lazySerializers;
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         KSerializer[] serializers = new KSerializer[]{
-                AppUtils3.toPackedOrWrap(stringSerializer),
-                AppUtils3.toPackedOrWrap(stringSerializer),
-                AppUtils3.toPackedOrWrap(IntSerializer.INSTANCE),
-                AppUtils3.toPackedOrWrap(IntSerializer.INSTANCE),
+                BuiltinSerializersKt.getNullable(stringSerializer),
+                BuiltinSerializersKt.getNullable(stringSerializer),
+                BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE),
+                BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE),
                 null,
-                AppUtils3.toPackedOrWrap((KSerializer) lazySerializers[5].getValue()),
+                BuiltinSerializersKt.getNullable((KSerializer) lazySerializers[5].getValue()),
                 stringSerializer
         };
         serializers[4] = ItemsSchemaSerializer.INSTANCE;
