@@ -286,20 +286,13 @@ final class StringSupport {
     }
 }
 
-/** MCP's content block bases, a text's annotations and _meta, and the content type. */
+/** MCP's content block bases, a text's annotations and the content type. */
 interface ContentMarker { }
 
 interface ContentNode { }
 
 final class TextAnnotations { }
 
-final class TextMeta {
-    final kotlinx.serialization.json.JsonObject data;
-
-    TextMeta(kotlinx.serialization.json.JsonObject data) {
-        this.data = data;
-    }
-}
 
 enum TextType { TEXT }
 
@@ -494,3 +487,57 @@ final class LocalDefaults {
 
 final class LocalValue { }
 final class TitledMultiSelectEnumSchemaSerializer { static final KSerializer INSTANCE = McpCopyShapes.JSON; }
+
+final class TextAnnotationSerializer { static final KSerializer INSTANCE = McpCopyShapes.JSON; }
+
+/** The SDK's untitled multi-select enum schema, as its copied serializer builds and reads it. */
+final class UntitledMultiSelectEnumSchema {
+    static final kotlin.Lazy[] lazySerializers = new kotlin.Lazy[7];
+
+    final String title;
+    final String description;
+    final Integer minItems;
+    final Integer maxItems;
+    final UntitledItemsSchema items;
+    final java.util.List defaultValue;
+    final String type;
+
+    UntitledMultiSelectEnumSchema(int seen, String title, String description, Integer minItems, Integer maxItems,
+            UntitledItemsSchema items, java.util.List defaultValue, String type) {
+        this.title = title;
+        this.description = description;
+        this.minItems = minItems;
+        this.maxItems = maxItems;
+        this.items = items;
+        this.defaultValue = defaultValue;
+        this.type = type;
+    }
+}
+
+final class UntitledItemsSchema { }
+
+final class ItemsSchemaSerializer { static final KSerializer INSTANCE = McpCopyShapes.JSON; }
+
+/** The SDK's EmbeddedResource as its copied serializer builds and reads it; SERIALIZERS[3] is its type's. */
+final class EmbeddedResource {
+    static final LazySerializer[] SERIALIZERS = new LazySerializer[4];
+
+    final DurationSpec resource;
+    final Annotations annotations;
+    final kotlinx.serialization.json.JsonObject meta;
+    final ResourceType type;
+
+    EmbeddedResource(int seen, DurationSpec resource, Annotations annotations, kotlinx.serialization.json.JsonObject meta, ResourceType type) {
+        this.resource = resource;
+        this.annotations = annotations;
+        this.meta = meta;
+        this.type = type;
+    }
+}
+
+/** A lazily made serializer (Kotlin's Lazy). */
+interface LazySerializer extends kotlin.Lazy<Object> { }
+
+final class ResourceType { }
+
+final class AnnotationsSerializer { static final KSerializer INSTANCE = McpCopyShapes.JSON; }

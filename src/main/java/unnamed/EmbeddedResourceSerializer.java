@@ -1,6 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.json.JsonObject;
 
 public final class EmbeddedResourceSerializer implements KSerializer2 {
     public static final EmbeddedResourceSerializer INSTANCE = new EmbeddedResourceSerializer();
@@ -18,17 +24,17 @@ public final class EmbeddedResourceSerializer implements KSerializer2 {
     }
 
     @Override
-    public final ValueSerializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         LazySerializer[] serializers = EmbeddedResource.SERIALIZERS;
         // The order follows the element indexes. The serializer for type comes from
         // SERIALIZERS[3].
-        return new ValueSerializer[]{DurationSpecSerializer.INSTANCE, BuiltinSerializersKt.getNullable(AnnotationsSerializer.INSTANCE), BuiltinSerializersKt.getNullable(MetaDataSerializer.INSTANCE), (ValueSerializer)serializers[3].getValue()};
+        return new KSerializer[]{DurationSpecSerializer.INSTANCE, BuiltinSerializersKt.getNullable(AnnotationsSerializer.INSTANCE), BuiltinSerializersKt.getNullable(MetaDataSerializer.INSTANCE), (KSerializer)serializers[3].getValue()};
     }
 
     @Override
-    public final Object deserialize(ValueDecoder decoder) {
+    public final Object deserialize(Decoder decoder) {
         SerialDescriptorLike descriptor = getDescriptor();
-        StructureDecoder compositeDecoder = decoder.beginStructure(descriptor);
+        CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
         LazySerializer[] serializers = EmbeddedResource.SERIALIZERS;
         // Bit n is set when element n was decoded, e.g. resource and type give 0b1001. The
         // constructor uses this mask.
@@ -36,7 +42,7 @@ public final class EmbeddedResourceSerializer implements KSerializer2 {
         boolean continueLoop = true;
         DurationSpec fieldValue0 = null;
         Annotations fieldValue1 = null;
-        MetaData fieldValue2 = null;
+        JsonObject fieldValue2 = null;
         ResourceType fieldValue3 = null;
 
         while (true) {
@@ -58,11 +64,11 @@ public final class EmbeddedResourceSerializer implements KSerializer2 {
                         seenField |= 2;
                         break;
                     case 2:
-                        fieldValue2 = (MetaData)compositeDecoder.decodeNullableSerializableElement(descriptor, 2, MetaDataSerializer.INSTANCE, fieldValue2);
+                        fieldValue2 = (JsonObject)compositeDecoder.decodeNullableSerializableElement(descriptor, 2, MetaDataSerializer.INSTANCE, fieldValue2);
                         seenField |= 4;
                         break;
                     case 3:
-                        ValueSerializer typeSerializer = (ValueSerializer)serializers[3].getValue();
+                        KSerializer typeSerializer = (KSerializer)serializers[3].getValue();
                         fieldValue3 = (ResourceType)compositeDecoder.decodeSerializableElement(descriptor, 3, typeSerializer, fieldValue3);
                         seenField |= 8;
                         break;
@@ -84,23 +90,23 @@ public final class EmbeddedResourceSerializer implements KSerializer2 {
     }
 
     @Override
-    public final void serialize(ValueEncoder encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         EmbeddedResource resource = (EmbeddedResource)value;
         SerialDescriptorLike descriptor = getDescriptor();
-        StructureEncoder compositeEncoder = encoder.beginStructure(descriptor);
+        CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
         LazySerializer[] serializers = EmbeddedResource.SERIALIZERS;
         compositeEncoder.encodeSerializableElement(descriptor, 0, DurationSpecSerializer.INSTANCE, resource.resource);
         // Null annotations are left out unless the encoder asks for default values to be written.
-        if (compositeEncoder.shouldEncodeElementDefault(descriptor) || resource.annotations != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor, 1) || resource.annotations != null) {
             compositeEncoder.encodeNullableSerializableElement(descriptor, 1, AnnotationsSerializer.INSTANCE, resource.annotations);
         }
 
         // meta follows the same rule as annotations.
-        if (compositeEncoder.shouldEncodeElementDefault(descriptor) || resource.meta != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor, 2) || resource.meta != null) {
             compositeEncoder.encodeNullableSerializableElement(descriptor, 2, MetaDataSerializer.INSTANCE, resource.meta);
         }
 
-        ValueSerializer typeSerializer = (ValueSerializer)serializers[3].getValue();
+        KSerializer typeSerializer = (KSerializer)serializers[3].getValue();
         // type is always written, even when it holds its default.
         compositeEncoder.encodeSerializableElement(descriptor, 3, typeSerializer, resource.type);
         compositeEncoder.endStructure(descriptor);

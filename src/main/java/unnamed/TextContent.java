@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.json.JsonObject;
 
 /**
  * Serializable text node. When a field is absent, annotations and meta fall back to null and type
@@ -14,7 +15,7 @@ public final class TextContent implements ContentMarker, ContentNode {
 
     public final String text;
     public final TextAnnotations annotations;
-    public final TextMeta meta;
+    public final JsonObject meta;
     public final TextType type;
 
     static {
@@ -34,7 +35,7 @@ public final class TextContent implements ContentMarker, ContentNode {
      * Deserializing constructor. seen has one bit per property read: 1 text, 2 annotations, 4
      * meta, 8 type. text is required, and without bit 1 the missing-field exception is thrown.
      */
-    public TextContent(int seen, String text, TextAnnotations annotations, TextMeta meta, TextType type) {
+    public TextContent(int seen, String text, TextAnnotations annotations, JsonObject meta, TextType type) {
         if ((seen & 1) != 0) {
             this.text = text;
 
@@ -85,8 +86,8 @@ public final class TextContent implements ContentMarker, ContentNode {
         int result = this.text.hashCode() * 31;
         TextAnnotations annotations = this.annotations;
         int result1 = (result + (annotations == null ? 0 : annotations.hashCode())) * 31;
-        TextMeta meta = this.meta;
-        return result1 + (meta != null ? meta.data.hashCode() : 0);
+        JsonObject meta = this.meta;
+        return result1 + (meta != null ? meta.hashCode() : 0);
     }
 
     @Override

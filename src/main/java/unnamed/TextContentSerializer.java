@@ -9,6 +9,7 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlin.Lazy;
+import kotlinx.serialization.json.JsonObject;
 
 /**
  * Serializer for TextContent with the elements text, annotations, _meta and type at indexes 0 to
@@ -20,7 +21,7 @@ public final class TextContentSerializer implements KSerializer2 {
 
     @Override
     public final KSerializer[] childSerializers() {
-        Lazy[] serializerArr = TextContent.lazySerializers;
+        Lazy[] serializerArr = TextContent.childSerializers;
         // The order of child serializers must match the element indexes in the descriptor. type
         // uses the lazily created serializer at slot 3.
         return new KSerializer[]{StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable(TextAnnotationSerializer.INSTANCE), BuiltinSerializersKt.getNullable(MetaSerializer.INSTANCE), (KSerializer)serializerArr[3].getValue()};
@@ -30,16 +31,16 @@ public final class TextContentSerializer implements KSerializer2 {
     public final Object deserialize(Decoder decoder) {
         SerialDescriptorLike serialDescriptor = descriptor;
         CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
-        Lazy[] serializerArr = TextContent.lazySerializers;
+        Lazy[] serializerArr = TextContent.childSerializers;
         boolean decodeSequentially = true;
         int index;
         // One bit per element that was read: 1 text, 2 annotations, 4 _meta, 8 type. Reading only
         // text and type gives 9. The constructor receives the mask to tell absent fields apart.
         int mask = 0;
         String text = null;
-        Annotations annotations = null;
-        ElicitationValue meta = null;
-        Type type = null;
+        TextAnnotations annotations = null;
+        JsonObject meta = null;
+        TextType type = null;
         // Elements may arrive in any order. The loop ends when the decoder returns -1.
         while (decodeSequentially) {
             index = beginStructure.decodeElementIndex(serialDescriptor);
@@ -52,15 +53,15 @@ public final class TextContentSerializer implements KSerializer2 {
                     mask |= 1;
                     break;
                 case 1:
-                    annotations = (Annotations) beginStructure.decodeNullableSerializableElement(serialDescriptor, 1, TextAnnotationSerializer.INSTANCE, annotations);
+                    annotations = (TextAnnotations) beginStructure.decodeNullableSerializableElement(serialDescriptor, 1, TextAnnotationSerializer.INSTANCE, annotations);
                     mask |= 2;
                     break;
                 case 2:
-                    meta = (ElicitationValue) beginStructure.decodeNullableSerializableElement(serialDescriptor, 2, MetaSerializer.INSTANCE, meta);
+                    meta = (JsonObject) beginStructure.decodeNullableSerializableElement(serialDescriptor, 2, MetaSerializer.INSTANCE, meta);
                     mask |= 4;
                     break;
                 case 3:
-                    type = (Type) beginStructure.decodeSerializableElement(serialDescriptor, 3, (KSerializer)serializerArr[3].getValue(), type);
+                    type = (TextType) beginStructure.decodeSerializableElement(serialDescriptor, 3, (KSerializer)serializerArr[3].getValue(), type);
                     mask |= 8;
                     break;
                 default:
@@ -85,17 +86,17 @@ public final class TextContentSerializer implements KSerializer2 {
         values.getClass();
         SerialDescriptorLike serialDescriptor = descriptor;
         CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
-        Lazy[] serializerArr = TextContent.lazySerializers;
+        Lazy[] serializerArr = TextContent.childSerializers;
         String str = values.text;
-        ElicitationValue meta = values.meta;
-        Annotations annotations = values.annotations;
+        JsonObject meta = values.meta;
+        TextAnnotations annotations = values.annotations;
         beginStructure.encodeStringElement(serialDescriptor, 0, str);
         // Optional fields are written only when non-null, unless the encoder asks for defaults to
         // be encoded.
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || annotations != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || annotations != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 1, TextAnnotationSerializer.INSTANCE, annotations);
         }
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || meta != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 2) || meta != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 2, MetaSerializer.INSTANCE, meta);
         }
         // type is always written, even though the descriptor marks it optional.

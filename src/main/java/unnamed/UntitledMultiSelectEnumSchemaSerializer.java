@@ -43,7 +43,7 @@ public final class UntitledMultiSelectEnumSchemaSerializer implements KSerialize
         // in mask. For example, reading only title and type gives 1 | 64 = 65. The mask is handed
         // to the constructor to record which fields were present.
         SerialDescriptorLike descriptor = UntitledMultiSelectEnumSchemaSerializer.descriptor;
-        CompositeDecoder composite = decoder.openComposite(descriptor);
+        CompositeDecoder composite = decoder.beginStructure(descriptor);
         Lazy[] lazySerializers = UntitledMultiSelectEnumSchema.lazySerializers;
         int mask = 0;
         int index;
@@ -57,7 +57,7 @@ public final class UntitledMultiSelectEnumSchemaSerializer implements KSerialize
         String type = null;
 
         while (true) {
-            index = composite.decodeIndex(descriptor);
+            index = composite.decodeElementIndex(descriptor);
             switch (index) {
                 // -1 marks the end of the structure. The loop then closes the decoder and builds
                 // the result.
@@ -67,32 +67,32 @@ public final class UntitledMultiSelectEnumSchemaSerializer implements KSerialize
                 case 0:
                     // The previous value is passed in, so a repeated key overwrites it instead of
                     // failing.
-                    title = (String) composite.decodeNullableValue(descriptor, 0, StringSerializer.INSTANCE, title);
+                    title = (String) composite.decodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, title);
                     mask |= 1;
                     break;
                 case 1:
-                    description = (String) composite.decodeNullableValue(descriptor, 1, StringSerializer.INSTANCE, description);
+                    description = (String) composite.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, description);
                     mask |= 2;
                     break;
                 case 2:
-                    minItems = (Integer) composite.decodeNullableValue(descriptor, 2, IntSerializer.INSTANCE, minItems);
+                    minItems = (Integer) composite.decodeNullableSerializableElement(descriptor, 2, IntSerializer.INSTANCE, minItems);
                     mask |= 4;
                     break;
                 case 3:
-                    maxItems = (Integer) composite.decodeNullableValue(descriptor, 3, IntSerializer.INSTANCE, maxItems);
+                    maxItems = (Integer) composite.decodeNullableSerializableElement(descriptor, 3, IntSerializer.INSTANCE, maxItems);
                     mask |= 8;
                     break;
                 case 4:
                     // items uses the non-nullable decoder, so a JSON null here is rejected.
-                    items = (UntitledItemsSchema) composite.decodeValue(descriptor, 4, ItemsSchemaSerializer.INSTANCE, items);
+                    items = (UntitledItemsSchema) composite.decodeSerializableElement(descriptor, 4, ItemsSchemaSerializer.INSTANCE, items);
                     mask |= 16;
                     break;
                 case 5:
-                    defaultValue = (List) composite.decodeNullableValue(descriptor, 5, (KSerializer) lazySerializers[5].getValue(), defaultValue);
+                    defaultValue = (List) composite.decodeNullableSerializableElement(descriptor, 5, (KSerializer) lazySerializers[5].getValue(), defaultValue);
                     mask |= 32;
                     break;
                 case 6:
-                    type = composite.decodeStringValue(descriptor, 6);
+                    type = composite.decodeStringElement(descriptor, 6);
                     mask |= 64;
                     break;
                 default:
@@ -102,7 +102,7 @@ public final class UntitledMultiSelectEnumSchemaSerializer implements KSerialize
             }
 
             if (!reading) {
-                composite.closeStructure(descriptor);
+                composite.endStructure(descriptor);
                 return new UntitledMultiSelectEnumSchema(mask, title, description, minItems, maxItems, items, defaultValue, type);
             }
         }
@@ -121,31 +121,31 @@ public final class UntitledMultiSelectEnumSchemaSerializer implements KSerialize
         String description = value.description;
         String title = value.title;
         SerialDescriptorLike descriptor = UntitledMultiSelectEnumSchemaSerializer.descriptor;
-        CompositeEncoder composite = encoder.openComposite(descriptor);
+        CompositeEncoder composite = encoder.beginStructure(descriptor);
         Lazy[] lazySerializers = UntitledMultiSelectEnumSchema.lazySerializers;
-        if (composite.shouldEncodeDefault(descriptor) || title != null) {
-            composite.encodeNullableValue(descriptor, 0, StringSerializer.INSTANCE, title);
+        if (composite.shouldEncodeElementDefault(descriptor, 0) || title != null) {
+            composite.encodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, title);
         }
 
-        if (composite.shouldEncodeDefault(descriptor) || description != null) {
-            composite.encodeNullableValue(descriptor, 1, StringSerializer.INSTANCE, description);
+        if (composite.shouldEncodeElementDefault(descriptor, 1) || description != null) {
+            composite.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, description);
         }
 
-        if (composite.shouldEncodeDefault(descriptor) || minItems != null) {
-            composite.encodeNullableValue(descriptor, 2, IntSerializer.INSTANCE, minItems);
+        if (composite.shouldEncodeElementDefault(descriptor, 2) || minItems != null) {
+            composite.encodeNullableSerializableElement(descriptor, 2, IntSerializer.INSTANCE, minItems);
         }
 
-        if (composite.shouldEncodeDefault(descriptor) || maxItems != null) {
-            composite.encodeNullableValue(descriptor, 3, IntSerializer.INSTANCE, maxItems);
+        if (composite.shouldEncodeElementDefault(descriptor, 3) || maxItems != null) {
+            composite.encodeNullableSerializableElement(descriptor, 3, IntSerializer.INSTANCE, maxItems);
         }
 
-        composite.encodeValue(descriptor, 4, ItemsSchemaSerializer.INSTANCE, value.items);
-        if (composite.shouldEncodeDefault(descriptor) || value.defaultValue != null) {
-            composite.encodeNullableValue(descriptor, 5, (KSerializer) lazySerializers[5].getValue(), value.defaultValue);
+        composite.encodeSerializableElement(descriptor, 4, ItemsSchemaSerializer.INSTANCE, value.items);
+        if (composite.shouldEncodeElementDefault(descriptor, 5) || value.defaultValue != null) {
+            composite.encodeNullableSerializableElement(descriptor, 5, (KSerializer) lazySerializers[5].getValue(), value.defaultValue);
         }
 
-        composite.encodeStringValue(descriptor, 6, value.type);
-        composite.closeStructure(descriptor);
+        composite.encodeStringElement(descriptor, 6, value.type);
+        composite.endStructure(descriptor);
     }
 
     static {
