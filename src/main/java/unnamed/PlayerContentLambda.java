@@ -17,7 +17,7 @@ public final class PlayerContentLambda implements SuspendFunction2 {
     public final int mU1;
     public final SuspendFunction2 mV1;
     public final ComposableLambda3 mW1;
-    public final EncoderDelegate mX1;
+    public final f88 mX1;
 
     public PlayerContentLambda(ComposableLambda3 content, SuspendFunction2 p1, SuspendFunction2 q1, SuspendFunction2 r1, int s1, SuspendFunction2 t1, int u1, SuspendFunction2 v1, LazyEncoderDelegate x1, ComposableLambda3 w1) {
         this.mode = 0;
@@ -61,7 +61,7 @@ public final class PlayerContentLambda implements SuspendFunction2 {
         }
     }
 
-    public PlayerContentLambda(ComposableLambda3 content, SuspendFunction2 p1, SuspendFunction2 q1, SuspendFunction2 r1, int s1, SuspendFunction2 t1, int u1, SuspendFunction2 v1, EncoderDelegate x1, ComposableLambda3 w1, int i) {
+    public PlayerContentLambda(ComposableLambda3 content, SuspendFunction2 p1, SuspendFunction2 q1, SuspendFunction2 r1, int s1, SuspendFunction2 t1, int u1, SuspendFunction2 v1, f88 x1, ComposableLambda3 w1, int i) {
         this.mode = 1;
         this.mContent = content;
         this.mP1 = p1;
