@@ -899,7 +899,7 @@ public abstract class MusicUiHelpers {
     }
 
     /**
-     * Delivers an exception to the handler found through context.L(i90.J), and to nx0.T when there
+     * Delivers an exception to the handler found through context.get(i90.J), and to nx0.T when there
      * is none or the handler itself throws.
      */
     public static final void handleCoroutineException(CoroutineContext context, Throwable exception) {
@@ -908,7 +908,7 @@ public abstract class MusicUiHelpers {
             exception = ((bk1) exception).n;
         }
         try {
-            p11 handler = (p11) context.L(i90.J);
+            p11 handler = (p11) context.get(i90.J);
             if (handler != null) {
                 handler.w(context, exception);
                 return;
@@ -2503,7 +2503,7 @@ public abstract class MusicUiHelpers {
             wp4 currentSongState = dy2.F(player.q(), composer);
             wp4 isPlayingState = dy2.F(player.s(), composer);
             wp4 scrollRequestState = dy2.F(player.t(), composer);
-            xt6 optionFlow = library.x().p();
+            kotlinx.coroutines.flow.Flow optionFlow = library.x().p();
             Boolean falseValue = Boolean.FALSE;
             wp4 optionFlagState = dy2.E(optionFlow, falseValue, null, composer, 48, 2);
             wp4 extraFlagState = dy2.E(library.x().w(), falseValue, null, composer, 48, 2);
@@ -3216,7 +3216,7 @@ public abstract class MusicUiHelpers {
                         folderLetters = letters;
                         Iterator iterator = subfolders.iterator();
                         while (iterator.hasNext()) {
-                            letters.add(vg0.J0(i03.U(((vb2) iterator.next()).b)));
+                            letters.add(vg0.J0(i03.U(((FolderEntry) iterator.next()).name)));
                         }
                     } else {
                         folderLetters = emptyList;
@@ -3247,7 +3247,7 @@ public abstract class MusicUiHelpers {
                         ArrayList letters = new ArrayList<>(no0.a1(subfolders, 10));
                         Iterator iterator = subfolders.iterator();
                         while (iterator.hasNext()) {
-                            letters.add(vg0.J0(i03.U(((vb2) iterator.next()).b)));
+                            letters.add(vg0.J0(i03.U(((FolderEntry) iterator.next()).name)));
                         }
                         emptyList = letters;
                     }
