@@ -30,14 +30,16 @@ class PlaylistPageTest {
         val mix = manager.createPlaylist("Mix")
         manager.createPlaylist("Old")
         manager.edit(mix.id) { PlaylistAddResult.copy(it, null, listOf("A", "B", "C").mapIndexed { i, t -> SongMappers.toPlaylistSong(0, song(i + 1L, t)) }, 1, 11) }
-        val service = Robolectric.buildService(PlaybackService::class.java).create().get()
+        val serviceController = Robolectric.buildService(PlaybackService::class.java)
+        val service = serviceController.create().get()
         shadowOf(app).setComponentNameAndServiceForBindService(ComponentName(app, PlaybackService::class.java),
             service.onBind(Intent(MediaLibraryService.SERVICE_INTERFACE)))
         var back = 0
         val view = cv0(app)
         view.setParentCompositionContext(null)
+        val player = Album(app)
         view.setContent(nt0(1, pe2 { composer, _ ->
-            PlaylistRoutes.Screen(mix.id, library, Album(app), NoArgAction { back++; null }, Action { null }, Action { null }, NoArgAction { null },
+            PlaylistRoutes.Screen(mix.id, library, player, NoArgAction { back++; null }, Action { null }, Action { null }, NoArgAction { null },
                 composer as Composer, 0)
         }, true))
         val idle = { shadowOf(Looper.getMainLooper()).idle() }
@@ -66,5 +68,7 @@ class PlaylistPageTest {
         view.root.findByText("Delete").performClick()
         assertEquals(listOf("Old"), PlaylistStore.get(app).current.map { it.name })
         assertEquals(1, back)
+        player.controller.release()
+        serviceController.destroy()
     }
 }
