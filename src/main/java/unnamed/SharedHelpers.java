@@ -1801,7 +1801,7 @@ public abstract class SharedHelpers {
                 requestFactory = new zm4(imageLoader, 5);
                 composer.l0(requestFactory);
             }
-            Object image = ss.a(song, artUri, (ee2) requestFactory, ts.ListThumbnail, composer, dirty & 0xe | 0xc00,
+            Object image = ArtworkLoader.loadArtwork(song, artUri, (Action) requestFactory, ArtworkType.ListThumbnail, composer, dirty & 0xe | 0xc00,
                     16).a;
             rj4 clipped = qw7.J(modifier, tc6.a(10.0F));
             long background;

@@ -5,7 +5,12 @@ import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.CoroutineContext;
 
-/** Statics that R8 merged into one class; each member stands on its own. */
+/**
+ * Statics that R8 merged into one class; each member stands on its own. The UI members are the
+ * app's Material pieces as nodes: l a sheet (its title and content while shown), t a card, r a
+ * clickable row (title, then subtitle), n a chip (a click selects, a long click is its second
+ * action), m a button around its content, w a text field, V a selection mark, u an empty box.
+ */
 public final class m90 {
     private m90() {
     }
@@ -43,5 +48,74 @@ public final class m90 {
     /** CoroutineContext.Element's own minusKey: the empty context when key is its key, else the element. */
     public static CoroutineContext B0(k11 element, l11 key) {
         return CoroutineContext.Element.DefaultImpls.minusKey(element, key);
+    }
+
+    /** buildList's builder and its result. */
+    public static pr3 k0() {
+        return new pr3();
+    }
+
+    public static pr3 d0(pr3 builder) {
+        return builder;
+    }
+
+    /** Kotlin's count overflow. */
+    public static void S0() {
+        throw new ArithmeticException("Count overflow has happened.");
+    }
+
+    public static void l(boolean show, String title, be2 onDismiss, Object icon, Object actions, Object modifier, boolean fullHeight, Object content,
+            ag2 composer, int changed, int defaults) {
+        composer.b0(-1470000101);
+        if (show) {
+            TreeNode.startNode(composer, EmptyModifier.INSTANCE);
+            if (title != null) {
+                TreeNode.emit(composer, EmptyModifier.INSTANCE, title);
+            }
+            ((kotlin.jvm.functions.Function3) content).invoke(ColumnScope.INSTANCE, composer, Integer.valueOf(0));
+            composer.end(true);
+        }
+        composer.p(false);
+    }
+
+    public static void t(Object modifier, float elevation, float border, float radius, float padding, boolean outlined, boolean clickable, Object content,
+            ag2 composer, int changed, int defaults) {
+        SharedUi.RoundedCard(modifier, elevation, border, radius, padding, outlined, clickable, content, composer, changed, defaults);
+    }
+
+    public static void r(String title, Object onClick, Object modifier, String subtitle, boolean disabled, ag2 composer, int changed, int defaults) {
+        TreeNode.startNode(composer, Checks.clickable(EmptyModifier.INSTANCE, !disabled, null, null, null, onClick, disabled ? 14 : 15));
+        TreeNode.emit(composer, EmptyModifier.INSTANCE, title);
+        composer.b0(-1470000102);
+        if (subtitle != null) {
+            TreeNode.emit(composer, EmptyModifier.INSTANCE, subtitle);
+        }
+        composer.p(false);
+        composer.end(true);
+    }
+
+    public static void n(String text, boolean selected, be2 onClick, Object modifier, be2 onSecondary, float a, float b, ag2 composer, int changed,
+            int defaults) {
+        TreeNode.emit(composer, Checks.combinedClickable(EmptyModifier.INSTANCE, true, onSecondary, onClick, 1), text);
+    }
+
+    public static void m(boolean enabledFlag, be2 onClick, Object modifier, Object colors, float padding, float elevation, Object content, ag2 composer,
+            int changed, int defaults) {
+        TreeNode.startNode(composer, Checks.clickable(EmptyModifier.INSTANCE, true, null, null, null, onClick, 15));
+        ((pe2) content).invoke(composer, Integer.valueOf(0));
+        composer.end(true);
+    }
+
+    public static void w(String value, ee2 onValueChange, String hint, rj4 modifier, boolean singleLine, Object a, Object b, Object c, Object d, Object e,
+            ag2 composer, int changed, int defaults) {
+        TreeNode.emitTextField(composer, modifier, value.isEmpty() ? hint : value, (kotlin.jvm.functions.Function1) onValueChange);
+    }
+
+    public static void V(boolean selected, Object onClick, float size, long a, long b, long color, ag2 composer, int changed, int defaults) {
+        TreeNode.emit(composer, EmptyModifier.INSTANCE, null);
+    }
+
+    public static void u(rj4 modifier, ag2 composer, int changed) {
+        TreeNode.emit(composer, modifier, null);
     }
 }
