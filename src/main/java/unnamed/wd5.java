@@ -1,0 +1,34 @@
+package unnamed;
+
+/**
+ * Lambdas that R8 merged under the name wd5. The restart kinds run their composable again with
+ * the same arguments when recomposition asks: 0 CoverOrBadge, 1 CoverOrBadge.
+ */
+public final class wd5 implements pe2 {
+    private final Object f0;
+    private final Object f1;
+    private final Object f2;
+    private final int kind;
+
+    public wd5(String a0, rj4 a1, int a2, int kind) {
+        f0 = a0;
+        f1 = a1;
+        f2 = a2;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        switch (kind) {
+            case 0:
+                MusicUiKt.CoverOrBadge((String) f0, (rj4) f1, (ag2) composer, RecomposeFlags.updateChangedFlags((Integer) f2 | 1));
+                break;
+            case 1:
+                MusicUiKt.CoverOrBadge((String) f0, (rj4) f1, (ag2) composer, RecomposeFlags.updateChangedFlags((Integer) f2 | 1));
+                break;
+            default:
+                break;
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+/**
+ * Composable content lambdas that R8 merged under the name ut0: the grab-bags keep these kinds
+ * in static fields that no file composes, so each composes nothing.
+ */
+public final class ut0 implements pe2, kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+    public final int kind;
+
+    public ut0(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        return kotlin.Unit.INSTANCE;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object composer, Object changed) {
+        return kotlin.Unit.INSTANCE;
+    }
+}
