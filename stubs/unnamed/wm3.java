@@ -13,4 +13,7 @@ public final class wm3 extends Scheduler {
     public wm3() {
         this(0, 0);
     }
+
+    /** The item the list was last asked to bring into view (nothing scrolls, as nothing is laid out); -1 for none. */
+    public int requestedIndex = -1;
 }

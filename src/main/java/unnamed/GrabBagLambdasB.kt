@@ -102,3 +102,74 @@ class u22(private val loading: MutableState2, private val type: ServerType, priv
         return Unit
     }
 }
+
+/** The queue sheet's scroll effect: the list is asked to show the current song. */
+class ra(private val listState: wm3, private val currentIndex: Int, completion: Any?) : pe2 {
+    override fun invoke(scope: Any?, continuation: Any?): Any? {
+        if (currentIndex >= 0) listState.requestedIndex = currentIndex
+        return Unit
+    }
+}
+
+/** The queue sheet's locate button (kind 1): the list is asked to show the current song. */
+class rv3(private val currentIndex: Int, private val scope: CoroutineScope, private val listState: wm3, private val kind: Int) : be2 {
+    override fun n(): Any? {
+        if (currentIndex >= 0) listState.requestedIndex = currentIndex
+        return Unit
+    }
+}
+
+/** A reorderable list's move callback (a suspend function of the scope and the two items' indices). */
+fun interface re2 : kotlin.jvm.functions.Function4<Any?, Any?, Any?, Any?, Any?>
+
+/**
+ * The queue sheet's move callback: the entry at the dragged index moves to the target index, and the dragged and
+ * target states remember the two.
+ */
+class zg5(private val entries: MutableState2, private val dragged: MutableState2, private val target: MutableState2, completion: Any?) : re2 {
+    override fun invoke(scope: Any?, from: Any?, to: Any?, continuation: Any?): Any? {
+        val fromIndex = (from as Number).toInt()
+        val toIndex = (to as Number).toInt()
+        val list = ArrayList(entries.value as List<*>)
+        if (fromIndex in list.indices && toIndex in list.indices) {
+            list.add(toIndex, list.removeAt(fromIndex))
+            entries.setValue(list)
+            dragged.setValue(fromIndex)
+            target.setValue(toIndex)
+        }
+        return Unit
+    }
+}
+
+/** The song artwork's request factory (kind 5): the model to load goes to the image loader as it is. */
+class zm4(private val imageLoader: Any?, private val kind: Int) : Action {
+    override fun invoke(model: Any?): Any? = model
+}
+
+/** A block run in a coroutine context (kind 2, withContext's body): the suspend block with its continuation. */
+class y50(private val block: ee2, completion: Any?, private val kind: Int) : pe2 {
+    override fun invoke(scope: Any?, continuation: Any?): Any? = block.d(continuation)
+}
+
+/** A coroutine context element that marks a block as run through SharedHelpers' context switch. */
+class pp5 : kotlin.coroutines.AbstractCoroutineContextElement(Key) {
+    companion object Key : kotlin.coroutines.CoroutineContext.Key<pp5>
+}
+
+/** The Dialog composable's dispose effect (kind 0): the dialog's window content is dropped. */
+class qf(private val wrapper: ij1, private val kind: Int) : ee2 {
+    override fun d(arg: Any?): Any? = object : androidx.compose.runtime.DisposableEffectResult {
+        override fun dispose() {
+            wrapper.u.x.value = null
+        }
+    }
+}
+
+/** The Dialog composable's update effect (kind 0): the wrapper takes the current dismiss action and properties. */
+class rf(private val wrapper: ij1, private val onDismiss: be2, private val properties: gj1, private val layoutDirection: Any?, private val kind: Int) : be2 {
+    override fun n(): Any? {
+        wrapper.onDismiss = onDismiss
+        wrapper.properties = properties
+        return Unit
+    }
+}

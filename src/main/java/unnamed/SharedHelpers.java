@@ -1122,7 +1122,7 @@ public abstract class SharedHelpers {
             View view = (View) composer.j(cf.f);
             dd1 density = (dd1) composer.j(jw0.h);
             zg3 layoutDirection = (zg3) composer.j(jw0.n);
-            yf2 parentContext = zx7.e0(composer);
+            androidx.compose.runtime.CompositionContext parentContext = zx7.e0(composer);
             wp4 currentContent = dy2.n0(content, composer);
             Object[] keys = new Object[0];
             Object idFactory = composer.P();
