@@ -11,4 +11,6 @@ public abstract class ModifierNode extends androidx.compose.ui.Modifier.Node {
     public ModifierNode child;
     public ModifierNode parent;
     public boolean isAttached;
+    /** Modifier.Node.node: the node a delegate belongs to (itself here). */
+    public final ModifierNode node = this;
 }

@@ -28,4 +28,13 @@ public final class UiUtils {
     public static void ListeningTrendsSection(int changed, NoArgAction onClick, ag2 composer, String text) {
         ScreensUiKt.statsRow(changed, onClick, composer, text, 1, -1790511529);
     }
+
+    /** Compose UI's requireCoordinator(kind) and requireLayoutNode for a node: a node here is attached to none. */
+    public static Coordinator requireCoordinator(ModifierNode node, int kind) {
+        throw new IllegalStateException("The node is not attached to a layout");
+    }
+
+    public static LayoutNodeRef requireLayoutNode(ModifierNode node) {
+        throw new IllegalStateException("The node is not attached to a layout");
+    }
 }
