@@ -1122,7 +1122,7 @@ public abstract class SharedHelpers {
             View view = (View) composer.j(cf.f);
             dd1 density = (dd1) composer.j(jw0.h);
             zg3 layoutDirection = (zg3) composer.j(jw0.n);
-            yf2 parentContext = zx7.e0(composer);
+            androidx.compose.runtime.CompositionContext parentContext = zx7.e0(composer);
             wp4 currentContent = dy2.n0(content, composer);
             Object[] keys = new Object[0];
             Object idFactory = composer.P();
@@ -1801,7 +1801,7 @@ public abstract class SharedHelpers {
                 requestFactory = new zm4(imageLoader, 5);
                 composer.l0(requestFactory);
             }
-            Object image = ss.a(song, artUri, (ee2) requestFactory, ts.ListThumbnail, composer, dirty & 0xe | 0xc00,
+            Object image = ArtworkLoader.loadArtwork(song, artUri, (Action) requestFactory, ArtworkType.ListThumbnail, composer, dirty & 0xe | 0xc00,
                     16).a;
             rj4 clipped = qw7.J(modifier, tc6.a(10.0F));
             long background;
