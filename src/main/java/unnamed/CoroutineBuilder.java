@@ -47,4 +47,47 @@ public final class CoroutineBuilder {
     public static float luminance(long color) {
         return android.graphics.Color.luminance((int) (color >>> 32));
     }
+
+    /**
+     * The folder playlist page (route folder_playlist/{id}): Back, its name, "N folders · M songs"
+     * and the library's songs under its folders; a tap plays them from that song. An unknown id
+     * shows the empty text.
+     */
+    public static void PlaylistScreen(String playlistId, LibraryViewModel library, Album player, NoArgAction onBack, NoArgAction onScroll,
+            Action onOpen, Composer composer, int changed) {
+        android.content.Context context = library.getApplication();
+        java.util.List folders = (java.util.List) CommonUtilsKt.collectAsState(PlaylistStore.get(context).folderPlaylists, composer).getValue();
+        java.util.List all = (java.util.List) CommonUtilsKt.collectAsState(library.getSongs(), composer).getValue();
+        FolderPlaylist playlist = null;
+        for (Object item : folders) {
+            if (((FolderPlaylist) item).id.equals(playlistId)) {
+                playlist = (FolderPlaylist) item;
+            }
+        }
+        composer.startReplaceGroup(-1339826512);
+        TreeNode.startNode(composer, EmptyModifier.INSTANCE);
+        LyricMatchUi.clickableText(composer, context.getString(com.garraro.music.R.string.common_back), onBack);
+        java.util.List<Song2> songs = playlist == null ? java.util.Collections.emptyList() : playlist.songsOf(all);
+        if (playlist != null) {
+            TreeNode.emit(composer, EmptyModifier.INSTANCE, playlist.name);
+            TreeNode.emit(composer, EmptyModifier.INSTANCE, context.getString(com.garraro.music.R.string.folder_playlist_card_summary,
+                    playlist.entries.size(), songs.size()));
+        }
+        if (songs.isEmpty()) {
+            TreeNode.emit(composer, EmptyModifier.INSTANCE, context.getString(com.garraro.music.R.string.playlist_empty_custom));
+        }
+        for (int i = 0; i < songs.size(); i++) {
+            Song2 song = songs.get(i);
+            int index = i;
+            String title = playlist.name;
+            composer.startMovableGroup(-1339826400, song.path);
+            LyricMatchUi.clickableText(composer, song.title, (NoArgAction) () -> {
+                player.playQueue(songs, index, song, new QueueSource(title));
+                return kotlin.Unit.INSTANCE;
+            });
+            composer.endMovableGroup();
+        }
+        composer.end(true);
+        composer.end(false);
+    }
 }

@@ -2,6 +2,7 @@ package unnamed
 
 import android.content.Context
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.withContext
 import org.json.JSONArray
@@ -44,6 +45,38 @@ class PlaylistStore private constructor(@JvmField val context: Context) {
         }
     }
 
+    /** The folder playlists, kept in filesDir/folder_playlists.json as {"folderPlaylists": [{id, name, folders}]}. */
+    @JvmField val folderFile = File(context.filesDir, FOLDER_FILE_NAME)
+    @JvmField val folderPlaylists = MutableStateFlow(readFolders())
+
+    private fun readFolders(): List<FolderPlaylist> = runCatching {
+        val array = JSONObject(folderFile.readText()).getJSONArray("folderPlaylists")
+        (0 until array.length()).map { i ->
+            val o = array.getJSONObject(i)
+            val folders = o.getJSONArray("folders")
+            FolderPlaylist(o.getString("id"), o.optString("name"), (0 until folders.length()).map { folders.getString(it) })
+        }
+    }.getOrDefault(emptyList())
+
+    /**
+     * Saves a folder playlist under id (a new one when id is null; an edit keeps its place) with
+     * its name trimmed; null when the file can't be written.
+     */
+    suspend fun savePlaylist(id: String?, name: String, folders: Collection<*>): FolderPlaylist? = withContext(Dispatchers.IO) {
+        synchronized(folderFile) {
+            val playlist = FolderPlaylist(id ?: "folder_" + System.currentTimeMillis().toString(36), name.trim(), folders.map { it.toString() })
+            val current = folderPlaylists.value
+            val list = if (current.any { it.id == playlist.id }) current.map { if (it.id == playlist.id) playlist else it } else current + playlist
+            runCatching {
+                val array = JSONArray()
+                for (p in list) array.put(JSONObject().put("id", p.id).put("name", p.name).put("folders", JSONArray(p.entries)))
+                folderFile.writeText(JSONObject().put("folderPlaylists", array).toString())
+                folderPlaylists.value = list
+                playlist
+            }.getOrNull()
+        }
+    }
+
     suspend fun exportPlaylists(): JSONObject = withContext(Dispatchers.IO) { toJson(current) }
 
     /** Replaces every playlist with those of a backup's "playlists" object. */
@@ -57,6 +90,7 @@ class PlaylistStore private constructor(@JvmField val context: Context) {
 
     companion object {
         const val FILE_NAME = "playlists.json"
+        const val FOLDER_FILE_NAME = "folder_playlists.json"
 
         @JvmField @Volatile var instance: PlaylistStore? = null
 

@@ -1,0 +1,64 @@
+package unnamed
+
+import android.content.ComponentName
+import android.content.Intent
+import android.os.Looper
+import androidx.media3.session.MediaLibraryService
+import com.garraro.music.player.PlaybackService
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import java.io.File
+
+/** A folder playlist is saved (and kept in its file) and its page shows the library's songs under its folders. */
+@RunWith(RobolectricTestRunner::class)
+class FolderPlaylistTest {
+    @Test
+    fun savedFolderPlaylistShowsTheSongsUnderItsFolders() {
+        val app = RuntimeEnvironment.getApplication()
+        val rock = File(app.filesDir, "Music/Rock")
+        val jazz = File(app.filesDir, "Music/Jazz")
+        MediaRows.install()
+        MediaRows.add(1, "Stone", "A", "R", 1, 60_000, MediaRows.wav(File(rock, "1.wav")).path, 1)
+        MediaRows.add(2, "Blue", "B", "J", 2, 60_000, MediaRows.wav(File(jazz, "2.wav")).path, 1)
+        MediaRows.add(3, "Roll", "A", "R", 1, 60_000, MediaRows.wav(File(rock, "3.wav")).path, 2)
+        PlaylistStore.instance = null
+        val library = LibraryViewModel(app)
+        library.startRescan(false, false)
+        LibraryScanTest.idleUntil { !library.isBusy.value && library.songs.value.size == 3 }
+        val store = PlaylistStore.get(app)
+        val saved = runBlocking { store.savePlaylist(null, " Rock ", setOf(rock.path)) }!!
+        PlaylistStore.instance = null
+        assertEquals(listOf(saved), PlaylistStore.get(app).folderPlaylists.value)
+
+        val serviceController = Robolectric.buildService(PlaybackService::class.java)
+        val service = serviceController.create().get()
+        val exo = service.player!!
+        shadowOf(app).setComponentNameAndServiceForBindService(ComponentName(app, PlaybackService::class.java),
+            service.onBind(Intent(MediaLibraryService.SERVICE_INTERFACE)))
+        val player = Album(app)
+        val view = cv0(app)
+        view.setParentCompositionContext(null)
+        view.setContent(nt0(1, pe2 { composer, _ ->
+            CoroutineBuilder.PlaylistScreen(saved.id, library, player, NoArgAction { null }, NoArgAction { null }, Action { null },
+                composer as Composer, 0)
+            null
+        }, true))
+        shadowOf(Looper.getMainLooper()).idle()
+        val texts = view.root.texts()
+        assertTrue(texts.toString(), texts.containsAll(listOf("Rock", "1 folders · 2 songs", "Stone", "Roll")))
+        assertTrue("Blue" !in texts)
+        view.root.findByText("Roll").performClick()
+        for (i in 0 until 100) if (exo.mediaItemCount < 2) shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(10))
+        assertEquals(setOf("1", "3"), (0 until exo.mediaItemCount).map { exo.getMediaItemAt(it).mediaId }.toSet())
+        assertEquals("3", exo.currentMediaItem!!.mediaId)
+        player.controller.release()
+        serviceController.destroy()
+    }
+}
