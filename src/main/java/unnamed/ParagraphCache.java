@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import kotlin.collections.EmptyList;
+import androidx.compose.ui.text.font.FontFamily;
 import androidx.compose.ui.unit.LayoutDirection;
 
 /**
@@ -17,10 +18,10 @@ public final class ParagraphCache {
     public final boolean softWrap;
     public final int lineLimit;
     public final Density density;
-    public final FontResolver resolver;
+    public final FontFamily.Resolver resolver;
     public final List placeholders;
 
-    public ParagraphCache(AnnotatedText text, TextStyleSpec style, boolean softWrap, Density density, FontResolver resolver, int i) {
+    public ParagraphCache(AnnotatedText text, TextStyleSpec style, boolean softWrap, Density density, FontFamily.Resolver resolver, int i) {
         this.text = text;
         this.style = style;
         // maxLines, minLines and lineLimit are fixed here whatever the arguments.
