@@ -541,3 +541,6 @@ interface LazySerializer extends kotlin.Lazy<Object> { }
 final class ResourceType { }
 
 final class AnnotationsSerializer { static final KSerializer INSTANCE = McpCopyShapes.JSON; }
+
+/** ListTasksRequest's generated serializer (its companion is FolderSettingsSerializers). */
+final class FolderSettingsSerializerImpl { static final KSerializer INSTANCE = McpCopyShapes.JSON; }
