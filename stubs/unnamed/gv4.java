@@ -6,6 +6,8 @@ package unnamed;
  */
 public abstract class gv4 {
     public gv4 C;
+    /** The layout node it belongs to. */
+    public ph3 B;
 
     public abstract qj4 Y0();
 }

@@ -2601,7 +2601,7 @@ public abstract class MusicUiHelpers {
                 composer.l0(rememberedFolderToHide);
             }
             wp4 folderToHideState = (wp4) rememberedFolderToHide;
-            iv6 sortFlow = library.x().f();
+            kotlinx.coroutines.flow.Flow sortFlow = library.x().f();
             ip3 sortDefaults = ip3.a;
             wp4 sortOrderState = dy2.E(sortFlow, ip3.b(), null, composer, 0, 2);
             int sortIndex = ((Number) sortOrderState.getValue()).intValue();

@@ -90,4 +90,35 @@ public final class i03 {
         composer.p(false);
         z83.a(cover, null, modifier, null, null, dz0.a, composer, 0, 0);
     }
+
+    /** The folder screen's songs in a sort option's order: names A to Z by the locale, dates newest first, durations longest first. */
+    public static java.util.List<Song2> Y(java.util.List songs, ub2 sort) {
+        java.text.Collator collator = java.text.Collator.getInstance();
+        java.util.Comparator<Song2> order;
+        switch (sort) {
+            case Artist:
+                order = (a, b) -> collator.compare(a.artist, b.artist);
+                break;
+            case Album:
+                order = (a, b) -> collator.compare(a.album, b.album);
+                break;
+            case DateAdded:
+                order = (a, b) -> Long.compare(b.dateAdded, a.dateAdded);
+                break;
+            case DateModified:
+                order = (a, b) -> Long.compare(b.dateModified, a.dateModified);
+                break;
+            case Duration:
+                order = (a, b) -> Long.compare(b.duration, a.duration);
+                break;
+            case FileName:
+                order = (a, b) -> collator.compare(a.fileName, b.fileName);
+                break;
+            default:
+                order = (a, b) -> collator.compare(a.title, b.title);
+        }
+        java.util.List<Song2> sorted = new java.util.ArrayList<>((java.util.List<Song2>) songs);
+        sorted.sort(order);
+        return sorted;
+    }
 }
