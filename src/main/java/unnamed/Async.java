@@ -24,10 +24,6 @@ public final class Async {
     }
 
     /**
-     * Written from its caller, which shares the result as image/png and then frees the bitmap:
-     * the card is saved as a PNG in the cache folder and its FileProvider uri is returned.
-     */
-    /**
      * Creates a playlist named name (trimmed) and hands it to then. A blank name does nothing; a
      * name another playlist has, compared trimmed and ignoring case, shows playlist_name_exists.
      */
@@ -45,6 +41,10 @@ public final class Async {
         then.invoke(viewModel.createPlaylist(trimmed));
     }
 
+    /**
+     * Written from its caller, which shares the result as image/png and then frees the bitmap:
+     * the card is saved as a PNG in the cache folder and its FileProvider uri is returned.
+     */
     public static Uri saveShareImage(Context context, Bitmap bitmap) {
         File dir = new File(context.getCacheDir(), "lyric_card_share");
         dir.mkdirs();

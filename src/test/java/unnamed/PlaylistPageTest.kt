@@ -71,4 +71,37 @@ class PlaylistPageTest {
         player.controller.release()
         serviceController.destroy()
     }
+
+    @Test
+    fun listPutsFavouritesFirstCreatesAndOpens() {
+        val app = RuntimeEnvironment.getApplication()
+        PlaylistStore.instance = null
+        val library = LibraryViewModel(app)
+        library.playlistManager.createPlaylist("Old")
+        PlaylistStore.get(app).state.value = PlaylistStore.get(app).current + PlaylistAddResult("favorites", "Favorites", emptyList(), 0, 0)
+        val opened = ArrayList<Any?>()
+        val view = cv0(app)
+        view.setParentCompositionContext(null)
+        view.setContent(nt0(1, pe2 { composer, _ ->
+            ScreenHelpers.PlaylistsScreen(library, null, false, NoArgAction { null }, Action { opened.add(it); null }, composer as Composer, 0)
+            null
+        }, true))
+        val idle = { shadowOf(Looper.getMainLooper()).idle() }
+        idle()
+        val texts = view.root.texts()
+        assertTrue(texts.toString(), texts.indexOf("Favorites") in 0 until texts.indexOf("Old"))
+        view.root.findByText("New playlist").performClick()
+        idle()
+        fun field(node: TreeNode = view.root): TreeNode? = if (node.onTextInput != null) node else node.children.firstNotNullOfOrNull { field(it) }
+        field()!!.performTextInput(" old")
+        idle()
+        view.root.findByText("Create").performClick()
+        assertEquals("A playlist with that name already exists", ShadowToast.getTextOfLatestToast())
+        field()!!.performTextInput("Mix")
+        idle()
+        view.root.findByText("Create").performClick()
+        idle()
+        view.root.findByText("Mix").performClick()
+        assertEquals(listOf(PlaylistStore.get(app).current.single { it.name == "Mix" }.id), opened)
+    }
 }
