@@ -9,4 +9,9 @@ public final class bf7 {
     public static void j(String a, String b, String c, String d) {
         throw new IllegalStateException(a + b + c + d + "'");
     }
+
+    /** Throws IllegalStateException of the message followed by the value. */
+    public static void l(String message, Object value) {
+        throw new IllegalStateException(message + value);
+    }
 }
