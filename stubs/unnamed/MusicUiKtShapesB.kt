@@ -40,3 +40,13 @@ class qq3(@JvmField val colors: List<*>, @JvmField val stops: List<*>?, @JvmFiel
 
 /** A beyond-bounds layout scope (its state, the interval and the direction). */
 class vk3(@JvmField val state: wk3, @JvmField val interval: Any?, @JvmField val direction: Int)
+
+/** An entry and a value of the abstract accumulator MusicUiHelpers declares (createEntry, accept). */
+open class xe4
+open class n06
+
+/** The modifier element of an interaction source (hoverable/indication). */
+class w92(@JvmField val source: Any?) : rj4
+
+/** Material's ModalBottomSheet defaults as one file reads them (it keeps no value of its own). */
+class zz0

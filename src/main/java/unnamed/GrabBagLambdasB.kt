@@ -3,6 +3,7 @@ package unnamed
 import android.content.Context
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import org.json.JSONArray
 
@@ -172,4 +173,183 @@ class rf(private val wrapper: ij1, private val onDismiss: be2, private val prope
         wrapper.properties = properties
         return Unit
     }
+}
+
+/** A list item's selection key: an artist's normalized name (er.f), a song's id. */
+private fun selectionKey(item: Any?): Any? = when (item) {
+    is jq -> er.f(item.a)
+    is Song2 -> item.h()
+    else -> item
+}
+
+/**
+ * Comparators and key selectors that R8 merged under the name ql: artists by name (2), by name descending (3),
+ * by song count (4); album selectors by title (10) and artist (11); albums by duration (12) and year (13);
+ * a song selector by album (14); songs by title (15), artist (16), duration (17), track number (18), date added
+ * (19), date modified (20) and year (21). Names compare by their sort keys; counts, dates and years largest first.
+ */
+class ql(private val kind: Int) : java.util.Comparator<Any?>, ee2 {
+    override fun d(arg: Any?): Any? = when (kind) {
+        10 -> SortKeys.keyOf((arg as ItemEntry).title)
+        11 -> SortKeys.keyOf((arg as ItemEntry).artist)
+        14 -> SortKeys.keyOf((arg as Song2).album)
+        else -> arg
+    }
+
+    override fun compare(a: Any?, b: Any?): Int = when (kind) {
+        2 -> SortKeys.keyOf((a as jq).a).compareTo(SortKeys.keyOf((b as jq).a))
+        3 -> SortKeys.keyOf((b as jq).a).compareTo(SortKeys.keyOf((a as jq).a))
+        4 -> (b as jq).b.compareTo((a as jq).b)
+        12 -> (b as ItemEntry).duration.compareTo((a as ItemEntry).duration)
+        13 -> (b as ItemEntry).year().compareTo((a as ItemEntry).year())
+        15 -> SortKeys.keyOf((a as Song2).title).compareTo(SortKeys.keyOf((b as Song2).title))
+        16 -> SortKeys.keyOf((a as Song2).artist).compareTo(SortKeys.keyOf((b as Song2).artist))
+        17 -> (b as Song2).duration.compareTo((a as Song2).duration)
+        18 -> (a as Song2).trackNumber.compareTo((b as Song2).trackNumber)
+        19 -> (b as Song2).dateAdded.compareTo((a as Song2).dateAdded)
+        20 -> (b as Song2).dateModified.compareTo((a as Song2).dateModified)
+        21 -> ((b as Song2).year.toIntOrNull() ?: 0).compareTo((a as Song2).year.toIntOrNull() ?: 0)
+        else -> 0
+    }
+}
+
+/**
+ * Comparators by a count map, largest first (R8 name pb): artists by their participating-album count (1) and album
+ * count (2), keyed by normalized name; albums by their song count (3), keyed by album id.
+ */
+class pb(private val kind: Int, private val counts: Map<*, *>) : java.util.Comparator<Any?> {
+    private fun count(item: Any?): Int = ((if (kind == 3) counts[(item as ItemEntry).id] else counts[selectionKey(item)]) as Number?)?.toInt() ?: 0
+
+    override fun compare(a: Any?, b: Any?): Int = count(b).compareTo(count(a))
+}
+
+/** Selects every item between the anchor and the range end, both included (kinds 2 artists, 4 songs). */
+class pa(private val indexByKey: Map<*, *>, private val anchor: MutableState2, private val rangeEnd: MutableState2,
+    private val selected: MutableState2, private val items: List<*>, private val kind: Int) : be2, g93 {
+    override fun getName(): String = "selectRange"
+
+    override fun n(): Any? {
+        val first = indexByKey[anchor.value] as Int?
+        val last = indexByKey[rangeEnd.value] as Int?
+        if (first != null && last != null) {
+            val keys = LinkedHashSet(selected.value as Set<*>)
+            for (i in minOf(first, last)..maxOf(first, last)) keys.add(selectionKey(items[i]))
+            selected.setValue(keys)
+        }
+        return Unit
+    }
+}
+
+/** Selects every item, or clears the selection (and leaves selection mode) when all are selected (kinds 2, 4). */
+class qa(private val items: List<*>, private val selected: MutableState2, private val anchor: MutableState2,
+    private val rangeEnd: MutableState2, private val selectionMode: MutableState2, private val kind: Int) : be2, g93 {
+    override fun getName(): String = "selectAll"
+
+    override fun n(): Any? {
+        val keys = items.map { selectionKey(it) }
+        val current = selected.value as Set<*>
+        if (items.isNotEmpty() && current.containsAll(keys)) {
+            selected.setValue(current - keys.toSet())
+            anchor.setValue(null)
+            rangeEnd.setValue(null)
+            if ((selected.value as Set<*>).isEmpty()) selectionMode.setValue(false)
+        } else {
+            selected.setValue(current + keys)
+            selectionMode.setValue(true)
+        }
+        return Unit
+    }
+}
+
+/** Leaves selection mode: nothing selected, no anchor or range end. */
+private fun leaveSelection(selectionMode: MutableState2, selected: MutableState2, anchor: MutableState2, rangeEnd: MutableState2) {
+    selectionMode.setValue(false)
+    selected.setValue(emptySet<Any?>())
+    anchor.setValue(null)
+    rangeEnd.setValue(null)
+}
+
+/** The artist screen's back (kind 2): it leaves selection mode, else closes the search (clearing it), else the sort sheet. */
+class q9(private val selectionMode: MutableState2, private val selected: MutableState2, private val anchor: MutableState2,
+    private val rangeEnd: MutableState2, private val searchVisible: MutableState2, private val searchQuery: MutableState2,
+    private val sortSheetVisible: MutableState2, private val kind: Int) : be2 {
+    override fun n(): Any? {
+        when {
+            selectionMode.value as Boolean -> leaveSelection(selectionMode, selected, anchor, rangeEnd)
+            searchVisible.value as Boolean -> {
+                searchVisible.setValue(false)
+                searchQuery.setValue("")
+            }
+            else -> sortSheetVisible.setValue(false)
+        }
+        return Unit
+    }
+}
+
+/** The folder screen's back button (kind 3): it leaves selection mode, else goes back. */
+class t9(private val onBack: be2, private val selectionMode: MutableState2, private val selected: MutableState2,
+    private val anchor: MutableState2, private val rangeEnd: MutableState2, private val kind: Int) : be2 {
+    override fun n(): Any? {
+        if (selectionMode.value as Boolean) leaveSelection(selectionMode, selected, anchor, rangeEnd) else onBack.n()
+        return Unit
+    }
+}
+
+/** The folder screen's back button content (kind 2): "Close" in selection mode, else "Back". */
+class v9(private val selectionMode: MutableState2, private val kind: Int) : pe2 {
+    override fun invoke(composer: Any?, changed: Any?): Any? {
+        val c = composer as ag2
+        val label = if (selectionMode.value as Boolean) com.garraro.music.R.string.common_close else com.garraro.music.R.string.common_back
+        TreeNode.emit(c, EmptyModifier.INSTANCE, qw2.G0(label, c))
+        return Unit
+    }
+}
+
+/** A letter scroller's click (kinds 0 artists, 1 folder): the letter becomes active and the list is asked to show its first item. */
+class vq(private val positions: Map<*, *>, private val scope: CoroutineScope, private val activeLetter: MutableState2,
+    private val listState: wm3, private val kind: Int) : ee2 {
+    override fun d(arg: Any?): Any? {
+        activeLetter.setValue(arg)
+        (positions[arg] as Int?)?.let { listState.requestedIndex = it }
+        return Unit
+    }
+}
+
+/** The folder screen's play button: the selected songs (in list order; all of them without a selection) play from the first. */
+class wq(private val songs: List<*>, private val context: Any?, private val player: Album, private val selected: MutableState2,
+    private val rangeStart: MutableState2, private val rangeEnd: MutableState2, private val selectionMode: MutableState2) : be2 {
+    override fun n(): Any? {
+        val keys = selected.value as Set<*>
+        @Suppress("UNCHECKED_CAST")
+        val list = (if (keys.isEmpty()) songs else songs.filter { keys.contains((it as Song2).h()) }) as List<Song2>
+        if (list.isNotEmpty()) player.playQueue(list, 0, list[0], QueueSource(null))
+        leaveSelection(selectionMode, selected, rangeStart, rangeEnd)
+        return Unit
+    }
+}
+
+/** A subfolder row of a folder screen (R8 name vb2): a its path, b its name, c its songs' count. */
+class vb2(@JvmField val a: String, @JvmField val b: String, @JvmField val c: Int)
+
+/** Orders subfolders by their names' sort keys (kind 6). */
+class wd1(private val kind: Int) : java.util.Comparator<Any?> {
+    override fun compare(a: Any?, b: Any?): Int = SortKeys.keyOf((a as vb2).b).compareTo(SortKeys.keyOf((b as vb2).b))
+}
+
+/** The about screen's top-bar action (kind 16): "Check for updates" sets the state to checking, then to the check's result. */
+class w(private val scope: CoroutineScope, private val context: Context, private val state: MutableState2, private val kind: Int) :
+    pe2, kotlin.jvm.functions.Function3<Any?, Any?, Any?, Any?> {
+    override fun invoke(composer: Any?, changed: Any?): Any? {
+        val c = composer as ag2
+        val onClick = be2 {
+            state.setValue(UpdateChecking)
+            scope.launch { state.setValue(UpdateChecker.check(context)) }
+            Unit
+        }
+        TreeNode.emit(c, Checks.clickable(EmptyModifier.INSTANCE, true, null, null, null, onClick, 15),
+            qw2.G0(com.garraro.music.R.string.about_update, c))
+        return Unit
+    }
+
+    override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? = invoke(composer, changed)
 }

@@ -328,7 +328,7 @@ public abstract class MusicUiHelpers {
         if (node.n.A) {
             tw2 coordinates = (tw2) MusicUiKt.getNodeCoordinator(node).S.d;
             if (coordinates.f0.A) {
-                long origin = com.garraro.music.R(0L);
+                long origin = coordinates.R(0L);
                 float left = Float.intBitsToFloat((int) (origin >> 32));
                 float top = Float.intBitsToFloat((int) (origin & 0xffffffffL));
                 long size = node.D;
