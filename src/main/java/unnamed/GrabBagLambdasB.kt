@@ -353,3 +353,29 @@ class w(private val scope: CoroutineScope, private val context: Context, private
 
     override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? = invoke(composer, changed)
 }
+
+/**
+ * Makes a playlist of the given name from the songs a dialog holds (kinds 2 artists, 4 folder): the playlist is
+ * created, the songs added, the dialog closed and selection mode left. The two kinds capture the selection states
+ * in different orders.
+ */
+class n9(private val library: LibraryViewModel, private val context: Context, private val songs: List<*>, private val dialogState: MutableState2,
+    s1: MutableState2, s2: MutableState2, s3: MutableState2, s4: MutableState2, kind: Int) : ee2 {
+    private val selectionMode = if (kind == 2) s1 else s4
+    private val selected = if (kind == 2) s2 else s1
+    private val anchor = if (kind == 2) s3 else s2
+    private val rangeEnd = if (kind == 2) s4 else s3
+
+    override fun d(arg: Any?): Any? {
+        val name = (arg as String).trim()
+        if (name.isEmpty()) return Unit
+        val playlist = library.createPlaylist(name)
+        @Suppress("UNCHECKED_CAST")
+        library.insertIntoPlaylist(playlist.id, songs as List<Song2>, true)
+        android.widget.Toast.makeText(context, context.getString(com.garraro.music.R.string.player_added_to_playlist_named, name),
+            android.widget.Toast.LENGTH_SHORT).show()
+        dialogState.setValue(null)
+        leaveSelection(selectionMode, selected, anchor, rangeEnd)
+        return Unit
+    }
+}
