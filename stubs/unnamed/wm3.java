@@ -16,4 +16,10 @@ public final class wm3 extends Scheduler {
 
     /** The item the list was last asked to bring into view (nothing scrolls, as nothing is laid out); -1 for none. */
     public int requestedIndex = -1;
+
+    /** scrollToItem(index): the request is kept (see requestedIndex). */
+    public Object scrollToIndex(int index, kotlin.coroutines.Continuation continuation) {
+        requestedIndex = index;
+        return kotlin.Unit.INSTANCE;
+    }
 }

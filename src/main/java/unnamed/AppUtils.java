@@ -830,7 +830,7 @@ public abstract class AppUtils {
 
     public static final void PlayerBottomSheet(boolean z, boolean z1, Song2 song, boolean z2, boolean z3, long l, long l1, String s,
             String s1, float f, int i, List list, String s2, String s3, DockMode dockMode, boolean z4, DockState dockState, ProviderType glassEffect, LibraryViewModel libraryViewModel,
-            Job2 playerViewModel, Function onEvent, Supplier onPlayerClick, Supplier onPlayPause, Supplier onSkipNext, Modifier2 modifier, boolean z5, Composer composer, int i1, int i2) {
+            Album playerViewModel, Function onEvent, Supplier onPlayerClick, Supplier onPlayPause, Supplier onSkipNext, Modifier2 modifier, boolean z5, Composer composer, int i1, int i2) {
         composer.startRestartGroup(1976049868);
         int dirty = i1 | (composer.changedBoolean(z) ? 4 : 2) | (composer.changedBoolean(z1) ? 32 : 16) | (composer.changed(song) ? 256 : 128);
         dirty |= composer.changedBoolean(z2) ? 2048 : 1024;

@@ -379,3 +379,68 @@ class n9(private val library: LibraryViewModel, private val context: Context, pr
         return Unit
     }
 }
+
+/** An artist of a song's NetEase information: its id and name. */
+class NeteaseArtist(@JvmField val id: String, @JvmField val name: String)
+
+/** The address of a NetEase page of a kind (song, album, artist) and id. */
+internal fun neteaseLink(kind: String, id: String): String = "https://music.163.com/#/$kind?id=$id"
+
+/** Opens an artist's NetEase page (kind 0). */
+class nm2(private val onOpenLink: ee2, private val artist: NeteaseArtist, private val kind: Int) : be2 {
+    override fun n(): Any? = onOpenLink.d(neteaseLink("artist", artist.id))
+}
+
+/** The artists link (kind 0): one artist opens its page, several open the picker. */
+class qm2(private val artists: List<*>, private val onOpenLink: ee2, private val pickerState: MutableState2, private val kind: Int) : be2 {
+    override fun n(): Any? {
+        if (artists.size == 1) onOpenLink.d(neteaseLink("artist", (artists[0] as NeteaseArtist).id)) else pickerState.setValue(true)
+        return Unit
+    }
+}
+
+/**
+ * The chat's message list (a lazy list's content): each message's text; under an answer's songs, "Play all" and
+ * the songs themselves (a click plays the answer's songs from that one and opens the player), then a row that
+ * saves them as a playlist of the answer's name.
+ */
+class u6(private val messages: MutableState2, private val player: Album, private val onNavigate: be2, private val context: Context,
+    private val library: LibraryViewModel) : ee2 {
+    override fun d(arg: Any?): Any? {
+        val list = messages.value as List<*>
+        (arg as ListScope).items(list.size, null, null, object : kotlin.jvm.functions.Function4<Any?, Any?, Any?, Any?, Any?> {
+            override fun invoke(scope: Any?, index: Any?, composer: Any?, changed: Any?): Any? {
+                message(list[index as Int] as ChatMessage, composer as ag2)
+                return Unit
+            }
+        })
+        return Unit
+    }
+
+    private fun message(message: ChatMessage, c: ag2) {
+        TreeNode.startNode(c, EmptyModifier.INSTANCE)
+        TreeNode.emit(c, EmptyModifier.INSTANCE, message.text)
+        @Suppress("UNCHECKED_CAST")
+        val songs = message.songs as List<Song2>
+        c.b0(-1470000201)
+        if (songs.isNotEmpty()) {
+            val title = message.playlistName ?: context.getString(com.garraro.music.R.string.ai_chat_playlist_name)
+            row(c, context.getString(com.garraro.music.R.string.album_play_all)) { play(songs, 0, title) }
+            songs.forEachIndexed { i, song -> row(c, song.title + " · " + song.artist) { play(songs, i, title) } }
+            row(c, context.getString(com.garraro.music.R.string.player_add_to_playlist) + ": " + title) {
+                library.insertIntoPlaylist(library.createPlaylist(title).id, songs, true)
+            }
+        }
+        c.p(false)
+        c.end(true)
+    }
+
+    private fun row(c: ag2, text: String, onClick: () -> Unit) {
+        TreeNode.emit(c, Checks.clickable(EmptyModifier.INSTANCE, true, null, null, null, be2 { onClick(); Unit }, 15), text)
+    }
+
+    private fun play(songs: List<Song2>, index: Int, title: String) {
+        player.playQueue(songs, index, songs[index], QueueSource(title))
+        onNavigate.n()
+    }
+}

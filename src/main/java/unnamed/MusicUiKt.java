@@ -1221,7 +1221,7 @@ public abstract class MusicUiKt {
      * and the input bar. Sessions, the current session id, messages and the pending delete live in
      * remembered states shared by the load, save, select, delete and send lambdas.
      */
-    public static final void ChatSessionsSection(LibraryViewModel viewModel, Job2 controller, be2 onBack, be2 onNavigate,
+    public static final void ChatSessionsSection(LibraryViewModel viewModel, Album controller, be2 onBack, be2 onNavigate,
             ag2 composer, int changed) {
         viewModel.getClass();
         onBack.getClass();
@@ -3160,7 +3160,7 @@ public abstract class MusicUiKt {
      * Song list for a remote server. Only ServerType.Navidrome reads navidromeConfig; every other
      * type reads embyConfig. Loading restarts whenever type or config changes.
      */
-    public static final void RemoteSourceScreen(ServerType type, String title, Job2 controller, be2 onBack, be2 onSongClick,
+    public static final void RemoteSourceScreen(ServerType type, String title, Album controller, be2 onBack, be2 onSongClick,
             ag2 composer, int changed) {
         onBack.getClass();
         onSongClick.getClass();

@@ -12,7 +12,7 @@ public final class n8 implements pe2 {
     private final Object f4;
     private final int kind;
 
-    public n8(LibraryViewModel a0, Job2 a1, be2 a2, be2 a3, int a4, int kind) {
+    public n8(LibraryViewModel a0, Album a1, be2 a2, be2 a3, int a4, int kind) {
         f0 = a0;
         f1 = a1;
         f2 = a2;
@@ -25,7 +25,7 @@ public final class n8 implements pe2 {
     public Object invoke(Object composer, Object changed) {
         switch (kind) {
             case 0:
-                MusicUiKt.ChatSessionsSection((LibraryViewModel) f0, (Job2) f1, (be2) f2, (be2) f3, (ag2) composer, RecomposeFlags.updateChangedFlags((Integer) f4 | 1));
+                MusicUiKt.ChatSessionsSection((LibraryViewModel) f0, (Album) f1, (be2) f2, (be2) f3, (ag2) composer, RecomposeFlags.updateChangedFlags((Integer) f4 | 1));
                 break;
             default:
                 break;

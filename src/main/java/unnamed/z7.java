@@ -13,7 +13,7 @@ public final class z7 implements pe2 {
     private final Object f5;
     private final int kind;
 
-    public z7(ServerType a0, String a1, Job2 a2, be2 a3, be2 a4, int a5, int kind) {
+    public z7(ServerType a0, String a1, Album a2, be2 a3, be2 a4, int a5, int kind) {
         f0 = a0;
         f1 = a1;
         f2 = a2;
@@ -79,7 +79,7 @@ public final class z7 implements pe2 {
                 SharedHelpers.albumResultRow((AlbumResult) f0, (Object) f1, (String) f2, (be2) f3, (be2) f4, (ag2) composer, RecomposeFlags.updateChangedFlags((Integer) f5 | 1));
                 break;
             case 13:
-                MusicUiKt.RemoteSourceScreen((ServerType) f0, (String) f1, (Job2) f2, (be2) f3, (be2) f4, (ag2) composer, RecomposeFlags.updateChangedFlags((Integer) f5 | 1));
+                MusicUiKt.RemoteSourceScreen((ServerType) f0, (String) f1, (Album) f2, (be2) f3, (be2) f4, (ag2) composer, RecomposeFlags.updateChangedFlags((Integer) f5 | 1));
                 break;
             default:
                 break;
