@@ -155,3 +155,20 @@ object zq4 {
         fun g(input: String, replacement: String): String = input.replace(Regex("[^\\p{L}\\p{Digit}]"), replacement)
     }
 }
+
+/** Material's Button under the R8 name sz (T): a clickable node (unless disabled) holding its content. */
+object sz {
+    @JvmStatic fun T(onClick: be2, modifier: rj4?, enabled: Boolean, a: Float, b: Float, c: Float, d: Any?, e: Any?, f: Any?, content: Any?,
+        composer: ag2, changed: Int, defaults: Int) {
+        val on = (defaults and 4) != 0 || enabled
+        TreeNode.startNode(composer, Checks.clickable(EmptyModifier.INSTANCE, on, null, null, null, onClick, if (on) 15 else 14))
+        when (content) {
+            is kotlin.jvm.functions.Function3<*, *, *, *> -> (content as kotlin.jvm.functions.Function3<Any?, Any?, Any?, Any?>).invoke(null, composer, 0)
+            is pe2 -> content.invoke(composer, 0)
+        }
+        composer.end(true)
+    }
+}
+
+/** androidx.collection's ArraySet storage as AppUtils3 searches it: n the sorted hashes, o the values, p the size. */
+class zp(@JvmField val n: IntArray, @JvmField val o: Array<Any?>, @JvmField val p: Int)

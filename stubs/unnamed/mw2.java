@@ -29,4 +29,21 @@ public final class mw2 {
         }
         return secondIcon;
     }
+
+    /** The selection bar: while shown, "Select all" and, when a range can be picked, a select-range action. */
+    public static void g(boolean show, boolean canSelectRange, boolean allSelected, be2 onSelectRange, be2 onSelectAll, rj4 modifier, ag2 composer,
+            int changed) {
+        composer.b0(-1470000401);
+        if (show) {
+            TreeNode.startNode(composer, modifier);
+            TreeNode.emit(composer, Checks.clickable(EmptyModifier.INSTANCE, true, null, null, null, onSelectAll, 15),
+                    qw2.G0(com.garraro.music.R.string.common_select_all, composer));
+            if (canSelectRange) {
+                TreeNode.emit(composer, Checks.clickable(EmptyModifier.INSTANCE, true, null, null, null, onSelectRange, 15),
+                        qw2.G0(com.garraro.music.R.string.common_select_range, composer));
+            }
+            composer.end(true);
+        }
+        composer.p(false);
+    }
 }

@@ -17,4 +17,13 @@ public final class my2 {
     public static void H(Object node, Supplier block) {
         block.get();
     }
+
+    /** kotlin-reflect's JVM signature and module lookups: no Kotlin metadata is read here. */
+    public static Object x(Object callable) {
+        throw new UnsupportedOperationException("No Kotlin metadata for " + callable);
+    }
+
+    public static Object u(Object module) {
+        throw new UnsupportedOperationException("No Kotlin metadata for " + module);
+    }
 }

@@ -35,4 +35,8 @@ public final class n60 {
     public static void S(rj4 modifier, nt0 content, ag2 composer, int changed) {
         content.invoke(composer, changed & 0xe);
     }
+
+    /** The scroll-to-top button: it shows once a list is scrolled down, which never happens here (nothing scrolls). */
+    public static void I(be2 onClick, Object modifier, float a, float b, Object icon, ag2 composer, int changed, int defaults) {
+    }
 }

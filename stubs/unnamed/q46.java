@@ -74,4 +74,17 @@ public final class q46 {
             menuContent.invoke(composer, 0);
         }
     }
+
+    /** An HCT color (hue, chroma, tone) as its ARGB (a). */
+    public static final class HctColor {
+        public final int a;
+
+        HctColor(int argb) {
+            a = argb;
+        }
+    }
+
+    public static HctColor z(double hue, double chroma, double tone) {
+        return new HctColor(com.materialkolor.hct.Hct.Companion.from(hue, chroma, tone).toInt());
+    }
 }

@@ -36,4 +36,34 @@ public final class qw7 {
     public static Modifier h0(rj4 modifier, float start, float top, float end, float bottom, int defaults) {
         return Alignments.same(modifier);
     }
+
+    /** Arrangement.Bottom as one file types it (the column measure policy takes any arrangement). */
+    public static final bk4 f = bk4.q;
+
+    /** kotlinx.coroutines' CancellationException(message, cause). */
+    public static java.util.concurrent.CancellationException b(String message, Throwable cause) {
+        java.util.concurrent.CancellationException exception = new java.util.concurrent.CancellationException(message);
+        exception.initCause(cause);
+        return exception;
+    }
+
+    /** PaddingValues(horizontal, top, bottom) with defaults: horizontal on both sides. */
+    public static d35 r(float horizontal, float top, float bottom, int defaults) {
+        return new d35(horizontal, top, horizontal, bottom);
+    }
+
+    /** The add-to-playlist icon (an ImageVector built once; nothing is drawn). */
+    private static rs2 playlistAddIcon;
+
+    public static rs2 T() {
+        if (playlistAddIcon == null) {
+            playlistAddIcon = new rs2();
+        }
+        return playlistAddIcon;
+    }
+
+    /** asAndroidBitmap. */
+    public static android.graphics.Bitmap w(mg bitmap) {
+        return bitmap.a;
+    }
 }

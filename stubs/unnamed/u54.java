@@ -22,4 +22,17 @@ public final class u54 {
     public static rj4 I(rj4 modifier, st4 pageSize, Object extra) {
         return modifier;
     }
+
+    /** kotlin-reflect's createAnnotationInstance: a proxy of the annotation interface that answers its members from values. */
+    public static Object r(Class annotationClass, java.util.Map values) {
+        return java.lang.reflect.Proxy.newProxyInstance(annotationClass.getClassLoader(), new Class[] {annotationClass}, (proxy, method, args) -> {
+            if (method.getName().equals("annotationType")) {
+                return annotationClass;
+            }
+            if (values.containsKey(method.getName())) {
+                return values.get(method.getName());
+            }
+            return method.getDefaultValue();
+        });
+    }
 }

@@ -28,4 +28,13 @@ public final class un6 {
     public static Sequence r0(Object seed, Function1 next) {
         return SequencesKt.generateSequence(seed, next);
     }
+
+    /** Kotlin's Sequence.filter and toList. */
+    public static Sequence o0(Sequence sequence, Function1 predicate) {
+        return kotlin.sequences.SequencesKt.filter(sequence, predicate);
+    }
+
+    public static java.util.List x0(Sequence sequence) {
+        return kotlin.sequences.SequencesKt.toList(sequence);
+    }
 }

@@ -8,4 +8,9 @@ public final class up2 {
     public static void c() {
         throw new java.util.NoSuchElementException("List is empty.");
     }
+
+    /** An illegal state naming the value (kotlin-reflect's error for a malformed type). */
+    public static void n(String message, Object value) {
+        throw new IllegalStateException(message + value);
+    }
 }

@@ -24,4 +24,12 @@ public final class zq2 {
     public static Object v(Throwable exception) {
         return kotlin.ResultKt.createFailure(exception);
     }
+
+    /** The list screens' delete action (remembered for the view model): the songs are deleted from the device and the library. */
+    public static ee2 S(LibraryViewModel viewModel, ag2 composer) {
+        return songs -> {
+            viewModel.deleteSongs((java.util.List) songs);
+            return kotlin.Unit.INSTANCE;
+        };
+    }
 }

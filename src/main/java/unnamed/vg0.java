@@ -65,4 +65,13 @@ public final class vg0 {
     public static Object W(za0 source, cc0 sink, long limit, kotlin.coroutines.Continuation continuation) {
         throw new UnsupportedOperationException("The copied Ktor io function copyTo is not in the sources");
     }
+
+    /** A name's index letter for the letter scroller: its first letter, upper case, or "#" when it is not a letter. */
+    public static String J0(Object name) {
+        String text = String.valueOf(name);
+        if (text.isEmpty() || !Character.isLetter(text.charAt(0))) {
+            return "#";
+        }
+        return text.substring(0, 1).toUpperCase(java.util.Locale.ROOT);
+    }
 }
