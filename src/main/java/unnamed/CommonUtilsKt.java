@@ -89,4 +89,13 @@ public final class CommonUtilsKt {
     public static IntSpan until(int from, int to) {
         return new IntSpan(from, to - 1);
     }
+
+    /** androidx savedstate's getParcelableList: the list under key, or a missing-key failure. */
+    public static java.util.List getRequiredParcelableList(String key, android.os.Bundle bundle) {
+        java.util.List list = bundle.getParcelableArrayList(key);
+        if (list == null) {
+            BundleErrors.missingKey(key);
+        }
+        return list;
+    }
 }

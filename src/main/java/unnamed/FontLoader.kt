@@ -18,6 +18,11 @@ object FontLoader {
     fun fontLabel(context: Context, baseName: String): String =
         baseName.replace('_', ' ').replace('-', ' ').trim().ifEmpty { context.getString(R.string.settings_font_settings) }
 
+    /** A font file's label from its uri (see fontLabel). */
+    @JvmStatic
+    fun resolveName(context: Context, uri: android.net.Uri): String =
+        fontLabel(context, (uri.lastPathSegment ?: "").substringAfterLast('/').substringBeforeLast('.'))
+
     /** The system default and the imported fonts, by label. */
     @JvmStatic
     fun loadDefaultFonts(context: Context): List<FontOption> {

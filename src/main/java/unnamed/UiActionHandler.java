@@ -100,11 +100,11 @@ public final class UiActionHandler implements Action {
         String importedFileName;
         // The display name is resolved from the file's URI, while the source also keeps the
         // absolute path.
-        importedFileName = FontLabels.resolveName(context, FileHelpers.fromFile(file));
+        importedFileName = FontLoader.resolveName(context, Uri.fromFile(file));
         String absolutePath = file.getAbsolutePath();
         String sourceLabel = context.getString(R.string.settings_lyric_font_source_imported);
 
-        return new LyricFontSource(2, importedFileName, absolutePath, sourceLabel);
+        return new FontOption(2, importedFileName, absolutePath, sourceLabel);
     }
 
     private static Object restoreNavigationState(Context context, Bundle bundle) {
