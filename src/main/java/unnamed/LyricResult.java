@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Lyrics that LyricLoadTask loaded (a type only). */
+public interface LyricResult {
+}

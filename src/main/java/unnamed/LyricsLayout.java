@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A LyricsView's laid-out lines (a type only: no file calls it). */
+public interface LyricsLayout {
+}
