@@ -8,7 +8,7 @@ import kotlin.Unit;
  */
 public final class PlaylistCardContent implements SuspendFunction2 {
     public final int $r8$classId;
-    public final CardState $data;
+    public final PlaylistAddResult $data;
     public final CardColors $colors;
     public final Modifier $modifier;
     public final AlignmentValue $alignment;
@@ -18,7 +18,7 @@ public final class PlaylistCardContent implements SuspendFunction2 {
     public final Action $onSecondary;
     public final int $$changed;
 
-    public PlaylistCardContent(CardState cardState, CardColors cardColors, Modifier modifier, AlignmentValue alignmentValue, Action action, Action action2, Action action3, Action action4, int i, int i2) {
+    public PlaylistCardContent(PlaylistAddResult cardState, CardColors cardColors, Modifier modifier, AlignmentValue alignmentValue, Action action, Action action2, Action action3, Action action4, int i, int i2) {
         this.$r8$classId = i2;
         this.$data = cardState;
         this.$colors = cardColors;

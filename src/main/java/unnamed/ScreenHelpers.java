@@ -56,7 +56,8 @@ public final class ScreenHelpers {
         }
         for (PlaylistAddResult playlist : playlists) {
             composer.startMovableGroup(-1217640800, playlist.id);
-            LyricMatchUi.clickableText(composer, playlist.name, (NoArgAction) () -> onOpen.invoke(playlist.id));
+            CardComponents.CardContent(playlist, null, EmptyModifier.INSTANCE, null, opened -> onOpen.invoke(playlist.id), pressed -> null,
+                    played -> null, more -> null, composer, 0);
             composer.endMovableGroup();
         }
         composer.end(true);
