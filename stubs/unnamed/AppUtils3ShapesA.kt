@@ -45,6 +45,12 @@ abstract class h57 {
     abstract fun O(index: Int): Any?
     abstract fun b(index: Int): Any?
 
+    // What a change list renderer calls on the writer (DefaultRenderer): t the current group,
+    // n sets a group's auxiliary slot, H moves past the group.
+    @JvmField var t: Int = 0
+    abstract fun n(group: Int, value: Any?)
+    abstract fun H()
+
     /** The pending slot counts of groups: b gives a group's. */
     interface Pending {
         fun b(index: Int): Any?
