@@ -2,11 +2,12 @@ package unnamed;
 
 import android.view.Window;
 
+import androidx.core.view.WindowInsetsCompat;
 import androidx.core.view.WindowInsetsControllerCompat;
 
 /**
  * Stands in for androidx.core's WindowInsetsControllerCompat implementations (Impl30, Impl35):
- * light or dark status and navigation bar icons, handed on to the real controller of the window.
+ * light or dark status and navigation bar icons, hiding and showing the bars, handed on to the real controller of the window.
  */
 public abstract class SystemBarsController {
     public final WindowInsetsControllerCompat real;
@@ -21,5 +22,18 @@ public abstract class SystemBarsController {
 
     public void setLightNavigationBars(boolean light) {
         real.setAppearanceLightNavigationBars(light);
+    }
+
+    public void hideBars() {
+        real.hide(WindowInsetsCompat.Type.systemBars());
+    }
+
+    public void showBars() {
+        real.show(WindowInsetsCompat.Type.systemBars());
+    }
+
+    /** Hidden bars come back for a while on a swipe from the edge. */
+    public void enableSwipeReveal() {
+        real.setSystemBarsBehavior(WindowInsetsControllerCompat.BEHAVIOR_SHOW_TRANSIENT_BARS_BY_SWIPE);
     }
 }

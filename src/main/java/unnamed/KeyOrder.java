@@ -59,6 +59,11 @@ public final class KeyOrder {
         return keys;
     }
 
+    /** The title-order keys of a library's song list, built off the main thread (SuspendTask label 18). */
+    public static List<String> sort(List songs, Song2Library library) {
+        return create(songs, null);
+    }
+
     private static SharedPreferences prefs(Context context) {
         return context.getSharedPreferences("key_order", Context.MODE_PRIVATE);
     }

@@ -1,5 +1,7 @@
 package unnamed
 
+import android.content.Context
+import okhttp3.OkHttpClient
 import okhttp3.Request
 import java.io.IOException
 
@@ -7,11 +9,13 @@ import java.io.IOException
  * An LX music source script: fetched over HTTP or read from a file, of which only the header
  * comment is read (@name, and @version as the variant saved with it).
  */
-class LxSourceProvider {
+class LxSourceProvider(@JvmField val context: Context? = null) {
+    @JvmField val client: OkHttpClient = remoteHttp
+
     /** Downloads the script at [url] and reads its header. */
     fun load(url: String): Pair<String, String> {
         val request = Request.Builder().url(url.trim()).build()
-        val text = remoteHttp.newCall(request).execute().use { response ->
+        val text = client.newCall(request).execute().use { response ->
             if (!response.isSuccessful) throw IOException("HTTP ${response.code}")
             response.body?.string().orEmpty()
         }
@@ -25,4 +29,7 @@ class LxSourceProvider {
         val name = tag("name")?.takeIf { it.isNotEmpty() } ?: throw IllegalArgumentException("Not an LX source script")
         return name to (tag("version") ?: "")
     }
+
+    /** [parse] as the pair SuspendTask's import (label 21) returns. */
+    fun parseImport(text: String): ValuePair = parse(text).let { ValuePair(it.first, it.second) }
 }

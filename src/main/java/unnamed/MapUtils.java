@@ -1,5 +1,6 @@
 package unnamed;
 
+import java.util.LinkedHashMap;
 import java.util.Map;
 import kotlin.collections.MapsKt;
 
@@ -14,5 +15,14 @@ public final class MapUtils {
     /** The value for key; throws NoSuchElementException when the key is absent. */
     public static Object getValue(Map map, Object key) {
         return MapsKt.getValue(map, key);
+    }
+
+    /** Kotlin's mapOf(pairs): a LinkedHashMap in the pairs' order. */
+    public static Map mapOf(ValuePair[] pairs) {
+        Map map = new LinkedHashMap<>(mapCapacity(pairs.length));
+        for (ValuePair pair : pairs) {
+            map.put(pair.first, pair.second);
+        }
+        return map;
     }
 }

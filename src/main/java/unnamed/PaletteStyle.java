@@ -14,6 +14,9 @@ public enum PaletteStyle {
     Fidelity(Variant.FIDELITY),
     Content(Variant.CONTENT);
 
+    /** Material's default scheme variant. */
+    public static final PaletteStyle DEFAULT = TonalSpot;
+
     public final Variant variant;
 
     PaletteStyle(Variant variant) {

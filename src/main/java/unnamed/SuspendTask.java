@@ -44,6 +44,12 @@ import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicIntegerFieldUpdater;
 import java.util.concurrent.atomic.AtomicReference;
 
+import androidx.lifecycle.Lifecycle;
+
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.ResponseBody;
+
 import org.json.JSONArray;
 import org.json.JSONObject;
 import kotlin.Unit;
@@ -335,7 +341,7 @@ public final class SuspendTask extends SuspendLambdaBase implements SuspendFunct
             case 0:
                 return new SuspendTask((ParcelFileDescriptor) subject, (List) payload, completion, 0);
             case 1:
-                return new SuspendTask((ParcelFileDescriptor) subject, (TagValueMap) payload, completion, 1);
+                return new SuspendTask((ParcelFileDescriptor) subject, (Map) payload, completion, 1);
             case 2:
                 return new SuspendTask((ServerHolder) subject, (ResponseHandler) payload, completion, 2);
             case 3:
@@ -369,13 +375,13 @@ public final class SuspendTask extends SuspendLambdaBase implements SuspendFunct
             case 10:
                 return new SuspendTask((String) subject, (MutableState2) payload, completion, 10);
             case 11:
-                return new SuspendTask((JellyfinClient) subject, (JellyfinServer) payload, completion, 11);
+                return new SuspendTask((JellyfinApi) subject, (ServerConfig) payload, completion, 11);
             case 12:
-                return new SuspendTask((PlaylistController) subject, (PlaybackState) payload, completion, 12);
+                return new SuspendTask((PlaylistController) subject, (PlaybackStateSnapshot) payload, completion, 12);
             case 13:
                 return new SuspendTask((Song2Library) subject, (LibraryChange) payload, completion, 13);
             case 14:
-                return new SuspendTask((SortOptions) subject, (MutableState2) payload, completion, 14);
+                return new SuspendTask((SortOption) subject, (MutableState2) payload, completion, 14);
             case 15:
                 {
                     SuspendTask task = new SuspendTask((SessionConfig) payload, completion, 15);
@@ -398,14 +404,14 @@ public final class SuspendTask extends SuspendLambdaBase implements SuspendFunct
                 return new SuspendTask((Song2Library) subject, (MutableState2) payload, completion, 18);
             case 19:
                 {
-                    SuspendTask task = new SuspendTask((LifecycleBinding) payload, completion, 19);
+                    SuspendTask task = new SuspendTask((ManagedScope) payload, completion, 19);
                     task.subject = value;
                     return task;
                 }
             case 20:
                 return new SuspendTask((Context) subject, (String) payload, completion, 20);
             case 21:
-                return new SuspendTask((String) subject, (SourceProvider) payload, completion, 21);
+                return new SuspendTask((String) subject, (LxSourceProvider) payload, completion, 21);
             case 22:
                 return new SuspendTask((View) subject, (MutableState2) payload, completion, 22);
             case 23:
@@ -413,7 +419,7 @@ public final class SuspendTask extends SuspendLambdaBase implements SuspendFunct
             case 24:
                 return new SuspendTask((Context) subject, (MutableState2) payload, completion, 24);
             case 25:
-                return new SuspendTask((String) subject, (SongsSource) payload, completion, 25);
+                return new SuspendTask((String) subject, (ArtistSource) payload, completion, 25);
             case 26:
                 {
                     SuspendTask task = new SuspendTask((ResponseHandler) payload, completion, 26);
@@ -593,7 +599,7 @@ public final class SuspendTask extends SuspendLambdaBase implements SuspendFunct
                                 // values.
                                 map.putAll(metadata.getPropertyMap());
                             }
-                            Iterator iterator = ((TagEntrySet) ((TagValueMap) this.payload).entrySet()).iterator();
+                            Iterator iterator = ((Set) ((Map) this.payload).entrySet()).iterator();
                             while (iterator.hasNext()) {
                                 // Each payload value is stored as a one-element array, so every
                                 // written key ends up with exactly one value.
@@ -913,8 +919,8 @@ public final class SuspendTask extends SuspendLambdaBase implements SuspendFunct
                 case 11:
                     {
                         PlayerUtils.rethrowIfFailure(result);
-                        JellyfinClient client = (JellyfinClient) subject;
-                        JellyfinServer server = (JellyfinServer) this.payload;
+                        JellyfinApi client = (JellyfinApi) subject;
+                        ServerConfig server = (ServerConfig) this.payload;
                         String path = TextJoin.concat("Users/", server.userId, "/Items");
                         ValuePair[] params = new ValuePair[6];
                         params[0] = new ValuePair("Recursive", "true");
@@ -926,7 +932,7 @@ public final class SuspendTask extends SuspendLambdaBase implements SuspendFunct
                         // 500 range.
                         String limit = String.valueOf(RangeUtils.coerceIn(200, 20, 500));
                         params[5] = new ValuePair("Limit", limit);
-                        JSONArray items = JellyfinClient.fetchJson(client, server, path, MapUtils.mapOf(params)).optJSONArray("Items");
+                        JSONArray items = JellyfinApi.getJson(client, server, path, MapUtils.mapOf(params)).optJSONArray("Items");
                         Object tracks;
                         // A response without an "Items" array gives an empty list, not an error.
                         if (items == null) {
@@ -936,14 +942,14 @@ public final class SuspendTask extends SuspendLambdaBase implements SuspendFunct
                             ArrayList parsed = new ArrayList<>(length);
                             for (; i < length; i++) {
                                 JSONObject jsonObject = items.getJSONObject(i);
-                                parsed.add(JellyfinClient.parseTrack(client, jsonObject, server));
+                                parsed.add(JellyfinApi.parseSong(client, jsonObject, server));
                             }
                             ArrayList playable = new ArrayList<>();
                             tracks = playable;
                             // Parsed tracks with a blank id are dropped, so every returned track
                             // has an id.
                             for (Object track : parsed) {
-                                if (!StringPrefixes.isBlank(((JellyfinTrack) track).id)) {
+                                if (!StringPrefixes.isBlank(((RemoteSong) track).id)) {
                                     playable.add(track);
                                 }
                             }
@@ -953,7 +959,7 @@ public final class SuspendTask extends SuspendLambdaBase implements SuspendFunct
                 case 12:
                     PlayerUtils.rethrowIfFailure(result);
                     ((PlaylistController) subject).context.getSharedPreferences("ella_playback_state", 0).edit()
-                            .putString("state", ((PlaybackState) this.payload).toJson().toString()).apply();
+                            .putString("state", ((PlaybackStateSnapshot) this.payload).toJson().toString()).apply();
                     return Unit.INSTANCE;
                 case 13:
                     PlayerUtils.rethrowIfFailure(result);
@@ -963,9 +969,9 @@ public final class SuspendTask extends SuspendLambdaBase implements SuspendFunct
                     {
                         PlayerUtils.rethrowIfFailure(result);
                         List songs = (List) ((MutableState2) this.payload).getValue();
-                        SortOptions options = (SortOptions) subject;
+                        SortOption options = (SortOption) subject;
                         Object lock = SortCache.LOCK;
-                        SortLambda builder = new SortLambda(23, songs, options);
+                        DispatchLambda builder = new DispatchLambda(23, songs, options);
                         HomeSortedSongs sorted;
                         // Large lists skip the cache instead of hashing every song.
                         if (songs.size() > 10000) {
@@ -989,9 +995,9 @@ public final class SuspendTask extends SuspendLambdaBase implements SuspendFunct
                             // The key holds the options, the list size and the fingerprint
                             // together. Two lists with the same fingerprint but different lengths
                             // never share an entry.
-                            CacheKey key = new CacheKey(options, songs.size(), hash);
+                            SortCacheKey key = new SortCacheKey(options, songs.size(), hash);
                             Object cacheLock = SortCache.LOCK;
-                            CacheMap cache;
+                            Map cache;
                             synchronized (cacheLock) {
                                 cache = SortCache.CACHE;
                                 sorted = (HomeSortedSongs) cache.get(key);
@@ -1072,11 +1078,11 @@ public final class SuspendTask extends SuspendLambdaBase implements SuspendFunct
                     {
                         PlayerUtils.rethrowIfFailure(result);
                         CoroutineScope scope = (CoroutineScope) subject;
-                        LifecycleBinding binding = (LifecycleBinding) this.payload;
-                        LifecycleTracker tracker = binding.tracker;
+                        ManagedScope binding = (ManagedScope) this.payload;
+                        Lifecycle tracker = binding.tracker;
                         // The observer is added only while the lifecycle is at least INITIALIZED.
                         // Otherwise the calling scope is cancelled.
-                        if (tracker.state.compareTo(LifecycleStage.INITIALIZED) >= 0) {
+                        if (tracker.getCurrentState().compareTo(Lifecycle.State.INITIALIZED) >= 0) {
                             tracker.addObserver(binding);
                         } else {
                             JobUtils.cancel(scope.getCoroutineContext(), null);
@@ -1091,9 +1097,9 @@ public final class SuspendTask extends SuspendLambdaBase implements SuspendFunct
                         RequestBuilder request = new RequestBuilder(7);
                         request.url(StringPrefixes.trim((String) subject).toString());
                         request.header("User-Agent", "Mozilla/5.0 (Linux; Android 15) AppleWebKit/537.36 Halcyon/1.0");
-                        HttpRequest httpRequest = request.build();
-                        SourceProvider provider = (SourceProvider) this.payload;
-                        HttpEngine client = provider.client;
+                        Request httpRequest = request.build();
+                        LxSourceProvider provider = (LxSourceProvider) this.payload;
+                        OkHttpClient client = provider.client;
                         HttpResponse response = new HttpCall(client, httpRequest).execute();
                         ValuePair imported;
                         try {
@@ -1107,9 +1113,9 @@ public final class SuspendTask extends SuspendLambdaBase implements SuspendFunct
                                 String message = context.getString(R.string.lx_service_import_failed_http, args);
                                 throw new IllegalStateException(message.toString());
                             }
-                            ResponseBody2 body = response.body;
+                            ResponseBody body = response.body;
                             if (body != null) {
-                                bodyText = body.readString();
+                                bodyText = body.string();
                                 found = bodyText;
                             }
                             // A missing body is parsed as empty text, not rejected.
@@ -1145,9 +1151,9 @@ public final class SuspendTask extends SuspendLambdaBase implements SuspendFunct
                         if (sdk >= 35) {
                             controller = new SystemBarsControllerApi35(window, wrapper, 1);
                         } else if (sdk >= 30) {
-                            controller = new SystemBarsControllerCompat(window, wrapper, 1);
+                            controller = new SystemBarsControllerApi30(window, wrapper, 1);
                         } else {
-                            controller = new SystemBarsControllerCompat(window, wrapper, 0);
+                            controller = new SystemBarsControllerApi30(window, wrapper, 0);
                         }
                         ReadableState hidden = (MutableState2) this.payload;
                         boolean immersive = MainActivity.isImmersive;
@@ -1186,7 +1192,7 @@ public final class SuspendTask extends SuspendLambdaBase implements SuspendFunct
                     return Unit.INSTANCE;
                 case 25:
                     {
-                        SongsSource source = (SongsSource) this.payload;
+                        ArtistSource source = (ArtistSource) this.payload;
                         PlayerUtils.rethrowIfFailure(result);
                         String artistText = (String) subject;
                         List names = ArtistNames.split(artistText);

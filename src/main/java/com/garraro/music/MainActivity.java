@@ -56,6 +56,7 @@ public final class MainActivity extends BaseActivity {
     public IntentHandler intentHandler;
     public LibraryViewModel mainState;
     public static boolean initialized;
+    public static boolean isImmersive;
     public String languageTag;
 
     public MainActivity() {
