@@ -99,4 +99,33 @@ public final class AppScreenUtils {
         composer.end(true);
         composer.end(false);
     }
+
+    /**
+     * The lyric sources page (route lyric_plugin_sources): its title and the switch that turns the
+     * online lyric sources on; ComposeSwitchLambda's case 5 lists the imported sources once their
+     * entries (LyricSourceEntry) exist.
+     */
+    public static void LyricPluginSourcesScreen(Object onBack, ag2 composer, int changed) {
+        composer.startRestartGroup(-1098308249);
+        if (composer.shouldExecute(changed & 1, true)) {
+            android.content.Context context = (android.content.Context) composer.consume(AndroidLocals.CONTEXT);
+            PlaybackActions store = PlaybackActions.get(context);
+            kotlinx.coroutines.CoroutineScope scope = Consumers2.rememberCoroutineScope(composer);
+            StateCell enabled = CommonUtilsKt.collectAsStateWithDefault(store.lyricPluginsEnabled, Boolean.FALSE, null, composer, 48, 2);
+            ComposeScreens.text(context.getString(com.garraro.music.R.string.settings_lyric_plugin_sources), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+            SettingsRows.switchRow((Boolean) enabled.getValue(), (Action) value -> {
+                store.write(scope, PlaybackActions.FEATURE_ENABLED_KEY, value);
+                return kotlin.Unit.INSTANCE;
+            }, context.getString(com.garraro.music.R.string.settings_lyric_plugins_enabled), context.getString(com.garraro.music.R.string.settings_lyric_plugin_sources_summary), false, composer, 16344);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = (kotlin.jvm.functions.Function2<Object, Object, Object>) (next, ignored) -> {
+                LyricPluginSourcesScreen(onBack, (ag2) next, ComposeScreens.updateChangedFlags(changed | 1));
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+    }
 }

@@ -65,4 +65,75 @@ public final class AppUtils2 {
     public static void ShowInfoDialog(int changed, int defaults, Object onClick, ag2 composer, String title, String summary, boolean flag) {
         PreferenceRows.clickableRow(onClick, composer, title, summary);
     }
+
+    /**
+     * The backup page (route backup_settings): the WebDAV address, user, password and folder (stored
+     * as typed), and the backups found on the server (WebDavRestoreTask), newest first. The file
+     * export and restore rows (LambdaWrapper2's case 8) and the restore of a listed file
+     * (MultiTaskCoroutine's case 17) join with FavoritesSyncTask and SettingsImportJob.
+     */
+    public static void BackupSettingsScreen(NoArgAction onBack, LibraryViewModel viewModel, String highlight, Composer composer, int changed) {
+        composer.startRestartGroup(1505473837);
+        if (composer.shouldExecute(changed & 1, true)) {
+            android.content.Context context = (android.content.Context) composer.consume(AndroidLocals.CONTEXT);
+            PlaybackActions store = PlaybackActions.get(context);
+            CoroutineScope scope = rememberScope(composer);
+            Object remembered = composer.rememberedValue();
+            if (remembered == EmptyValue.EMPTY) {
+                androidx.compose.runtime.MutableState[] cells = new androidx.compose.runtime.MutableState[7];
+                Object[] initial = {"", "", "", "", Boolean.FALSE, null, java.util.Collections.emptyList()};
+                for (int i = 0; i < cells.length; i++) {
+                    cells[i] = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(initial[i], androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+                }
+                remembered = cells;
+                composer.updateRememberedValue(remembered);
+            }
+            androidx.compose.runtime.MutableState[] cells = (androidx.compose.runtime.MutableState[]) remembered;
+            String url = (String) CommonUtilsKt.collectAsStateWithDefault(store.webDavUrl, "", null, composer, 48, 2).getValue();
+            String user = (String) CommonUtilsKt.collectAsStateWithDefault(store.webDavUsername, "", null, composer, 48, 2).getValue();
+            String password = (String) CommonUtilsKt.collectAsStateWithDefault(store.webDavPassword, "", null, composer, 48, 2).getValue();
+            String folder = (String) CommonUtilsKt.collectAsStateWithDefault(store.webDavFolder, "", null, composer, 48, 2).getValue();
+            ComposeScreens.text(context.getString(com.garraro.music.R.string.settings_backup_title), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+            Object[][] fields = {
+                {com.garraro.music.R.string.webdav_url, url, PlaybackActions.webDavUrlKey},
+                {com.garraro.music.R.string.webdav_username, user, PlaybackActions.webDavUsernameKey},
+                {com.garraro.music.R.string.webdav_password, password, PlaybackActions.webDavPasswordKey},
+                {com.garraro.music.R.string.settings_backup_webdav_folder, folder, PlaybackActions.webDavFolderKey},
+            };
+            for (Object[] field : fields) {
+                String value = (String) field[1];
+                boolean secret = field[2] == PlaybackActions.webDavPasswordKey;
+                MusicUtils.renderSettingsRow(context.getString((Integer) field[0]), value, secret && !value.isEmpty() ? "\u2022\u2022\u2022\u2022" : value, false, false, (Action) text -> {
+                    store.write(scope, (androidx.datastore.preferences.core.Preferences.Key) field[2], text);
+                    return kotlin.Unit.INSTANCE;
+                }, composer, 0, 24);
+            }
+            androidx.compose.runtime.State fallbackUrl = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(url, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+            NoArgAction restore = () -> {
+                for (int i = 0; i < 4; i++) {
+                    cells[i].setValue(fields[i][1]);
+                }
+                WebDavRestoreTask task = new WebDavRestoreTask(context, store, cells[0], fallbackUrl, cells[1], cells[1], cells[2], cells[2], cells[3], cells[4], cells[5], cells[6]);
+                kotlinx.coroutines.BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
+                        (Function2) (s, continuation) -> task.run((kotlin.coroutines.Continuation) continuation));
+                return kotlin.Unit.INSTANCE;
+            };
+            PreferenceRows.clickableRow(restore, composer, context.getString(com.garraro.music.R.string.settings_backup_webdav_restore),
+                    context.getString(com.garraro.music.R.string.settings_backup_webdav_restore_summary));
+            java.text.DateFormat format = java.text.DateFormat.getDateTimeInstance(java.text.DateFormat.MEDIUM, java.text.DateFormat.SHORT);
+            for (RemoteFile file : (java.util.List<RemoteFile>) cells[6].getValue()) {
+                ComposeScreens.text(file.name, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                ComposeScreens.text(format.format(new java.util.Date(file.lastModified)), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+            }
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RestartScope restart = composer.endRestartGroup();
+        if (restart != null) {
+            restart.block = (Function2<Object, Object, Object>) (next, ignored) -> {
+                BackupSettingsScreen(onBack, viewModel, highlight, (Composer) next, ComposeScreens.updateChangedFlags(changed | 1));
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+    }
 }

@@ -132,4 +132,41 @@ public final class MusicUtils2 {
         PreferenceRows.SearchField(modifier, title, titleContent, summary, leading, trailing, overline, colors, onClick, shape, selected,
                 enabled, tonal, composer, changed, changed1, defaults);
     }
+
+    /**
+     * The LX source page (route lx_source_settings): the imported sources, the one in use marked;
+     * a pick makes it the source in use. Importing (SettingsImportJob.importSource) joins once that
+     * job builds.
+     */
+    public static void ImportScreen(Object onBack, ag2 composer, int changed) {
+        composer.startRestartGroup(69574252);
+        if (composer.shouldExecute(changed & 1, true)) {
+            android.content.Context context = (android.content.Context) composer.consume(AndroidLocals.CONTEXT);
+            PlaybackActions store = PlaybackActions.get(context);
+            CoroutineScope scope = Consumers2.rememberCoroutineScope(composer);
+            java.util.List<PlayerFactory> sources = (java.util.List<PlayerFactory>) CommonUtilsKt.collectAsStateWithDefault(store.lxSources, java.util.Collections.emptyList(), null, composer, 48, 2).getValue();
+            String selected = (String) CommonUtilsKt.collectAsStateWithDefault(store.lxSelectedSource, "", null, composer, 48, 2).getValue();
+            ComposeScreens.text(context.getString(com.garraro.music.R.string.lx_source_imported_section), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+            if (sources.isEmpty()) {
+                ComposeScreens.text(context.getString(com.garraro.music.R.string.lx_source_empty), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+            }
+            for (PlayerFactory source : sources) {
+                NoArgAction use = () -> {
+                    store.write(scope, PlaybackActions.lxSelectedSourceKey, source.id);
+                    return kotlin.Unit.INSTANCE;
+                };
+                String title = (source.id.equals(selected) ? "\u2713 " : "") + (source.name.isEmpty() ? source.url : source.name);
+                PreferenceRows.clickableRow(use, composer, title, source.url);
+            }
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RestartScope restart = composer.endRestartGroup();
+        if (restart != null) {
+            restart.block = (Function2<Object, Object, Object>) (next, ignored) -> {
+                ImportScreen(onBack, (ag2) next, ComposeScreens.updateChangedFlags(changed | 1));
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+    }
 }

@@ -541,6 +541,9 @@ class PlaybackActions(context: Context) {
         @JvmField val folderModeDescendingKey = intPreferencesKey("folder_mode_descending")
         @JvmField val notificationsEnabledKey = booleanPreferencesKey("playback_notifications")
         @JvmField val statusBarLyricsKey = booleanPreferencesKey("status_bar_lyrics")
+        /** Home's daily mix and AI mix sections (settings_home_display). */
+        @JvmField val homeDailyMixKey = booleanPreferencesKey("home_daily_mix")
+        @JvmField val homeAiMixKey = booleanPreferencesKey("home_ai_mix")
         @JvmField val notificationPermissionAskedKey = booleanPreferencesKey("notification_permission_asked")
         @JvmField val playbackModeKey = intPreferencesKey("playback_mode")
         @JvmField val shuffleOrderKey = intPreferencesKey("shuffle_order")

@@ -1,0 +1,206 @@
+package unnamed;
+
+import android.content.Context;
+
+import androidx.datastore.preferences.core.Preferences;
+
+import com.garraro.music.R;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+
+/**
+ * The route bodies MultiCaseContinuation's settings routes compose (its SettingsScreenLambda(nav,
+ * kind)): 0 equalizer, 2 library_settings, 3 integration_settings, 4 settings_home_display,
+ * 5 lyric_plugin_sources, 6 lyric_font, 7 logs, 8 lx_source_settings, 9 about. Each page shows its
+ * title and rows with the stored values; a change is written to the settings store. Kinds 1
+ * (settings_detail) and 10 (update) are SettingsScreenRoute's.
+ */
+public final class SettingsRouteLambda implements ComposableLambda4 {
+    public final NavController navigator;
+    public final int kind;
+
+    public SettingsRouteLambda(NavController navigator, int kind) {
+        this.navigator = navigator;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object routeScope, Object routeEntry, Object composerArg, Object flags) {
+        ag2 composer = (ag2) composerArg;
+        NoArgAction onBack = () -> {
+            if (navigator != null) {
+                navigator.popBackStack();
+            }
+            return Unit.INSTANCE;
+        };
+        switch (kind) {
+            case 5:
+                AppScreenUtils.LyricPluginSourcesScreen(onBack, composer, 1);
+                return Unit.INSTANCE;
+            case 7:
+                ComposeHelpers.LogsScreen(onBack, composer, 1);
+                return Unit.INSTANCE;
+            case 8:
+                MusicUtils2.ImportScreen(onBack, composer, 1);
+                return Unit.INSTANCE;
+            default:
+                break;
+        }
+        Context context = (Context) composer.consume(AndroidLocals.CONTEXT);
+        PlaybackActions store = PlaybackActions.get(context);
+        CoroutineScope scope = Consumers2.rememberCoroutineScope(composer);
+        Page page = new Page(context, store, scope, composer);
+        switch (kind) {
+            case 0:
+                page.title(R.string.equalizer_screen_title);
+                StateCell equalizer = page.collect(store.equalizerSettings, new EqualizerSettings(false, new ArrayList<>()));
+                page.switchRow(((EqualizerSettings) equalizer.getValue()).enabled, PlaybackActions.equalizerEnabledKey,
+                        R.string.equalizer_master, R.string.settings_audio_equalizer_summary);
+                break;
+            case 2:
+                page.title(R.string.settings_library_title);
+                page.switchRow(store.readyFlow, true, PlaybackActions.scanOnStartKey, R.string.settings_auto_scan, R.string.settings_auto_scan_summary);
+                PreferenceRows.clickableRow((NoArgAction) () -> {
+                    NavController.navigateTo(navigator, "scan_settings?highlight=&fromDock=false");
+                    return Unit.INSTANCE;
+                }, composer, context.getString(R.string.settings_scan_folders), context.getString(R.string.settings_scan_folders_summary));
+                StateCell minDuration = page.collect(store.minDurationSeconds, 0);
+                page.textRow(R.string.settings_min_duration_filter, String.valueOf(minDuration.getValue()),
+                        context.getString(R.string.settings_min_duration_filter_summary), value -> {
+                            try {
+                                store.write(scope, PlaybackActions.minDurationSecondsKey, Math.max(0, Integer.parseInt(value.trim())));
+                            } catch (NumberFormatException ignored) {
+                                // Not a number: the stored value stays.
+                            }
+                        });
+                page.switchRow(store.p(), false, PlaybackActions.showPlayNextInListsKey, R.string.settings_show_play_next_in_lists, R.string.settings_show_play_next_in_lists_summary);
+                page.switchRow(store.autoFocusEnabled, true, PlaybackActions.autoShowSearchKeyboardKey, R.string.settings_auto_show_search_keyboard, R.string.settings_auto_show_search_keyboard_summary);
+                break;
+            case 3:
+                page.title(R.string.settings_integrations);
+                page.switchRow(store.valueOf(PlaybackActions.mcpServerKey, false), false, PlaybackActions.mcpServerKey, R.string.settings_mcp_server, R.string.settings_mcp_server_summary);
+                page.switchRow(store.valueOf(PlaybackActions.statusBarLyricsKey, false), false, PlaybackActions.statusBarLyricsKey, R.string.settings_status_bar_lyrics, R.string.settings_status_bar_lyrics_summary);
+                page.storedTextRow(store.aiBaseUrl, PlaybackActions.aiBaseUrlKey, R.string.settings_ai_base_url);
+                page.storedTextRow(store.aiModel, PlaybackActions.aiModelKey, R.string.settings_ai_model);
+                page.storedTextRow(store.aiApiKey, PlaybackActions.aiApiKeyKey, R.string.settings_ai_api_key);
+                break;
+            case 4:
+                page.title(R.string.settings_home_display_items);
+                page.switchRow(store.valueOf(PlaybackActions.homeDailyMixKey, true), true, PlaybackActions.homeDailyMixKey, R.string.settings_daily_mix, R.string.settings_daily_mix_summary);
+                page.switchRow(store.valueOf(PlaybackActions.homeAiMixKey, true), true, PlaybackActions.homeAiMixKey, R.string.settings_ai_mix, R.string.settings_ai_mix_summary);
+                break;
+            case 6:
+                lyricFont(page, context, store, scope, composer);
+                break;
+            default:
+                about(page, context, composer);
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+
+    /** The lyric font: the system default, the imported fonts and the system's font files; a pick stores its path. */
+    private static void lyricFont(Page page, Context context, PlaybackActions store, CoroutineScope scope, ag2 composer) {
+        page.title(R.string.settings_font_settings);
+        Object remembered = composer.rememberedValue();
+        if (remembered == EmptyValue.EMPTY) {
+            StateCell cell = new StateCell(FontLoader.loadDefaultFonts(context));
+            // ContextTaskLambda's case 4 lists the system's fonts after the default.
+            MusicUtils2.asyncStartWithDefaults(scope, (kotlin.jvm.functions.Function2) (s, c) -> {
+                List<FontOption> fonts = new ArrayList<>(FontLoader.loadDefaultFonts(context));
+                for (Object option : (List<?>) new ContextTaskLambda(4, null, context).invoke(s, c)) {
+                    if (((FontOption) option).kind != 1) {
+                        fonts.add((FontOption) option);
+                    }
+                }
+                cell.setValue(fonts);
+                return Unit.INSTANCE;
+            });
+            remembered = cell;
+            composer.updateRememberedValue(remembered);
+        }
+        List<FontOption> fonts = (List<FontOption>) ((StateCell) remembered).getValue();
+        String path = (String) page.collect(store.lyricsFontPath, "").getValue();
+        List<String> labels = new ArrayList<>();
+        int selected = 0;
+        for (int i = 0; i < fonts.size(); i++) {
+            FontOption option = fonts.get(i);
+            labels.add(option.label + " · " + option.source);
+            if (option.key.equals(path)) {
+                selected = i;
+            }
+        }
+        ComposeHelpers.optionList(labels, selected, context.getString(R.string.settings_font_system_pick), null, null,
+                labels.isEmpty() ? null : labels.get(selected), null, null, null, false, false, (Action) index -> {
+                    FontOption option = fonts.get((Integer) index);
+                    store.write(scope, PlaybackActions.lyricFontPathKey, option.kind == 1 ? "" : option.key);
+                    return Unit.INSTANCE;
+                }, composer, 0, 0);
+    }
+
+    /** About: the version, and the update check (the update route). */
+    private void about(Page page, Context context, ag2 composer) {
+        page.title(R.string.about);
+        String version;
+        try {
+            version = context.getPackageManager().getPackageInfo(context.getPackageName(), 0).versionName;
+        } catch (android.content.pm.PackageManager.NameNotFoundException e) {
+            version = "";
+        }
+        ComposeScreens.text(context.getString(R.string.settings_about_version, version), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+        PreferenceRows.clickableRow((NoArgAction) () -> {
+            NavController.navigateTo(navigator, "update");
+            return Unit.INSTANCE;
+        }, composer, context.getString(R.string.about_update), context.getString(R.string.about_update_summary));
+    }
+
+    /** The rows one page composes, each bound to the store. */
+    private static final class Page {
+        final Context context;
+        final PlaybackActions store;
+        final CoroutineScope scope;
+        final ag2 composer;
+
+        Page(Context context, PlaybackActions store, CoroutineScope scope, ag2 composer) {
+            this.context = context;
+            this.store = store;
+            this.scope = scope;
+            this.composer = composer;
+        }
+
+        StateCell collect(Object flow, Object initial) {
+            return CommonUtilsKt.collectAsStateWithDefault(flow, initial, null, composer, 48, 2);
+        }
+
+        void title(int res) {
+            ComposeScreens.text(context.getString(res), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+        }
+
+        void switchRow(boolean checked, Preferences.Key<Boolean> key, int title, int summary) {
+            SettingsRows.switchRow(checked, (Action) value -> {
+                store.write(scope, key, value);
+                return Unit.INSTANCE;
+            }, context.getString(title), context.getString(summary), false, composer, 16344);
+        }
+
+        void switchRow(Object flow, boolean initial, Preferences.Key<Boolean> key, int title, int summary) {
+            switchRow((Boolean) collect(flow, initial).getValue(), key, title, summary);
+        }
+
+        void textRow(int title, String value, String summary, java.util.function.Consumer<String> onChange) {
+            MusicUtils.renderSettingsRow(context.getString(title), value, summary, false, false, (Action) text -> {
+                onChange.accept((String) text);
+                return Unit.INSTANCE;
+            }, composer, 0, 24);
+        }
+
+        void storedTextRow(Object flow, Preferences.Key<String> key, int title) {
+            String value = (String) collect(flow, "").getValue();
+            textRow(title, value, value, text -> store.write(scope, key, text.trim()));
+        }
+    }
+}

@@ -1,0 +1,88 @@
+package unnamed
+
+import android.app.Application
+import android.os.Looper
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import okhttp3.mockwebserver.MockResponse
+import okhttp3.mockwebserver.MockWebServer
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/** The settings route bodies: a page's rows show and store values; the backup page lists the WebDAV backups. */
+@RunWith(RobolectricTestRunner::class)
+class SettingsRoutesTest {
+    private val app: Application = RuntimeEnvironment.getApplication()
+
+    @Before
+    fun setUp() {
+        if (PlaybackActions.instance?.context !== app) PlaybackActions.instance = null
+    }
+
+    private fun compose(body: (ag2) -> Unit): cv0 {
+        val view = cv0(app)
+        view.setParentCompositionContext(null)
+        view.setContent(nt0(1, object : pe2 {
+            override fun invoke(composer: Any?, changed: Any?): Any? = body(composer as ag2)
+        }, true))
+        shadowOf(Looper.getMainLooper()).idle()
+        return view
+    }
+
+    private fun <T> waitFor(read: () -> T, done: (T) -> Boolean): T {
+        val deadline = System.currentTimeMillis() + 5000
+        var value = read()
+        while (!done(value) && System.currentTimeMillis() < deadline) {
+            Thread.sleep(20)
+            shadowOf(Looper.getMainLooper()).idle()
+            value = read()
+        }
+        return value
+    }
+
+    @Test
+    fun homeDisplayAndLxSourcePagesStoreTheirChoice() {
+        val store = PlaybackActions.get(app)
+        val home = compose { SettingsRouteLambda(null, 4).invoke(null, null, it, 0) }
+        assertTrue(home.root.findByText("Daily mix").performClick())
+        assertEquals(false, waitFor({ runBlocking { store.valueOf(PlaybackActions.homeDailyMixKey, true).first() } }) { !it })
+
+        runBlocking {
+            store.saveSource("https://a.example/one.js", "lx", "One")
+            store.saveSource("https://a.example/two.js", "lx", "Two")
+        }
+        val lx = compose { SettingsRouteLambda(null, 8).invoke(null, null, it, 0) }
+        assertTrue(waitFor({ lx.root.texts() }) { "One" in it }.contains("\u2713 Two"))
+        assertTrue(lx.root.findByText("One").performClick())
+        val one = runBlocking { store.lxSources.first() }.first { it.name == "One" }.id
+        assertEquals(one, waitFor({ runBlocking { store.lxSelectedSource.first() } }) { it == one })
+    }
+
+    @Test
+    fun theBackupPageListsTheBackupsOnTheServer() {
+        val server = MockWebServer()
+        server.enqueue(MockResponse().setResponseCode(207).setBody("""<d:multistatus xmlns:d="DAV:"><d:response>""" +
+            "<d:href>/dav/b/ella_backup_1.json</d:href><d:propstat><d:prop><d:getlastmodified>Mon, 01 Jan 2024 10:00:00 GMT" +
+            "</d:getlastmodified><d:resourcetype/></d:prop></d:propstat></d:response></d:multistatus>"))
+        server.start()
+        val store = PlaybackActions.get(app)
+        runBlocking {
+            store.set(PlaybackActions.webDavUrlKey, server.url("/dav/").toString())
+            store.set(PlaybackActions.webDavUsernameKey, "ann")
+            store.set(PlaybackActions.webDavPasswordKey, "pw")
+            store.set(PlaybackActions.webDavFolderKey, "b")
+        }
+        val view = compose { AppUtils2.BackupSettingsScreen(null, null, "", it as Composer, 0) }
+        waitFor({ view.root.texts() }) { "b" in it }
+        assertTrue(view.root.findByText("Restore from WebDAV").performClick())
+        assertTrue(waitFor({ view.root.texts() }) { "ella_backup_1.json" in it }.contains("ella_backup_1.json"))
+        assertEquals("/dav/b/", server.takeRequest().path)
+        server.shutdown()
+    }
+}
