@@ -26,11 +26,17 @@ class NestedScrollController(
     var phase: Int = 1
 
     // A default FlingBehaviorSpec.
-    var flingSpec: FlingBehaviorSpec = ScrollSupport.defaultSpring
+    var flingSpec: FlingBehaviorSpec = defaultSpring
 
     val nestedScrollConnection = NestedScrollConnectionImpl(this)
 
     val scrollRunnable = CallbackLambda(21, this)
+
+    // The callers' names for config, flingSpec, toAxisFloat and toPackedVector.
+    val scrollConfig get() = config
+    val scrollState get() = flingSpec
+    fun axisValue(vector: Long) = toAxisFloat(vector)
+    fun toOffset(value: Float) = toPackedVector(value)
 
     /**
      * Runs a [ScrollPassLambda] for [pVector] through [runInDispatcher] and returns the value
@@ -214,7 +220,7 @@ class NestedScrollController(
      * Launches a block of code within the [ScrollHelper]'s suspending context.
      */
     suspend fun runInDispatcher(priority: ScrollPriority, block: SuspendFunction2): Unit {
-        scrollHelper.run(priority, ComposeLambda(this, block, null, 27))
+        scrollHelper.run(priority, ScrollBlockLambda(this, block, null, 27))
         return Unit
     }
 }
