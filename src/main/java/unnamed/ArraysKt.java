@@ -51,4 +51,10 @@ public final class ArraysKt {
     public static void plainText(String text, rj4 modifier, TextStyleSpec style, int overflow, boolean softWrap, int maxLines, int minLines, ag2 composer, int changed, int defaults) {
         TreeNode.emit(composer, modifier, text);
     }
+
+    /** The library screen (route library): Songs and Albums tabs; onOpenAlbum gets an album id. */
+    public static void Screen(LibraryViewModel viewModel, Album player, NoArgAction onAutoScroll, NoArgAction onOpenAbout,
+            NoArgAction onOpenSearch, Action onOpenAlbum, Action onOpenArtist, ag2 composer, int changed) {
+        LibraryScreens.library(viewModel, player, onOpenSearch, onOpenAlbum, composer, changed);
+    }
 }

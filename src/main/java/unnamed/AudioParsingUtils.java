@@ -7,4 +7,10 @@ package unnamed;
 public final class AudioParsingUtils {
     public static final Shape RECTANGLE = ShapeDefaults.rectangle;
     public static final Shape cardShape = RECTANGLE;
+
+    /** The artist page (route artist/{artistName}): the artist's songs. */
+    public static void SongListContent(String artistName, LibraryViewModel viewModel, Album player, NoArgAction onBack, Action onOpenArtist,
+            Action onOpenAlbum, SuspendFunction2 onShare, NoArgAction onAutoScroll, ag2 composer, int changed) {
+        LibraryScreens.songPage(artistName, () -> viewModel.getSongsForArtist(artistName), viewModel, player, onBack, 3, composer, changed);
+    }
 }

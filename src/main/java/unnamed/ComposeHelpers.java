@@ -154,4 +154,10 @@ public final class ComposeHelpers {
         }
         return libraryIcon;
     }
+
+    /** A category's list (route category/{type}: genre, year, composer, lyricist, folder); onOpen gets a value's name. */
+    public static void CategoryScreen(String type, LibraryViewModel viewModel, Album player, NoArgAction onBack, boolean showBack,
+            Action onOpen, ag2 composer, int changed) {
+        LibraryScreens.category(type, viewModel, onOpen, composer, changed);
+    }
 }

@@ -114,4 +114,11 @@ public class ComposeScreens {
     public static void SettingsErrorSection(int changed, NoArgAction onClick, ag2 composer, String text) {
         ScreensUiKt.statsRow(changed, onClick, composer, text, 4, -1790511526);
     }
+
+    /** Library search (route library_search): onOpenCategory gets "type/name" of a category value. */
+    public static void libraryScreen(LibraryViewModel viewModel, Album player, String type, String keyword, boolean focus, boolean fromDock,
+            NoArgAction onBack, Action onOpenCategory, Action onOpenArtist, Action onOpenAlbum, SuspendFunction2 onShare,
+            NoArgAction onAutoScroll, ag2 composer, int changed) {
+        LibraryScreens.search(viewModel, player, type, keyword, onOpenCategory, composer, changed);
+    }
 }

@@ -52,4 +52,11 @@ public final class MusicUtils3 {
     public static LogLevel levelOf(LogEntry entry) {
         return LogLevel.of(entry.level);
     }
+
+    /** A category value's page (route category/{type}/{name}): its songs in title order. */
+    public static void SongListScreen(String type, String name, LibraryViewModel viewModel, Album player, NoArgAction onBack,
+            Action onOpenArtist, Action onOpenAlbum, SuspendFunction2 onShare, NoArgAction onAutoScroll, ag2 composer, int changed) {
+        LibraryScreens.songPage(name, () -> (java.util.List<Song2>) ComposeHelpers.resolveItemType(viewModel, type, name, null), viewModel,
+                player, onBack, 5, composer, changed);
+    }
 }

@@ -1,6 +1,10 @@
 package unnamed
 
+import android.app.Activity
+import android.content.ComponentName
+import com.garraro.music.player.PlaybackService
 import android.net.Uri
+import android.os.Looper
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.ProduceStateScope
 import androidx.compose.runtime.mutableStateOf
@@ -16,7 +20,9 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowToast
 import java.io.File
@@ -79,10 +85,7 @@ class LibraryBrowseTest {
     }
 
     @Test
-    fun aListsSortIsStoredAndAFolderIsAddedAndScanned() = runBlocking {
-        IndexedFetchTask(library, "genre", SortCategory.entries, SortCategory.NameDesc, 0).run()
-        assertEquals(1, IndexedFetchBlock.storedIndex(PlaybackActions.get(context), "genre").first())
-
+    fun aFolderIsAddedAndScanned() = runBlocking {
         val tree = Uri.parse("content://com.android.externalstorage.documents/tree/primary%3AMusic%2FRock")
         assertEquals("/storage/emulated/0/Music/Rock", LibraryRepository.treePath(tree))
         val added = ContinuationTask(library.settings, music.path + "/new", library, null, 3)
@@ -109,26 +112,71 @@ class LibraryBrowseTest {
         assertEquals(3, repository.loadCached().size)
     }
 
+    private fun compose(content: (ag2) -> Unit): cv0 {
+        val activity = Robolectric.buildActivity(BaseActivity::class.java).setup().get()
+        val view = cv0(activity)
+        view.setParentCompositionContext(null)
+        view.setContent(nt0(1, pe2 { composer, _ -> content(composer as ag2); Unit }, true))
+        shadowOf(Looper.getMainLooper()).idle()
+        return view
+    }
+
+    private fun TreeNode.click(text: String, nth: Int = 0) {
+        fun find(node: TreeNode, out: MutableList<TreeNode>) {
+            if (node.text == text) out.add(node)
+            node.children.forEach { find(it, out) }
+        }
+        val found = mutableListOf<TreeNode>().also { find(this, it) }
+        assertTrue(text, found[nth].performClick())
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
     @Test
-    fun selectAllThenDeleteAfterTheSystemSaysYes() {
-        val songs = library.songs.value
-        val selected = StateCell(emptySet<Any>())
-        val mode = StateCell(false)
-        SelectAllVisibleAction(songs, selected, StateCell(null as Any?), StateCell(null as Any?), mode, 0).invoke()
-        assertEquals(4, (selected.value as Set<*>).size)
-        assertEquals(true, mode.value)
-        val pending = StateCell(SelectionUtils.collectSelected(songs.take(2), selected))
+    fun theLibraryScreenQueuesATapAndDeletesTheSelectionAfterTheSystemSaysYes() {
+        shadowOf(context).setComponentNameAndServiceForBindService(ComponentName(context, PlaybackService::class.java), null)
+        val player = Album(context)
+        val view = compose { ArraysKt.Screen(library, player, null, null, null, null, null, it, 0) }
+        val root = view.root
+        assertTrue(root.texts().containsAll(listOf("alpha", "Beta", "Gamma", "Zeta")))
+        root.click("Beta")
+        val queue = player.playlistController
+        assertEquals(listOf("alpha", "Beta", "Gamma", "Zeta") to "Beta", queue.queueState.value.map { it.title } to queue.currentSongState.value?.title)
 
-        // The system's delete request came back cancelled: nothing goes.
-        SongDeleteHandler(library, context, pending, 2).invoke(ActivityResultData(0, null))
-        assertEquals("Delete cancelled", ShadowToast.getTextOfLatestToast())
-        assertEquals(4, library.repository.songs.value.size)
+        root.click("Select")
+        root.click("Delete")
+        assertEquals("Select songs first", ShadowToast.getTextOfLatestToast())
+        root.click("Select all")
+        assertTrue(root.texts().contains("4 / 4 selected"))
+        root.click("Select all")
+        root.click("[ ] alpha")
+        root.click("[ ] Beta")
+        assertTrue(root.texts().contains("2 / 4 selected"))
+        root.click("Delete")
+        assertTrue(root.texts().contains("Delete 2 songs from this device? This can't be undone."))
+        root.click("Delete", 1)
 
-        pending.setValue(SelectionUtils.collectSelected(songs.take(2), selected))
-        SongDeleteHandler(library, context, pending, 2).invoke(ActivityResultData(-1, null))
+        // The system asked; its answer comes back to the screen's launcher.
+        val registry = (view.context as BaseActivity).resultRegistry
+        registry.dispatchResult(registry.requestCodes.values.last(), Activity.RESULT_OK, null)
         assertEquals("Deleted 2 songs", ShadowToast.getTextOfLatestToast())
-        LibraryScanTest.idleUntil { library.repository.songs.value.size == 2 }
-        assertEquals(songs.drop(2).map { it.title }.sorted(), library.repository.songs.value.map { it.title }.sorted())
-        assertEquals(emptyList<Any>(), pending.value)
+        LibraryScanTest.idleUntil { library.songs.value.size == 2 }
+        assertEquals(listOf("Gamma", "Zeta"), library.songs.value.map { it.title }.sorted())
+        assertTrue(root.texts().containsAll(listOf("Gamma", "Zeta")) && !root.texts().contains("alpha"))
+    }
+
+    @Test
+    fun aCategoryListIsSortedByTheStoredChoice() {
+        val opened = mutableListOf<Any?>()
+        val root = compose { ComposeHelpers.CategoryScreen("artist", library, null, null, false, Action { v -> opened.add(v); Unit }, it, 0) }.root
+        assertTrue(root.texts().contains("3 items"))
+        assertEquals(listOf("Ann", "Bob", "Cleo"), root.texts().filter { it in setOf("Ann", "Bob", "Cleo") })
+        root.click("Name · Descending")
+        LibraryScanTest.idleUntil { root.texts().indexOf("Cleo") < root.texts().indexOf("Ann") }
+        // A new screen reads the stored order back.
+        val again = compose { ComposeHelpers.CategoryScreen("artist", library, null, null, false, Action { v -> opened.add(v); Unit }, it, 0) }.root
+        LibraryScanTest.idleUntil { again.texts().indexOf("Cleo") < again.texts().indexOf("Ann") }
+        assertEquals(listOf("Cleo", "Bob", "Ann"), again.texts().filter { it in setOf("Ann", "Bob", "Cleo") })
+        again.click("Bob")
+        assertEquals(listOf<Any?>("Bob"), opened)
     }
 }

@@ -103,6 +103,15 @@ public class MediaRows extends ContentProvider {
         return rows.removeIf(row -> row.get("_id").equals(id)) ? 1 : 0;
     }
 
+    /** The system's delete request (MediaStore.createDeleteRequest): a PendingIntent for its dialog. */
+    @Override
+    public android.os.Bundle call(String method, String arg, android.os.Bundle extras) {
+        android.os.Bundle result = new android.os.Bundle();
+        result.putParcelable("result", android.app.PendingIntent.getActivity(getContext(), 0, new android.content.Intent(method),
+                android.app.PendingIntent.FLAG_IMMUTABLE));
+        return result;
+    }
+
     @Override
     public String getType(Uri uri) {
         return null;

@@ -1,0 +1,414 @@
+package unnamed;
+
+import android.content.Context;
+
+import androidx.lifecycle.ViewModelKt;
+
+import com.garraro.music.R;
+
+import java.util.ArrayList;
+import java.util.Comparator;
+import java.util.List;
+import java.util.Set;
+import java.util.function.Supplier;
+
+import kotlin.Unit;
+import kotlin.collections.SetsKt;
+
+/**
+ * The library's screens, which RouteInvoker and DockContentLambda call and no first-commit file
+ * holds (ArraysKt.Screen, AlbumScreenKt.AlbumScreen, SongListContent.AlbumScreen,
+ * AudioParsingUtils.SongListContent, ComposeHelpers.CategoryScreen, MusicUtils3.SongListScreen,
+ * ComposeScreens.libraryScreen hand on here). Each composes plain rows on the node tree: a song
+ * tap queues the list from that song; "Select" (or a long press) starts selection, where "Select
+ * all" and "Delete" act on it; a list of albums or category values is sorted by the choice stored
+ * for it (sort_category_&lt;key&gt;).
+ */
+public final class LibraryScreens {
+    private LibraryScreens() {
+    }
+
+    /** A song list's selection: mode, selected ids, anchor and range end, and the delete question. */
+    static final class Selection {
+        final StateCell mode = new StateCell(Boolean.FALSE);
+        final StateCell keys = new StateCell(SetsKt.emptySet());
+        final StateCell anchor = new StateCell((Object) null);
+        final StateCell rangeEnd = new StateCell((Object) null);
+        final StateCell confirming = new StateCell(Boolean.FALSE);
+
+        void reset() {
+            SelectionUtils.resetSelection(mode, keys, anchor, rangeEnd);
+            confirming.setValue(Boolean.FALSE);
+        }
+    }
+
+    static <T> T remember(ag2 composer, Supplier<T> create) {
+        Object value = composer.rememberedValue();
+        if (value == EmptyValue.EMPTY) {
+            value = create.get();
+            composer.updateRememberedValue(value);
+        }
+        return (T) value;
+    }
+
+    static void text(ag2 composer, String text) {
+        TreeNode.emit(composer, null, text);
+    }
+
+    static void button(ag2 composer, String text, NoArgAction onClick, NoArgAction onLongClick) {
+        TreeNode.emit(composer, new ClickableElement(onClick, onLongClick), text);
+    }
+
+    static NoArgAction run(Runnable body) {
+        return () -> {
+            body.run();
+            return Unit.INSTANCE;
+        };
+    }
+
+    /** As ResultUtils.rememberLibraryState: the delete callback over the system's delete request. */
+    static Action rememberDelete(LibraryViewModel viewModel, Context context, ag2 composer) {
+        MutableState2 pending = remember(composer, () -> new StateCell(new ArrayList<Song2>()));
+        Action handler = remember(composer, () -> new SongDeleteHandler(viewModel, context, pending, 2));
+        ResultLauncher launcher = MusicUtils2.rememberActivityResultLauncher(new ResultContract(4, false), handler, composer, 0);
+        return remember(composer, () -> new DeleteSongsCallback(context, launcher, pending, viewModel));
+    }
+
+    /** The scan status line while a scan runs: "Scanning… N songs found". */
+    static void scanStatus(LibraryViewModel viewModel, Context context, ag2 composer) {
+        boolean busy = (Boolean) CommonUtilsKt.collectAsState(viewModel.repository.scanStatus, composer).getValue();
+        int found = (Integer) CommonUtilsKt.collectAsState(viewModel.repository.scanProgress.processed, composer).getValue();
+        composer.startReplaceGroup(-1204);
+        if (busy) {
+            text(composer, context.getString(R.string.library_scanning_count, found));
+        }
+        composer.endReplaceGroup(false);
+    }
+
+    /**
+     * A song list: the selection bar, the delete question, then one row a song. A tap queues the
+     * list from that song (or toggles it while selecting); a long press selects it.
+     */
+    static void songList(ag2 composer, Context context, LibraryViewModel viewModel, Album player, String source, List<Song2> songs,
+            int selectKind) {
+        Selection selection = remember(composer, Selection::new);
+        Action delete = rememberDelete(viewModel, context, composer);
+        boolean selecting = (Boolean) selection.mode.getValue();
+        Set<?> keys = (Set<?>) selection.keys.getValue();
+        composer.startReplaceGroup(-1205);
+        if (!selecting) {
+            button(composer, context.getString(R.string.common_multi_select), run(() -> selection.mode.setValue(Boolean.TRUE)), null);
+        } else {
+            int selected = SelectionUtils.collectSelected(songs, selection.keys).size();
+            text(composer, context.getString(R.string.library_selected_fraction, selected, songs.size()));
+            button(composer, context.getString(R.string.common_select_all),
+                    new SelectAllVisibleAction(songs, selection.keys, selection.anchor, selection.rangeEnd, selection.mode, selectKind), null);
+            button(composer, context.getString(R.string.common_delete), run(() -> {
+                if (SelectionUtils.collectSelected(songs, selection.keys).isEmpty()) {
+                    StringAppender.showToast(context, R.string.library_select_songs_first, context, 0);
+                } else {
+                    selection.confirming.setValue(Boolean.TRUE);
+                }
+            }), null);
+            button(composer, context.getString(R.string.common_cancel), run(selection::reset), null);
+        }
+        composer.endReplaceGroup(false);
+        composer.startReplaceGroup(-1206);
+        if ((Boolean) selection.confirming.getValue()) {
+            List chosen = SelectionUtils.collectSelected(songs, selection.keys);
+            text(composer, context.getString(R.string.library_delete_selected_message, chosen.size()));
+            button(composer, context.getString(R.string.common_delete), run(() -> {
+                selection.reset();
+                delete.invoke(chosen);
+            }), null);
+            button(composer, context.getString(R.string.common_cancel), run(() -> selection.confirming.setValue(Boolean.FALSE)), null);
+        }
+        composer.endReplaceGroup(false);
+        for (int i = 0; i < songs.size(); i++) {
+            Song2 song = songs.get(i);
+            int index = i;
+            composer.startMovableGroup(-1207, song.id);
+            NoArgAction toggle = run(() -> {
+                selection.mode.setValue(Boolean.TRUE);
+                AppScreenUtils.toggleSelection(selection.mode, selection.keys, selection.anchor, selection.rangeEnd, song);
+            });
+            NoArgAction tap = run(() -> {
+                if ((Boolean) selection.mode.getValue()) {
+                    toggle.invoke();
+                } else {
+                    player.playQueue(songs, index, song, new QueueSource(source));
+                }
+            });
+            String mark = selecting ? (keys.contains(song.id) ? "[x] " : "[ ] ") : "";
+            button(composer, mark + song.title, tap, toggle);
+            composer.endMovableGroup();
+        }
+    }
+
+    /** The sort choices of a list of albums or category values, and the stored one (Name when none). */
+    static SortCategory sortChoice(LibraryViewModel viewModel, String key, Context context, ag2 composer) {
+        Object stored = CommonUtilsKt.collectAsStateWithDefault(IndexedFetchBlock.storedIndex(viewModel.getSettings(), key), null, null,
+                composer, 0, 2).getValue();
+        int index = stored == null ? 0 : (Integer) stored;
+        SortCategory current = index >= 0 && index < SortCategory.entries.size() ? SortCategory.entries.get(index) : SortCategory.Name;
+        for (SortCategory option : SortCategory.entries) {
+            composer.startMovableGroup(-1208, option);
+            String label = sortLabel(option, context);
+            button(composer, option == current ? "• " + label : label, run(() -> MusicUtils2.asyncStartWithDefaults(
+                    ViewModelKt.getViewModelScope(viewModel), new IndexedFetchTask(viewModel, key, SortCategory.entries, option, null, 0))), null);
+            composer.endMovableGroup();
+        }
+        return current;
+    }
+
+    static String sortLabel(SortCategory option, Context context) {
+        switch (option) {
+            case NameDesc:
+                return context.getString(R.string.category_sort_name) + " · " + context.getString(R.string.common_sort_descending);
+            case SongCount:
+                return context.getString(R.string.playlist_sort_song_count);
+            case AlbumCount:
+                return context.getString(R.string.category_sort_album_count);
+            case Duration:
+                return context.getString(R.string.playlist_sort_duration);
+            case DateModified:
+                return context.getString(R.string.playlist_song_sort_date_modified);
+            case DateModifiedAsc:
+                return context.getString(R.string.playlist_song_sort_date_modified) + " · " + context.getString(R.string.common_sort_ascending);
+            default:
+                return context.getString(R.string.category_sort_name);
+        }
+    }
+
+    /** Category values in the chosen order; ties and the name orders go by name, case-folded. */
+    static List<MenuTarget> sortGroups(List<MenuTarget> groups, SortCategory order) {
+        Comparator<MenuTarget> byName = (a, b) -> String.CASE_INSENSITIVE_ORDER.compare(a.name, b.name);
+        Comparator<MenuTarget> comparator;
+        switch (order) {
+            case NameDesc:
+                comparator = byName.reversed();
+                break;
+            case SongCount:
+                comparator = Comparator.<MenuTarget>comparingInt(g -> g.songCount).reversed().thenComparing(byName);
+                break;
+            case AlbumCount:
+                comparator = Comparator.<MenuTarget>comparingInt(g -> g.albumCount).reversed().thenComparing(byName);
+                break;
+            case Duration:
+                comparator = Comparator.<MenuTarget>comparingLong(g -> g.duration).reversed().thenComparing(byName);
+                break;
+            case DateModified:
+                comparator = Comparator.<MenuTarget>comparingLong(g -> g.latest).reversed().thenComparing(byName);
+                break;
+            case DateModifiedAsc:
+                comparator = Comparator.<MenuTarget>comparingLong(g -> g.latest).thenComparing(byName);
+                break;
+            default:
+                comparator = byName;
+        }
+        List<MenuTarget> sorted = new ArrayList<>(groups);
+        sorted.sort(comparator);
+        return sorted;
+    }
+
+    /** Albums in the chosen order (name, song count, duration; the others fall back to name). */
+    static List<ItemEntry> sortAlbums(List<ItemEntry> albums, SortCategory order) {
+        Comparator<ItemEntry> byName = (a, b) -> String.CASE_INSENSITIVE_ORDER.compare(a.title, b.title);
+        Comparator<ItemEntry> comparator;
+        switch (order) {
+            case NameDesc:
+                comparator = byName.reversed();
+                break;
+            case SongCount:
+                comparator = Comparator.<ItemEntry>comparingInt(a -> a.songCount).reversed().thenComparing(byName);
+                break;
+            case Duration:
+                comparator = Comparator.<ItemEntry>comparingLong(a -> a.duration).reversed().thenComparing(byName);
+                break;
+            default:
+                comparator = byName;
+        }
+        List<ItemEntry> sorted = new ArrayList<>(albums);
+        sorted.sort(comparator);
+        return sorted;
+    }
+
+    /** The album rows: title and "N songs"; a tap opens the album (onOpenAlbum gets its id). */
+    static void albumList(ag2 composer, Context context, LibraryViewModel viewModel, Action onOpenAlbum) {
+        List<ItemEntry> albums = (List<ItemEntry>) CommonUtilsKt.collectAsState(viewModel.getAlbums(), composer).getValue();
+        SortCategory order = sortChoice(viewModel, "album", context, composer);
+        for (ItemEntry album : sortAlbums(albums, order)) {
+            composer.startMovableGroup(-1209, album.id);
+            NoArgAction open = run(() -> onOpenAlbum.invoke(album.id));
+            button(composer, album.title, open, null);
+            text(composer, context.getString(R.string.song_count, album.songCount));
+            composer.endMovableGroup();
+        }
+    }
+
+    /** The library: its tabs (Songs, Albums), the scan status, then the songs or the albums. */
+    public static void library(LibraryViewModel viewModel, Album player, NoArgAction onOpenSearch, Action onOpenAlbum, ag2 composer,
+            int changed) {
+        composer.startRestartGroup(-1210);
+        Context context = (Context) composer.consume(AndroidLocals.CONTEXT);
+        StateCell tab = remember(composer, () -> new StateCell(LibraryTab.Songs));
+        if (onOpenSearch != null) {
+            button(composer, context.getString(R.string.common_search), onOpenSearch, null);
+        }
+        for (LibraryTab option : LibraryTab.values()) {
+            composer.startMovableGroup(-1211, option);
+            button(composer, option == tab.getValue() ? "• " + option.name() : option.name(), run(() -> tab.setValue(option)), null);
+            composer.endMovableGroup();
+        }
+        scanStatus(viewModel, context, composer);
+        List<Song2> songs = (List<Song2>) CommonUtilsKt.collectAsState(viewModel.getSongs(), composer).getValue();
+        composer.startReplaceGroup(-1212);
+        if (tab.getValue() == LibraryTab.Albums) {
+            albumList(composer, context, viewModel, onOpenAlbum);
+        } else {
+            List<Song2> sorted = new ArrayList<>(songs);
+            sorted.sort((a, b) -> String.CASE_INSENSITIVE_ORDER.compare(a.title, b.title));
+            songList(composer, context, viewModel, player, LibraryTab.Songs.name(), sorted, 0);
+        }
+        composer.endReplaceGroup(false);
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = (kotlin.jvm.functions.Function2<Object, Object, Object>) (next, ignored) -> {
+                library(viewModel, player, onOpenSearch, onOpenAlbum, (ag2) next, changed | 1);
+                return Unit.INSTANCE;
+            };
+        }
+    }
+
+    /** A song page: its title, the scan status and its songs, as [songsOf] gives them now. */
+    public static void songPage(String title, Supplier<List<Song2>> songsOf, LibraryViewModel viewModel, Album player, NoArgAction onBack,
+            int selectKind, ag2 composer, int changed) {
+        composer.startRestartGroup(-1213);
+        Context context = (Context) composer.consume(AndroidLocals.CONTEXT);
+        // Read so that a new scan result composes the page again.
+        CommonUtilsKt.collectAsState(viewModel.getSongs(), composer).getValue();
+        text(composer, title);
+        scanStatus(viewModel, context, composer);
+        songList(composer, context, viewModel, player, title, songsOf.get(), selectKind);
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = (kotlin.jvm.functions.Function2<Object, Object, Object>) (next, ignored) -> {
+                songPage(title, songsOf, viewModel, player, onBack, selectKind, (ag2) next, changed | 1);
+                return Unit.INSTANCE;
+            };
+        }
+    }
+
+    /** The album list screen. */
+    public static void albums(LibraryViewModel viewModel, Action onOpenAlbum, ag2 composer, int changed) {
+        composer.startRestartGroup(-1214);
+        Context context = (Context) composer.consume(AndroidLocals.CONTEXT);
+        text(composer, context.getString(R.string.category_album));
+        scanStatus(viewModel, context, composer);
+        albumList(composer, context, viewModel, onOpenAlbum);
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = (kotlin.jvm.functions.Function2<Object, Object, Object>) (next, ignored) -> {
+                albums(viewModel, onOpenAlbum, (ag2) next, changed | 1);
+                return Unit.INSTANCE;
+            };
+        }
+    }
+
+    static int countRes(String type) {
+        switch (type) {
+            case "genre":
+                return R.string.category_count_genres;
+            case "composer":
+                return R.string.category_count_composers;
+            case "lyricist":
+                return R.string.category_count_lyricists;
+            case "year":
+                return R.string.category_count_years;
+            case "folder":
+                return R.string.category_count_folders;
+            default:
+                return R.string.category_count_general;
+        }
+    }
+
+    /** A category's values ("N genres"), sorted by the stored choice; a tap opens one (onOpen gets its name). */
+    public static void category(String type, LibraryViewModel viewModel, Action onOpen, ag2 composer, int changed) {
+        composer.startRestartGroup(-1215);
+        Context context = (Context) composer.consume(AndroidLocals.CONTEXT);
+        CommonUtilsKt.collectAsState(viewModel.getSongs(), composer).getValue();
+        List<MenuTarget> groups = viewModel.groupSongsByKey(type);
+        text(composer, context.getString(countRes(type), groups.size()));
+        scanStatus(viewModel, context, composer);
+        SortCategory order = sortChoice(viewModel, type, context, composer);
+        for (MenuTarget group : sortGroups(groups, order)) {
+            composer.startMovableGroup(-1216, group.name);
+            button(composer, group.name, run(() -> onOpen.invoke(group.name)), null);
+            text(composer, context.getString(R.string.library_search_category_summary, group.songCount, group.albumCount));
+            composer.endMovableGroup();
+        }
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = (kotlin.jvm.functions.Function2<Object, Object, Object>) (next, ignored) -> {
+                category(type, viewModel, onOpen, (ag2) next, changed | 1);
+                return Unit.INSTANCE;
+            };
+        }
+    }
+
+    /**
+     * Library search: a query field and the category chips (All, Genres, Composers, Lyricists,
+     * Years, Folders); All lists matching songs, a category lists its matching values.
+     */
+    public static void search(LibraryViewModel viewModel, Album player, String type, String keyword, Action onOpenCategory, ag2 composer,
+            int changed) {
+        composer.startRestartGroup(-1217);
+        Context context = (Context) composer.consume(AndroidLocals.CONTEXT);
+        StateCell query = remember(composer, () -> new StateCell(keyword == null ? "" : keyword));
+        StateCell chip = remember(composer, () -> new StateCell(type == null ? "all" : type));
+        CommonUtilsKt.collectAsState(viewModel.getSongs(), composer).getValue();
+        TreeNode.emitTextField(composer, null, (String) query.getValue(), text -> {
+            query.setValue(text);
+            return Unit.INSTANCE;
+        });
+        String[] keys = {"all", "genre", "composer", "lyricist", "year", "folder"};
+        int[] labels = {R.string.library_search_all, R.string.library_search_genres, R.string.library_search_composers,
+                R.string.library_search_lyricists, R.string.library_search_years, R.string.library_search_folders};
+        for (int i = 0; i < keys.length; i++) {
+            String key = keys[i];
+            String label = context.getString(labels[i]);
+            composer.startMovableGroup(-1218, key);
+            button(composer, key.equals(chip.getValue()) ? "• " + label : label, run(() -> chip.setValue(key)), null);
+            composer.endMovableGroup();
+        }
+        String text = ((String) query.getValue()).trim();
+        String current = (String) chip.getValue();
+        composer.startReplaceGroup(-1219);
+        if (current.equals("all")) {
+            java.util.Set<Song2> found = new java.util.LinkedHashSet<>();
+            for (String key : new String[]{"title", "artist", "album"}) {
+                found.addAll(viewModel.searchSongs(key, text));
+            }
+            List<Song2> hits = new ArrayList<>(found);
+            hits.sort((a, b) -> String.CASE_INSENSITIVE_ORDER.compare(a.title, b.title));
+            songList(composer, context, viewModel, player, text, hits, 0);
+        } else {
+            for (MenuTarget group : viewModel.groupSongsByKey(current)) {
+                if (text.isEmpty() || !SearchNormalizerKt.containsNormalized(group.name, text, SearchNormalizer.folding)) {
+                    continue;
+                }
+                composer.startMovableGroup(-1220, group.name);
+                button(composer, group.name, run(() -> onOpenCategory.invoke(current + "/" + group.name)), null);
+                composer.endMovableGroup();
+            }
+        }
+        composer.endReplaceGroup(false);
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = (kotlin.jvm.functions.Function2<Object, Object, Object>) (next, ignored) -> {
+                search(viewModel, player, type, keyword, onOpenCategory, (ag2) next, changed | 1);
+                return Unit.INSTANCE;
+            };
+        }
+    }
+}
