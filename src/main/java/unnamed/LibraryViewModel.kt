@@ -40,7 +40,7 @@ class LibraryViewModel(application: Application) : AppViewModel(application) {
     /**
      * The lambda reads the current song snapshot each time it is called.
      */
-    private val playlistManager = PlaylistManager(playlistStore, settings, viewModelScope, { songs.value })
+    @JvmField val playlistManager = PlaylistManager(playlistStore, settings, viewModelScope, { songs.value })
     val albums = repository.albumFlow.stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
     val isBusy = repository.scanStatus
     val folders = repository.folders
@@ -465,4 +465,11 @@ class LibraryViewModel(application: Application) : AppViewModel(application) {
     fun filterByFolder(path: String): List<Song2> =
         songs.value.filter { java.io.File(it.path).parent == path }
             .sortedWith(compareBy(String.CASE_INSENSITIVE_ORDER) { it: Song2 -> it.title })
+
+    // The folder screen's reads under their R8 names: the songs, the playlists and the settings.
+    fun y() = songs
+
+    fun v() = playlists
+
+    fun x() = settings
 }

@@ -328,7 +328,7 @@ public abstract class MusicUiHelpers {
         if (node.n.A) {
             tw2 coordinates = (tw2) MusicUiKt.getNodeCoordinator(node).S.d;
             if (coordinates.f0.A) {
-                long origin = com.garraro.music.R(0L);
+                long origin = coordinates.R(0L);
                 float left = Float.intBitsToFloat((int) (origin >> 32));
                 float top = Float.intBitsToFloat((int) (origin & 0xffffffffL));
                 long size = node.D;
@@ -899,7 +899,7 @@ public abstract class MusicUiHelpers {
     }
 
     /**
-     * Delivers an exception to the handler found through context.L(i90.J), and to nx0.T when there
+     * Delivers an exception to the handler found through context.get(i90.J), and to nx0.T when there
      * is none or the handler itself throws.
      */
     public static final void handleCoroutineException(CoroutineContext context, Throwable exception) {
@@ -908,7 +908,7 @@ public abstract class MusicUiHelpers {
             exception = ((bk1) exception).n;
         }
         try {
-            p11 handler = (p11) context.L(i90.J);
+            p11 handler = (p11) context.get(i90.J);
             if (handler != null) {
                 handler.w(context, exception);
                 return;
@@ -2503,7 +2503,7 @@ public abstract class MusicUiHelpers {
             wp4 currentSongState = dy2.F(player.q(), composer);
             wp4 isPlayingState = dy2.F(player.s(), composer);
             wp4 scrollRequestState = dy2.F(player.t(), composer);
-            xt6 optionFlow = library.x().p();
+            kotlinx.coroutines.flow.Flow optionFlow = library.x().p();
             Boolean falseValue = Boolean.FALSE;
             wp4 optionFlagState = dy2.E(optionFlow, falseValue, null, composer, 48, 2);
             wp4 extraFlagState = dy2.E(library.x().w(), falseValue, null, composer, 48, 2);
@@ -2601,7 +2601,7 @@ public abstract class MusicUiHelpers {
                 composer.l0(rememberedFolderToHide);
             }
             wp4 folderToHideState = (wp4) rememberedFolderToHide;
-            iv6 sortFlow = library.x().f();
+            kotlinx.coroutines.flow.Flow sortFlow = library.x().f();
             ip3 sortDefaults = ip3.a;
             wp4 sortOrderState = dy2.E(sortFlow, ip3.b(), null, composer, 0, 2);
             int sortIndex = ((Number) sortOrderState.getValue()).intValue();
