@@ -128,4 +128,149 @@ public final class AppScreenUtils {
             };
         }
     }
+
+    /**
+     * The settings home (route settings): a search field and the pages. With a query it lists the
+     * matching rows and pages (SearchEntry; "No matching settings" when none), and a pick opens the
+     * page with that row's key as its highlight. The callbacks open the pages, in this order.
+     */
+    public static void SettingsScreen(NoArgAction onLyricSources, NoArgAction onLyricFont, NoArgAction onLogs, NoArgAction onLxOnline,
+            NoArgAction onNavidrome, NoArgAction onEmby, NoArgAction onWebDav, NoArgAction onAnalytics, Action onAudio,
+            NoArgAction onAbout, Action onEqualizer, NoArgAction onUpdate, NoArgAction onLxSources, Action onBackup,
+            Action onAppearance, Action onLibrary, Action onIntegrations, Action onLyrics, Action onHomeDisplay,
+            NoArgAction onPlaybackHistory, Action onScan, NoArgAction onBack, boolean showBack, LibraryViewModel viewModel,
+            Object player, Composer composer, int changed) {
+        composer.startRestartGroup(-964299707);
+        if (composer.shouldExecute(changed & 1, true)) {
+            android.content.Context context = (android.content.Context) composer.consume(AndroidLocals.CONTEXT);
+            Object remembered = composer.rememberedValue();
+            if (remembered == EmptyValue.EMPTY) {
+                remembered = new StateCell("");
+                composer.updateRememberedValue(remembered);
+            }
+            StateCell query = (StateCell) remembered;
+            Object[][] pages = {
+                {com.garraro.music.R.string.settings_audio, onAudio},
+                {com.garraro.music.R.string.equalizer_screen_title, onEqualizer},
+                {com.garraro.music.R.string.settings_lyrics, onLyrics},
+                {com.garraro.music.R.string.settings_lyric_plugin_sources, onLyricSources},
+                {com.garraro.music.R.string.settings_font_settings, onLyricFont},
+                {com.garraro.music.R.string.settings_appearance, onAppearance},
+                {com.garraro.music.R.string.settings_home_display_items, onHomeDisplay},
+                {com.garraro.music.R.string.settings_library_title, onLibrary},
+                {com.garraro.music.R.string.settings_scan_folders, onScan},
+                {com.garraro.music.R.string.settings_integrations, onIntegrations},
+                {com.garraro.music.R.string.settings_backup_title, onBackup},
+                {com.garraro.music.R.string.lx_source_imported_section, onLxSources},
+                {com.garraro.music.R.string.settings_source_lx, onLxOnline},
+                {com.garraro.music.R.string.settings_source_navidrome, onNavidrome},
+                {com.garraro.music.R.string.settings_source_emby, onEmby},
+                {com.garraro.music.R.string.settings_source_webdav, onWebDav},
+                {com.garraro.music.R.string.analytics_title, onAnalytics},
+                {com.garraro.music.R.string.analytics_playback_history, onPlaybackHistory},
+                {com.garraro.music.R.string.settings_logs, onLogs},
+                {com.garraro.music.R.string.about, onAbout},
+                {com.garraro.music.R.string.about_update, onUpdate},
+            };
+            ComposeScreens.text(context.getString(com.garraro.music.R.string.settings), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+            TreeNode.emitTextField(composer, null, (String) query.getValue(), text -> {
+                query.setValue(text);
+                return kotlin.Unit.INSTANCE;
+            });
+            String wanted = ((String) query.getValue()).trim();
+            if (wanted.isEmpty()) {
+                for (Object[] page : pages) {
+                    Object open = page[1];
+                    NoArgAction click = () -> {
+                        openPage(open, "");
+                        return kotlin.Unit.INSTANCE;
+                    };
+                    PreferenceRows.clickableRow(click, composer, context.getString((Integer) page[0]), null);
+                }
+            } else {
+                List<SearchEntry> entries = searchSettings(context, pages, wanted);
+                if (entries.isEmpty()) {
+                    ComposeScreens.text(context.getString(com.garraro.music.R.string.settings_search_no_results), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                }
+                for (SearchEntry entry : entries) {
+                    PreferenceRows.clickableRow(new EntryClickAction(0, entry, query), composer, entry.title, entry.subtitle);
+                }
+            }
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = (kotlin.jvm.functions.Function2<Object, Object, Object>) (next, ignored) -> {
+                SettingsScreen(onLyricSources, onLyricFont, onLogs, onLxOnline, onNavidrome, onEmby, onWebDav, onAnalytics, onAudio, onAbout,
+                        onEqualizer, onUpdate, onLxSources, onBackup, onAppearance, onLibrary, onIntegrations, onLyrics, onHomeDisplay,
+                        onPlaybackHistory, onScan, onBack, showBack, viewModel, player, (Composer) next, ComposeScreens.updateChangedFlags(changed | 1));
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+    }
+
+    private static void openPage(Object open, String highlight) {
+        if (open instanceof Action) {
+            ((Action) open).invoke(highlight);
+        } else if (open != null) {
+            ((NoArgAction) open).invoke();
+        }
+    }
+
+    /** The rows of the pages that take a highlight, by page (the index of pages) and title. */
+    private static final int[][] SEARCH_ROWS = {
+        {0, com.garraro.music.R.string.settings_gapless_playback, com.garraro.music.R.string.settings_replay_gain,
+            com.garraro.music.R.string.settings_resume_playback_position, com.garraro.music.R.string.settings_bluetooth_auto_play,
+            com.garraro.music.R.string.settings_startup_play, com.garraro.music.R.string.settings_shuffle_mode,
+            com.garraro.music.R.string.settings_play_next_mode, com.garraro.music.R.string.settings_previous_button},
+        {1, com.garraro.music.R.string.equalizer_master},
+        {2, com.garraro.music.R.string.settings_ignore_lyric_header_tags, com.garraro.music.R.string.settings_lyric_line_blacklist},
+        {5, com.garraro.music.R.string.settings_theme_mode, com.garraro.music.R.string.settings_language,
+            com.garraro.music.R.string.settings_monet_color, com.garraro.music.R.string.settings_bottom_bar_glass_effect,
+            com.garraro.music.R.string.settings_app_wallpaper, com.garraro.music.R.string.settings_player_background,
+            com.garraro.music.R.string.settings_startup_poster, com.garraro.music.R.string.settings_hide_system_bars,
+            com.garraro.music.R.string.settings_category_grid_columns, com.garraro.music.R.string.settings_dynamic_cover,
+            com.garraro.music.R.string.settings_hi_res_logo, com.garraro.music.R.string.settings_player_immersive_cover},
+        {6, com.garraro.music.R.string.settings_daily_mix, com.garraro.music.R.string.settings_ai_mix},
+        {7, com.garraro.music.R.string.settings_auto_scan, com.garraro.music.R.string.settings_min_duration_filter,
+            com.garraro.music.R.string.settings_show_play_next_in_lists, com.garraro.music.R.string.settings_auto_show_search_keyboard},
+        {9, com.garraro.music.R.string.settings_mcp_server, com.garraro.music.R.string.settings_status_bar_lyrics,
+            com.garraro.music.R.string.settings_ai_base_url, com.garraro.music.R.string.settings_ai_model, com.garraro.music.R.string.settings_ai_api_key},
+        {10, com.garraro.music.R.string.settings_backup_export_settings_title, com.garraro.music.R.string.settings_backup_restore_settings_title,
+            com.garraro.music.R.string.settings_backup_webdav_restore},
+    };
+
+    /**
+     * The pages and rows whose title holds the query (ignoring case): a row's key is its title's
+     * resource name, a page's own entry has the empty key.
+     */
+    static List<SearchEntry> searchSettings(android.content.Context context, Object[][] pages, String query) {
+        String wanted = query.toLowerCase(java.util.Locale.ROOT);
+        List<SearchEntry> found = new java.util.ArrayList<>();
+        for (Object[] page : pages) {
+            String title = context.getString((Integer) page[0]);
+            if (title.toLowerCase(java.util.Locale.ROOT).contains(wanted)) {
+                Object open = page[1];
+                found.add(new SearchEntry(title, context.getString(com.garraro.music.R.string.settings), "", key -> {
+                    openPage(open, "");
+                    return kotlin.Unit.INSTANCE;
+                }));
+            }
+        }
+        for (int[] rows : SEARCH_ROWS) {
+            Object[] page = pages[rows[0]];
+            String pageTitle = context.getString((Integer) page[0]);
+            for (int i = 1; i < rows.length; i++) {
+                String title = context.getString(rows[i]);
+                if (title.toLowerCase(java.util.Locale.ROOT).contains(wanted)) {
+                    found.add(new SearchEntry(title, pageTitle, context.getResources().getResourceEntryName(rows[i]), key -> {
+                        openPage(page[1], (String) key);
+                        return kotlin.Unit.INSTANCE;
+                    }));
+                }
+            }
+        }
+        return found;
+    }
 }

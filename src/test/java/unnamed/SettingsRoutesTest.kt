@@ -85,4 +85,26 @@ class SettingsRoutesTest {
         assertEquals("/dav/b/", server.takeRequest().path)
         server.shutdown()
     }
+
+    @Test
+    fun theSearchFindsARowAndOpensItsPageWithTheRowsKey() {
+        val opened = mutableListOf<Any?>()
+        val page = Action { opened.add(it) }
+        val none = NoArgAction { opened.add("none") }
+        val view = compose {
+            AppScreenUtils.SettingsScreen(none, none, none, none, none, none, none, none, page, none, page, none, none, page, page, page,
+                page, page, page, none, page, none, true, null, null, it as Composer, 0)
+        }
+        assertTrue("Playback" in view.root.texts())
+        fun field() = generateSequence(listOf(view.root)) { level -> level.flatMap { it.children }.ifEmpty { null } }
+            .flatten().first { it.onTextInput != null }
+        field().performTextInput("GAPLESS")
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(view.root.findByText("Gapless playback").performClick())
+        assertEquals(listOf<Any?>("settings_gapless_playback"), opened)
+
+        field().performTextInput("no such row")
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue("No matching settings" in view.root.texts())
+    }
 }
