@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A folded holder of a constant value (a composition-local default). */
-public final class ConstantHolder {
+public class ConstantHolder {
     public final Object value;
 
     public ConstantHolder(Object value) {

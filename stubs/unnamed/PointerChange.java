@@ -35,4 +35,12 @@ public class PointerChange extends ItemEvent {
         this.scaleFactor = scaleFactor;
         this.panOffset = panOffset;
     }
+
+    /** The form with the event's history and its original position (kept by Compose, not here). */
+    public PointerChange(long id, long uptimeMillis, long position, boolean pressed, float pressure, long previousUptimeMillis,
+            long previousPosition, boolean previousPressed, int type, java.util.List historical, long scrollDelta,
+            long originalEventPosition, long panOffset, float scaleFactor) {
+        this(id, uptimeMillis, position, pressed, pressure, previousUptimeMillis, previousPosition, previousPressed, false, type,
+                scrollDelta, scaleFactor, panOffset);
+    }
 }

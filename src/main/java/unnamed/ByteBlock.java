@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ByteBlock {
+public class ByteBlock {
     public final int count;
     public final byte[] data;
     public final boolean isCompressed;
@@ -20,5 +20,14 @@ public final class ByteBlock {
         this.count = count;
         this.data = data;
         this.isCompressed = isCompressed;
+    }
+
+    /** A flat block is balanced; a rope says for itself. */
+    public boolean isBalanced() {
+        return true;
+    }
+
+    public int size() {
+        return count;
     }
 }

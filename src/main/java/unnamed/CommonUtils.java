@@ -6,4 +6,9 @@ public final class CommonUtils {
     public static String concat(String first, String second) {
         return first + second;
     }
+
+    /** okio's writeUtf8 on the folded Buffer. */
+    public static void writeUtf8(Buffer2 buffer, String text) {
+        kotlinx.io.Utf8Kt.writeString(buffer.buffer, text, 0, text.length());
+    }
 }

@@ -57,6 +57,12 @@ class LayoutConfig @JvmOverloads constructor(
     @JvmField val extraWords = this.backgroundWords
     @JvmField val translationEndMs = backgroundStartMs
 
+    /** A line as a lyric plugin returns it: its times and timed words (the text is theirs joined). */
+    constructor(startMs: Long, endMs: Long, words: List<LyricSegment>) : this(
+        startMs, words.joinToString("") { it.text }, words, null, null, emptyList<LyricSegment>(), null,
+        emptyList<LyricSegment>(), null, emptyList<LyricSegment>(), null, null, null, false, endMs, words.size > 1, null,
+    )
+
     fun copy(
         startTime: Long = startMs,
         text: String = this.text,

@@ -9,4 +9,9 @@ public final class ListFactory {
     public static List listOf(Object[] elements) {
         return ArraysKt.asList(elements);
     }
+
+    /** Kotlin's listOf(element). */
+    public static List listOf(Object element) {
+        return java.util.Collections.singletonList(element);
+    }
 }

@@ -39,6 +39,11 @@ class ResponseHandler(@JvmField val player: Any?, @JvmField val library: Any?) {
         return server
     }
 
+    /** The OkHttp-callback meaning of this name (ValueWrapper's ResponseCallback); no caller hands this handler a call. */
+    fun handleResponse(response: okhttp3.Response) = response.close()
+
+    fun handleFailure(exception: java.io.IOException): Unit = throw exception
+
     private suspend fun run(block: qe2, connection: Any?, request: Any?): Any? =
         suspendCoroutineUninterceptedOrReturn { continuation -> block.w(connection, request, continuation) }
 

@@ -13,6 +13,8 @@ import android.view.View;
 import android.view.autofill.AutofillManager;
 import android.widget.Magnifier;
 
+import androidx.collection.ScatterSet;
+import androidx.datastore.core.DataStore;
 import androidx.profileinstaller.ProfileInstallReceiver;
 
 import java.io.IOException;
@@ -25,14 +27,27 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.Stack;
+import kotlin.collections.EmptyList;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonArray;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonNull;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonPrimitive;
+import okhttp3.Call;
+import okhttp3.Response;
 
 /**
  * The single target field holds a different object depending on the constructor used. Each method
  * casts it to the type it needs, so calling a method that does not match the constructor fails
  * with ClassCastException.
  */
-public final class ValueWrapper implements ProfileInstallCallback, DataRepository, ResponseCallback, SplitStrategy {
+public final class ValueWrapper implements ProfileInstallCallback, DataStore, ResponseCallback, SplitStrategy {
 
     public Object target;
 
@@ -107,9 +122,9 @@ public final class ValueWrapper implements ProfileInstallCallback, DataRepositor
     }
 
     @Override
-    public Object updateData(SuspendTransform transform, Continuation continuation) {
+    public Object updateData(Function2 transform, Continuation continuation) {
         // The transform is wrapped before being handed to the delegate repository.
-        return ((DataRepository) this.target).updateData(new TransformWrapper(transform, null, 1), continuation);
+        return ((DataStore) this.target).updateData(new TransformWrapper(transform, null, 1), continuation);
     }
 
     @Override
@@ -153,14 +168,14 @@ public final class ValueWrapper implements ProfileInstallCallback, DataRepositor
     }
 
     @Override
-    public DataFlow getData() {
-        return ((DataRepository) this.target).getData();
+    public Flow getData() {
+        return ((DataStore) this.target).getData();
     }
 
     public ArrayList toItemList() {
         LineLayout layout = (LineLayout) this.target;
         Object lines = layout.lines;
-        Orientation orientation = layout.orientation;
+        Alignment2 orientation = layout.orientation;
         // Sizes the list from the line collection when its size is known, else 10. Every item
         // carries the layout's orientation.
         ArrayList arrayList = new ArrayList(CollectionUtils2.sizeOrDefault((Iterable) lines, 10));
@@ -224,12 +239,12 @@ public final class ValueWrapper implements ProfileInstallCallback, DataRepositor
     }
 
     @Override
-    public void submit(ResponseMessage response) {
+    public void submit(Response response) {
         ((ResponseHandler) this.target).handleResponse(response);
     }
 
     @Override
-    public void onFailure(RequestCall call, IOException exception) {
+    public void onFailure(Call call, IOException exception) {
         ((ResponseHandler) this.target).handleFailure(exception);
     }
 
@@ -284,7 +299,7 @@ public final class ValueWrapper implements ProfileInstallCallback, DataRepositor
      * what was kept from the previous event. The kept state in the target map is updated as it
      * goes.
      */
-    public DesktopLyricController applyDelta(InputEvent event, PositionMapper mapper) {
+    public DesktopLyricController applyDelta(PointerEventData event, PositionMapper mapper) {
         LongSparseMap previousData = (LongSparseMap) this.target;
         List changes;
         LongSparseMap result = new LongSparseMap((changes = (List) event.changes).size());
@@ -426,7 +441,7 @@ public final class ValueWrapper implements ProfileInstallCallback, DataRepositor
         buffer2.writeByte((byte) 10);
     }
 
-    public Object runAndWatch(WatchChannel channel, WatchBlock block) {
+    public Object runAndWatch(WatchChannel channel, Function0 block) {
         // A null target marks a manager that has been disposed of.
         if (((SubscriptionManager) this.target) == null) {
             Checks.illegalState("Called runAndWatch on a manager that has been disposed of");
@@ -445,7 +460,7 @@ public final class ValueWrapper implements ProfileInstallCallback, DataRepositor
                 if (previousChannel == null) {
                     Checks.illegalState("promote must only be called when a manager is managing subscriptions for one channel and needs to start managing them for a second");
                 }
-                PackedSet items = single.extraItems;
+                ScatterSet items = single.extraItems;
                 ArrayList subscriptions = promoted.subscriptions;
                 if (items == null) {
                     Object item = single.item;
@@ -532,14 +547,14 @@ public final class ValueWrapper implements ProfileInstallCallback, DataRepositor
      */
     public ParsedLyrics parseLyrics(String text) {
         text.getClass();
-        JsonNode root = ((JsonParser) this.target).parseToElement(text);
-        if (!(root instanceof JsonNullNode)) {
-            boolean isPrimitive = root instanceof JsonPrimitiveNode;
+        JsonElement root = ((JsonParser) this.target).parseToElement(text);
+        if (!(root instanceof JsonNull)) {
+            boolean isPrimitive = root instanceof JsonPrimitive;
             ImmutableEmptyMap emptyMap = ImmutableEmptyMap.INSTANCE;
-            ImmutableEmptyList emptyList = ImmutableEmptyList.INSTANCE;
+            EmptyList emptyList = EmptyList.INSTANCE;
             String content = "";
             if (isPrimitive) {
-                String primitiveContent = JsonElements.contentOrNull((JsonPrimitiveNode) root);
+                String primitiveContent = JsonElements.contentOrNull((JsonPrimitive) root);
                 if (primitiveContent != null) {
                     content = primitiveContent;
                 }
@@ -550,22 +565,22 @@ public final class ValueWrapper implements ProfileInstallCallback, DataRepositor
                     return new ParsedLyrics(emptyMap, emptyList, null, null, content, 960);
                 }
             } else {
-                JsonObjectNode object;
-                if (root instanceof JsonObjectNode) {
-                    object = (JsonObjectNode) root;
+                JsonObject object;
+                if (root instanceof JsonObject) {
+                    object = (JsonObject) root;
                 } else {
                     object = null;
                 }
                 if (object != null) {
-                    JsonFormat format = LyricsJson.JSON;
+                    Json format = LyricsJson.JSON;
                     Object notFound = object.get("notFound");
-                    JsonPrimitiveNode notFoundValue;
-                    if (notFound instanceof JsonPrimitiveNode) {
-                        notFoundValue = (JsonPrimitiveNode) notFound;
+                    JsonPrimitive notFoundValue;
+                    if (notFound instanceof JsonPrimitive) {
+                        notFoundValue = (JsonPrimitive) notFound;
                     } else {
                         notFoundValue = null;
                     }
-                    if (!ObjectChecks.areEqual(notFoundValue != null ? JsonElements.booleanOrNull(notFoundValue) : null, Boolean.TRUE)) {
+                    if (!Intrinsics.areEqual(notFoundValue != null ? JsonElements.booleanOrNull(notFoundValue) : null, Boolean.TRUE)) {
                         Map tags = LyricsJson.stringMapOf(object, "tags");
                         if (tags == null) {
                             tags = emptyMap;
@@ -690,18 +705,18 @@ public final class ValueWrapper implements ProfileInstallCallback, DataRepositor
                             // Each line is an array of start, optional end and optional word
                             // array. A line without a start is dropped, and a missing end becomes
                             // the start.
-                            JsonArrayNode lines = LyricsJson.arrayOf(object, "original", "lines");
+                            JsonArray lines = LyricsJson.arrayOf(object, "original", "lines");
                             ArrayList parsedLines;
                             if (lines != null) {
                                 parsedLines = new ArrayList<>();
-                                for (JsonNode lineNode : (List<JsonNode>) lines.items) {
-                                    JsonArrayNode lineArray;
-                                    if (lineNode instanceof JsonArrayNode) {
-                                        lineArray = (JsonArrayNode) lineNode;
+                                for (JsonElement lineNode : (List<JsonElement>) lines) {
+                                    JsonArray lineArray;
+                                    if (lineNode instanceof JsonArray) {
+                                        lineArray = (JsonArray) lineNode;
                                     } else {
                                         lineArray = null;
                                     }
-                                    LyricLine line;
+                                    LayoutConfig line;
                                     if (lineArray != null) {
                                         Long startValue = LyricsJson.longAt(lineArray, 0);
                                         if (startValue != null) {
@@ -714,9 +729,9 @@ public final class ValueWrapper implements ProfileInstallCallback, DataRepositor
                                                 end = start;
                                             }
                                             Object wordsValue = CollectionUtils.getOrNull(2, lineArray);
-                                            JsonArrayNode wordsArray;
-                                            if (wordsValue instanceof JsonArrayNode) {
-                                                wordsArray = (JsonArrayNode) wordsValue;
+                                            JsonArray wordsArray;
+                                            if (wordsValue instanceof JsonArray) {
+                                                wordsArray = (JsonArray) wordsValue;
                                             } else {
                                                 wordsArray = null;
                                             }
@@ -725,14 +740,14 @@ public final class ValueWrapper implements ProfileInstallCallback, DataRepositor
                                             if (wordsArray != null) {
                                                 ArrayList wordList = new ArrayList<>();
                                                 words = wordList;
-                                                for (JsonNode wordNode : (List<JsonNode>) wordsArray.items) {
-                                                    JsonArrayNode wordArray;
-                                                    if (wordNode instanceof JsonArrayNode) {
-                                                        wordArray = (JsonArrayNode) wordNode;
+                                                for (JsonElement wordNode : (List<JsonElement>) wordsArray) {
+                                                    JsonArray wordArray;
+                                                    if (wordNode instanceof JsonArray) {
+                                                        wordArray = (JsonArray) wordNode;
                                                     } else {
                                                         wordArray = null;
                                                     }
-                                                    LyricWord word;
+                                                    LyricSegment word;
                                                     if (wordArray == null) {
                                                         word = null;
                                                     } else {
@@ -742,7 +757,7 @@ public final class ValueWrapper implements ProfileInstallCallback, DataRepositor
                                                         Long wordEnd = LyricsJson.longAt(wordArray, 1);
                                                         String wordTextValue = LyricsJson.textOf(wordArray);
                                                         String wordText = wordTextValue == null ? "" : wordTextValue;
-                                                        word = new LyricWord(wordStart != null ? wordStart.longValue() : start,
+                                                        word = new LyricSegment(wordStart != null ? wordStart.longValue() : start,
                                                                 wordEnd != null ? wordEnd.longValue() : end,
                                                                 wordText);
                                                         if (wordText.length() <= 0) {
@@ -754,11 +769,11 @@ public final class ValueWrapper implements ProfileInstallCallback, DataRepositor
                                                     }
                                                 }
                                             } else if (lineText != null && lineText.length() != 0) {
-                                                words = ListFactory.listOf(new LyricWord(start, end, lineText));
+                                                words = ListFactory.listOf(new LyricSegment(start, end, lineText));
                                             } else {
                                                 words = emptyList;
                                             }
-                                            line = new LyricLine(start, end, words);
+                                            line = new LayoutConfig(start, end, words);
                                             // A line that ends up with no words is dropped.
                                             if (words.isEmpty()) {
                                                 line = null;
@@ -807,28 +822,28 @@ public final class ValueWrapper implements ProfileInstallCallback, DataRepositor
         json.getClass();
         spotify.getClass();
         apple.getClass();
-        JsonNode root = ((JsonParser) this.target).parseToElement(json);
-        JsonArrayNode array;
-        if (root instanceof JsonArrayNode) {
-            array = (JsonArrayNode) root;
+        JsonElement root = ((JsonParser) this.target).parseToElement(json);
+        JsonArray array;
+        if (root instanceof JsonArray) {
+            array = (JsonArray) root;
         } else {
-            boolean isObject = root instanceof JsonObjectNode;
-            ImmutableEmptyList emptyList = ImmutableEmptyList.INSTANCE;
+            boolean isObject = root instanceof JsonObject;
+            EmptyList emptyList = EmptyList.INSTANCE;
             if (isObject) {
-                array = LyricsJson.arrayOf((JsonObjectNode) root, "items", "results", "songs", "data");
+                array = LyricsJson.arrayOf((JsonObject) root, "items", "results", "songs", "data");
                 if (array == null) {
-                    array = new JsonArrayNode(emptyList);
+                    array = new JsonArray(emptyList);
                 }
             } else {
-                array = new JsonArrayNode(emptyList);
+                array = new JsonArray(emptyList);
             }
         }
         ArrayList songs = new ArrayList<>();
-        for (JsonNode node : (List<JsonNode>) array.items) {
+        for (JsonElement node : (List<JsonElement>) array) {
             SongInfo song = null;
-            JsonObjectNode object;
-            if (node instanceof JsonObjectNode) {
-                object = (JsonObjectNode) node;
+            JsonObject object;
+            if (node instanceof JsonObject) {
+                object = (JsonObject) node;
             } else {
                 object = null;
             }
@@ -847,9 +862,9 @@ public final class ValueWrapper implements ProfileInstallCallback, DataRepositor
                     // number or as numeric text. With none, the duration is 0.
                     for (int i = 0; i < 3; i++) {
                         Object value = object.get(durationKeys[i]);
-                        JsonPrimitiveNode primitive;
-                        if (value instanceof JsonPrimitiveNode) {
-                            primitive = (JsonPrimitiveNode) value;
+                        JsonPrimitive primitive;
+                        if (value instanceof JsonPrimitive) {
+                            primitive = (JsonPrimitive) value;
                         } else {
                             primitive = null;
                         }
