@@ -2,6 +2,13 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-/** Stand-in for the folded name of Kotlin's one-argument function type. */
-public interface Action extends Function1<Object, Object>, Callback {
+/** Stand-in for the folded name of Kotlin's one-argument function type (ee2 is the same type under another name). */
+public interface Action extends Function1<Object, Object>, Callback, ee2 {
+    @Override
+    Object invoke(Object arg);
+
+    @Override
+    default Object d(Object arg) {
+        return invoke(arg);
+    }
 }

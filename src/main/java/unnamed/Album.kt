@@ -83,7 +83,7 @@ class Album(application: Application) : AppViewModel(application) {
          */
         private val parentJob = JobFactory.supervisorJob()
         private val dispatcher = DispatcherProvider.io
-        val backgroundScope = ScopeFactory.create(Collections2.combine(parentJob, dispatcher))
+        @JvmField val backgroundScope = ScopeFactory.create(Collections2.combine(parentJob, dispatcher))
 
         @JvmStatic
         fun lyricDisplayMode(album: Album): LyricDisplayMode {

@@ -5,6 +5,7 @@ import android.os.BaseBundle;
 import java.net.URLDecoder;
 import java.util.List;
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * $r8$classId picks the screen: 0 category, 1 playlists, 2 settings, 3 album. Any other value
@@ -14,13 +15,13 @@ public final class DockContentLambda implements ComposableLambda4 {
     public final int $r8$classId;
     public final ReadableState dockSource;
     public final LibraryViewModel navigator;
-    public final ScreenContext screenContext;
+    public final Album screenContext;
     public final NavController store;
 
     /**
      * The last argument becomes $r8$classId.
      */
-    public DockContentLambda(LibraryViewModel libraryViewModel, ScreenContext screenContext, NavController dockStore, ReadableState readableState, int i) {
+    public DockContentLambda(LibraryViewModel libraryViewModel, Album screenContext, NavController dockStore, ReadableState readableState, int i) {
         this.$r8$classId = i;
         this.navigator = libraryViewModel;
         this.screenContext = screenContext;
@@ -39,7 +40,7 @@ public final class DockContentLambda implements ComposableLambda4 {
                     NavEntryHolder it = (NavEntryHolder) obj2;
                     Composer composer = (Composer) obj3;
                     ((Integer) obj4).getClass();
-                    ScreenContext screenContext = this.screenContext;
+                    Album screenContext = this.screenContext;
                     NavController dockStore = this.store;
                     ReadableState readableState = this.dockSource;
                     // These calls throw NullPointerException on a null scope or entry.
@@ -117,7 +118,7 @@ public final class DockContentLambda implements ComposableLambda4 {
                         composer.l0(P2);
                     }
                     Action action0 = (Action) P2;
-                    AppCoroutineScope appScope = ScreenContext.APP_SCOPE;
+                    CoroutineScope appScope = Album.backgroundScope;
                     ComposeHelpers.CategoryScreen(decode, this.navigator, screenContext, noArgAction, notInDock, action0, composer, 576);
                     return Unit.INSTANCE;
                 }
@@ -126,7 +127,7 @@ public final class DockContentLambda implements ComposableLambda4 {
                     NavEntryHolder it2 = (NavEntryHolder) obj2;
                     Composer composer2 = (Composer) obj3;
                     ((Integer) obj4).getClass();
-                    ScreenContext screenContext2 = this.screenContext;
+                    Album screenContext2 = this.screenContext;
                     NavController dockStore2 = this.store;
                     ReadableState readableState2 = this.dockSource;
                     scope2.getClass();
@@ -139,7 +140,7 @@ public final class DockContentLambda implements ComposableLambda4 {
                     boolean G3 = composer2.h(dockStore2);
                     Object P3 = composer2.P();
                     if (G3 || P3 == ComposerDefaults.EMPTY) {
-                        P3 = new DispatchLambda(dockStore2, 16);
+                        P3 = new DockRouteLambda(dockStore2, 16);
                         composer2.l0(P3);
                     }
                     NoArgAction noArgAction2 = (NoArgAction) P3;
@@ -150,7 +151,7 @@ public final class DockContentLambda implements ComposableLambda4 {
                         composer2.l0(P4);
                     }
                     Action actionPlaylists = (Action) P4;
-                    AppCoroutineScope appScope1 = ScreenContext.APP_SCOPE;
+                    CoroutineScope appScope1 = Album.backgroundScope;
                     ScreenHelpers.PlaylistsScreen(this.navigator, screenContext2, z2, noArgAction2, actionPlaylists, composer2, 72);
                     return Unit.INSTANCE;
                 }
@@ -159,7 +160,7 @@ public final class DockContentLambda implements ComposableLambda4 {
                     NavEntryHolder it3 = (NavEntryHolder) obj2;
                     Composer composer3 = (Composer) obj3;
                     ((Integer) obj4).getClass();
-                    ScreenContext screenContext3 = this.screenContext;
+                    Album screenContext3 = this.screenContext;
                     NavController dockStore3 = this.store;
                     ReadableState readableState3 = this.dockSource;
                     scope3.getClass();
@@ -174,56 +175,56 @@ public final class DockContentLambda implements ComposableLambda4 {
                     if (G5 || P5 == ComposerDefaults.EMPTY) {
                         // Each lambda here differs only by its int argument, so each number must
                         // stay with the SettingsScreen slot it feeds.
-                        P5 = new DispatchLambda(dockStore3, 1);
+                        P5 = new DockRouteLambda(dockStore3, 1);
                         composer3.l0(P5);
                     }
                     NoArgAction noArgAction3 = (NoArgAction) P5;
                     boolean G6 = composer3.h(dockStore3);
                     Object P6 = composer3.P();
                     if (G6 || P6 == ComposerDefaults.EMPTY) {
-                        P6 = new DispatchLambda(dockStore3, 5);
+                        P6 = new DockRouteLambda(dockStore3, 5);
                         composer3.l0(P6);
                     }
                     NoArgAction noArgAction4 = (NoArgAction) P6;
                     boolean G7 = composer3.h(dockStore3);
                     Object P7 = composer3.P();
                     if (G7 || P7 == ComposerDefaults.EMPTY) {
-                        P7 = new DispatchLambda(dockStore3, 7);
+                        P7 = new DockRouteLambda(dockStore3, 7);
                         composer3.l0(P7);
                     }
                     NoArgAction noArgAction5 = (NoArgAction) P7;
                     boolean G8 = composer3.h(dockStore3);
                     Object P8 = composer3.P();
                     if (G8 || P8 == ComposerDefaults.EMPTY) {
-                        P8 = new DispatchLambda(dockStore3, 8);
+                        P8 = new DockRouteLambda(dockStore3, 8);
                         composer3.l0(P8);
                     }
                     NoArgAction noArgAction6 = (NoArgAction) P8;
                     boolean G9 = composer3.h(dockStore3);
                     Object P9 = composer3.P();
                     if (G9 || P9 == ComposerDefaults.EMPTY) {
-                        P9 = new DispatchLambda(dockStore3, 9);
+                        P9 = new DockRouteLambda(dockStore3, 9);
                         composer3.l0(P9);
                     }
                     NoArgAction noArgAction7 = (NoArgAction) P9;
                     boolean G10 = composer3.h(dockStore3);
                     Object P10 = composer3.P();
                     if (G10 || P10 == ComposerDefaults.EMPTY) {
-                        P10 = new DispatchLambda(dockStore3, 10);
+                        P10 = new DockRouteLambda(dockStore3, 10);
                         composer3.l0(P10);
                     }
                     NoArgAction noArgAction8 = (NoArgAction) P10;
                     boolean G11 = composer3.h(dockStore3);
                     Object P11 = composer3.P();
                     if (G11 || P11 == ComposerDefaults.EMPTY) {
-                        P11 = new DispatchLambda(dockStore3, 11);
+                        P11 = new DockRouteLambda(dockStore3, 11);
                         composer3.l0(P11);
                     }
                     NoArgAction noArgAction9 = (NoArgAction) P11;
                     boolean G12 = composer3.h(dockStore3);
                     Object P12 = composer3.P();
                     if (G12 || P12 == ComposerDefaults.EMPTY) {
-                        P12 = new DispatchLambda(dockStore3, 12);
+                        P12 = new DockRouteLambda(dockStore3, 12);
                         composer3.l0(P12);
                     }
                     NoArgAction noArgAction10 = (NoArgAction) P12;
@@ -237,7 +238,7 @@ public final class DockContentLambda implements ComposableLambda4 {
                     boolean G14 = composer3.h(dockStore3);
                     Object P14 = composer3.P();
                     if (G14 || P14 == ComposerDefaults.EMPTY) {
-                        P14 = new DispatchLambda(dockStore3, 13);
+                        P14 = new DockRouteLambda(dockStore3, 13);
                         composer3.l0(P14);
                     }
                     NoArgAction noArgAction11 = (NoArgAction) P14;
@@ -251,14 +252,14 @@ public final class DockContentLambda implements ComposableLambda4 {
                     boolean G16 = composer3.h(dockStore3);
                     Object P16 = composer3.P();
                     if (G16 || P16 == ComposerDefaults.EMPTY) {
-                        P16 = new DispatchLambda(dockStore3, 2);
+                        P16 = new DockRouteLambda(dockStore3, 2);
                         composer3.l0(P16);
                     }
                     NoArgAction noArgAction12 = (NoArgAction) P16;
                     boolean G17 = composer3.h(dockStore3);
                     Object P17 = composer3.P();
                     if (G17 || P17 == ComposerDefaults.EMPTY) {
-                        P17 = new DispatchLambda(dockStore3, 3);
+                        P17 = new DockRouteLambda(dockStore3, 3);
                         composer3.l0(P17);
                     }
                     NoArgAction noArgAction13 = (NoArgAction) P17;
@@ -307,7 +308,7 @@ public final class DockContentLambda implements ComposableLambda4 {
                     boolean G24 = composer3.h(dockStore3);
                     Object P24 = composer3.P();
                     if (G24 || P24 == ComposerDefaults.EMPTY) {
-                        P24 = new DispatchLambda(dockStore3, 4);
+                        P24 = new DockRouteLambda(dockStore3, 4);
                         composer3.l0(P24);
                     }
                     NoArgAction noArgAction14 = (NoArgAction) P24;
@@ -321,14 +322,14 @@ public final class DockContentLambda implements ComposableLambda4 {
                     boolean G26 = composer3.h(dockStore3);
                     Object P26 = composer3.P();
                     if (G26 || P26 == ComposerDefaults.EMPTY) {
-                        P26 = new DispatchLambda(dockStore3, 6);
+                        P26 = new DockRouteLambda(dockStore3, 6);
                         composer3.l0(P26);
                     }
                     NoArgAction noArgAction15 = (NoArgAction) P26;
                     // z4 is false only when the screen came from the dock and
                     // matchesRoute(dockSource, "settings") holds.
                     boolean z4 = !z3 || !LyricsLayoutKt.matchesRoute(readableState3, "settings");
-                    AppCoroutineScope appScope2 = ScreenContext.APP_SCOPE;
+                    CoroutineScope appScope2 = Album.backgroundScope;
                     // SettingsScreen takes these callbacks by position and many share a type.
                     // Swapping two of them still compiles but wires the wrong actions.
                     AppScreenUtils.SettingsScreen(noArgAction3, noArgAction4, noArgAction5, noArgAction6, noArgAction7, noArgAction8, noArgAction9, noArgAction10, action, noArgAction11, action2, noArgAction12, noArgAction13, action3, action4, action5, action6, action7, action8, noArgAction14, action9, noArgAction15, z4, this.navigator, screenContext3, composer3, 0);
@@ -339,7 +340,7 @@ public final class DockContentLambda implements ComposableLambda4 {
                     NavEntryHolder it4 = (NavEntryHolder) obj2;
                     Composer composer4 = (Composer) obj3;
                     ((Integer) obj4).getClass();
-                    ScreenContext screenContext4 = this.screenContext;
+                    Album screenContext4 = this.screenContext;
                     NavController dockStore4 = this.store;
                     ReadableState readableState4 = this.dockSource;
                     scope4.getClass();
@@ -363,7 +364,7 @@ public final class DockContentLambda implements ComposableLambda4 {
                         composer4.l0(P28);
                     }
                     Action action10 = (Action) P28;
-                    AppCoroutineScope appScope3 = ScreenContext.APP_SCOPE;
+                    CoroutineScope appScope3 = Album.backgroundScope;
                     AlbumScreenKt.AlbumScreen(this.navigator, screenContext4, z5, noArgAction16, action10, composer4, 72);
                     return Unit.INSTANCE;
                 }
@@ -373,7 +374,7 @@ public final class DockContentLambda implements ComposableLambda4 {
                     NavEntryHolder it5 = (NavEntryHolder) obj2;
                     Composer composer5 = (Composer) obj3;
                     ((Integer) obj4).getClass();
-                    ScreenContext screenContext5 = this.screenContext;
+                    Album screenContext5 = this.screenContext;
                     NavController dockStore5 = this.store;
                     ReadableState readableState5 = this.dockSource;
                     scope5.getClass();
@@ -397,8 +398,8 @@ public final class DockContentLambda implements ComposableLambda4 {
                         composer5.l0(P30);
                     }
                     Action action11 = (Action) P30;
-                    AppCoroutineScope appScope4 = ScreenContext.APP_SCOPE;
-                    ArtistScreenKt.LibraryArtistScreen(this.navigator, screenContext5, z6, noArgAction17, action11, composer5, 72);
+                    CoroutineScope appScope4 = Album.backgroundScope;
+                    AppUtils3.INSTANCE.LibraryArtistScreen(this.navigator, screenContext5, z6, noArgAction17, action11, composer5, 72);
                     return Unit.INSTANCE;
                 }
             }
@@ -412,7 +413,7 @@ public final class DockContentLambda implements ComposableLambda4 {
     /**
      * This form always builds the settings screen, case 2.
      */
-    public DockContentLambda(NavController dockStore, LibraryViewModel libraryViewModel, ScreenContext screenContext, ReadableState readableState) {
+    public DockContentLambda(NavController dockStore, LibraryViewModel libraryViewModel, Album screenContext, ReadableState readableState) {
         this.$r8$classId = 2;
         this.store = dockStore;
         this.navigator = libraryViewModel;

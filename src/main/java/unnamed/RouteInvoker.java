@@ -4,6 +4,7 @@ import android.os.BaseBundle;
 
 import java.net.URLDecoder;
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Composable content for one navigation destination. The variant picks which screen invoke builds,
@@ -18,7 +19,7 @@ public final class RouteInvoker implements ComposableLambda4 {
 
     public final LibraryViewModel scope;
 
-    public final Job2 host;
+    public final Album host;
 
     /**
      * Key for every remembered callback in invoke. When the composer reports that it changed, each
@@ -32,7 +33,7 @@ public final class RouteInvoker implements ComposableLambda4 {
      * This overload always builds variant 1. It takes the action before the key, the reverse of
      * the other constructor's order.
      */
-    public RouteInvoker(LibraryViewModel libraryViewModel, Job2 pageActionsViewModel, NoArgAction autoScrollAction, NavController changeKey) {
+    public RouteInvoker(LibraryViewModel libraryViewModel, Album pageActionsViewModel, NoArgAction autoScrollAction, NavController changeKey) {
         super();
         this.variant = 1;
         this.scope = libraryViewModel;
@@ -84,11 +85,11 @@ public final class RouteInvoker implements ComposableLambda4 {
                     boolean changed2 = composer2.changed(context);
                     Object remembered2 = composer2.rememberedValue();
                     if (changed2 || remembered2 == empty) {
-                        remembered2 = new ActionLambda(context, 0);
+                        remembered2 = new DockNavigationLambda(context, 0);
                         composer2.updateRememberedValue(remembered2);
                     }
                     Action action = (Action) remembered2;
-                    AppCoroutineScope appCoroutineScope = Job2.APP_SCOPE;
+                    CoroutineScope appCoroutineScope = Album.backgroundScope;
                     CoroutineBuilder.PlaylistScreen(playlistId, this.scope, this.host, noArgAction, this.factory, action, composer2, 576);
                     return unit;
                 }
@@ -112,18 +113,18 @@ public final class RouteInvoker implements ComposableLambda4 {
                     boolean changed3 = composer3.changed(context);
                     Object remembered3 = composer3.rememberedValue();
                     if (changed3 || remembered3 == empty) {
-                        remembered3 = new ActionLambda(context, 1);
+                        remembered3 = new DockNavigationLambda(context, 1);
                         composer3.updateRememberedValue(remembered3);
                     }
                     Action action2 = (Action) remembered3;
                     boolean changed4 = composer3.changed(context);
                     Object remembered4 = composer3.rememberedValue();
                     if (changed4 || remembered4 == empty) {
-                        remembered4 = new ActionLambda(context, 2);
+                        remembered4 = new DockNavigationLambda(context, 2);
                         composer3.updateRememberedValue(remembered4);
                     }
                     Action action3 = (Action) remembered4;
-                    AppCoroutineScope appCoroutineScope2 = Job2.APP_SCOPE;
+                    CoroutineScope appCoroutineScope2 = Album.backgroundScope;
                     ArraysKt.Screen(this.scope, this.host, this.factory, noArgAction2, noArgAction3, action2, action3, composer3, 72);
                     return unit;
                 }
@@ -156,14 +157,14 @@ public final class RouteInvoker implements ComposableLambda4 {
                     boolean changed2 = composer4.changed(context);
                     Object remembered2 = composer4.rememberedValue();
                     if (changed2 || remembered2 == empty) {
-                        remembered2 = new ActionLambda(context, 19);
+                        remembered2 = new DockNavigationLambda(context, 19);
                         composer4.updateRememberedValue(remembered2);
                     }
                     Action action4 = (Action) remembered2;
                     boolean changed3 = composer4.changed(context);
                     Object remembered3 = composer4.rememberedValue();
                     if (changed3 || remembered3 == empty) {
-                        remembered3 = new ActionLambda(context, 20);
+                        remembered3 = new DockNavigationLambda(context, 20);
                         composer4.updateRememberedValue(remembered3);
                     }
                     Action action5 = (Action) remembered3;
@@ -174,7 +175,7 @@ public final class RouteInvoker implements ComposableLambda4 {
                         composer4.updateRememberedValue(remembered4);
                     }
                     SuspendFunction2 suspendFunction2 = (SuspendFunction2) remembered4;
-                    AppCoroutineScope appCoroutineScope3 = Job2.APP_SCOPE;
+                    CoroutineScope appCoroutineScope3 = Album.backgroundScope;
                     MusicUtils3.SongListScreen(type, name, this.scope, this.host, noArgAction4, action4, action5, suspendFunction2, this.factory, composer4, 4608);
                     return unit;
                 }
@@ -200,18 +201,18 @@ public final class RouteInvoker implements ComposableLambda4 {
                     boolean changed2 = composer5.changed(context);
                     Object remembered2 = composer5.rememberedValue();
                     if (changed2 || remembered2 == empty) {
-                        remembered2 = new ActionLambda(context, 15);
+                        remembered2 = new DockNavigationLambda(context, 15);
                         composer5.updateRememberedValue(remembered2);
                     }
                     Action action6 = (Action) remembered2;
                     boolean changed3 = composer5.changed(context);
                     Object remembered3 = composer5.rememberedValue();
                     if (changed3 || remembered3 == empty) {
-                        remembered3 = new ActionLambda(context, 16);
+                        remembered3 = new DockNavigationLambda(context, 16);
                         composer5.updateRememberedValue(remembered3);
                     }
                     Action action7 = (Action) remembered3;
-                    AppCoroutineScope appCoroutineScope4 = Job2.APP_SCOPE;
+                    CoroutineScope appCoroutineScope4 = Album.backgroundScope;
                     PlaylistRoutes.Screen(playlistId, this.scope, this.host, noArgAction5, action6, action7, this.factory, composer5, 576);
                     return unit;
                 }
@@ -226,7 +227,7 @@ public final class RouteInvoker implements ComposableLambda4 {
                         composer6.updateRememberedValue(remembered);
                     }
                     NoArgAction noArgAction6 = (NoArgAction) remembered;
-                    AppCoroutineScope appCoroutineScope5 = Job2.APP_SCOPE;
+                    CoroutineScope appCoroutineScope5 = Album.backgroundScope;
                     StandaloneScreen.Content(this.scope, this.host, noArgAction6, this.factory, composer6, 72);
                     return unit;
                 }
@@ -251,14 +252,14 @@ public final class RouteInvoker implements ComposableLambda4 {
                     boolean changed2 = composer7.changed(context);
                     Object remembered2 = composer7.rememberedValue();
                     if (changed2 || remembered2 == empty) {
-                        remembered2 = new ActionLambda(context, 24);
+                        remembered2 = new DockNavigationLambda(context, 24);
                         composer7.updateRememberedValue(remembered2);
                     }
                     Action action8 = (Action) remembered2;
                     boolean changed3 = composer7.changed(context);
                     Object remembered3 = composer7.rememberedValue();
                     if (changed3 || remembered3 == empty) {
-                        remembered3 = new ActionLambda(context, 25);
+                        remembered3 = new DockNavigationLambda(context, 25);
                         composer7.updateRememberedValue(remembered3);
                     }
                     Action action9 = (Action) remembered3;
@@ -269,7 +270,7 @@ public final class RouteInvoker implements ComposableLambda4 {
                         composer7.updateRememberedValue(remembered4);
                     }
                     SuspendFunction2 suspendFunction22 = (SuspendFunction2) remembered4;
-                    AppCoroutineScope appCoroutineScope6 = Job2.APP_SCOPE;
+                    CoroutineScope appCoroutineScope6 = Album.backgroundScope;
                     AudioParsingUtils.SongListContent(artistName, this.scope, this.host, noArgAction7, action8, action9, suspendFunction22, this.factory, composer7, 576);
                     return unit;
                 }
@@ -295,25 +296,25 @@ public final class RouteInvoker implements ComposableLambda4 {
                     boolean changed2 = composer8.changed(context);
                     Object remembered2 = composer8.rememberedValue();
                     if (changed2 || remembered2 == empty) {
-                        remembered2 = new ActionLambda(context, 10);
+                        remembered2 = new DockNavigationLambda(context, 10);
                         composer8.updateRememberedValue(remembered2);
                     }
                     Action action10 = (Action) remembered2;
                     boolean changed3 = composer8.changed(context);
                     Object remembered3 = composer8.rememberedValue();
                     if (changed3 || remembered3 == empty) {
-                        remembered3 = new ActionLambda(context, 11);
+                        remembered3 = new DockNavigationLambda(context, 11);
                         composer8.updateRememberedValue(remembered3);
                     }
                     Action action11 = (Action) remembered3;
                     boolean changed4 = composer8.changed(context);
                     Object remembered4 = composer8.rememberedValue();
                     if (changed4 || remembered4 == empty) {
-                        remembered4 = new ActionLambda(context, 12);
+                        remembered4 = new DockNavigationLambda(context, 12);
                         composer8.updateRememberedValue(remembered4);
                     }
                     Action action12 = (Action) remembered4;
-                    AppCoroutineScope appCoroutineScope7 = Job2.APP_SCOPE;
+                    CoroutineScope appCoroutineScope7 = Album.backgroundScope;
                     MusicUiHelpers.FolderDetailScreen(folderPath, this.scope, this.host, noArgAction8, action10, action11, action12, this.factory, composer8, 576);
                     return unit;
                 }
@@ -336,18 +337,18 @@ public final class RouteInvoker implements ComposableLambda4 {
                     boolean changed3 = composer9.changed(context);
                     Object remembered3 = composer9.rememberedValue();
                     if (changed3 || remembered3 == empty) {
-                        remembered3 = new ActionLambda(context, 8);
+                        remembered3 = new DockNavigationLambda(context, 8);
                         composer9.updateRememberedValue(remembered3);
                     }
                     Action action13 = (Action) remembered3;
                     boolean changed4 = composer9.changed(context);
                     Object remembered4 = composer9.rememberedValue();
                     if (changed4 || remembered4 == empty) {
-                        remembered4 = new ActionLambda(context, 9);
+                        remembered4 = new DockNavigationLambda(context, 9);
                         composer9.updateRememberedValue(remembered4);
                     }
                     Action action14 = (Action) remembered4;
-                    AppCoroutineScope appCoroutineScope8 = Job2.APP_SCOPE;
+                    CoroutineScope appCoroutineScope8 = Album.backgroundScope;
                     AppUtils2.ServerScreen(this.scope, this.host, ServerType.Lx, "LX Music", noArgAction9, this.factory, noArgAction10, action13, action14, null, composer9, 3528);
                     return unit;
                 }
@@ -375,21 +376,21 @@ public final class RouteInvoker implements ComposableLambda4 {
                     boolean changed2 = composer10.changed(context);
                     Object remembered2 = composer10.rememberedValue();
                     if (changed2 || remembered2 == empty) {
-                        remembered2 = new ActionLambda(context, 5);
+                        remembered2 = new DockNavigationLambda(context, 5);
                         composer10.updateRememberedValue(remembered2);
                     }
                     Action action15 = (Action) remembered2;
                     boolean changed3 = composer10.changed(context);
                     Object remembered3 = composer10.rememberedValue();
                     if (changed3 || remembered3 == empty) {
-                        remembered3 = new ActionLambda(context, 6);
+                        remembered3 = new DockNavigationLambda(context, 6);
                         composer10.updateRememberedValue(remembered3);
                     }
                     Action action16 = (Action) remembered3;
                     boolean changed4 = composer10.changed(context);
                     Object remembered4 = composer10.rememberedValue();
                     if (changed4 || remembered4 == empty) {
-                        remembered4 = new ActionLambda(context, 7);
+                        remembered4 = new DockNavigationLambda(context, 7);
                         composer10.updateRememberedValue(remembered4);
                     }
                     Action action17 = (Action) remembered4;
@@ -400,7 +401,7 @@ public final class RouteInvoker implements ComposableLambda4 {
                         composer10.updateRememberedValue(remembered5);
                     }
                     SuspendFunction2 suspendFunction23 = (SuspendFunction2) remembered5;
-                    AppCoroutineScope appCoroutineScope9 = Job2.APP_SCOPE;
+                    CoroutineScope appCoroutineScope9 = Album.backgroundScope;
                     ComposeScreens.libraryScreen(this.scope, this.host, type, keyword, focus, false, noArgAction11, action15, action16, action17, suspendFunction23, this.factory, composer10, 196680);
                     return unit;
                 }
@@ -414,7 +415,7 @@ public final class RouteInvoker implements ComposableLambda4 {
                         composer11.updateRememberedValue(remembered);
                     }
                     NoArgAction noArgAction12 = (NoArgAction) remembered;
-                    AppCoroutineScope appCoroutineScope10 = Job2.APP_SCOPE;
+                    CoroutineScope appCoroutineScope10 = Album.backgroundScope;
                     SimplePage.Content(this.scope, this.host, noArgAction12, this.factory, composer11, 72);
                     return unit;
                 }
@@ -509,7 +510,7 @@ public final class RouteInvoker implements ComposableLambda4 {
                     boolean changed13 = composer12.changed(context);
                     Object remembered13 = composer12.rememberedValue();
                     if (changed13 || remembered13 == empty) {
-                        remembered13 = new ActionLambda(context, 17);
+                        remembered13 = new DockNavigationLambda(context, 17);
                         composer12.updateRememberedValue(remembered13);
                     }
                     Action action18 = (Action) remembered13;
@@ -520,7 +521,7 @@ public final class RouteInvoker implements ComposableLambda4 {
                         composer12.updateRememberedValue(remembered14);
                     }
                     NoArgAction noArgAction25 = (NoArgAction) remembered14;
-                    AppCoroutineScope appCoroutineScope11 = Job2.APP_SCOPE;
+                    CoroutineScope appCoroutineScope11 = Album.backgroundScope;
                     // The order of the callback arguments must match the parameter order of
                     // HomeScreen. Many of them share the NoArgAction type, so a swap still
                     // compiles.
@@ -546,14 +547,14 @@ public final class RouteInvoker implements ComposableLambda4 {
                     boolean changed2 = composer13.changed(context);
                     Object remembered2 = composer13.rememberedValue();
                     if (changed2 || remembered2 == empty) {
-                        remembered2 = new ActionLambda(context, 3);
+                        remembered2 = new DockNavigationLambda(context, 3);
                         composer13.updateRememberedValue(remembered2);
                     }
                     Action action19 = (Action) remembered2;
                     boolean changed3 = composer13.changed(context);
                     Object remembered3 = composer13.rememberedValue();
                     if (changed3 || remembered3 == empty) {
-                        remembered3 = new ActionLambda(context, 4);
+                        remembered3 = new DockNavigationLambda(context, 4);
                         composer13.updateRememberedValue(remembered3);
                     }
                     Action action20 = (Action) remembered3;
@@ -564,7 +565,7 @@ public final class RouteInvoker implements ComposableLambda4 {
                         composer13.updateRememberedValue(remembered4);
                     }
                     SuspendFunction2 suspendFunction24 = (SuspendFunction2) remembered4;
-                    AppCoroutineScope appCoroutineScope12 = Job2.APP_SCOPE;
+                    CoroutineScope appCoroutineScope12 = Album.backgroundScope;
                     SongListContent.AlbumScreen(albumId, this.scope, this.host, noArgAction26, action19, action20, suspendFunction24, this.factory, composer13, 576);
                     return unit;
                 }
@@ -580,7 +581,7 @@ public final class RouteInvoker implements ComposableLambda4 {
      * Main constructor: i becomes the variant that invoke switches on. No range check is made, so
      * any value outside 0 to 10 selects the album route.
      */
-    public RouteInvoker(LibraryViewModel libraryViewModel, Job2 pageActionsViewModel, NavController changeKey, NoArgAction autoScrollAction, int i) {
+    public RouteInvoker(LibraryViewModel libraryViewModel, Album pageActionsViewModel, NavController changeKey, NoArgAction autoScrollAction, int i) {
         super();
         this.variant = i;
         this.scope = libraryViewModel;

@@ -22,6 +22,11 @@ public final class g0 implements g93, ee2, Action {
     }
 
     @Override
+    public Object invoke(Object song) {
+        return d(song);
+    }
+
+    @Override
     public Object d(Object song) {
         LibraryViewModel library = (LibraryViewModel) receiver;
         switch (kind) {

@@ -22,6 +22,7 @@ public class NavigationActionTest {
         NavHostUtils.composable(graph, "home", null, new nt0(1, null, true), 254);
         NavHostUtils.composable(graph, "album?fromDock={fromDock}", Collections2.listOfArg(NamedArgs.of("fromDock", new IntArg(16))), new nt0(2, null, true), 252);
         NavHostUtils.composable(graph, "album/{albumId}", Collections2.listOfArg(NamedArgs.of("albumId", new IntArg(18))), new nt0(3, null, true), 252);
+        NavHostUtils.composable(graph, "artist/{artistName}", Collections2.listOfArg(NamedArgs.of("artistName", new IntArg(2))), new nt0(5, null, true), 252);
         NavHostUtils.composable(graph, "equalizer?highlight={highlight}", Collections2.listOfArg(NamedArgs.of("highlight", new IntArg(6))), new nt0(4, null, true), 252);
         navigator = new NavigationHost(RuntimeEnvironment.getApplication());
         navigator.setGraph(graph, "home");
@@ -53,6 +54,16 @@ public class NavigationActionTest {
         assertEquals(true, navigator.goBack());
         assertEquals("home", navigator.currentRoute());
         assertFalse(navigator.goBack());
+    }
+
+    @Test
+    public void dockListTapsOpenTheTappedAlbumOrArtist() throws Exception {
+        new DockNavigationLambda(navigator, 21).invoke(9L);
+        assertEquals(9L, navigator.currentEntry().arguments().getLong("albumId"));
+        new DockNavigationLambda(navigator, 18).invoke("AC/DC & Co");
+        assertEquals("AC/DC & Co", java.net.URLDecoder.decode(navigator.currentEntry().arguments().getString("artistName"), "UTF-8"));
+        new DockRouteLambda(navigator, 16).invoke();
+        assertEquals("album/{albumId}", navigator.currentRoute());
     }
 
     @Test(expected = IllegalArgumentException.class)

@@ -1,0 +1,61 @@
+package unnamed;
+
+import java.net.URLEncoder;
+import kotlin.Unit;
+
+/**
+ * The one-argument navigation callbacks of the route table's screens (RouteInvoker, DockContentLambda):
+ * kind picks the destination the argument opens. An album id (a number) opens album/{albumId}, an
+ * artist name artist/{artistName}, a folder path folder/{folderPath}, a playlist id
+ * playlist/{playlistId}, and a settings key the settings page with that row highlighted. Kinds not
+ * listed pop the back stack.
+ */
+public final class DockNavigationLambda implements Action {
+    public final NavController navigator;
+    public final int kind;
+
+    public DockNavigationLambda(NavController navigator, int kind) {
+        this.navigator = navigator;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object arg) {
+        try {
+            switch (this.kind) {
+                case 1: case 3: case 5: case 8: case 10: case 15: case 17: case 19: case 21: case 24:
+                    NavController.navigate(this.navigator, "album/" + ((Number) arg).longValue());
+                    break;
+                case 2: case 4: case 6: case 9: case 11: case 16: case 18: case 20: case 25:
+                    NavController.navigate(this.navigator, "artist/" + URLEncoder.encode((String) arg, "UTF-8"));
+                    break;
+                case 0: case 12:
+                    NavController.navigate(this.navigator, "folder/" + URLEncoder.encode((String) arg, "UTF-8"));
+                    break;
+                case 7:
+                    NavController.navigate(this.navigator, "playlist/" + URLEncoder.encode((String) arg, "UTF-8"));
+                    break;
+                case 27:
+                    StringAppender.navigateWith("equalizer?highlight=", URLEncoder.encode((String) arg, "UTF-8"), this.navigator);
+                    break;
+                case 28:
+                    StringAppender.navigateWith("backup_settings?highlight=", URLEncoder.encode((String) arg, "UTF-8"), this.navigator);
+                    break;
+                case 29:
+                    StringAppender.navigateWith("settings_detail?highlight=", URLEncoder.encode((String) arg, "UTF-8"), this.navigator);
+                    break;
+                default:
+                    this.navigator.goBack();
+            }
+            return Unit.INSTANCE;
+        } catch (Throwable thrown) {
+            throw DockNavigationLambda.<RuntimeException>sneakyThrow(thrown);
+        }
+    }
+
+    // URLEncoder.encode declares a checked exception; rethrow it unchanged without declaring it.
+    @SuppressWarnings("unchecked")
+    static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}
