@@ -6,8 +6,8 @@ import kotlin.Unit;
 /**
  * The one-argument navigation callbacks of the route table's screens (RouteInvoker, DockContentLambda):
  * kind picks the destination the argument opens. An album id (a number) opens album/{albumId}, an
- * artist name artist/{artistName}, a folder path folder/{folderPath}, a playlist id
- * playlist/{playlistId}, and a settings key the settings page with that row highlighted. Kinds not
+ * artist name artist/{artistName}, a folder path folder/{folderPath}, a category value ("type/name",
+ * the search's) category/{type}/{name}, and a settings key the settings page with that row highlighted. Kinds not
  * listed pop the back stack.
  */
 public final class DockNavigationLambda implements Action {
@@ -23,18 +23,22 @@ public final class DockNavigationLambda implements Action {
     public Object invoke(Object arg) {
         try {
             switch (this.kind) {
-                case 1: case 3: case 5: case 8: case 10: case 15: case 17: case 19: case 21: case 24:
+                case 1: case 4: case 7: case 8: case 10: case 15: case 17: case 20: case 21: case 25:
                     NavController.navigate(this.navigator, "album/" + ((Number) arg).longValue());
                     break;
-                case 2: case 4: case 6: case 9: case 11: case 16: case 18: case 20: case 25:
+                case 2: case 3: case 6: case 9: case 11: case 16: case 18: case 19: case 24:
                     NavController.navigate(this.navigator, "artist/" + URLEncoder.encode((String) arg, "UTF-8"));
                     break;
                 case 0: case 12:
                     NavController.navigate(this.navigator, "folder/" + URLEncoder.encode((String) arg, "UTF-8"));
                     break;
-                case 7:
-                    NavController.navigate(this.navigator, "playlist/" + URLEncoder.encode((String) arg, "UTF-8"));
+                case 5: {
+                    String value = (String) arg;
+                    int slash = value.indexOf('/');
+                    NavController.navigate(this.navigator, "category/" + URLEncoder.encode(value.substring(0, slash), "UTF-8") + "/"
+                            + URLEncoder.encode(value.substring(slash + 1), "UTF-8"));
                     break;
+                }
                 case 27:
                     StringAppender.navigateWith("equalizer?highlight=", URLEncoder.encode((String) arg, "UTF-8"), this.navigator);
                     break;
