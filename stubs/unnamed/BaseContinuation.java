@@ -11,4 +11,8 @@ public abstract class BaseContinuation extends ContinuationImpl {
     public BaseContinuation(Continuation completion) {
         super(completion);
     }
+
+    public BaseContinuation(Continuation completion, kotlin.coroutines.CoroutineContext context) {
+        super(completion, context);
+    }
 }

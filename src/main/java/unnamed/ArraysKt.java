@@ -51,4 +51,10 @@ public final class ArraysKt {
     public static void plainText(String text, rj4 modifier, TextStyleSpec style, int overflow, boolean softWrap, int maxLines, int minLines, ag2 composer, int changed, int defaults) {
         TreeNode.emit(composer, modifier, text);
     }
+
+    /** A coroutine context joined with another (CoroutineContext.plus). */
+    public static kotlin.coroutines.CoroutineContext plus(kotlin.coroutines.CoroutineContext context,
+            kotlin.coroutines.CoroutineContext other) {
+        return context.plus(other);
+    }
 }

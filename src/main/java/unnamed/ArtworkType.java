@@ -1,7 +1,8 @@
 package unnamed;
 
-/** Which artwork size a cover is loaded for: a list row's thumbnail or an album grid cell. */
+/** Which artwork size a cover is loaded for: a list row's thumbnail, an album grid cell or the mini player. */
 public enum ArtworkType {
     ListThumbnail,
-    AlbumGrid
+    AlbumGrid,
+    MiniPlayer
 }

@@ -89,4 +89,9 @@ public final class CommonUtilsKt {
     public static IntSpan until(int from, int to) {
         return new IntSpan(from, to - 1);
     }
+
+    /** Kotlin's from until to: from..to - 1, empty when to is Int.MIN_VALUE. */
+    public static IntProgression2 rangeUntil(int from, int to) {
+        return to <= Integer.MIN_VALUE ? new IntRange2(1, 0, 1) : new IntRange2(from, to - 1, 1);
+    }
 }

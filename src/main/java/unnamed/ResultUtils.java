@@ -25,6 +25,10 @@ import java.util.concurrent.atomic.AtomicReference;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.collections.EmptyList;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CompletableJob;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
  * Static helpers for reflection, type checks, focus search, text hit-testing, lyric timing and
@@ -126,9 +130,9 @@ public abstract class ResultUtils {
             if (scope != null) {
                 return scope;
             }
-            SupervisorHandle job = MiscUtils.createSupervisorJob();
-            DispatcherHandle dispatcher = DispatcherRegistry.DEFAULT;
-            CoroutineContext2 context = ArraysKt.plus(job, MainDispatcherRegistry.INSTANCE.immediate);
+            CompletableJob job = MiscUtils.createSupervisorJob();
+            CoroutineDispatcher dispatcher = DispatcherRegistry.DEFAULT;
+            CoroutineContext context = ArraysKt.plus(job, MainDispatcherRegistry.INSTANCE.immediate);
             ManagedScope newScope = new ManagedScope(state, context);
             AtomicReference ref = holder.ref;
             // Retries only while the slot is still empty. Once another thread has stored a scope,
@@ -136,7 +140,7 @@ public abstract class ResultUtils {
             // dropped without being launched.
             do {
                 if (ref.compareAndSet(null, newScope)) {
-                    DispatcherHandle defaultDispatcher = DispatcherRegistry.DEFAULT;
+                    CoroutineDispatcher defaultDispatcher = DispatcherRegistry.DEFAULT;
                     MusicUtils2.launch(newScope, MainDispatcherRegistry.INSTANCE.immediate, null,
                             new SuspendTask(newScope, null, 19), 2);
                     return newScope;
@@ -1092,7 +1096,7 @@ public abstract class ResultUtils {
     public static final MiniArtworkState createMiniPlayerArtwork(Song2 song, Uri artworkUri, Action onError,
             UiComposer composer, int changed) {
         song.getClass();
-        ArtworkResult result = ArtworkLoader.loadArtwork(song, artworkUri, onError, ArtworkTarget.MiniPlayer, composer,
+        ArtworkResult result = ArtworkLoader.loadArtwork(song, artworkUri, onError, ArtworkType.MiniPlayer, composer,
                 changed & 0xe | 0xc00 | changed & 0x70 | changed & 0x380, 16);
         return new MiniArtworkState(result.model, result.loading);
     }
@@ -1141,7 +1145,7 @@ public abstract class ResultUtils {
             stateValue = CommonUtilsKt.createMutableState(EmptyList.INSTANCE);
             composer.updateRememberedValue(stateValue);
         }
-        ObservableState pendingDeleteUris = (ObservableState) stateValue;
+        StateCell pendingDeleteUris = (StateCell) stateValue;
         ResultContract contract = new ResultContract(4, false);
         boolean handlerChanged = composer.changedInstance(viewModel) | composer.changedInstance(context);
         Object handlerValue = composer.rememberedValue();
@@ -2621,8 +2625,8 @@ public abstract class ResultUtils {
      */
     public static Object invokeWithReceiver(SuspendFunction2 block, Object receiver, Continuation completion) {
         block.getClass();
-        CoroutineContext2 context = completion.getContext();
-        BaseContinuation wrapped = context == EmptyCoroutineContext2.INSTANCE ? new RestrictedWrapper(completion)
+        CoroutineContext context = completion.getContext();
+        BaseContinuation wrapped = context == EmptyCoroutineContext.INSTANCE ? new RestrictedWrapper(completion)
                 : new ContextWrapper(completion, context);
         LayoutModifiers.checkArity(2, block);
         return block.invoke(receiver, wrapped);
@@ -3264,8 +3268,8 @@ public abstract class ResultUtils {
         if (block instanceof BaseContinuation) {
             return ((BaseContinuation) block).create(receiver, completion);
         }
-        CoroutineContext2 context = completion.getContext();
-        if (context == EmptyCoroutineContext2.INSTANCE) {
+        CoroutineContext context = completion.getContext();
+        if (context == EmptyCoroutineContext.INSTANCE) {
             return new RestrictedLambdaContinuation(completion, receiver, block);
         }
         return new LambdaContinuation(completion, context, block, receiver);
@@ -3369,5 +3373,307 @@ public abstract class ResultUtils {
      */
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
+    }
+
+    /**
+     * The library's delete callback (rememberLibraryState), given the songs to delete: from
+     * Android 11 the system asks the user through a delete request, whose answer SongDeleteHandler
+     * reads from the pending state; before that the files are queued for deletion at once.
+     */
+    public static final class DeleteSongsCallback implements Action {
+        public final Context context;
+        public final ResultLauncher launcher;
+        public final StateCell pending;
+        public final LibraryViewModel viewModel;
+
+        public DeleteSongsCallback(Context context, ResultLauncher launcher, StateCell pending,
+                LibraryViewModel viewModel) {
+            this.context = context;
+            this.launcher = launcher;
+            this.pending = pending;
+            this.viewModel = viewModel;
+        }
+
+        @Override
+        public Object invoke(Object songs) {
+            List<Song2> list = (List<Song2>) songs;
+            if (!list.isEmpty()) {
+                if (android.os.Build.VERSION.SDK_INT >= 30) {
+                    ArrayList<Uri> uris = new ArrayList<>();
+                    for (Song2 song : list) {
+                        uris.add(android.content.ContentUris.withAppendedId(
+                                android.provider.MediaStore.Audio.Media.EXTERNAL_CONTENT_URI, song.id));
+                    }
+                    android.app.PendingIntent request = android.provider.MediaStore.createDeleteRequest(
+                            context.getContentResolver(), uris);
+                    pending.setValue(list);
+                    launcher.launch(new SenderRequest(request.getIntentSender(), null, 0, 0));
+                } else {
+                    ArrayList<String> paths = new ArrayList<>();
+                    for (Song2 song : list) {
+                        paths.add(song.path);
+                    }
+                    deleteSongs(viewModel, context, paths);
+                }
+            }
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    // The restart blocks of the composables above: each composes its function again with the
+    // arguments it was given, its changed flags marked as forced.
+
+    public static final class ProgressTextRestart implements pe2 {
+        final String title; final int progressPercent; final ShapeSpec bitmap; final long barColor;
+        final boolean animate; final boolean clip; final float height; final Modifier2 modifier; final int changed;
+
+        public ProgressTextRestart(String title, int progressPercent, ShapeSpec bitmap, long barColor, boolean animate,
+                boolean clip, float height, Modifier2 modifier, int changed) {
+            this.title = title; this.progressPercent = progressPercent; this.bitmap = bitmap; this.barColor = barColor;
+            this.animate = animate; this.clip = clip; this.height = height; this.modifier = modifier;
+            this.changed = changed;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object ignored) {
+            PlayerSettingsRow(title, progressPercent, bitmap, barColor, animate, clip, height, modifier,
+                    (UiComposer) composer, RecomposeFlags.updateChangedFlags(changed | 1));
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    public static final class DividerRestart implements pe2 {
+        final float progress; final long duration; final long primaryColor; final Modifier2 modifier; final int changed;
+
+        public DividerRestart(float progress, long duration, long primaryColor, Modifier2 modifier, int changed) {
+            this.progress = progress; this.duration = duration; this.primaryColor = primaryColor;
+            this.modifier = modifier; this.changed = changed;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object ignored) {
+            AnimatedDivider(progress, duration, primaryColor, modifier, (UiComposer) composer,
+                    RecomposeFlags.updateChangedFlags(changed | 1));
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    public static final class ToggleButtonRestart implements pe2 {
+        final NoArgAction action; final Modifier2 modifier; final boolean urlOnly; final boolean haptic;
+        final long contentColor; final float horizontalPadding; final float verticalPadding; final float cornerRadius;
+        final SuspendFunction2 content; final int changed; final int defaults;
+
+        public ToggleButtonRestart(NoArgAction action, Modifier2 modifier, boolean urlOnly, boolean haptic,
+                long contentColor, float horizontalPadding, float verticalPadding, float cornerRadius,
+                SuspendFunction2 content, int changed, int defaults) {
+            this.action = action; this.modifier = modifier; this.urlOnly = urlOnly; this.haptic = haptic;
+            this.contentColor = contentColor; this.horizontalPadding = horizontalPadding;
+            this.verticalPadding = verticalPadding; this.cornerRadius = cornerRadius; this.content = content;
+            this.changed = changed; this.defaults = defaults;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object ignored) {
+            PlayerToggleButton(action, modifier, urlOnly, haptic, contentColor, horizontalPadding, verticalPadding,
+                    cornerRadius, content, (UiComposer) composer, RecomposeFlags.updateChangedFlags(changed | 1),
+                    defaults);
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    public static final class SettingsContentRestart implements pe2 {
+        final boolean showPronunciation; final boolean showTranslation; final boolean keepScreenOn;
+        final LyricFormatAvailability lyricFormat; final Boolean lyricInFile; final int lyricSource; final int parser;
+        final float lyricFontSize; final float lyricSecondaryFontSize; final boolean perspectiveEffect;
+        final int perspectiveYAngle; final NoArgAction togglePronunciation; final NoArgAction toggleTranslation;
+        final NoArgAction toggleKeepScreenOn; final NoArgAction togglePerspectiveEffect;
+        final Action onSetPerspectiveEffect; final Action onSelectLyricSource; final Action onSelectLyricFormat;
+        final Action onSelectParser; final Action onSetLyricFontSize; final Action onSetLyricSecondaryFontSize;
+        final Modifier2 modifier; final int changed;
+
+        public SettingsContentRestart(boolean showPronunciation, boolean showTranslation, boolean keepScreenOn,
+                LyricFormatAvailability lyricFormat, Boolean lyricInFile, int lyricSource, int parser,
+                float lyricFontSize, float lyricSecondaryFontSize, boolean perspectiveEffect, int perspectiveYAngle,
+                NoArgAction togglePronunciation, NoArgAction toggleTranslation, NoArgAction toggleKeepScreenOn,
+                NoArgAction togglePerspectiveEffect, Action onSetPerspectiveEffect, Action onSelectLyricSource,
+                Action onSelectLyricFormat, Action onSelectParser, Action onSetLyricFontSize,
+                Action onSetLyricSecondaryFontSize, Modifier2 modifier, int changed) {
+            this.showPronunciation = showPronunciation; this.showTranslation = showTranslation;
+            this.keepScreenOn = keepScreenOn; this.lyricFormat = lyricFormat; this.lyricInFile = lyricInFile;
+            this.lyricSource = lyricSource; this.parser = parser; this.lyricFontSize = lyricFontSize;
+            this.lyricSecondaryFontSize = lyricSecondaryFontSize; this.perspectiveEffect = perspectiveEffect;
+            this.perspectiveYAngle = perspectiveYAngle; this.togglePronunciation = togglePronunciation;
+            this.toggleTranslation = toggleTranslation; this.toggleKeepScreenOn = toggleKeepScreenOn;
+            this.togglePerspectiveEffect = togglePerspectiveEffect; this.onSetPerspectiveEffect = onSetPerspectiveEffect;
+            this.onSelectLyricSource = onSelectLyricSource; this.onSelectLyricFormat = onSelectLyricFormat;
+            this.onSelectParser = onSelectParser; this.onSetLyricFontSize = onSetLyricFontSize;
+            this.onSetLyricSecondaryFontSize = onSetLyricSecondaryFontSize; this.modifier = modifier;
+            this.changed = changed;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object ignored) {
+            PlayerSettingsContent(showPronunciation, showTranslation, keepScreenOn, lyricFormat, lyricInFile,
+                    lyricSource, parser, lyricFontSize, lyricSecondaryFontSize, perspectiveEffect, perspectiveYAngle,
+                    togglePronunciation, toggleTranslation, toggleKeepScreenOn, togglePerspectiveEffect,
+                    onSetPerspectiveEffect, onSelectLyricSource, onSelectLyricFormat, onSelectParser,
+                    onSetLyricFontSize, onSetLyricSecondaryFontSize, modifier, (UiComposer) composer,
+                    RecomposeFlags.updateChangedFlags(changed | 1));
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    public static final class ChoiceItemRestart implements pe2 {
+        final String title; final boolean selected; final NoArgAction onClick; final Modifier2 modifier; final int changed;
+
+        public ChoiceItemRestart(String title, boolean selected, NoArgAction onClick, Modifier2 modifier, int changed) {
+            this.title = title; this.selected = selected; this.onClick = onClick; this.modifier = modifier;
+            this.changed = changed;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object ignored) {
+            SettingsChoiceItem(title, selected, onClick, modifier, (UiComposer) composer,
+                    RecomposeFlags.updateChangedFlags(changed | 1));
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    public static final class SongTitleRestart implements pe2 {
+        final SongTextData data; final int color; final float pressedContentAlpha; final Modifier2 modifier;
+        final int fontSize; final ShapeSpec fontWeight; final int secondaryFontSize; final int changed; final int defaults;
+
+        public SongTitleRestart(SongTextData data, int color, float pressedContentAlpha, Modifier2 modifier, int fontSize,
+                ShapeSpec fontWeight, int secondaryFontSize, int changed, int defaults) {
+            this.data = data; this.color = color; this.pressedContentAlpha = pressedContentAlpha;
+            this.modifier = modifier; this.fontSize = fontSize; this.fontWeight = fontWeight;
+            this.secondaryFontSize = secondaryFontSize; this.changed = changed; this.defaults = defaults;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object ignored) {
+            MiniPlayerSongTitle(data, color, pressedContentAlpha, modifier, fontSize, fontWeight, secondaryFontSize,
+                    (UiComposer) composer, RecomposeFlags.updateChangedFlags(changed | 1), defaults);
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    public static final class MiniArtworkRestart implements pe2 {
+        final MiniArtworkState artwork; final boolean isPlaying; final float progress; final boolean rotate;
+        final float artworkSize; final float ringSize; final Modifier2 modifier; final int changed;
+
+        public MiniArtworkRestart(MiniArtworkState artwork, boolean isPlaying, float progress, boolean rotate,
+                float artworkSize, float ringSize, Modifier2 modifier, int changed) {
+            this.artwork = artwork; this.isPlaying = isPlaying; this.progress = progress; this.rotate = rotate;
+            this.artworkSize = artworkSize; this.ringSize = ringSize; this.modifier = modifier; this.changed = changed;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object ignored) {
+            MiniPlayerArtwork(artwork, isPlaying, progress, rotate, artworkSize, ringSize, modifier,
+                    (UiComposer) composer, RecomposeFlags.updateChangedFlags(changed | 1));
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    public static final class BackHandlerRestart implements pe2 {
+        final int changed; final SuspendFunction2 onBack; final boolean enabled;
+
+        public BackHandlerRestart(int changed, SuspendFunction2 onBack, boolean enabled) {
+            this.changed = changed; this.onBack = onBack; this.enabled = enabled;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object ignored) {
+            NavigationBackHandler(enabled, onBack, (UiComposer) composer, RecomposeFlags.updateChangedFlags(changed | 1));
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** Kind 2 recomposes NavigationBackHandlerImpl (the only kind made). */
+    public static final class BackHandlerImplRestart implements pe2 {
+        final int changed; final int kind; final SuspendFunction2 onBack; final boolean enabled;
+
+        public BackHandlerImplRestart(int changed, int kind, SuspendFunction2 onBack, boolean enabled) {
+            this.changed = changed; this.kind = kind; this.onBack = onBack; this.enabled = enabled;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object ignored) {
+            NavigationBackHandlerImpl(enabled, onBack, (UiComposer) composer,
+                    RecomposeFlags.updateChangedFlags(changed | 1));
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** Kind 2 recomposes ColorBox (the only kind made). */
+    public static final class ColorBoxRestart implements pe2 {
+        final long color; final Modifier2 modifier; final int changed; final int kind;
+
+        public ColorBoxRestart(long color, Modifier2 modifier, int changed, int kind) {
+            this.color = color; this.modifier = modifier; this.changed = changed; this.kind = kind;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object ignored) {
+            ColorBox(RecomposeFlags.updateChangedFlags(changed | 1), color, (UiComposer) composer, modifier);
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    public static final class RefreshButtonRestart implements pe2 {
+        final boolean refreshing; final NoArgAction onClick; final NoArgAction onLongClick; final Modifier2 modifier;
+        final float iconSize; final String description; final int changed; final int defaults;
+
+        public RefreshButtonRestart(boolean refreshing, NoArgAction onClick, NoArgAction onLongClick,
+                Modifier2 modifier, float iconSize, String description, int changed, int defaults) {
+            this.refreshing = refreshing; this.onClick = onClick; this.onLongClick = onLongClick;
+            this.modifier = modifier; this.iconSize = iconSize; this.description = description;
+            this.changed = changed; this.defaults = defaults;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object ignored) {
+            RefreshButton(refreshing, onClick, onLongClick, modifier, iconSize, description, (UiComposer) composer,
+                    RecomposeFlags.updateChangedFlags(changed | 1), defaults);
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** Kind 10 recomposes ProvideItemState (the only kind made). */
+    public static final class ItemRestart implements pe2 {
+        final LazyItemProvider itemProvider; final Object stateHolder; final int index; final Object key;
+        final int changed; final int kind;
+
+        public ItemRestart(LazyItemProvider itemProvider, Object stateHolder, int index, Object key, int changed,
+                int kind) {
+            this.itemProvider = itemProvider; this.stateHolder = stateHolder; this.index = index; this.key = key;
+            this.changed = changed; this.kind = kind;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object ignored) {
+            ProvideItemState(itemProvider, stateHolder, index, key, (UiComposer) composer,
+                    RecomposeFlags.updateChangedFlags(changed | 1));
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    public static final class VisualizerSettingsRestart implements pe2 {
+        final boolean enabled; final int opacity; final NoArgAction onBack; final Action onToggle;
+        final Action onOpacityChange; final int changed;
+
+        public VisualizerSettingsRestart(boolean enabled, int opacity, NoArgAction onBack, Action onToggle,
+                Action onOpacityChange, int changed) {
+            this.enabled = enabled; this.opacity = opacity; this.onBack = onBack; this.onToggle = onToggle;
+            this.onOpacityChange = onOpacityChange; this.changed = changed;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object ignored) {
+            VisualizerSettingsContent(enabled, opacity, onBack, onToggle, onOpacityChange, (UiComposer) composer,
+                    RecomposeFlags.updateChangedFlags(changed | 1));
+            return kotlin.Unit.INSTANCE;
+        }
     }
 }
