@@ -57,4 +57,10 @@ public final class ArraysKt {
             kotlin.coroutines.CoroutineContext other) {
         return context.plus(other);
     }
+
+    /** The library screen (route library): Songs and Albums tabs; onOpenAlbum gets an album id. */
+    public static void Screen(LibraryViewModel viewModel, Album player, NoArgAction onAutoScroll, NoArgAction onOpenAbout,
+            NoArgAction onOpenSearch, Action onOpenAlbum, Action onOpenArtist, ag2 composer, int changed) {
+        LibraryScreens.library(viewModel, player, onOpenSearch, onOpenAlbum, composer, changed);
+    }
 }

@@ -94,4 +94,13 @@ public final class CommonUtilsKt {
     public static IntProgression2 rangeUntil(int from, int to) {
         return to <= Integer.MIN_VALUE ? new IntRange2(1, 0, 1) : new IntRange2(from, to - 1, 1);
     }
+
+    /** androidx savedstate's getParcelableList: the list under key, or a missing-key failure. */
+    public static java.util.List getRequiredParcelableList(String key, android.os.Bundle bundle) {
+        java.util.List list = bundle.getParcelableArrayList(key);
+        if (list == null) {
+            BundleErrors.missingKey(key);
+        }
+        return list;
+    }
 }

@@ -155,6 +155,12 @@ public final class ComposeHelpers {
         return libraryIcon;
     }
 
+    /** A category's list (route category/{type}: genre, year, composer, lyricist, folder); onOpen gets a value's name. */
+    public static void CategoryScreen(String type, LibraryViewModel viewModel, Album player, NoArgAction onBack, boolean showBack,
+            Action onOpen, ag2 composer, int changed) {
+        LibraryScreens.category(type, viewModel, onOpen, composer, changed);
+    }
+
     /** Material's Text: a node with the text (see ComposeScreens.text). */
     public static void text(String text, rj4 modifier, long color, long fontSize, Object fontWeight, Object fontFamily, long letterSpacing, Object decoration, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object style, ag2 composer, int changed, int changed1, int defaults) {
         TreeNode.emit(composer, modifier, text);
