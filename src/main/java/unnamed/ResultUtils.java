@@ -1917,7 +1917,7 @@ public abstract class ResultUtils {
             Modifier2 boxModifier = SurfaceModifiers.surfaceBackground(
                     Alignments.minSize(resultModifier, resultCorner, verticalPadding), contentColor, horizontalPadding,
                     composer, shifted & 0x3f0).then(clickModifier);
-            MeasurePolicy2 measurePolicy = LayoutUtils.boxMeasurePolicy(Alignments2.TOP_START, false);
+            MeasurePolicy2 measurePolicy = LayoutUtils.boxMeasurePolicy(AlignmentConstants.TOP_START, false);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.currentLocalMap();
             Modifier2 materialized = ComposeNodes.materializeModifier(composer, boxModifier);
@@ -2009,7 +2009,7 @@ public abstract class ResultUtils {
                     ScrollModifiers.verticalScroll(modifier, ScrollModifiers.rememberScrollState(composer), true),
                     AnimationModifiers.DEFAULT_SPEC), 18.0F, 10.0F);
             ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(LayoutModifiers.ARRANGE_TOP,
-                    Alignments2.START, composer, 0);
+                    AlignmentConstants.START, composer, 0);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.currentLocalMap();
             Modifier2 materialized = ComposeNodes.materializeModifier(composer, columnModifier);
@@ -2035,16 +2035,16 @@ public abstract class ResultUtils {
             // Each toggle callback's slot is shifted to bits 4-6, the slot SettingsToggleItem
             // reads for its callback. Later callbacks sit three bits higher each, hence the shifts
             // by 3, 6 and 9.
-            ComposeUtils.SettingsToggleItem(Resources2.stringResource(
+            ComposeUtils.SettingsToggleItem(UiResources.stringResource(
                     showPronunciation ? R.string.player_hide_pronunciation : R.string.player_show_pronunciation,
                     composer), togglePronunciation, false, composer, dirtyCallbacks & 0x70, 4);
-            ComposeUtils.SettingsToggleItem(Resources2.stringResource(
+            ComposeUtils.SettingsToggleItem(UiResources.stringResource(
                     showTranslation ? R.string.player_hide_translation : R.string.player_show_translation, composer),
                     toggleTranslation, false, composer, dirtyCallbacks >> 3 & 0x70, 4);
-            ComposeUtils.SettingsToggleItem(Resources2.stringResource(
+            ComposeUtils.SettingsToggleItem(UiResources.stringResource(
                     keepScreenOn ? R.string.player_disable_keep_screen_on : R.string.player_enable_keep_screen_on,
                     composer), toggleKeepScreenOn, false, composer, dirtyCallbacks >> 6 & 0x70, 4);
-            ComposeUtils.SettingsToggleItem(Resources2.stringResource(perspectiveEffect
+            ComposeUtils.SettingsToggleItem(UiResources.stringResource(perspectiveEffect
                     ? R.string.player_disable_perspective_effect
                     : R.string.player_enable_perspective_effect, composer), togglePerspectiveEffect, false, composer,
                     dirtyCallbacks >> 9 & 0x70, 4);
@@ -2052,7 +2052,7 @@ public abstract class ResultUtils {
             ListCreator empty = EmptyValue.EMPTY;
             if (perspectiveEffect) {
                 composer.startReplaceGroup(1342296397);
-                String angleLabel = Resources2.stringResource(R.string.player_perspective_y_angle, composer);
+                String angleLabel = UiResources.stringResource(R.string.player_perspective_y_angle, composer);
                 long labelSize = UnitHelpers.sp(14);
                 ShapeSpec labelWeight = ShapeSpec.u;
                 long labelColor = ((ThemeColors) composer.consume(ThemeLocals.LOCAL_COLORS)).onSurfaceVariant();
@@ -2077,7 +2077,7 @@ public abstract class ResultUtils {
                 composer.endGroup(false);
             }
             MiscUtils.spacer(composer, Alignments.height(base, 10.0F));
-            String fontSizeLabel = Resources2.stringResource(R.string.player_lyric_font_size, composer);
+            String fontSizeLabel = UiResources.stringResource(R.string.player_lyric_font_size, composer);
             long labelSize = UnitHelpers.sp(14);
             ShapeSpec labelWeight = ShapeSpec.u;
             CompositionLocalKey colorsKey = ThemeLocals.LOCAL_COLORS;
@@ -2095,7 +2095,7 @@ public abstract class ResultUtils {
             ComposeUtils.SettingsSlider(fontSize, fontSizeRange, 11, onSetLyricFontSize,
                     Alignments.height(Alignments.fillMaxWidth(base, 1.0F), 82.0F), fontSizeText, composer,
                     dirtyCallbacks >> 18 & 0x1c00 | 0x6180);
-            String secondaryLabel = Resources2.stringResource(R.string.player_lyric_secondary_font_size, composer);
+            String secondaryLabel = UiResources.stringResource(R.string.player_lyric_secondary_font_size, composer);
             long secondaryLabelSize = UnitHelpers.sp(14);
             long secondaryLabelColor = ((ThemeColors) composer.consume(colorsKey)).onSurfaceVariant();
             TextComponents.Text(secondaryLabel, LayoutModifiers.padding2(base, 8.0F, 6.0F), secondaryLabelColor,
@@ -2114,7 +2114,7 @@ public abstract class ResultUtils {
             // The format choice is offered only when both TTML and LRC lyrics exist.
             if (lyricFormat.hasTtml && lyricFormat.hasLrc) {
                 composer.startReplaceGroup(1344579857);
-                String formatLabel = Resources2.stringResource(R.string.player_lyric_format, composer);
+                String formatLabel = UiResources.stringResource(R.string.player_lyric_format, composer);
                 long formatLabelSize = UnitHelpers.sp(14);
                 long formatLabelColor = ((ThemeColors) composer.consume(colorsKey)).onSurfaceVariant();
                 TextComponents.Text(formatLabel, LayoutModifiers.padding2(base, 8.0F, 6.0F), formatLabelColor,
@@ -2122,7 +2122,7 @@ public abstract class ResultUtils {
                         262056);
                 Modifier2 rowModifier = Alignments.fillMaxWidth(base, 1.0F);
                 RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new Assertions(8)),
-                        Alignments2.VERTICAL_TOP, composer, 6);
+                        AlignmentConstants.VERTICAL_TOP, composer, 6);
                 int rowHash = Long.hashCode(composer.compoundKeyHash);
                 LocalMap rowLocals = composer.currentLocalMap();
                 Modifier2 rowMaterialized = ComposeNodes.materializeModifier(composer, rowModifier);
@@ -2136,7 +2136,7 @@ public abstract class ResultUtils {
                 NodeUpdater.set(setLocalMap, composer, rowLocals);
                 StringBuilderUtils.applyCompositeKeyHash(rowHash, composer, setKeyHash, composer, onAttach);
                 NodeUpdater.set(setModifier, composer, rowMaterialized);
-                String ttmlLabel = Resources2.stringResource(R.string.player_lyric_format_ttml, composer);
+                String ttmlLabel = UiResources.stringResource(R.string.player_lyric_format_ttml, composer);
                 Boolean lrcPreferred = Boolean.FALSE;
                 // Any value other than FALSE, including null, marks TTML as selected. LRC is
                 // selected only for FALSE.
@@ -2154,7 +2154,7 @@ public abstract class ResultUtils {
                 }
                 SettingsChoiceItem(ttmlLabel, ttmlSelected, onTtml,
                         new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), composer, 0);
-                String lrcLabel = Resources2.stringResource(R.string.player_lyric_format_lrc, composer);
+                String lrcLabel = UiResources.stringResource(R.string.player_lyric_format_lrc, composer);
                 boolean lrcSelected = Checks.areEqual(lyricInFile, lrcPreferred);
                 int lrcChanged = formatBits == 8388608 ? 1 : 0;
                 Object lrcCallback = composer.rememberedValue();
@@ -2177,7 +2177,7 @@ public abstract class ResultUtils {
                 composer.startReplaceGroup(1345703266);
                 composer.endGroup(false);
             }
-            String sourceLabel = Resources2.stringResource(R.string.player_lyric_source, composer);
+            String sourceLabel = UiResources.stringResource(R.string.player_lyric_source, composer);
             long sourceLabelSize = UnitHelpers.sp(14);
             long sourceLabelColor = ((ThemeColors) composer.consume(colorsKey)).onSurfaceVariant();
             TextComponents.Text(sourceLabel, LayoutModifiers.padding2(base, 8.0F, 6.0F), sourceLabelColor,
@@ -2185,7 +2185,7 @@ public abstract class ResultUtils {
                     262056);
             Modifier2 sourceRowModifier = Alignments.fillMaxWidth(base, 1.0F);
             SpacedArrangement sourceArrangement = new SpacedArrangement(8.0F, true, new Assertions(8));
-            VerticalAlignment2 rowAlignment = Alignments2.VERTICAL_TOP;
+            VerticalAlignment rowAlignment = AlignmentConstants.VERTICAL_TOP;
             RowPolicy sourceRowPolicy = RowPolicies.rowMeasurePolicy(sourceArrangement, rowAlignment, composer, 6);
             int sourceRowHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap sourceRowLocals = composer.currentLocalMap();
@@ -2200,7 +2200,7 @@ public abstract class ResultUtils {
             NodeUpdater.set(setLocalMap, composer, sourceRowLocals);
             StringBuilderUtils.applyCompositeKeyHash(sourceRowHash, composer, setKeyHash, composer, onAttach);
             NodeUpdater.set(setModifier, composer, sourceRowMaterialized);
-            String autoLabel = Resources2.stringResource(R.string.player_lyric_source_auto, composer);
+            String autoLabel = UiResources.stringResource(R.string.player_lyric_source_auto, composer);
             // Source values are 0 auto, 1 external and 2 embedded. Each has its own remembered
             // callback, rebuilt when the onSelectLyricSource slot reads changed.
             boolean autoSelected = lyricSource == 0;
@@ -2214,7 +2214,7 @@ public abstract class ResultUtils {
             NoArgAction onAuto = (NoArgAction) autoCallback;
             RowScope2 rowScope = RowScope2.INSTANCE;
             SettingsChoiceItem(autoLabel, autoSelected, onAuto, rowScope.weight(base, 1.0F, true), composer, 0);
-            String externalLabel = Resources2.stringResource(R.string.player_lyric_source_external, composer);
+            String externalLabel = UiResources.stringResource(R.string.player_lyric_source_external, composer);
             boolean externalSelected = lyricSource == 1;
             int externalChanged = sourceBits == 1048576 ? 1 : 0;
             Object externalCallback = composer.rememberedValue();
@@ -2224,7 +2224,7 @@ public abstract class ResultUtils {
             }
             SettingsChoiceItem(externalLabel, externalSelected, (NoArgAction) externalCallback,
                     rowScope.weight(base, 1.0F, true), composer, 0);
-            String embeddedLabel = Resources2.stringResource(R.string.player_lyric_source_embedded, composer);
+            String embeddedLabel = UiResources.stringResource(R.string.player_lyric_source_embedded, composer);
             boolean embeddedSelected = lyricSource == 2;
             int embeddedChanged = sourceBits == 1048576 ? 1 : 0;
             Object embeddedCallback = composer.rememberedValue();
@@ -2325,7 +2325,7 @@ public abstract class ResultUtils {
             Modifier2 boxModifier = LayoutModifiers.paddingAxis(Checks.clickable(
                     AppUtils2.background(clipped, background, FocusHelpers.RECTANGLE), false, null, null, null,
                     onClick, 15), 0.0F, 11.0F, 1);
-            MeasurePolicy2 measurePolicy = LayoutUtils.boxMeasurePolicy(Alignments2.TOP_START, false);
+            MeasurePolicy2 measurePolicy = LayoutUtils.boxMeasurePolicy(AlignmentConstants.TOP_START, false);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.currentLocalMap();
             Modifier2 materialized = ComposeNodes.materializeModifier(composer, boxModifier);
@@ -2534,7 +2534,7 @@ public abstract class ResultUtils {
             AppUtils2.launchedEffect3(model, playingKey, rotateKey, (SuspendFunction2) effectValue, composer);
             EmptyModifier base = EmptyModifier.INSTANCE;
             Modifier2 outerModifier = Alignments.size(base, ringSize);
-            Alignment2D topStart = Alignments2.TOP_START;
+            BoxAlignment topStart = AlignmentConstants.TOP_START;
             MeasurePolicy2 outerPolicy = LayoutUtils.boxMeasurePolicy(topStart, false);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.currentLocalMap();
@@ -2835,7 +2835,7 @@ public abstract class ResultUtils {
                     iconSize = 24.0F;
                 }
                 if ((defaults & 0x20) != 0) {
-                    description = Resources2.stringResource(R.string.library_refresh, composer);
+                    description = UiResources.stringResource(R.string.library_refresh, composer);
                     dirtyAll &= ~0x70000;
                 }
                 resolvedModifier = base;
@@ -2843,7 +2843,7 @@ public abstract class ResultUtils {
             composer.endDefaults();
             Modifier2 boxModifier = Checks.toggleClickable(Alignments.size(resolvedModifier, 48.0F), refreshing,
                     onLongClick, onClick, 238);
-            MeasurePolicy2 measurePolicy = LayoutUtils.boxMeasurePolicy(Alignments2.TOP_START, false);
+            MeasurePolicy2 measurePolicy = LayoutUtils.boxMeasurePolicy(AlignmentConstants.TOP_START, false);
             modifier = resolvedModifier;
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.currentLocalMap();
@@ -2938,7 +2938,7 @@ public abstract class ResultUtils {
         }
         if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
             ComposeUtils.SettingsHeader(dirty >> 3 & 0x70, onBack, composer,
-                    Resources2.stringResource(R.string.player_visualizer_settings, composer));
+                    UiResources.stringResource(R.string.player_visualizer_settings, composer));
             EmptyModifier base = EmptyModifier.INSTANCE;
             MiscUtils.spacer(composer, Alignments.height(base, 22.0F));
             Modifier2 cardModifier = LayoutModifiers.clip(Alignments.fillMaxWidth(base, 1.0F), Shapes2.rounded(14.0F));
@@ -2958,7 +2958,7 @@ public abstract class ResultUtils {
             Modifier2 rowModifier = LayoutModifiers.padding2(
                     Checks.clickable(cardBackground, false, null, null, null, (NoArgAction) toggleValue, 15), 16.0F,
                     14.0F);
-            VerticalAlignment2 centerVertically = Alignments2.VERTICAL_CENTER;
+            VerticalAlignment centerVertically = AlignmentConstants.VERTICAL_CENTER;
             RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(LayoutModifiers.ARRANGE_START, centerVertically,
                     composer, 48);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
@@ -2983,7 +2983,7 @@ public abstract class ResultUtils {
             NodeUpdater.apply(onAttach, composer);
             NodeSetter setModifier = NodeSetters.SET_MODIFIER;
             NodeUpdater.set(setModifier, composer, rowMaterialized);
-            String title = Resources2.stringResource(R.string.player_music_visualizer, composer);
+            String title = UiResources.stringResource(R.string.player_music_visualizer, composer);
             long titleSize = UnitHelpers.sp(16);
             ShapeSpec titleWeight = ShapeSpec.v;
             long titleColor = ((ThemeColors) composer.consume(colorsKey)).onSurface();
@@ -3006,7 +3006,7 @@ public abstract class ResultUtils {
                     AppUtils2.background(trackModifier, trackColor, rectangle), 4.0F);
             // The thumb sits at the end when enabled and at the start otherwise.
             MeasurePolicy2 trackPolicy = LayoutUtils.boxMeasurePolicy(
-                    enabled ? Alignments2.CENTER_END : Alignments2.CENTER_START, false);
+                    enabled ? AlignmentConstants.CENTER_END : AlignmentConstants.CENTER_START, false);
             int trackHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap trackLocals = composer.currentLocalMap();
             Modifier2 trackMaterialized = ComposeNodes.materializeModifier(composer, trackBackground);
@@ -3025,8 +3025,8 @@ public abstract class ResultUtils {
             composer.endGroup(true);
             composer.endGroup(true);
             MiscUtils.spacer(composer, Alignments.height(base, 14.0F));
-            String opacityLabel = Resources2.stringResource(R.string.player_visualizer_opacity, composer);
-            String opacitySummary = Resources2.stringResource(R.string.player_visualizer_opacity_summary, composer);
+            String opacityLabel = UiResources.stringResource(R.string.player_visualizer_opacity, composer);
+            String opacitySummary = UiResources.stringResource(R.string.player_visualizer_opacity_summary, composer);
             String opacityText = StringBuilderUtils.withSuffix(opacity, "%");
             // The slider value is clamped to 20-100.
             float opacityValue = CommonUtilsKt.coerceInInt(opacity, 20, 100);
@@ -3040,7 +3040,7 @@ public abstract class ResultUtils {
             VectorUtils.SliderSettingItem(opacityValue, (Action) opacityCallback, opacityLabel, opacitySummary,
                     opacityText, false, opacityRange, 15, false, composer, 0, 196608, 48, 31407828);
             MiscUtils.spacer(composer, Alignments.height(base, 20.0F));
-            String permissionSummary = Resources2.stringResource(R.string.player_visualizer_permission_summary,
+            String permissionSummary = UiResources.stringResource(R.string.player_visualizer_permission_summary,
                     composer);
             long summarySize = UnitHelpers.sp(13);
             long summaryColor = ((ThemeColors) composer.consume(colorsKey)).onSurfaceVariant();
