@@ -52,6 +52,12 @@ public final class ArraysKt {
         TreeNode.emit(composer, modifier, text);
     }
 
+    /** A coroutine context joined with another (CoroutineContext.plus). */
+    public static kotlin.coroutines.CoroutineContext plus(kotlin.coroutines.CoroutineContext context,
+            kotlin.coroutines.CoroutineContext other) {
+        return context.plus(other);
+    }
+
     /** The library screen (route library): Songs and Albums tabs; onOpenAlbum gets an album id. */
     public static void Screen(LibraryViewModel viewModel, Album player, NoArgAction onAutoScroll, NoArgAction onOpenAbout,
             NoArgAction onOpenSearch, Action onOpenAlbum, Action onOpenArtist, ag2 composer, int changed) {
