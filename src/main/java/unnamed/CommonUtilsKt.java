@@ -90,6 +90,11 @@ public final class CommonUtilsKt {
         return new IntSpan(from, to - 1);
     }
 
+    /** Kotlin's from until to: from..to - 1, empty when to is Int.MIN_VALUE. */
+    public static IntProgression2 rangeUntil(int from, int to) {
+        return to <= Integer.MIN_VALUE ? new IntRange2(1, 0, 1) : new IntRange2(from, to - 1, 1);
+    }
+
     /** androidx savedstate's getParcelableList: the list under key, or a missing-key failure. */
     public static java.util.List getRequiredParcelableList(String key, android.os.Bundle bundle) {
         java.util.List list = bundle.getParcelableArrayList(key);
