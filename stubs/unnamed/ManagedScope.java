@@ -3,34 +3,54 @@ package unnamed;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
-
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.JobKt;
 
 /**
- * Stands in for lifecycle's LifecycleCoroutineScopeImpl (internal there): a scope tied to a
- * Lifecycle (tracker), cancelled once it is destroyed. SuspendTask label 19 registers it.
+ * Stands in for lifecycle's LifecycleCoroutineScopeImpl: a scope tied to the Lifecycle in
+ * state.lifecycle, cancelled once that lifecycle is destroyed. tracker is what the register task
+ * (SuspendTask 19) reads: the lifecycle's state and its addObserver.
  */
 public final class ManagedScope implements CoroutineScope, LifecycleEventObserver {
-    public final Lifecycle tracker;
-    public final CoroutineContext context;
+    public final ScopeState state;
+    public final LifecycleTracker tracker;
+    private final CoroutineContext coroutineContext;
 
-    public ManagedScope(Lifecycle tracker, CoroutineContext context) {
-        this.tracker = tracker;
-        this.context = context;
+    public ManagedScope(ScopeState state, CoroutineContext coroutineContext) {
+        this.state = state;
+        this.tracker = new LifecycleTracker(state.lifecycle);
+        this.coroutineContext = coroutineContext;
+        if (state.lifecycle.getCurrentState() == Lifecycle.State.DESTROYED) {
+            JobKt.cancel(coroutineContext, null);
+        }
     }
 
     @Override
     public CoroutineContext getCoroutineContext() {
-        return context;
+        return coroutineContext;
     }
 
     @Override
     public void onStateChanged(LifecycleOwner source, Lifecycle.Event event) {
-        if (tracker.getCurrentState().compareTo(Lifecycle.State.DESTROYED) <= 0) {
-            tracker.removeObserver(this);
-            JobKt.cancel(context, null);
+        if (state.lifecycle.getCurrentState().compareTo(Lifecycle.State.DESTROYED) <= 0) {
+            state.lifecycle.removeObserver(this);
+            JobKt.cancel(coroutineContext, null);
+        }
+    }
+
+    /** The lifecycle as the register task reads it: its state when the scope was made, and addObserver. */
+    public static final class LifecycleTracker {
+        public final Lifecycle lifecycle;
+        public final Lifecycle.State state;
+
+        public LifecycleTracker(Lifecycle lifecycle) {
+            this.lifecycle = lifecycle;
+            this.state = lifecycle.getCurrentState();
+        }
+
+        public void addObserver(ManagedScope scope) {
+            lifecycle.addObserver(scope);
         }
     }
 }

@@ -25,6 +25,10 @@ import java.util.concurrent.atomic.AtomicReference;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.collections.EmptyList;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CompletableJob;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
  * Static helpers for reflection, type checks, focus search, text hit-testing, lyric timing and
@@ -126,9 +130,9 @@ public abstract class ResultUtils {
             if (scope != null) {
                 return scope;
             }
-            SupervisorHandle job = MiscUtils.createSupervisorJob();
-            DispatcherHandle dispatcher = DispatcherRegistry.DEFAULT;
-            CoroutineContext2 context = ArraysKt.plus(job, MainDispatcherRegistry.INSTANCE.immediate);
+            CompletableJob job = MiscUtils.createSupervisorJob();
+            CoroutineDispatcher dispatcher = DispatcherRegistry.DEFAULT;
+            CoroutineContext context = ArraysKt.plus(job, MainDispatcherRegistry.INSTANCE.immediate);
             ManagedScope newScope = new ManagedScope(state, context);
             AtomicReference ref = holder.ref;
             // Retries only while the slot is still empty. Once another thread has stored a scope,
@@ -136,7 +140,7 @@ public abstract class ResultUtils {
             // dropped without being launched.
             do {
                 if (ref.compareAndSet(null, newScope)) {
-                    DispatcherHandle defaultDispatcher = DispatcherRegistry.DEFAULT;
+                    CoroutineDispatcher defaultDispatcher = DispatcherRegistry.DEFAULT;
                     MusicUtils2.launch(newScope, MainDispatcherRegistry.INSTANCE.immediate, null,
                             new SuspendTask(newScope, null, 19), 2);
                     return newScope;
@@ -1092,7 +1096,7 @@ public abstract class ResultUtils {
     public static final MiniArtworkState createMiniPlayerArtwork(Song2 song, Uri artworkUri, Action onError,
             UiComposer composer, int changed) {
         song.getClass();
-        ArtworkResult result = ArtworkLoader.loadArtwork(song, artworkUri, onError, ArtworkTarget.MiniPlayer, composer,
+        ArtworkResult result = ArtworkLoader.loadArtwork(song, artworkUri, onError, ArtworkType.MiniPlayer, composer,
                 changed & 0xe | 0xc00 | changed & 0x70 | changed & 0x380, 16);
         return new MiniArtworkState(result.model, result.loading);
     }
@@ -1141,7 +1145,7 @@ public abstract class ResultUtils {
             stateValue = CommonUtilsKt.createMutableState(EmptyList.INSTANCE);
             composer.updateRememberedValue(stateValue);
         }
-        ObservableState pendingDeleteUris = (ObservableState) stateValue;
+        StateCell pendingDeleteUris = (StateCell) stateValue;
         ResultContract contract = new ResultContract(4, false);
         boolean handlerChanged = composer.changedInstance(viewModel) | composer.changedInstance(context);
         Object handlerValue = composer.rememberedValue();
@@ -1913,7 +1917,7 @@ public abstract class ResultUtils {
             Modifier2 boxModifier = SurfaceModifiers.surfaceBackground(
                     Alignments.minSize(resultModifier, resultCorner, verticalPadding), contentColor, horizontalPadding,
                     composer, shifted & 0x3f0).then(clickModifier);
-            MeasurePolicy2 measurePolicy = LayoutUtils.boxMeasurePolicy(Alignments2.TOP_START, false);
+            MeasurePolicy2 measurePolicy = LayoutUtils.boxMeasurePolicy(AlignmentConstants.TOP_START, false);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.currentLocalMap();
             Modifier2 materialized = ComposeNodes.materializeModifier(composer, boxModifier);
@@ -2005,7 +2009,7 @@ public abstract class ResultUtils {
                     ScrollModifiers.verticalScroll(modifier, ScrollModifiers.rememberScrollState(composer), true),
                     AnimationModifiers.DEFAULT_SPEC), 18.0F, 10.0F);
             ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(LayoutModifiers.ARRANGE_TOP,
-                    Alignments2.START, composer, 0);
+                    AlignmentConstants.START, composer, 0);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.currentLocalMap();
             Modifier2 materialized = ComposeNodes.materializeModifier(composer, columnModifier);
@@ -2031,16 +2035,16 @@ public abstract class ResultUtils {
             // Each toggle callback's slot is shifted to bits 4-6, the slot SettingsToggleItem
             // reads for its callback. Later callbacks sit three bits higher each, hence the shifts
             // by 3, 6 and 9.
-            ComposeUtils.SettingsToggleItem(Resources2.stringResource(
+            ComposeUtils.SettingsToggleItem(UiResources.stringResource(
                     showPronunciation ? R.string.player_hide_pronunciation : R.string.player_show_pronunciation,
                     composer), togglePronunciation, false, composer, dirtyCallbacks & 0x70, 4);
-            ComposeUtils.SettingsToggleItem(Resources2.stringResource(
+            ComposeUtils.SettingsToggleItem(UiResources.stringResource(
                     showTranslation ? R.string.player_hide_translation : R.string.player_show_translation, composer),
                     toggleTranslation, false, composer, dirtyCallbacks >> 3 & 0x70, 4);
-            ComposeUtils.SettingsToggleItem(Resources2.stringResource(
+            ComposeUtils.SettingsToggleItem(UiResources.stringResource(
                     keepScreenOn ? R.string.player_disable_keep_screen_on : R.string.player_enable_keep_screen_on,
                     composer), toggleKeepScreenOn, false, composer, dirtyCallbacks >> 6 & 0x70, 4);
-            ComposeUtils.SettingsToggleItem(Resources2.stringResource(perspectiveEffect
+            ComposeUtils.SettingsToggleItem(UiResources.stringResource(perspectiveEffect
                     ? R.string.player_disable_perspective_effect
                     : R.string.player_enable_perspective_effect, composer), togglePerspectiveEffect, false, composer,
                     dirtyCallbacks >> 9 & 0x70, 4);
@@ -2048,7 +2052,7 @@ public abstract class ResultUtils {
             ListCreator empty = EmptyValue.EMPTY;
             if (perspectiveEffect) {
                 composer.startReplaceGroup(1342296397);
-                String angleLabel = Resources2.stringResource(R.string.player_perspective_y_angle, composer);
+                String angleLabel = UiResources.stringResource(R.string.player_perspective_y_angle, composer);
                 long labelSize = UnitHelpers.sp(14);
                 ShapeSpec labelWeight = ShapeSpec.u;
                 long labelColor = ((ThemeColors) composer.consume(ThemeLocals.LOCAL_COLORS)).onSurfaceVariant();
@@ -2073,7 +2077,7 @@ public abstract class ResultUtils {
                 composer.endGroup(false);
             }
             MiscUtils.spacer(composer, Alignments.height(base, 10.0F));
-            String fontSizeLabel = Resources2.stringResource(R.string.player_lyric_font_size, composer);
+            String fontSizeLabel = UiResources.stringResource(R.string.player_lyric_font_size, composer);
             long labelSize = UnitHelpers.sp(14);
             ShapeSpec labelWeight = ShapeSpec.u;
             CompositionLocalKey colorsKey = ThemeLocals.LOCAL_COLORS;
@@ -2091,7 +2095,7 @@ public abstract class ResultUtils {
             ComposeUtils.SettingsSlider(fontSize, fontSizeRange, 11, onSetLyricFontSize,
                     Alignments.height(Alignments.fillMaxWidth(base, 1.0F), 82.0F), fontSizeText, composer,
                     dirtyCallbacks >> 18 & 0x1c00 | 0x6180);
-            String secondaryLabel = Resources2.stringResource(R.string.player_lyric_secondary_font_size, composer);
+            String secondaryLabel = UiResources.stringResource(R.string.player_lyric_secondary_font_size, composer);
             long secondaryLabelSize = UnitHelpers.sp(14);
             long secondaryLabelColor = ((ThemeColors) composer.consume(colorsKey)).onSurfaceVariant();
             TextComponents.Text(secondaryLabel, LayoutModifiers.padding2(base, 8.0F, 6.0F), secondaryLabelColor,
@@ -2110,7 +2114,7 @@ public abstract class ResultUtils {
             // The format choice is offered only when both TTML and LRC lyrics exist.
             if (lyricFormat.hasTtml && lyricFormat.hasLrc) {
                 composer.startReplaceGroup(1344579857);
-                String formatLabel = Resources2.stringResource(R.string.player_lyric_format, composer);
+                String formatLabel = UiResources.stringResource(R.string.player_lyric_format, composer);
                 long formatLabelSize = UnitHelpers.sp(14);
                 long formatLabelColor = ((ThemeColors) composer.consume(colorsKey)).onSurfaceVariant();
                 TextComponents.Text(formatLabel, LayoutModifiers.padding2(base, 8.0F, 6.0F), formatLabelColor,
@@ -2118,7 +2122,7 @@ public abstract class ResultUtils {
                         262056);
                 Modifier2 rowModifier = Alignments.fillMaxWidth(base, 1.0F);
                 RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new Assertions(8)),
-                        Alignments2.VERTICAL_TOP, composer, 6);
+                        AlignmentConstants.VERTICAL_TOP, composer, 6);
                 int rowHash = Long.hashCode(composer.compoundKeyHash);
                 LocalMap rowLocals = composer.currentLocalMap();
                 Modifier2 rowMaterialized = ComposeNodes.materializeModifier(composer, rowModifier);
@@ -2132,7 +2136,7 @@ public abstract class ResultUtils {
                 NodeUpdater.set(setLocalMap, composer, rowLocals);
                 StringBuilderUtils.applyCompositeKeyHash(rowHash, composer, setKeyHash, composer, onAttach);
                 NodeUpdater.set(setModifier, composer, rowMaterialized);
-                String ttmlLabel = Resources2.stringResource(R.string.player_lyric_format_ttml, composer);
+                String ttmlLabel = UiResources.stringResource(R.string.player_lyric_format_ttml, composer);
                 Boolean lrcPreferred = Boolean.FALSE;
                 // Any value other than FALSE, including null, marks TTML as selected. LRC is
                 // selected only for FALSE.
@@ -2150,7 +2154,7 @@ public abstract class ResultUtils {
                 }
                 SettingsChoiceItem(ttmlLabel, ttmlSelected, onTtml,
                         new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), composer, 0);
-                String lrcLabel = Resources2.stringResource(R.string.player_lyric_format_lrc, composer);
+                String lrcLabel = UiResources.stringResource(R.string.player_lyric_format_lrc, composer);
                 boolean lrcSelected = Checks.areEqual(lyricInFile, lrcPreferred);
                 int lrcChanged = formatBits == 8388608 ? 1 : 0;
                 Object lrcCallback = composer.rememberedValue();
@@ -2173,7 +2177,7 @@ public abstract class ResultUtils {
                 composer.startReplaceGroup(1345703266);
                 composer.endGroup(false);
             }
-            String sourceLabel = Resources2.stringResource(R.string.player_lyric_source, composer);
+            String sourceLabel = UiResources.stringResource(R.string.player_lyric_source, composer);
             long sourceLabelSize = UnitHelpers.sp(14);
             long sourceLabelColor = ((ThemeColors) composer.consume(colorsKey)).onSurfaceVariant();
             TextComponents.Text(sourceLabel, LayoutModifiers.padding2(base, 8.0F, 6.0F), sourceLabelColor,
@@ -2181,7 +2185,7 @@ public abstract class ResultUtils {
                     262056);
             Modifier2 sourceRowModifier = Alignments.fillMaxWidth(base, 1.0F);
             SpacedArrangement sourceArrangement = new SpacedArrangement(8.0F, true, new Assertions(8));
-            VerticalAlignment2 rowAlignment = Alignments2.VERTICAL_TOP;
+            VerticalAlignment rowAlignment = AlignmentConstants.VERTICAL_TOP;
             RowPolicy sourceRowPolicy = RowPolicies.rowMeasurePolicy(sourceArrangement, rowAlignment, composer, 6);
             int sourceRowHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap sourceRowLocals = composer.currentLocalMap();
@@ -2196,7 +2200,7 @@ public abstract class ResultUtils {
             NodeUpdater.set(setLocalMap, composer, sourceRowLocals);
             StringBuilderUtils.applyCompositeKeyHash(sourceRowHash, composer, setKeyHash, composer, onAttach);
             NodeUpdater.set(setModifier, composer, sourceRowMaterialized);
-            String autoLabel = Resources2.stringResource(R.string.player_lyric_source_auto, composer);
+            String autoLabel = UiResources.stringResource(R.string.player_lyric_source_auto, composer);
             // Source values are 0 auto, 1 external and 2 embedded. Each has its own remembered
             // callback, rebuilt when the onSelectLyricSource slot reads changed.
             boolean autoSelected = lyricSource == 0;
@@ -2210,7 +2214,7 @@ public abstract class ResultUtils {
             NoArgAction onAuto = (NoArgAction) autoCallback;
             RowScope2 rowScope = RowScope2.INSTANCE;
             SettingsChoiceItem(autoLabel, autoSelected, onAuto, rowScope.weight(base, 1.0F, true), composer, 0);
-            String externalLabel = Resources2.stringResource(R.string.player_lyric_source_external, composer);
+            String externalLabel = UiResources.stringResource(R.string.player_lyric_source_external, composer);
             boolean externalSelected = lyricSource == 1;
             int externalChanged = sourceBits == 1048576 ? 1 : 0;
             Object externalCallback = composer.rememberedValue();
@@ -2220,7 +2224,7 @@ public abstract class ResultUtils {
             }
             SettingsChoiceItem(externalLabel, externalSelected, (NoArgAction) externalCallback,
                     rowScope.weight(base, 1.0F, true), composer, 0);
-            String embeddedLabel = Resources2.stringResource(R.string.player_lyric_source_embedded, composer);
+            String embeddedLabel = UiResources.stringResource(R.string.player_lyric_source_embedded, composer);
             boolean embeddedSelected = lyricSource == 2;
             int embeddedChanged = sourceBits == 1048576 ? 1 : 0;
             Object embeddedCallback = composer.rememberedValue();
@@ -2321,7 +2325,7 @@ public abstract class ResultUtils {
             Modifier2 boxModifier = LayoutModifiers.paddingAxis(Checks.clickable(
                     AppUtils2.background(clipped, background, FocusHelpers.RECTANGLE), false, null, null, null,
                     onClick, 15), 0.0F, 11.0F, 1);
-            MeasurePolicy2 measurePolicy = LayoutUtils.boxMeasurePolicy(Alignments2.TOP_START, false);
+            MeasurePolicy2 measurePolicy = LayoutUtils.boxMeasurePolicy(AlignmentConstants.TOP_START, false);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.currentLocalMap();
             Modifier2 materialized = ComposeNodes.materializeModifier(composer, boxModifier);
@@ -2530,7 +2534,7 @@ public abstract class ResultUtils {
             AppUtils2.launchedEffect3(model, playingKey, rotateKey, (SuspendFunction2) effectValue, composer);
             EmptyModifier base = EmptyModifier.INSTANCE;
             Modifier2 outerModifier = Alignments.size(base, ringSize);
-            Alignment2D topStart = Alignments2.TOP_START;
+            BoxAlignment topStart = AlignmentConstants.TOP_START;
             MeasurePolicy2 outerPolicy = LayoutUtils.boxMeasurePolicy(topStart, false);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.currentLocalMap();
@@ -2621,8 +2625,8 @@ public abstract class ResultUtils {
      */
     public static Object invokeWithReceiver(SuspendFunction2 block, Object receiver, Continuation completion) {
         block.getClass();
-        CoroutineContext2 context = completion.getContext();
-        BaseContinuation wrapped = context == EmptyCoroutineContext2.INSTANCE ? new RestrictedWrapper(completion)
+        CoroutineContext context = completion.getContext();
+        BaseContinuation wrapped = context == EmptyCoroutineContext.INSTANCE ? new RestrictedWrapper(completion)
                 : new ContextWrapper(completion, context);
         LayoutModifiers.checkArity(2, block);
         return block.invoke(receiver, wrapped);
@@ -2831,7 +2835,7 @@ public abstract class ResultUtils {
                     iconSize = 24.0F;
                 }
                 if ((defaults & 0x20) != 0) {
-                    description = Resources2.stringResource(R.string.library_refresh, composer);
+                    description = UiResources.stringResource(R.string.library_refresh, composer);
                     dirtyAll &= ~0x70000;
                 }
                 resolvedModifier = base;
@@ -2839,7 +2843,7 @@ public abstract class ResultUtils {
             composer.endDefaults();
             Modifier2 boxModifier = Checks.toggleClickable(Alignments.size(resolvedModifier, 48.0F), refreshing,
                     onLongClick, onClick, 238);
-            MeasurePolicy2 measurePolicy = LayoutUtils.boxMeasurePolicy(Alignments2.TOP_START, false);
+            MeasurePolicy2 measurePolicy = LayoutUtils.boxMeasurePolicy(AlignmentConstants.TOP_START, false);
             modifier = resolvedModifier;
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.currentLocalMap();
@@ -2934,7 +2938,7 @@ public abstract class ResultUtils {
         }
         if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
             ComposeUtils.SettingsHeader(dirty >> 3 & 0x70, onBack, composer,
-                    Resources2.stringResource(R.string.player_visualizer_settings, composer));
+                    UiResources.stringResource(R.string.player_visualizer_settings, composer));
             EmptyModifier base = EmptyModifier.INSTANCE;
             MiscUtils.spacer(composer, Alignments.height(base, 22.0F));
             Modifier2 cardModifier = LayoutModifiers.clip(Alignments.fillMaxWidth(base, 1.0F), Shapes2.rounded(14.0F));
@@ -2954,7 +2958,7 @@ public abstract class ResultUtils {
             Modifier2 rowModifier = LayoutModifiers.padding2(
                     Checks.clickable(cardBackground, false, null, null, null, (NoArgAction) toggleValue, 15), 16.0F,
                     14.0F);
-            VerticalAlignment2 centerVertically = Alignments2.VERTICAL_CENTER;
+            VerticalAlignment centerVertically = AlignmentConstants.VERTICAL_CENTER;
             RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(LayoutModifiers.ARRANGE_START, centerVertically,
                     composer, 48);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
@@ -2979,7 +2983,7 @@ public abstract class ResultUtils {
             NodeUpdater.apply(onAttach, composer);
             NodeSetter setModifier = NodeSetters.SET_MODIFIER;
             NodeUpdater.set(setModifier, composer, rowMaterialized);
-            String title = Resources2.stringResource(R.string.player_music_visualizer, composer);
+            String title = UiResources.stringResource(R.string.player_music_visualizer, composer);
             long titleSize = UnitHelpers.sp(16);
             ShapeSpec titleWeight = ShapeSpec.v;
             long titleColor = ((ThemeColors) composer.consume(colorsKey)).onSurface();
@@ -3002,7 +3006,7 @@ public abstract class ResultUtils {
                     AppUtils2.background(trackModifier, trackColor, rectangle), 4.0F);
             // The thumb sits at the end when enabled and at the start otherwise.
             MeasurePolicy2 trackPolicy = LayoutUtils.boxMeasurePolicy(
-                    enabled ? Alignments2.CENTER_END : Alignments2.CENTER_START, false);
+                    enabled ? AlignmentConstants.CENTER_END : AlignmentConstants.CENTER_START, false);
             int trackHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap trackLocals = composer.currentLocalMap();
             Modifier2 trackMaterialized = ComposeNodes.materializeModifier(composer, trackBackground);
@@ -3021,8 +3025,8 @@ public abstract class ResultUtils {
             composer.endGroup(true);
             composer.endGroup(true);
             MiscUtils.spacer(composer, Alignments.height(base, 14.0F));
-            String opacityLabel = Resources2.stringResource(R.string.player_visualizer_opacity, composer);
-            String opacitySummary = Resources2.stringResource(R.string.player_visualizer_opacity_summary, composer);
+            String opacityLabel = UiResources.stringResource(R.string.player_visualizer_opacity, composer);
+            String opacitySummary = UiResources.stringResource(R.string.player_visualizer_opacity_summary, composer);
             String opacityText = StringBuilderUtils.withSuffix(opacity, "%");
             // The slider value is clamped to 20-100.
             float opacityValue = CommonUtilsKt.coerceInInt(opacity, 20, 100);
@@ -3036,7 +3040,7 @@ public abstract class ResultUtils {
             VectorUtils.SliderSettingItem(opacityValue, (Action) opacityCallback, opacityLabel, opacitySummary,
                     opacityText, false, opacityRange, 15, false, composer, 0, 196608, 48, 31407828);
             MiscUtils.spacer(composer, Alignments.height(base, 20.0F));
-            String permissionSummary = Resources2.stringResource(R.string.player_visualizer_permission_summary,
+            String permissionSummary = UiResources.stringResource(R.string.player_visualizer_permission_summary,
                     composer);
             long summarySize = UnitHelpers.sp(13);
             long summaryColor = ((ThemeColors) composer.consume(colorsKey)).onSurfaceVariant();
@@ -3264,8 +3268,8 @@ public abstract class ResultUtils {
         if (block instanceof BaseContinuation) {
             return ((BaseContinuation) block).create(receiver, completion);
         }
-        CoroutineContext2 context = completion.getContext();
-        if (context == EmptyCoroutineContext2.INSTANCE) {
+        CoroutineContext context = completion.getContext();
+        if (context == EmptyCoroutineContext.INSTANCE) {
             return new RestrictedLambdaContinuation(completion, receiver, block);
         }
         return new LambdaContinuation(completion, context, block, receiver);
@@ -3369,5 +3373,307 @@ public abstract class ResultUtils {
      */
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
+    }
+
+    /**
+     * The library's delete callback (rememberLibraryState), given the songs to delete: from
+     * Android 11 the system asks the user through a delete request, whose answer SongDeleteHandler
+     * reads from the pending state; before that the files are queued for deletion at once.
+     */
+    public static final class DeleteSongsCallback implements Action {
+        public final Context context;
+        public final ResultLauncher launcher;
+        public final StateCell pending;
+        public final LibraryViewModel viewModel;
+
+        public DeleteSongsCallback(Context context, ResultLauncher launcher, StateCell pending,
+                LibraryViewModel viewModel) {
+            this.context = context;
+            this.launcher = launcher;
+            this.pending = pending;
+            this.viewModel = viewModel;
+        }
+
+        @Override
+        public Object invoke(Object songs) {
+            List<Song2> list = (List<Song2>) songs;
+            if (!list.isEmpty()) {
+                if (android.os.Build.VERSION.SDK_INT >= 30) {
+                    ArrayList<Uri> uris = new ArrayList<>();
+                    for (Song2 song : list) {
+                        uris.add(android.content.ContentUris.withAppendedId(
+                                android.provider.MediaStore.Audio.Media.EXTERNAL_CONTENT_URI, song.id));
+                    }
+                    android.app.PendingIntent request = android.provider.MediaStore.createDeleteRequest(
+                            context.getContentResolver(), uris);
+                    pending.setValue(list);
+                    launcher.launch(new SenderRequest(request.getIntentSender(), null, 0, 0));
+                } else {
+                    ArrayList<String> paths = new ArrayList<>();
+                    for (Song2 song : list) {
+                        paths.add(song.path);
+                    }
+                    deleteSongs(viewModel, context, paths);
+                }
+            }
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    // The restart blocks of the composables above: each composes its function again with the
+    // arguments it was given, its changed flags marked as forced.
+
+    public static final class ProgressTextRestart implements pe2 {
+        final String title; final int progressPercent; final ShapeSpec bitmap; final long barColor;
+        final boolean animate; final boolean clip; final float height; final Modifier2 modifier; final int changed;
+
+        public ProgressTextRestart(String title, int progressPercent, ShapeSpec bitmap, long barColor, boolean animate,
+                boolean clip, float height, Modifier2 modifier, int changed) {
+            this.title = title; this.progressPercent = progressPercent; this.bitmap = bitmap; this.barColor = barColor;
+            this.animate = animate; this.clip = clip; this.height = height; this.modifier = modifier;
+            this.changed = changed;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object ignored) {
+            PlayerSettingsRow(title, progressPercent, bitmap, barColor, animate, clip, height, modifier,
+                    (UiComposer) composer, RecomposeFlags.updateChangedFlags(changed | 1));
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    public static final class DividerRestart implements pe2 {
+        final float progress; final long duration; final long primaryColor; final Modifier2 modifier; final int changed;
+
+        public DividerRestart(float progress, long duration, long primaryColor, Modifier2 modifier, int changed) {
+            this.progress = progress; this.duration = duration; this.primaryColor = primaryColor;
+            this.modifier = modifier; this.changed = changed;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object ignored) {
+            AnimatedDivider(progress, duration, primaryColor, modifier, (UiComposer) composer,
+                    RecomposeFlags.updateChangedFlags(changed | 1));
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    public static final class ToggleButtonRestart implements pe2 {
+        final NoArgAction action; final Modifier2 modifier; final boolean urlOnly; final boolean haptic;
+        final long contentColor; final float horizontalPadding; final float verticalPadding; final float cornerRadius;
+        final SuspendFunction2 content; final int changed; final int defaults;
+
+        public ToggleButtonRestart(NoArgAction action, Modifier2 modifier, boolean urlOnly, boolean haptic,
+                long contentColor, float horizontalPadding, float verticalPadding, float cornerRadius,
+                SuspendFunction2 content, int changed, int defaults) {
+            this.action = action; this.modifier = modifier; this.urlOnly = urlOnly; this.haptic = haptic;
+            this.contentColor = contentColor; this.horizontalPadding = horizontalPadding;
+            this.verticalPadding = verticalPadding; this.cornerRadius = cornerRadius; this.content = content;
+            this.changed = changed; this.defaults = defaults;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object ignored) {
+            PlayerToggleButton(action, modifier, urlOnly, haptic, contentColor, horizontalPadding, verticalPadding,
+                    cornerRadius, content, (UiComposer) composer, RecomposeFlags.updateChangedFlags(changed | 1),
+                    defaults);
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    public static final class SettingsContentRestart implements pe2 {
+        final boolean showPronunciation; final boolean showTranslation; final boolean keepScreenOn;
+        final LyricFormatAvailability lyricFormat; final Boolean lyricInFile; final int lyricSource; final int parser;
+        final float lyricFontSize; final float lyricSecondaryFontSize; final boolean perspectiveEffect;
+        final int perspectiveYAngle; final NoArgAction togglePronunciation; final NoArgAction toggleTranslation;
+        final NoArgAction toggleKeepScreenOn; final NoArgAction togglePerspectiveEffect;
+        final Action onSetPerspectiveEffect; final Action onSelectLyricSource; final Action onSelectLyricFormat;
+        final Action onSelectParser; final Action onSetLyricFontSize; final Action onSetLyricSecondaryFontSize;
+        final Modifier2 modifier; final int changed;
+
+        public SettingsContentRestart(boolean showPronunciation, boolean showTranslation, boolean keepScreenOn,
+                LyricFormatAvailability lyricFormat, Boolean lyricInFile, int lyricSource, int parser,
+                float lyricFontSize, float lyricSecondaryFontSize, boolean perspectiveEffect, int perspectiveYAngle,
+                NoArgAction togglePronunciation, NoArgAction toggleTranslation, NoArgAction toggleKeepScreenOn,
+                NoArgAction togglePerspectiveEffect, Action onSetPerspectiveEffect, Action onSelectLyricSource,
+                Action onSelectLyricFormat, Action onSelectParser, Action onSetLyricFontSize,
+                Action onSetLyricSecondaryFontSize, Modifier2 modifier, int changed) {
+            this.showPronunciation = showPronunciation; this.showTranslation = showTranslation;
+            this.keepScreenOn = keepScreenOn; this.lyricFormat = lyricFormat; this.lyricInFile = lyricInFile;
+            this.lyricSource = lyricSource; this.parser = parser; this.lyricFontSize = lyricFontSize;
+            this.lyricSecondaryFontSize = lyricSecondaryFontSize; this.perspectiveEffect = perspectiveEffect;
+            this.perspectiveYAngle = perspectiveYAngle; this.togglePronunciation = togglePronunciation;
+            this.toggleTranslation = toggleTranslation; this.toggleKeepScreenOn = toggleKeepScreenOn;
+            this.togglePerspectiveEffect = togglePerspectiveEffect; this.onSetPerspectiveEffect = onSetPerspectiveEffect;
+            this.onSelectLyricSource = onSelectLyricSource; this.onSelectLyricFormat = onSelectLyricFormat;
+            this.onSelectParser = onSelectParser; this.onSetLyricFontSize = onSetLyricFontSize;
+            this.onSetLyricSecondaryFontSize = onSetLyricSecondaryFontSize; this.modifier = modifier;
+            this.changed = changed;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object ignored) {
+            PlayerSettingsContent(showPronunciation, showTranslation, keepScreenOn, lyricFormat, lyricInFile,
+                    lyricSource, parser, lyricFontSize, lyricSecondaryFontSize, perspectiveEffect, perspectiveYAngle,
+                    togglePronunciation, toggleTranslation, toggleKeepScreenOn, togglePerspectiveEffect,
+                    onSetPerspectiveEffect, onSelectLyricSource, onSelectLyricFormat, onSelectParser,
+                    onSetLyricFontSize, onSetLyricSecondaryFontSize, modifier, (UiComposer) composer,
+                    RecomposeFlags.updateChangedFlags(changed | 1));
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    public static final class ChoiceItemRestart implements pe2 {
+        final String title; final boolean selected; final NoArgAction onClick; final Modifier2 modifier; final int changed;
+
+        public ChoiceItemRestart(String title, boolean selected, NoArgAction onClick, Modifier2 modifier, int changed) {
+            this.title = title; this.selected = selected; this.onClick = onClick; this.modifier = modifier;
+            this.changed = changed;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object ignored) {
+            SettingsChoiceItem(title, selected, onClick, modifier, (UiComposer) composer,
+                    RecomposeFlags.updateChangedFlags(changed | 1));
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    public static final class SongTitleRestart implements pe2 {
+        final SongTextData data; final int color; final float pressedContentAlpha; final Modifier2 modifier;
+        final int fontSize; final ShapeSpec fontWeight; final int secondaryFontSize; final int changed; final int defaults;
+
+        public SongTitleRestart(SongTextData data, int color, float pressedContentAlpha, Modifier2 modifier, int fontSize,
+                ShapeSpec fontWeight, int secondaryFontSize, int changed, int defaults) {
+            this.data = data; this.color = color; this.pressedContentAlpha = pressedContentAlpha;
+            this.modifier = modifier; this.fontSize = fontSize; this.fontWeight = fontWeight;
+            this.secondaryFontSize = secondaryFontSize; this.changed = changed; this.defaults = defaults;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object ignored) {
+            MiniPlayerSongTitle(data, color, pressedContentAlpha, modifier, fontSize, fontWeight, secondaryFontSize,
+                    (UiComposer) composer, RecomposeFlags.updateChangedFlags(changed | 1), defaults);
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    public static final class MiniArtworkRestart implements pe2 {
+        final MiniArtworkState artwork; final boolean isPlaying; final float progress; final boolean rotate;
+        final float artworkSize; final float ringSize; final Modifier2 modifier; final int changed;
+
+        public MiniArtworkRestart(MiniArtworkState artwork, boolean isPlaying, float progress, boolean rotate,
+                float artworkSize, float ringSize, Modifier2 modifier, int changed) {
+            this.artwork = artwork; this.isPlaying = isPlaying; this.progress = progress; this.rotate = rotate;
+            this.artworkSize = artworkSize; this.ringSize = ringSize; this.modifier = modifier; this.changed = changed;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object ignored) {
+            MiniPlayerArtwork(artwork, isPlaying, progress, rotate, artworkSize, ringSize, modifier,
+                    (UiComposer) composer, RecomposeFlags.updateChangedFlags(changed | 1));
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    public static final class BackHandlerRestart implements pe2 {
+        final int changed; final SuspendFunction2 onBack; final boolean enabled;
+
+        public BackHandlerRestart(int changed, SuspendFunction2 onBack, boolean enabled) {
+            this.changed = changed; this.onBack = onBack; this.enabled = enabled;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object ignored) {
+            NavigationBackHandler(enabled, onBack, (UiComposer) composer, RecomposeFlags.updateChangedFlags(changed | 1));
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** Kind 2 recomposes NavigationBackHandlerImpl (the only kind made). */
+    public static final class BackHandlerImplRestart implements pe2 {
+        final int changed; final int kind; final SuspendFunction2 onBack; final boolean enabled;
+
+        public BackHandlerImplRestart(int changed, int kind, SuspendFunction2 onBack, boolean enabled) {
+            this.changed = changed; this.kind = kind; this.onBack = onBack; this.enabled = enabled;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object ignored) {
+            NavigationBackHandlerImpl(enabled, onBack, (UiComposer) composer,
+                    RecomposeFlags.updateChangedFlags(changed | 1));
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** Kind 2 recomposes ColorBox (the only kind made). */
+    public static final class ColorBoxRestart implements pe2 {
+        final long color; final Modifier2 modifier; final int changed; final int kind;
+
+        public ColorBoxRestart(long color, Modifier2 modifier, int changed, int kind) {
+            this.color = color; this.modifier = modifier; this.changed = changed; this.kind = kind;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object ignored) {
+            ColorBox(RecomposeFlags.updateChangedFlags(changed | 1), color, (UiComposer) composer, modifier);
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    public static final class RefreshButtonRestart implements pe2 {
+        final boolean refreshing; final NoArgAction onClick; final NoArgAction onLongClick; final Modifier2 modifier;
+        final float iconSize; final String description; final int changed; final int defaults;
+
+        public RefreshButtonRestart(boolean refreshing, NoArgAction onClick, NoArgAction onLongClick,
+                Modifier2 modifier, float iconSize, String description, int changed, int defaults) {
+            this.refreshing = refreshing; this.onClick = onClick; this.onLongClick = onLongClick;
+            this.modifier = modifier; this.iconSize = iconSize; this.description = description;
+            this.changed = changed; this.defaults = defaults;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object ignored) {
+            RefreshButton(refreshing, onClick, onLongClick, modifier, iconSize, description, (UiComposer) composer,
+                    RecomposeFlags.updateChangedFlags(changed | 1), defaults);
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** Kind 10 recomposes ProvideItemState (the only kind made). */
+    public static final class ItemRestart implements pe2 {
+        final LazyItemProvider itemProvider; final Object stateHolder; final int index; final Object key;
+        final int changed; final int kind;
+
+        public ItemRestart(LazyItemProvider itemProvider, Object stateHolder, int index, Object key, int changed,
+                int kind) {
+            this.itemProvider = itemProvider; this.stateHolder = stateHolder; this.index = index; this.key = key;
+            this.changed = changed; this.kind = kind;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object ignored) {
+            ProvideItemState(itemProvider, stateHolder, index, key, (UiComposer) composer,
+                    RecomposeFlags.updateChangedFlags(changed | 1));
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    public static final class VisualizerSettingsRestart implements pe2 {
+        final boolean enabled; final int opacity; final NoArgAction onBack; final Action onToggle;
+        final Action onOpacityChange; final int changed;
+
+        public VisualizerSettingsRestart(boolean enabled, int opacity, NoArgAction onBack, Action onToggle,
+                Action onOpacityChange, int changed) {
+            this.enabled = enabled; this.opacity = opacity; this.onBack = onBack; this.onToggle = onToggle;
+            this.onOpacityChange = onOpacityChange; this.changed = changed;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object ignored) {
+            VisualizerSettingsContent(enabled, opacity, onBack, onToggle, onOpacityChange, (UiComposer) composer,
+                    RecomposeFlags.updateChangedFlags(changed | 1));
+            return kotlin.Unit.INSTANCE;
+        }
     }
 }

@@ -50,6 +50,8 @@ import okhttp3.OkHttpClient;
 import okhttp3.Request;
 import okhttp3.ResponseBody;
 
+import unnamed.ManagedScope.LifecycleTracker;
+
 import org.json.JSONArray;
 import org.json.JSONObject;
 import kotlin.Unit;
@@ -1079,10 +1081,10 @@ public final class SuspendTask extends SuspendLambdaBase implements SuspendFunct
                         PlayerUtils.rethrowIfFailure(result);
                         CoroutineScope scope = (CoroutineScope) subject;
                         ManagedScope binding = (ManagedScope) this.payload;
-                        Lifecycle tracker = binding.tracker;
+                        LifecycleTracker tracker = binding.tracker;
                         // The observer is added only while the lifecycle is at least INITIALIZED.
                         // Otherwise the calling scope is cancelled.
-                        if (tracker.getCurrentState().compareTo(Lifecycle.State.INITIALIZED) >= 0) {
+                        if (tracker.state.compareTo(Lifecycle.State.INITIALIZED) >= 0) {
                             tracker.addObserver(binding);
                         } else {
                             JobUtils.cancel(scope.getCoroutineContext(), null);
