@@ -16,9 +16,9 @@ public final class BoxMeasurePolicy extends MeasurePolicyBase {
   }
 
   @Override
-  public final LayoutResult measure(MeasuringScope measureScope, List measurables, long constraints) {
+  public final MeasureResult measure(MeasureScope measureScope, List measurables, long constraints) {
     EmptyAlignmentLines alignmentLines;
-    LayoutResult result;
+    MeasureResult result;
     int maxX;
     int maxY;
     switch (this.kind) {
