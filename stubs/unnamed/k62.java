@@ -12,4 +12,8 @@ public abstract class k62 {
         this.ints = ints;
         this.objects = objects;
     }
+
+    /** Operation.execute (arguments, applier, slot writer, remember manager, error context): the operations override it. */
+    public void d(ActionContext arguments, NodeApplier applier, h57 slots, RememberRegistry rememberManager, SegmentProvider errorContext) {
+    }
 }

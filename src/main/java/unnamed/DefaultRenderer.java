@@ -7,7 +7,7 @@ public final class DefaultRenderer extends k62 {
     public static final DefaultRenderer DEFAULT = new DefaultRenderer(0, 0, 3);
 
     @Override
-    public final void d(ho0 applier, ap slots, h57 writer, jj5 listener, d15 context) {
+    public final void d(ActionContext applier, NodeApplier slots, h57 writer, RememberRegistry listener, SegmentProvider context) {
         writer.n(writer.t, new f9(6, listener));
         writer.H();
     }
