@@ -8,6 +8,8 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
  */
 public final class UiLocals {
     public static final ProvidableCompositionLocal<Density> localDensity = CompositionLocals.localDensity;
+    public static final ProvidableCompositionLocal<Density> density = localDensity;
+    public static final ProvidableCompositionLocal<androidx.compose.ui.unit.LayoutDirection> layoutDirection = androidx.compose.ui.platform.CompositionLocalsKt.getLocalLayoutDirection();
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static final CompositionLocalKey LOCAL_DENSITY = new CompositionLocalKey((ProvidableCompositionLocal) CompositionLocals.localDensity);
 }

@@ -98,4 +98,16 @@ public final class CommonUtilsKt {
         }
         return list;
     }
+
+    /** rememberUpdatedState: a state remembered here that each composition sets to value. */
+    public static MutableState2 rememberUpdated(Object value, ag2 composer) {
+        Object cell = composer.rememberedValue();
+        if (cell == EmptyValue.EMPTY) {
+            cell = new StateCell(value);
+            composer.updateRememberedValue(cell);
+        }
+        MutableState2 state = (MutableState2) cell;
+        state.setValue(value);
+        return state;
+    }
 }

@@ -6,6 +6,7 @@ import android.view.WindowManager;
 
 import java.util.UUID;
 import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.runtime.CompositionContext;
 
 /**
  * Popup-hosting composables plus a probe for the secure window flag.
@@ -64,10 +65,10 @@ public abstract class ComposeHelpers2 {
                 currentIcon = null;
             }
             View view = (View) composer.j(AndroidLocals.view);
-            DensityInfo density = (DensityInfo) composer.j(UiLocals.density);
+            Density density = (Density) composer.j(UiLocals.density);
             String tag = (String) composer.j(ComposeHelpers2.primaryLocal);
             LayoutDirection layoutDirection = (LayoutDirection) composer.j(UiLocals.layoutDirection);
-            CompositionContextRef transitionPolicy = ComposeUtils.rememberCompositionContext(composer);
+            CompositionContext transitionPolicy = ComposeUtils.rememberCompositionContext(composer);
             MutableState2 currentContent = CommonUtilsKt.rememberUpdated(textStyle, composer);
             // With no keys the UUID is created once by ID_FACTORY and then comes back from
             // rememberSaveable on later runs.
@@ -90,7 +91,7 @@ public abstract class ComposeHelpers2 {
                 PopupContentLambda contentLambda = new PopupContentLambda(host, currentContent, 1);
                 // Content reads textStyle through rememberUpdated state, so a new lambda reaches
                 // the existing host without rebuilding it.
-                host.setContent(transitionPolicy, new ComposableLambda3(-297523940, contentLambda, true));
+                host.setContent(transitionPolicy, new nt0(-297523940, contentLambda, true));
                 composer.l0(host);
                 stateValue = host;
             } else {

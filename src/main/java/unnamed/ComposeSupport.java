@@ -28,6 +28,10 @@ public final class ComposeSupport {
         Updater.apply(setter, composer);
     }
 
+    public static void applyUpdate(Object setter, ag2 composer, Object value) {
+        Updater.set(setter, composer, value);
+    }
+
     public static void applyAction(Object setter, ag2 composer) {
         Updater.apply(setter, composer);
     }

@@ -84,4 +84,9 @@ public final class ComposeUtils {
     public static void TopSongGlobalMetricsScreen(int changed, NoArgAction onClick, ag2 composer, String text) {
         ScreensUiKt.statsRow(changed, onClick, composer, text, 0, -1790511530);
     }
+
+    /** rememberCompositionContext. */
+    public static androidx.compose.runtime.CompositionContext rememberCompositionContext(ag2 composer) {
+        return composer.currentCompositionRef();
+    }
 }
