@@ -40,4 +40,16 @@ public final class gw {
                 return 0xFF8A8A8AL << 32;
         }
     }
+
+    /**
+     * BasicTextField over a TextFieldValue: a text field node showing the value's text, whose input
+     * reaches onValueChange as a new value with the cursor at the end. Nothing else is laid out.
+     */
+    public static void c(TextFieldValue value, ee2 onValueChange, rj4 modifier, vo7 style, c68 transform, ee2 onTextLayout, uo4 source,
+            BrushSpec cursorBrush, boolean singleLine, int maxLines, int minLines, xs2 options, jb3 actions, boolean enabled, nt0 decoration,
+            ag2 composer, int changed, int defaults) {
+        TreeNode.emitTextField(composer, modifier, value.text.toString(), text -> enabled
+                ? onValueChange.invoke(new TextFieldValue(new AnnotatedText(text), ((long) text.length() << 32) | text.length()))
+                : kotlin.Unit.INSTANCE);
+    }
 }
