@@ -12,6 +12,10 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 class ChatRepository(@JvmField val channel: Channel<Any?>) : Channel<Any?> by channel {
     constructor(capacity: Int) : this(Channel<Any?>(capacity))
 
+    /** trySend for Java callers (the delegated one has a mangled JVM name); the result is the boxed ChannelResult. */
+    @JvmName("trySend")
+    fun trySendFromJava(element: Any?): Any? = channel.trySend(element)
+
     fun query(segment: Any?, index: Int, position: Long, continuation: Continuation<Any?>): Any? =
         suspend { channel.receiveCatching() }.startCoroutineUninterceptedOrReturn(continuation)
 

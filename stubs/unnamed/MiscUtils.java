@@ -3,18 +3,17 @@ package unnamed;
 import android.os.Bundle;
 import android.os.Parcelable;
 import java.io.Serializable;
-import kotlin.Pair;
 
 /** androidx core's folded bundleOf: a Bundle of string keys to values. */
 public final class MiscUtils {
     private MiscUtils() {
     }
 
-    public static Bundle createBundle(Pair... pairs) {
+    public static Bundle createBundle(NamedEntry... pairs) {
         Bundle bundle = new Bundle(pairs.length);
-        for (Pair pair : pairs) {
-            String key = (String) pair.getFirst();
-            Object value = pair.getSecond();
+        for (NamedEntry pair : pairs) {
+            String key = (String) pair.first;
+            Object value = pair.second;
             if (value == null) {
                 bundle.putString(key, null);
             } else if (value instanceof Parcelable) {

@@ -18,5 +18,5 @@ public interface ia3 {
 
     String getName();
 
-    Object h();
+    ka3 h();
 }

@@ -13,4 +13,9 @@ public final class AudioParsingUtils {
             Action onOpenAlbum, SuspendFunction2 onShare, NoArgAction onAutoScroll, ag2 composer, int changed) {
         LibraryScreens.songPage(artistName, () -> viewModel.getSongsForArtist(artistName), viewModel, player, onBack, 3, composer, changed);
     }
+
+    /** kotlinx's Channel(capacity, onBufferOverflow) with R8's default mask (DelayUtils.createChannel). */
+    public static ChatRepository newChannel(int capacity, int defaults, kotlinx.coroutines.channels.BufferOverflow onBufferOverflow) {
+        return DelayUtils.createChannel(capacity, defaults, onBufferOverflow);
+    }
 }

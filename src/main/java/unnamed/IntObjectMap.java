@@ -49,7 +49,7 @@ public final class IntObjectMap implements Cloneable {
     }
 
     public Object get(int i) {
-        int binarySearch = MusicUiHelpers.binarySearchInt(this.size, i, this.keys);
+        int binarySearch = MusicUiHelpers.binarySearchInts(this.size, i, this.keys);
         if (binarySearch < 0) {
             return null;
         }
@@ -66,7 +66,7 @@ public final class IntObjectMap implements Cloneable {
     }
 
     public void put(int i, Object value) {
-        int binarySearch = MusicUiHelpers.binarySearchInt(this.size, i, this.keys);
+        int binarySearch = MusicUiHelpers.binarySearchInts(this.size, i, this.keys);
         if (binarySearch >= 0) {
             this.values[binarySearch] = value;
             return;
@@ -82,7 +82,7 @@ public final class IntObjectMap implements Cloneable {
         // point is searched again.
         if (this.garbage && this.size >= this.keys.length) {
             Deleted.compact(this);
-            i2 = ~MusicUiHelpers.binarySearchInt(this.size, i, this.keys);
+            i2 = ~MusicUiHelpers.binarySearchInts(this.size, i, this.keys);
         }
         int i3 = this.size;
         int[] iArr = this.keys;

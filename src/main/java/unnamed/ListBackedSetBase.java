@@ -9,7 +9,7 @@ import java.util.Collection;
 public abstract class ListBackedSetBase<E> extends AbstractSet<E> {
     @Override // java.util.AbstractCollection, java.util.Collection, java.util.Set
     public boolean removeAll(Collection<?> collection) {
-        return MediaLibraryUtils.removeAllFrom(this, collection);
+        return MediaLibraryUtils.removeAllFromSet(this, collection);
     }
 
     @Override // java.util.AbstractCollection, java.util.Collection, java.util.Set

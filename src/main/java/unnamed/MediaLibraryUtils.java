@@ -1890,4 +1890,9 @@ public abstract class MediaLibraryUtils {
     private static <T extends Throwable> RuntimeException rethrowUnchecked(Throwable th) throws T {
         throw (T) th;
     }
+
+    /** kotlin-reflect's storage getValue(lazy, property): the lazy value, read through its delegate property. */
+    public static Object evaluate(LazyValue value, ActionHolder property) {
+        return value.getValue();
+    }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.os.Bundle;
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.Color;
@@ -2007,5 +2008,10 @@ public abstract class UiHelpers {
      */
     public static final Modifier2 materializeModifier(Composer composer, Modifier2 modifier) {
         return ModifierMaterializer.materialize(composer, modifier);
+    }
+
+    /** androidx core's bundleOf(pairs). */
+    public static Bundle bundleOf(NamedEntry... pairs) {
+        return MiscUtils.createBundle(pairs);
     }
 }
