@@ -6,6 +6,9 @@ interface ContainerShape
 /** Stands in for a container's alignment argument (compared by identity). */
 interface ContainerAlignment
 
+/** The container's spacing setting: its minimum thickness (the merged `SpacingSpec` lambdas are another thing). */
+class ContainerSpacing(@JvmField val minimumThickness: Int)
+
 /**
  * Stands in for the node a PaddedContainerElement makes: shape, alignment, the start and end
  * padding content and its layout settings. Nothing is laid out on the node tree.

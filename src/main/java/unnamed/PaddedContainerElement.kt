@@ -80,6 +80,6 @@ class PaddedContainerElement(
          * One shared spacing instance is used by both create and update.
          */
         @JvmField
-        val DefaultSpacing = SpacingSpec(minimumThickness = 6)
+        val DefaultSpacing = ContainerSpacing(minimumThickness = 6)
     }
 }
