@@ -115,4 +115,7 @@ public final class CommonUtilsKt {
         state.setValue(value);
         return state;
     }
+
+    /** The semantics properties' delegates, as the slider copy reads them (read, not used). */
+    public static final ActionHolder[] properties = new ActionHolder[2];
 }

@@ -106,14 +106,14 @@ public final class CompositeAction implements Action {
             case 3:
                 FloatClosedRange floatClosedRange = (FloatClosedRange) obj2;
                 PathState pathState = (PathState) obj;
-                Scope scope = (Scope) kt;
+                SemanticsBuilder scope = (SemanticsBuilder) kt;
                 scope.getClass();
                 Object indeterminate = ProgressBarRangeInfo.ZERO;
                 // The range info gets a new range built from the same bounds, with amount as its
                 // current value.
                 ProgressBarRangeInfo progressBarRangeInfo2 = new ProgressBarRangeInfo(f3, new FloatClosedRange(floatClosedRange.start, floatClosedRange.endInclusive), 0);
                 ActionHolder[] properties = CommonUtilsKt.properties;
-                Key key = AnimationKeys.rangeInfo;
+                SemanticsPropertyKey key = AnimationKeys.rangeInfo;
                 ActionHolder actionHolder = CommonUtilsKt.properties[1];
                 scope.set(key, progressBarRangeInfo2);
                 scope.set(Keys.setProgress, new Wrapper(null, new Block(floatClosedRange, pathState, 1)));
