@@ -1,0 +1,32 @@
+package unnamed;
+
+import android.view.autofill.AutofillValue;
+
+/**
+ * One-argument lambdas under their R8 name. Kind 7: a toggleable node's fill-data action
+ * (semantics' onFillData): a toggle value becomes the node's new checked state through its
+ * onValueChange (toggleState); another value is refused. Kind 4 (UpdateCard's text scroller delta)
+ * is written with its scroller position (an7).
+ */
+public final class cf7 implements ee2 {
+    public final int kind;
+    public final Object captured;
+
+    public cf7(int kind, Object captured) {
+        this.kind = kind;
+        this.captured = captured;
+    }
+
+    @Override
+    public Object d(Object value) {
+        if (kind != 7) {
+            throw new IllegalStateException("cf7 kind " + kind + " waits for its caller's types");
+        }
+        AutofillValue autofill = (AutofillValue) value;
+        if (!autofill.isToggle()) {
+            return Boolean.FALSE;
+        }
+        ((ToggleAutofillField) captured).toggleState.invoke(autofill.getToggleValue());
+        return Boolean.TRUE;
+    }
+}
