@@ -5,9 +5,9 @@ import com.garraro.music.R
 /** The playlist page (route playlist/{playlistId}). */
 object PlaylistRoutes {
     /**
-     * Back, the playlist's name and "N songs · time", Rename (a name field with Cancel and Rename)
-     * and Delete, then its songs: a tap plays the playlist from that song; each row can move up
-     * or leave the playlist. An unknown id shows the empty text.
+     * The name field with Cancel and Rename while renaming, then PlaylistEditScreen's list: a tap
+     * plays the playlist from that song; each row can move up or leave the playlist. An unknown id
+     * shows Back and the empty text.
      */
     @JvmStatic
     fun Screen(playlistId: String, library: LibraryViewModel, player: Album, onBack: NoArgAction, onOpenAlbum: Action,
@@ -20,22 +20,14 @@ object PlaylistRoutes {
         @Suppress("UNCHECKED_CAST") val renaming = LyricMatchUi.rememberState(composer, null) as androidx.compose.runtime.MutableState<Any?>
         composer.startReplaceGroup(-2065236710)
         TreeNode.startNode(composer, EmptyModifier.INSTANCE)
-        LyricMatchUi.clickableText(composer, context.getString(R.string.common_back), onBack)
         if (playlist == null) {
+            LyricMatchUi.clickableText(composer, context.getString(R.string.common_back), onBack)
             TreeNode.emit(composer, EmptyModifier.INSTANCE, context.getString(R.string.playlist_empty_custom))
         } else {
             val songs = library.songsInPlaylist(playlist)
-            TreeNode.emit(composer, EmptyModifier.INSTANCE, playlist.name)
-            TreeNode.emit(composer, EmptyModifier.INSTANCE, context.getString(R.string.playlist_song_count_duration, songs.size,
-                KeyOrder.formatDuration(context, songs.sumOf { it.duration })))
+            val keys = playlist.songs.map { it.key }
             val name = renaming.value as String?
-            if (name == null) {
-                LyricMatchUi.clickableText(composer, context.getString(R.string.common_rename), NoArgAction { renaming.value = playlist.name })
-                LyricMatchUi.clickableText(composer, context.getString(R.string.common_delete), NoArgAction {
-                    manager.delete(playlist.id)
-                    onBack.invoke()
-                })
-            } else {
+            if (name != null) {
                 DialogWidgets.textField(name, OneArgFunction { renaming.value = it }, context.getString(R.string.playlist_name_label), null,
                     true, InputOptions(), null, null, null, null, composer, 0, 0)
                 DialogWidgets.buttonRow(context.getString(R.string.common_cancel), context.getString(R.string.common_rename),
@@ -44,27 +36,12 @@ object PlaylistRoutes {
                         else HashUtils.showToast(context, R.string.playlist_name_exists, context, 0)
                     }, null, composer, 0, 0)
             }
-            if (songs.isEmpty()) TreeNode.emit(composer, EmptyModifier.INSTANCE, context.getString(R.string.playlist_empty_custom))
-            songs.forEachIndexed { index, song ->
-                val key = playlist.songs[index].key
-                composer.startMovableGroup(-2065236600, key)
-                TreeNode.startNode(composer, EmptyModifier.INSTANCE)
-                LyricMatchUi.clickableText(composer, song.title, NoArgAction {
-                    player.playQueue(songs, index, song, QueueSource(playlist.name))
-                })
-                if (index > 0) {
-                    LyricMatchUi.clickableText(composer, context.getString(R.string.playlist_move_up), NoArgAction {
-                        val keys = playlist.songs.map { it.key }.toMutableList()
-                        keys.add(index - 1, keys.removeAt(index))
-                        manager.reorder(playlist.id, keys)
-                    })
-                }
-                LyricMatchUi.clickableText(composer, context.getString(R.string.playlist_remove_song), NoArgAction {
-                    manager.removeSongs(playlist.id, listOf(key))
-                })
-                composer.end(true)
-                composer.endMovableGroup()
-            }
+            PlaylistEditScreen.content(songs, playlist.name, true, songs.size, onBack,
+                Action { order -> manager.reorder(playlist.id, (order as List<*>).map { keys[songs.indexOf(it)] }) },
+                Action { index -> player.playQueue(songs, index as Int, songs[index], QueueSource(playlist.name)) },
+                SuspendFunction2 { _, index -> manager.removeSongs(playlist.id, listOf(keys[index as Int])) },
+                NoArgAction { renaming.value = playlist.name; null },
+                NoArgAction { manager.delete(playlist.id); onBack.invoke() }, EmptyModifier.INSTANCE, composer, 0)
         }
         composer.end(true)
         composer.end(false)
