@@ -6,7 +6,7 @@ public class px2 {
     public static Object H(String a0) {
         throw new UnsupportedOperationException();
     }
-    public static Object t(r28 a0) {
+    public static jx7 t(r28 a0) {
         throw new UnsupportedOperationException();
     }
 }

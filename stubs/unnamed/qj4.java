@@ -12,6 +12,6 @@ public abstract class qj4 extends ModifierNode {
     public int q;
     public qj4 r;
     public qj4 s;
-    public Object u;
+    public gv4 u;
     public boolean A;
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
-/** Stands in for a library internal under its R8 name wj0: the shape its callers compile against (they are library copies that no job runs). */
+/** Kotlin's Charsets under the R8 name wj0: a is UTF-8. */
 
 public class wj0 {
-    public static Object a;
+    public static java.nio.charset.Charset a = java.nio.charset.StandardCharsets.UTF_8;
 }

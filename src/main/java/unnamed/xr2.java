@@ -6,7 +6,7 @@ package unnamed;
  */
 public final class xr2 {
     /** Under the same name, kotlin-reflect's isError: an error type. */
-    public static boolean Y(y27 type) {
+    public static boolean Y(af3 type) {
         return type instanceof dy1;
     }
 
