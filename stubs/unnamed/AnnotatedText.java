@@ -3,9 +3,12 @@ package unnamed;
 /** Stands in for Compose's AnnotatedString: its text (no spans are kept, since nothing is drawn); like it, a CharSequence. */
 public final class AnnotatedText implements CharSequence {
     public final String text;
+    /** The text under its R8 name (the grab-bags' AnnotatedString is rl, its text o). */
+    public final String o;
 
     public AnnotatedText(String text) {
         this.text = text;
+        this.o = text;
     }
 
     @Override

@@ -15,6 +15,11 @@ public final class PackageFqName {
         this.a = new UnsafeFqName(fqName.toUnsafe());
     }
 
+    /** A name from its dotted text (the grab-bags' rd2(String)). */
+    public PackageFqName(String name) {
+        this(new FqName(name));
+    }
+
     /** The parent name: "kotlin.collections" gives "kotlin". */
     public PackageFqName b() {
         return new PackageFqName(this.fqName.parent());

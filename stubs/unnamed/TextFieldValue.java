@@ -6,10 +6,13 @@ public final class TextFieldValue {
     public final long selection;
     /** The text under the name another copy reads (EditorValue in SuspendTask). */
     public final AnnotatedText annotated;
+    /** The text under its R8 name (the grab-bags' TextFieldValue is mn7, its text a). */
+    public final AnnotatedText a;
 
     public TextFieldValue(AnnotatedText text, long selection) {
         this.text = text;
         this.annotated = text;
+        this.a = text;
         this.selection = selection;
     }
 

@@ -15,6 +15,11 @@ public final class mw2 {
         throw new UnsupportedOperationException("No Kotlin metadata for " + descriptor);
     }
 
+    /** Under the same name, the song details' reading of a NetEase key (see Palette.parse). */
+    public static Palette D(String key) {
+        return Palette.parse(key);
+    }
+
     public static rs2 L() {
         if (multiSelectIcon == null) {
             multiSelectIcon = new rs2();

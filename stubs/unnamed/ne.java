@@ -5,7 +5,7 @@ public class ne extends p25 {
     /** The owner: d0 its measure delegate and its graphics context. */
     public pd d0;
 
-    public Object getGraphicsContext() {
+    public androidx.compose.ui.graphics.GraphicsContext getGraphicsContext() {
         return null;
     }
 }

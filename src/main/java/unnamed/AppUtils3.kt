@@ -934,8 +934,8 @@ object AppUtils3 {
         val isLocal = af7.N0(a, ".", false)
         val name = if (isLocal) a.substring(1) else a
         return cl0(
-            rd2(Objects.requireNonNull(te7.D1('/', name, "").replace('/', '.'))),
-            rd2(te7.z1('/', name, name)),
+            PackageFqName(Objects.requireNonNull(te7.D1('/', name, "").replace('/', '.'))),
+            PackageFqName(te7.z1('/', name, name)),
             isLocal,
         )
     }

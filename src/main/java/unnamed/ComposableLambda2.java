@@ -895,7 +895,7 @@ public final class ComposableLambda2 implements qe2 {
          default: {
             f80 brush = (f80) this.first;
             xn3 manager = (xn3) this.second;
-            mn7 value = (mn7) this.third;
+            TextFieldValue value = (TextFieldValue) this.third;
             tx4 offsetMapping = (tx4) this.fourth;
             rj4 modifier = (rj4) receiver;
             ag2 composer = (ag2) composerArg;
@@ -920,7 +920,7 @@ public final class ComposableLambda2 implements qe2 {
             // `manager.b()`, `jo7.c(value.b)` and a visible brush.
             if ((Boolean) ((mn3) (d88) composer.j(jw0.u)).c.getValue() && manager.b() && jo7.c(value.b) && brushVisible != 0) {
                composer.b0(-707487962);
-               rl text = value.a;
+               AnnotatedText text = value.a;
                long selection = value.b;
                jo7 range = new jo7(selection);
                boolean animationChanged = composer.h(cursorAnimation);

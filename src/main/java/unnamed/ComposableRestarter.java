@@ -6,7 +6,7 @@ import kotlin.Unit;
  * Captures every argument of one gw.c call so it can be replayed with a new composer.
  */
 public final class ComposableRestarter implements pe2 {
-   public final mn7 subject;
+   public final TextFieldValue subject;
    public final ee2 callback;
    public final rj4 target;
    public final vo7 style;
@@ -24,7 +24,7 @@ public final class ComposableRestarter implements pe2 {
    public final int changed;
    public final int defaults;
 
-   public ComposableRestarter(mn7 subject, ee2 callback, rj4 target, vo7 style, c68 transform, ee2 secondCallback, uo4 source, f80 brush, boolean softWrap, int upperLimit, int lowerLimit, xs2 options, jb3 actions, boolean enabled, nt0 decoration, int changed, int defaults) {
+   public ComposableRestarter(TextFieldValue subject, ee2 callback, rj4 target, vo7 style, c68 transform, ee2 secondCallback, uo4 source, f80 brush, boolean softWrap, int upperLimit, int lowerLimit, xs2 options, jb3 actions, boolean enabled, nt0 decoration, int changed, int defaults) {
       this.subject = subject;
       this.callback = callback;
       this.target = target;

@@ -628,7 +628,7 @@ public abstract class ComposeHelpersKt {
       // index, never below 0. useLeft is set when that direction equals layoutResult.h at index.
       int useLeft = layoutResult.a(preferEarlierLine && !useStartMargin || !preferEarlierLine && useStartMargin ? index : Math.max(index - 1, 0)) == layoutResult.h(index) ? 1 : 0;
       paragraph.l(index);
-      int textLength = ((rl) paragraph.a.o).o.length();
+      int textLength = ((AnnotatedText) paragraph.a.o).o.length();
       ArrayList paragraphInfos = paragraph.h;
       // An index equal to the text length lies past every character, so it is mapped to the last
       // paragraph.

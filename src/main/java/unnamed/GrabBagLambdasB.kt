@@ -384,7 +384,7 @@ class n9(private val library: LibraryViewModel, private val context: Context, pr
 class NeteaseArtist(@JvmField val id: String, @JvmField val name: String)
 
 /** The address of a NetEase page of a kind (song, album, artist) and id. */
-internal fun neteaseLink(kind: String, id: String): String = "https://music.163.com/#/$kind?id=$id"
+internal fun neteaseLink(kind: String, id: String): String = "https://y.music.163.com/m/$kind?id=$id"
 
 /** Opens an artist's NetEase page (kind 0). */
 class nm2(private val onOpenLink: ee2, private val artist: NeteaseArtist, private val kind: Int) : be2 {

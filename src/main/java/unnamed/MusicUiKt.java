@@ -1632,7 +1632,7 @@ public abstract class MusicUiKt {
         }
     }
 
-    public static final qi2 getGraphicsContext2(pc1 node) {
+    public static final androidx.compose.ui.graphics.GraphicsContext getGraphicsContext2(pc1 node) {
         return ((ne) getNodeOwner(node)).getGraphicsContext();
     }
 
@@ -2466,7 +2466,7 @@ public abstract class MusicUiKt {
             Object rememberedValue = composer.P();
             if (rememberedValue == empty) {
                 int length = text.length();
-                rememberedValue = dy2.h0(new mn7(4, bs2.f(length, length), text));
+                rememberedValue = dy2.h0(new TextFieldValue(4, bs2.f(length, length), text));
                 composer.l0(rememberedValue);
             }
             wp4 valueState = (wp4) rememberedValue;
@@ -2489,7 +2489,7 @@ public abstract class MusicUiKt {
                 composer.l0(focusEffect);
             }
             no.k((pe2) focusEffect, composer, focusKey);
-            mn7 value = (mn7) valueState.getValue();
+            TextFieldValue value = (TextFieldValue) valueState.getValue();
             ad7 colorSchemeLocal = kq0.a;
             vo7 textStyle = new vo7(((jq0) composer.j(colorSchemeLocal)).e(), n18.z(16), bd2.s, null, 0L, 0, 0L, 16777208);
             p77 cursorBrush = new p77(((jq0) composer.j(colorSchemeLocal)).h());

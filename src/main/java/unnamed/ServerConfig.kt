@@ -16,5 +16,8 @@ data class ServerConfig(
         accessToken: String?, serverId: String?, @Suppress("UNUSED_PARAMETER") defaults: Int,
     ) : this(serverType, url ?: "", username ?: "", password ?: "", userId ?: "", accessToken ?: "", serverId ?: "")
 
+    /** The address under the name the remote source screen reads. */
+    @JvmField val serverUrl: String = url
+
     fun isConfigured(): Boolean = url.isNotBlank() && username.isNotBlank()
 }

@@ -815,7 +815,7 @@ public abstract class SharedHelpers {
         return null;
     }
 
-    public static boolean hasAnnotation(ef3 type, rd2 annotationName) {
+    public static boolean hasAnnotation(ef3 type, PackageFqName annotationName) {
         type.getClass();
         annotationName.getClass();
         if (type instanceof af3) {
@@ -1336,7 +1336,7 @@ public abstract class SharedHelpers {
             builder.c(qw2.G0(R.string.library_search_lyric_prefix, composer));
             ad7 colorsKey = kq0.a;
             appendHighlighted(builder, lyric, query, ((jq0) composer.j(colorsKey)).h());
-            rl annotated = builder.g();
+            AnnotatedText annotated = builder.g();
             composer.p(false);
             long fontSize = n18.z(13);
             long textColor = ((jq0) composer.j(colorsKey)).g();
@@ -2078,7 +2078,7 @@ public abstract class SharedHelpers {
             bs2.Q(setModifier, composer, columnMaterialized);
             ol titleBuilder = new ol();
             appendHighlighted(titleBuilder, title, query, highlight);
-            rl titleText = titleBuilder.g();
+            AnnotatedText titleText = titleBuilder.g();
             long titleSize = n18.z(16);
             bd2 titleWeight = bd2.t;
             qz2.D(titleText, null, ((jq0) composer.j(colorsKey)).e(), titleSize, titleWeight, 0L, 0L, 2, false, 1, 0,
@@ -2086,7 +2086,7 @@ public abstract class SharedHelpers {
             my2.e(composer, c47.g(companion, 3.0F));
             ol subtitleBuilder = new ol();
             appendHighlighted(subtitleBuilder, subtitle, query, highlight);
-            rl subtitleText = subtitleBuilder.g();
+            AnnotatedText subtitleText = subtitleBuilder.g();
             long subtitleSize = n18.z(13);
             qz2.D(subtitleText, null, ((jq0) composer.j(colorsKey)).g(), subtitleSize, null, 0L, 0L, 2, false, 1, 0,
                     null, null, null, composer, 24576, 24960, 503786);
@@ -2215,7 +2215,7 @@ public abstract class SharedHelpers {
             String value = match.value;
             ad7 colorsKey = kq0.a;
             appendHighlighted(builder, value, query, ((jq0) composer.j(colorsKey)).h());
-            rl annotated = builder.g();
+            AnnotatedText annotated = builder.g();
             composer.p(false);
             long fontSize = n18.z(13);
             long textColor = ((jq0) composer.j(colorsKey)).g();

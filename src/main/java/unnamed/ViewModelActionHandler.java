@@ -34,9 +34,9 @@ public final class ViewModelActionHandler implements ee2 {
                 // Handles a new value. The selection state is reset only when the text differs
                 // from j's text, and a null j always counts as different.
                 h55 handleVisible = legacyTextFieldState.t;
-                mn7 value = (mn7) obj;
+                TextFieldValue value = (TextFieldValue) obj;
                 String text = value.a.o;
-                rl untransformed = legacyTextFieldState.j;
+                AnnotatedText untransformed = legacyTextFieldState.j;
                 // text changed: hide the selection handles
                 if (!Checks.areEqual(text, untransformed != null ? untransformed.o : null)) {
                     legacyTextFieldState.k.setValue(wj2.None);
