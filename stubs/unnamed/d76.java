@@ -4,7 +4,15 @@ package unnamed;
 public final class d76 {
     public final Object listState;
 
+    /** The move callback (from, to) a drag ends with. */
+    public final Object onMove;
+
     public d76(Object listState) {
+        this(listState, null);
+    }
+
+    public d76(Object listState, Object onMove) {
         this.listState = listState;
+        this.onMove = onMove;
     }
 }

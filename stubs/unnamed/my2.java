@@ -6,6 +6,16 @@ package unnamed;
  * UI stand-in redraws nothing, so reads need no observer).
  */
 public final class my2 {
+    /** Under the same name, rememberReorderableLazyListState(listState, onMove): the state kept across recompositions. */
+    public static d76 L(Object listState, Object onMove, ag2 composer) {
+        Object remembered = composer.P();
+        if (!(remembered instanceof d76) || ((d76) remembered).listState != listState) {
+            remembered = new d76(listState, onMove);
+            composer.l0(remembered);
+        }
+        return (d76) remembered;
+    }
+
     public static void e(ag2 composer, rj4 modifier) {
         LayoutHelpers.emitLayoutNode(composer, modifier);
     }

@@ -45,6 +45,11 @@ public final class no {
         return Alignments.same(modifier);
     }
 
+    /** Modifier.background(brush, shape, alpha) with defaults: nothing is drawn, so the modifier is given back as it is. */
+    public static Modifier y(rj4 modifier, Object brush, int defaults) {
+        return Alignments.same(modifier);
+    }
+
     /** Guava's CollectPreconditions.checkNonnegative: the value, or IllegalArgumentException naming it. */
     public static int C(int value, String name) {
         if (value < 0) {

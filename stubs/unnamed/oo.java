@@ -19,6 +19,19 @@ public final class oo {
         this.kind = kind;
     }
 
+    /** The owner a flag delegate reads its flags from (the 4-argument form: kotlinx-metadata's EnumFlagDelegate). */
+    public Object flags;
+
+    /** Under the same name, an enum flag delegate: owner's flags property, the flag field, the enum's entries, their flags. */
+    public oo(Object owner, Object field, Object entries, List flagValues) {
+        this.parent = null;
+        this.p = field;
+        this.q = entries;
+        this.r = flagValues;
+        this.kind = -1;
+        this.flags = owner;
+    }
+
     /** Whether the alias is already being expanded here or further out, a recursion. */
     public boolean S(zg1 alias) {
         return this.p == alias || (this.parent != null && this.parent.S(alias));

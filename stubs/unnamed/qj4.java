@@ -6,7 +6,7 @@ package unnamed;
  * parent, s its child, u its coordinator, A whether it is attached. The compose view runs no
  * modifier nodes, so nothing attaches them.
  */
-public abstract class qj4 extends ModifierNode {
+public abstract class qj4 extends ModifierNode implements pc1 {
     public qj4 n = this;
     public int p;
     public int q;

@@ -1,15 +1,15 @@
 package unnamed;
 
-/** Stands in for a library internal under its R8 name wj4: the shape its callers compile against (they are library copies that no job runs). */
+/** Stands in for kotlin-reflect's folded ClassDescriptor under its R8 name wj4: f0 its kind, w its modality (library copies that no job runs). */
 
 public class wj4 {
-    public boolean f0() {
+    public el0 f0() {
         throw new UnsupportedOperationException();
     }
     public Object u0() {
         throw new UnsupportedOperationException();
     }
-    public boolean w() {
+    public hj4 w() {
         throw new UnsupportedOperationException();
     }
 }

@@ -6,6 +6,16 @@ public class xk3 {
     public int b() {
         throw new UnsupportedOperationException();
     }
+    /** The item count, the visible items' presence and the last placed index (beyond-bounds state). */
+    public int a() {
+        throw new UnsupportedOperationException();
+    }
+    public boolean d() {
+        throw new UnsupportedOperationException();
+    }
+    public int c() {
+        throw new UnsupportedOperationException();
+    }
     public int e() {
         throw new UnsupportedOperationException();
     }

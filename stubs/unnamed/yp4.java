@@ -18,6 +18,17 @@ public final class yp4 {
         n[p++] = element;
     }
 
+    /** Removes the first element equal to element; whether one was there. */
+    public boolean j(Object element) {
+        for (int i = 0; i < p; i++) {
+            if (java.util.Objects.equals(n[i], element)) {
+                k(i);
+                return true;
+            }
+        }
+        return false;
+    }
+
     public Object k(int index) {
         Object removed = n[index];
         System.arraycopy(n, index + 1, n, index, p - index - 1);

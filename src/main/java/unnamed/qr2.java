@@ -16,6 +16,21 @@ public final class qr2 {
         throw new UnsupportedOperationException("Descriptor types are not rebuilt here");
     }
 
+    /** kotlin-reflect's simpleType(attributes, constructor, arguments, nullable). */
+    public static y27 d0(vv7 attributes, aw7 constructor, java.util.List arguments, boolean nullable) {
+        throw new UnsupportedOperationException("Descriptor types are not rebuilt here");
+    }
+
+    /** kotlin-reflect's flexibleType(lowerBound, upperBound). */
+    public static z08 H(y27 lowerBound, y27 upperBound) {
+        throw new UnsupportedOperationException("Descriptor types are not rebuilt here");
+    }
+
+    /** kotlin-reflect's makeNotNullable. */
+    public static z08 R(z08 type) {
+        throw new UnsupportedOperationException("Descriptor types are not rebuilt here");
+    }
+
     /** Shown while folder is set: "Block folder", the folder's path, and confirm and cancel buttons (see vg0.y). */
     public static final void d(String folder, be2 onDismiss, be2 onConfirm, ag2 composer, int changed) {
         String title = qw2.G0(R.string.folder_block_folder, composer);
