@@ -50,6 +50,11 @@ public final class no {
         return Alignments.same(modifier);
     }
 
+    /** Modifier.background(color) with the order the R8 form takes (color, then modifier): the modifier given back. */
+    public static Modifier A(long color, rj4 modifier) {
+        return Alignments.same(modifier);
+    }
+
     /** Guava's CollectPreconditions.checkNonnegative: the value, or IllegalArgumentException naming it. */
     public static int C(int value, String name) {
         if (value < 0) {

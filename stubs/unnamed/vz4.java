@@ -15,6 +15,11 @@ public final class vz4 {
     private vz4() {
     }
 
+    /** Under the same name, a song format's quality badge (see LyricsLayoutKt.audioQualityOf). */
+    public static AudioQuality t(AudioInfo info) {
+        return LyricsLayoutKt.audioQualityOf(info);
+    }
+
     public static rj4 f0(rj4 modifier, Object insets) {
         return modifier;
     }

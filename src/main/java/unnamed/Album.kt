@@ -77,6 +77,9 @@ class Album(application: Application) : AppViewModel(application) {
     val seekProgress = seekCoordinator.remaining
 
     companion object {
+        /** The song sheet's bottom-sheet defaults, under the R8 name the grab-bags read (yk5.y0, yk5 being Album). */
+        @JvmField val y0 = zz0()
+
         /**
          * backgroundScope uses a supervisor job on the IO dispatcher, so one failing task does not
          * cancel the others.

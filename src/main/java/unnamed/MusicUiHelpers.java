@@ -252,7 +252,7 @@ public abstract class MusicUiHelpers {
             boolean darkBackground;
             // The card color switches to the fixed dark value when f0 of the color scheme's a() is
             // below 0.5.
-            if (f0(((jq0) composer.j(kq0.a)).a()) < 0.5F) {
+            if (luminance(((jq0) composer.j(kq0.a)).a()) < 0.5F) {
                 darkBackground = true;
             } else {
                 darkBackground = false;
@@ -3460,7 +3460,7 @@ public abstract class MusicUiHelpers {
                 composer.l0(rememberedMoreDismiss);
             }
             be2 onMoreDismiss = (be2) rememberedMoreDismiss;
-            zz0 sheetDefaults = yk5.y0;
+            zz0 sheetDefaults = Album.y0;
             ComposeHelpersKt.songMoreSheet(moreSong, library, player, onMoreDismiss, onOpenAlbum, onOpenArtist, null, false, false, false, false,
                     null, null, composer, libraryFlags | 0xe40 | dirty & 0x380 | 0xe000 & dirty | 0x70000 & dirty,
                     16320);

@@ -37,6 +37,14 @@ public final class vg0 {
     }
 
     /**
+     * The overlay a screen lays over its background: the scheme's surface tint faded to nothing, as the themes
+     * here tint no background (a screen draws the overlay only when its alpha is above 0).
+     */
+    public static final long Q0(ag2 composer) {
+        return so0.c(((so0) ((jq0) composer.j(kq0.a)).t.getValue()).a, 0.0F);
+    }
+
+    /**
      * The letter index: a column of the letters, each a text node that passes its letter to
      * onLetter when clicked. Bit 8 of defaults means the flag was left out; it only changes how the
      * index is drawn.
