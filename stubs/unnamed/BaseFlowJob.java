@@ -8,7 +8,8 @@ import kotlinx.coroutines.flow.Flow;
 /**
  * Stands in for kotlinx's folded ChannelFlowOperator: a buffered flow over an upstream flow
  * (source, also scope and upstream). Producing into its channel collects the upstream into it. A
- * subclass supplies either flowCollect or the collect overload; each default hands on to the other.
+ * subclass supplies either flowCollect or the collect overload, and either copy or create; each
+ * default hands on to the other.
  */
 public abstract class BaseFlowJob extends BufferedFlow {
     public final Flow source;
@@ -20,7 +21,9 @@ public abstract class BaseFlowJob extends BufferedFlow {
         this.scope = source;
     }
 
-    public abstract BufferedFlow copy(CoroutineContext context, int capacity, BufferOverflow onBufferOverflow);
+    public BufferedFlow copy(CoroutineContext context, int capacity, BufferOverflow onBufferOverflow) {
+        return create(context, capacity, onBufferOverflow);
+    }
 
     @Override
     public BufferedFlow create(CoroutineContext context, int capacity, BufferOverflow onBufferOverflow) {

@@ -7,7 +7,7 @@ internal suspend fun ClasspathScope.loadPlugin(
     moduleRef: ModuleRef,
     loader: ClassLoader,
 ) {
-    val coroutine = LoadBlock(loader, name, moduleRef, this, null)
+    val coroutine = ModuleLoadBlock(loader, name, moduleRef, this, null)
     load(name, coroutine)
 }
 

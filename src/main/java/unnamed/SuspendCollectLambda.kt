@@ -21,7 +21,7 @@ class SuspendCollectLambda private constructor(
 
     override suspend fun invoke(scope: CoroutineScope) {
         when (variant) {
-            0 -> owner.transform.invoke(flow, value)
+            0 -> owner.source.invoke(flow, value)
             else -> {
                 val result = Ref.ObjectRef<Any?>()
                 val block = CollectorBlock(result, scope, owner, flow, 0)
