@@ -3,6 +3,7 @@ package unnamed;
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
 
 import sun.misc.Unsafe;
+import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonObject;
 
 public final class ServerSession extends gy5 {
@@ -76,7 +77,7 @@ public final class ServerSession extends gy5 {
             // Sampling support is read from entry "sampling" of caps.g, and a null map counts as
             // unsupported.
             JsonObject features = caps.g;
-            if ((features != null ? (l43) features.get("sampling") : null) == null) {
+            if ((features != null ? (JsonElement) features.get("sampling") : null) == null) {
                 log.E(new wf6(23));
                 er4.v("Server does not support sampling (required for ", method, ")");
                 return;
