@@ -168,6 +168,16 @@ object sz {
         }
         composer.end(true)
     }
+
+    /** kotlinx.serialization's lookup failure: throws, no serializer is registered for the class. */
+    @JvmStatic fun F0(kClass: kotlin.reflect.KClass<*>) {
+        throw kotlinx.serialization.SerializationException("Serializer for class '${kClass.simpleName}' is not found.\n" +
+            "Please ensure that class is marked as '@Serializable' and that the serialization compiler plugin is applied.\n")
+    }
+
+    /** The KClass of a type (its classifier). */
+    @JvmStatic fun y0(type: ka3): kotlin.reflect.KClass<*> =
+        type.type.classifier as? kotlin.reflect.KClass<*> ?: throw IllegalArgumentException("Only KClass supported as classifier, got ${type.type.classifier}")
 }
 
 /** androidx.collection's ArraySet storage as AppUtils3 searches it: n the sorted hashes, o the values, p the size. */

@@ -15,4 +15,24 @@ public final class bs2 extends Updater {
     public static long f(int start, int end) {
         return ((long) start << 32) | (end & 0xFFFFFFFFL);
     }
+
+    /** The color made opaque. */
+    public static int q(int color) {
+        return color | 0xFF000000;
+    }
+
+    /** The color's red, green and blue scaled by factor (above 1 lighter, below darker), alpha kept. */
+    public static int G(int color, float factor) {
+        return android.graphics.Color.argb(android.graphics.Color.alpha(color), scale(android.graphics.Color.red(color), factor),
+                scale(android.graphics.Color.green(color), factor), scale(android.graphics.Color.blue(color), factor));
+    }
+
+    /** The color darkened by factor (as G). */
+    public static int u(int color, float factor) {
+        return G(color, factor);
+    }
+
+    private static int scale(int channel, float factor) {
+        return Math.max(0, Math.min(255, Math.round(channel * factor)));
+    }
 }

@@ -10,4 +10,16 @@ public final class j84 {
     public static vv7 G(List attributes) {
         return new vv7(attributes);
     }
+
+    /** As a Saver: its save and restore. */
+    public Object save;
+    public Object restore;
+
+    public j84() {
+    }
+
+    public j84(Object save, Object restore) {
+        this.save = save;
+        this.restore = restore;
+    }
 }

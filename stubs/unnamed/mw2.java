@@ -46,4 +46,18 @@ public final class mw2 {
         }
         composer.p(false);
     }
+
+    /** The current snapshot (Snapshot.current). */
+    public static k67 H() {
+        return new k67(androidx.compose.runtime.snapshots.Snapshot.Companion.getCurrent());
+    }
+
+    /** Makes snapshot current without observing reads; here it stays as it is, and is given back as the previous one. */
+    public static k67 X(k67 snapshot) {
+        return snapshot;
+    }
+
+    /** Restores the previous snapshot (nothing was switched). */
+    public static void u0(k67 snapshot, k67 previous, ee2 readObserver) {
+    }
 }

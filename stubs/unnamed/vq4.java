@@ -1,24 +1,26 @@
 package unnamed;
 
-/** Stands in for kotlin-reflect's Name under its R8 name vq4: e makes one from an identifier, c gives its text. */
-public final class vq4 {
-    public final String name;
+import kotlin.reflect.jvm.internal.impl.name.Name;
 
-    private vq4(String name) {
+/** Stands in for kotlin-reflect's Name under its R8 name vq4: it holds the real one; e makes one, c gives its text. */
+public final class vq4 {
+    public final Name name;
+
+    public vq4(Name name) {
         this.name = name;
     }
 
     public static vq4 e(String identifier) {
-        return new vq4(identifier);
+        return new vq4(Name.identifier(identifier));
     }
 
     public String c() {
-        return name;
+        return name.asString();
     }
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof vq4 && ((vq4) other).name.equals(name);
+        return other instanceof vq4 && name.equals(((vq4) other).name);
     }
 
     @Override
@@ -28,6 +30,6 @@ public final class vq4 {
 
     @Override
     public String toString() {
-        return name;
+        return name.asString();
     }
 }

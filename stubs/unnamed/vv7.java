@@ -15,4 +15,7 @@ public final class vv7 {
     public boolean isEmpty() {
         return this.n.isEmpty();
     }
+
+    /** The empty attributes. */
+    public static final vv7 p = new vv7(java.util.Collections.emptyList());
 }

@@ -35,4 +35,9 @@ public final class zx7 {
     public static void l(LibraryViewModel library, Album player, be2 onBack, ee2 onOpenItem, ee2 onOpenDetail, ag2 composer, int changed) {
         throw new UnsupportedOperationException("LibraryHost is not composed by any route");
     }
+
+    /** A type's Java type (KType.javaType). */
+    public static java.lang.reflect.Type B(ka3 type, boolean forceWrapper) {
+        return kotlin.reflect.TypesJVMKt.getJavaType(type.type);
+    }
 }

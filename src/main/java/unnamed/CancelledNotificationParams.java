@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
+
 import kotlinx.serialization.json.JsonObject;
 
-@eo6
+@Serializable
 public final class CancelledNotificationParams implements kw4 {
 	public static final jg0 Companion = new jg0();
 	public final v86 requestId;

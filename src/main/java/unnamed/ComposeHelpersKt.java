@@ -18,6 +18,8 @@ import android.text.StaticLayout;
 import android.text.TextPaint;
 import android.view.Display;
 
+import androidx.compose.ui.layout.ContentScale;
+
 import com.garraro.music.R;
 
 import java.lang.reflect.Field;
@@ -39,10 +41,20 @@ import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.atomic.AtomicReference;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Polymorphic;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.NamedCompanion;
+import kotlinx.serialization.internal.ReferenceArraySerializer;
+import kotlinx.serialization.internal.TripleSerializer;
+import kotlin.Triple;
+import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonPrimitive;
 import kotlin.reflect.KClass;
 import kotlin.reflect.KClassifier;
+import kotlin.reflect.KVariance;
 
 public abstract class ComposeHelpersKt {
    public static Song2 sharedState;
@@ -76,8 +88,8 @@ public abstract class ComposeHelpersKt {
 
    /**
     * Looks up a KSerializer for kClass by reflection, in this order: a plain enum, a Companion field, a
-    * single static INSTANCE, a static field whose type carries ar4, a nested $serializer class,
-    * and finally an iq5 built from the eo6 or gq5 annotations. Returns null when none of them
+    * single static INSTANCE, a static field whose type carries NamedCompanion, a nested $serializer class,
+    * and finally an iq5 built from the Serializable or Polymorphic annotations. Returns null when none of them
     * applies. Any throwable from these steps is rethrown unchecked.
     */
    public static final KSerializer findSerializerFor(KClass kClass, KSerializer... serializers) {
@@ -85,9 +97,9 @@ public abstract class ComposeHelpersKt {
          kClass.getClass();
          Class javaClass = dy2.W(kClass);
          KSerializer[] argSerializers = Arrays.copyOf(serializers, serializers.length);
-         // Enums get cx1 from their constants only when neither eo6 nor gq5 annotates them.
+         // Enums get cx1 from their constants only when neither Serializable nor Polymorphic annotates them.
          // Annotated enums fall through to the reflective steps below.
-         if (javaClass.isEnum() && javaClass.getAnnotation(eo6.class) == null && javaClass.getAnnotation(gq5.class) == null) {
+         if (javaClass.isEnum() && javaClass.getAnnotation(Serializable.class) == null && javaClass.getAnnotation(Polymorphic.class) == null) {
             Object[] enumConstants = javaClass.getEnumConstants();
             String canonicalName = javaClass.getCanonicalName();
             canonicalName.getClass();
@@ -211,9 +223,9 @@ public abstract class ComposeHelpersKt {
                      break;
                   }
                   companionField = declaredFields[fieldIndex];
-                  // Takes the first static field whose declared type is annotated with ar4. Unlike
+                  // Takes the first static field whose declared type is annotated with NamedCompanion. Unlike
                   // the INSTANCE search, later matches are ignored.
-                  if (Modifier.isStatic(companionField.getModifiers()) && companionField.getType().getAnnotation(ar4.class) != null) {
+                  if (Modifier.isStatic(companionField.getModifiers()) && companionField.getType().getAnnotation(NamedCompanion.class) != null) {
                      break;
                   }
                   fieldIndex++;
@@ -279,11 +291,11 @@ public abstract class ComposeHelpersKt {
                if (serializer != null) {
                   return serializer;
                }
-               // With gq5 present, the class always gets a contextual iq5. Otherwise eo6 must be
-               // present and its with() must name iq5 itself. Any other eo6 target yields null
+               // With Polymorphic present, the class always gets a contextual iq5. Otherwise Serializable must be
+               // present and its with() must name iq5 itself. Any other Serializable target yields null
                // here.
-               if (javaClass.getAnnotation(gq5.class) == null) {
-                  eo6 annotation = (eo6) javaClass.getAnnotation(eo6.class);
+               if (javaClass.getAnnotation(Polymorphic.class) == null) {
+                  Serializable annotation = (Serializable) javaClass.getAnnotation(Serializable.class);
                   if (annotation == null) {
                      return contextual;
                   }
@@ -378,14 +390,14 @@ public abstract class ComposeHelpersKt {
             } else {
                type = null;
             }
-            ta3 variance = projection.a;
+            KVariance variance = projection.a;
             int mapped;
             // A null variance means a star projection, which uses the type parameter at the same
             // position. The count check above guarantees that position exists.
             if (variance == null) {
                mapped = -1;
             } else {
-               mapped = g83.$SwitchMap$unnamed$ta3[variance.ordinal()];
+               mapped = g83.$SwitchMap$unnamed$KVariance[variance.ordinal()];
             }
             ac7 typeProjection;
             if (mapped != -1) {
@@ -437,8 +449,8 @@ public abstract class ComposeHelpersKt {
       return new v27(classifier, arguments, nullable, annotations, null, false, false, false, ownerClass, null);
    }
 
-   public static final wp4 createScopeFromState(fs4 controller, ag2 composer) {
-      r17 flow = controller.b.z;
+   public static final lc7 createScopeFromState(fs4 controller, ag2 composer) {
+      StateFlow flow = controller.b.z;
       return dy2.E(new k06(flow), null, null, composer, 48, 2);
    }
 
@@ -730,21 +742,21 @@ public abstract class ComposeHelpersKt {
                   firstSerializer.getClass();
                   secondSerializer.getClass();
                   serializer = new q44(firstSerializer, secondSerializer, 1);
-               } else if (kClass.equals(factory.b(zu7.class))) {
+               } else if (kClass.equals(factory.b(Triple.class))) {
                   KSerializer firstSerializer = (KSerializer) serializers.get(0);
                   KSerializer secondSerializer = (KSerializer) serializers.get(1);
                   KSerializer thirdSerializer = (KSerializer) serializers.get(2);
                   firstSerializer.getClass();
                   secondSerializer.getClass();
                   thirdSerializer.getClass();
-                  serializer = new av7(firstSerializer, secondSerializer, thirdSerializer);
+                  serializer = new TripleSerializer(firstSerializer, secondSerializer, thirdSerializer);
                } else if (dy2.W(kClass).isArray()) {
                   Object provided = elementClassProvider.n();
                   provided.getClass();
                   KClass elementClass = (KClass) provided;
                   KSerializer elementSerializer = (KSerializer) serializers.get(0);
                   elementSerializer.getClass();
-                  serializer = new e36(elementClass, elementSerializer);
+                  serializer = new ReferenceArraySerializer(elementClass, elementSerializer);
                } else {
                   serializer = null;
                }
@@ -772,23 +784,23 @@ public abstract class ComposeHelpersKt {
     */
    public static LyricsContent parseLyrics(String jsonStr) {
       try {
-         l43 content = (l43) m43.i(x33.d.e(jsonStr)).get("content");
+         JsonElement content = (JsonElement) m43.i(x33.d.e(jsonStr)).get("content");
          if (content != null) {
             z33 blocks = m43.h(content);
             ArrayList lines = new ArrayList<>();
             ArrayList wordLines = new ArrayList<>();
-            for (l43 block : (List<l43>) blocks.n) {
+            for (JsonElement block : (List<JsonElement>) blocks.n) {
                JsonObject blockObject = m43.i(block);
-               l43 typeElement = (l43) blockObject.get("type");
+               JsonElement typeElement = (JsonElement) blockObject.get("type");
                Integer type = null;
                if (typeElement != null) {
-                  h53 primitive = m43.j(typeElement);
+                  JsonPrimitive primitive = m43.j(typeElement);
                   Long typeValue = null;
                   // A type that is not a number is treated as missing rather than failing the
                   // whole parse.
                   try {
                      typeValue = m43.k(primitive);
-                  } catch (j43 e) {}
+                  } catch (NumberFormatException e) {}
                   if (typeValue != null) {
                      long longValue = typeValue;
                      // A type outside the int range is also treated as missing.
@@ -801,12 +813,12 @@ public abstract class ComposeHelpersKt {
                   if (type == null || type.intValue() != 0) {
                      continue;
                   }
-                  l43 lyricContent = (l43) blockObject.get("lyricContent");
+                  JsonElement lyricContent = (JsonElement) blockObject.get("lyricContent");
                   if (lyricContent != null) {
-                     for (l43 line : (List<l43>) m43.h(lyricContent).n) {
+                     for (JsonElement line : (List<JsonElement>) m43.h(lyricContent).n) {
                         z33 words = m43.h(line);
                         ArrayList wordTexts = new ArrayList<>(no0.a1(words, 10));
-                        for (l43 word : (List<l43>) words.n) {
+                        for (JsonElement word : (List<JsonElement>) words.n) {
                            wordTexts.add(mo0.B1(m43.h(word), "", null, null, new za2(24), 30));
                         }
                         wordLines.add(wordTexts);
@@ -814,9 +826,9 @@ public abstract class ComposeHelpersKt {
                   }
                   continue;
                }
-               l43 lyricContent = (l43) blockObject.get("lyricContent");
+               JsonElement lyricContent = (JsonElement) blockObject.get("lyricContent");
                if (lyricContent != null) {
-                  for (l43 line : (List<l43>) m43.h(lyricContent).n) {
+                  for (JsonElement line : (List<JsonElement>) m43.h(lyricContent).n) {
                      lines.add(mo0.B1(m43.h(line), "", null, null, new za2(23), 30));
                   }
                }
@@ -1223,7 +1235,7 @@ public abstract class ComposeHelpersKt {
    /**
     * Shows model through z83.a, using one image loader shared by all calls through r37.a.
     */
-   public static final void asyncImage(Object model, String contentDescription, rj4 modifier, ez0 contentScale, ag2 composer, int changed) {
+   public static final void asyncImage(Object model, String contentDescription, rj4 modifier, ContentScale contentScale, ag2 composer, int changed) {
       v20 alignment = i90.t;
       Context context = (Context) composer.j(cf.b);
       AtomicReference loaderRef = r37.a;
@@ -1372,7 +1384,7 @@ public abstract class ComposeHelpersKt {
       }
    }
 
-   public static final void songHeaderRow(MultiTypeHolder song, Bitmap cover, String title, boolean favorite, be2 onCoverClick, be2 onTitleClick,
+   public static final void songHeaderRow(Song2 song, Bitmap cover, String title, boolean favorite, be2 onCoverClick, be2 onTitleClick,
          be2 onFavoriteClick, be2 onMoreClick, ac2 titleStyle, rj4 modifier, ag2 composer, int changed) {
       title.getClass();
       onCoverClick.getClass();
@@ -1793,7 +1805,7 @@ public abstract class ComposeHelpersKt {
       }
    }
 
-   public static final void playlistHeader(int count, PlaylistSortMode sortMode, boolean selectionMode, be2 onCreate, be2 onMultiSelect, ag2 composer, int changed) {
+   public static final void playlistHeader(int count, Mode sortMode, boolean selectionMode, be2 onCreate, be2 onMultiSelect, ag2 composer, int changed) {
       onCreate.getClass();
       onMultiSelect.getClass();
       composer.c0(1690996230);
@@ -1951,7 +1963,7 @@ public abstract class ComposeHelpersKt {
       }
    }
 
-   public static final void animatedSortBar(boolean visible, PlaylistSortMode sortMode, ee2 onSortModeChange, ag2 composer, int changed) {
+   public static final void animatedSortBar(boolean visible, Mode sortMode, ee2 onSortModeChange, ag2 composer, int changed) {
       sortMode.getClass();
       onSortModeChange.getClass();
       composer.c0(-574502181);
@@ -2225,7 +2237,7 @@ public abstract class ComposeHelpersKt {
     * showQueueActions true, 0x200 makes showNavigation true, 0x800 makes songAction null, and
     * 0x1000 makes onExtraAction null.
     */
-   public static final void songMoreSheet(MultiTypeHolder song, LibraryViewModel viewModel, yk5 playbackController, be2 onDismiss, ee2 onAlbumClick,
+   public static final void songMoreSheet(Song2 song, LibraryViewModel viewModel, Album playbackController, be2 onDismiss, ee2 onAlbumClick,
          ee2 onArtistClick, ee2 onRemove, boolean expanded, boolean showQueueActions, boolean showNavigation, boolean showExtras,
          pe2 songAction, ee2 onExtraAction, ag2 composer, int changed, int defaults) {
       viewModel.getClass();
@@ -2490,21 +2502,21 @@ public abstract class ComposeHelpersKt {
             composer.p(false);
          }
          List playlists = (List) playlistsState.getValue();
-         MultiTypeHolder addToPlaylistValue = (MultiTypeHolder) addToPlaylistSong.getValue();
+         Song2 addToPlaylistValue = (Song2) addToPlaylistSong.getValue();
          Object cached18 = composer.P();
          if (cached18 == empty) {
             cached18 = new ih6(addToPlaylistSong, 14);
             composer.l0(cached18);
          }
          ee2 setAddToPlaylistSong = (ee2) cached18;
-         MultiTypeHolder newPlaylistValue = (MultiTypeHolder) newPlaylistSong.getValue();
+         Song2 newPlaylistValue = (Song2) newPlaylistSong.getValue();
          Object cached19 = composer.P();
          if (cached19 == empty) {
             cached19 = new ih6(newPlaylistSong, 15);
             composer.l0(cached19);
          }
          i84.x(context, viewModel, playlists, addToPlaylistValue, setAddToPlaylistSong, newPlaylistValue, (ee2) cached19, addToPlaylistTitle, composer, allDirty & 0x70 | 0x186000);
-         MultiTypeHolder editTagsValue = (MultiTypeHolder) editTagsSong.getValue();
+         Song2 editTagsValue = (Song2) editTagsSong.getValue();
          Object cached20 = composer.P();
          if (cached20 == empty) {
             cached20 = new ih6(editTagsSong, 16);
@@ -2514,7 +2526,7 @@ public abstract class ComposeHelpersKt {
          TagEditorTab tabValue = (TagEditorTab) editTagsTab.getValue();
          String firstTextValue = (String) firstTextState.getValue();
          String secondTextValue = (String) secondTextState.getValue();
-         MultiTypeHolder lyricTimingValue = (MultiTypeHolder) lyricTimingSong.getValue();
+         Song2 lyricTimingValue = (Song2) lyricTimingSong.getValue();
          Object cached21 = composer.P();
          if (cached21 == empty) {
             cached21 = new ih6(lyricTimingSong, 17);
@@ -2531,21 +2543,21 @@ public abstract class ComposeHelpersKt {
          int viewModelBits = allDirty << 3 & 0x380;
          fw2.s(context, scope, viewModel, editTagsValue, setEditTagsSong, tabValue, firstTextValue, secondTextValue, editTagsTitle, lyricTiming,
                lyricTimingValue, setLyricTimingSong, requestPermission, composer, viewModelBits | 0x6000, 48);
-         MultiTypeHolder aiValue = (MultiTypeHolder) aiSong.getValue();
+         Song2 aiValue = (Song2) aiSong.getValue();
          Object cached23 = composer.P();
          if (cached23 == empty) {
             cached23 = new ih6(aiSong, 18);
             composer.l0(cached23);
          }
          ee2 setAiSong = (ee2) cached23;
-         MultiTypeHolder aiSecondaryValue = (MultiTypeHolder) aiSecondarySong.getValue();
+         Song2 aiSecondaryValue = (Song2) aiSecondarySong.getValue();
          Object cached24 = composer.P();
          if (cached24 == empty) {
             cached24 = new ih6(aiSecondarySong, 12);
             composer.l0(cached24);
          }
          ee2 setAiSecondarySong = (ee2) cached24;
-         MultiTypeHolder aiTertiaryValue = (MultiTypeHolder) aiTertiarySong.getValue();
+         Song2 aiTertiaryValue = (Song2) aiTertiarySong.getValue();
          Object cached25 = composer.P();
          if (cached25 == empty) {
             cached25 = new ih6(aiTertiarySong, 13);
@@ -2576,7 +2588,7 @@ public abstract class ComposeHelpersKt {
       }
    }
 
-   public static final void launchSongAction(CoroutineScope scope, pe2 action, Context context, MultiTypeHolder song, String failureMessage, ee2 onResult) {
+   public static final void launchSongAction(CoroutineScope scope, pe2 action, Context context, Song2 song, String failureMessage, ee2 onResult) {
       q46.P(scope, null, null, new u8(action, song, onResult, context, failureMessage, null), 3);
    }
 

@@ -79,4 +79,11 @@ public final class mo0 extends CollectionUtils {
     public static List r1(int count, List items) {
         return CollectionsKt.dropLast(items, count);
     }
+
+    /** joinToString(separator, prefix, postfix, transform), with Kotlin's defaults mask (bit 0 separator, 1 prefix, 2 postfix, 5 transform). */
+    public static String B1(Iterable items, CharSequence separator, CharSequence prefix, CharSequence postfix, kotlin.jvm.functions.Function1 transform,
+            int defaults) {
+        return kotlin.collections.CollectionsKt.joinToString(items, (defaults & 1) != 0 ? ", " : separator, (defaults & 2) != 0 ? "" : prefix,
+                (defaults & 4) != 0 ? "" : postfix, -1, "...", (defaults & 32) != 0 ? null : transform);
+    }
 }

@@ -74,4 +74,9 @@ public final class vg0 {
         }
         return text.substring(0, 1).toUpperCase(java.util.Locale.ROOT);
     }
+
+    /** A class's type parameters. */
+    public static java.util.List O(kotlin.reflect.KClass kClass) {
+        return kClass.getTypeParameters();
+    }
 }

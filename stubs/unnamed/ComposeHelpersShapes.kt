@@ -1,0 +1,191 @@
+package unnamed
+
+// ComposeHelpersKt's library copies that nothing on the node tree runs (navigation-compose's
+// rememberNavController, ...): plain shapes with what ComposeHelpersKt reads of them.
+
+import android.content.Context
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.map
+
+/** Navigation's Navigator under its R8 name nt4. */
+abstract class nt4
+
+/** Navigation-compose's NavHostController under its R8 name fs4: b its state (z the back stack, s the navigators). */
+class fs4(@JvmField val context: Context) {
+    @JvmField val b = State()
+
+    class State {
+        @JvmField val z = MutableStateFlow<List<Any?>>(emptyList())
+        @JvmField val s = Navigators()
+    }
+
+    /** The navigators by class. */
+    class Navigators {
+        @JvmField val navigators = LinkedHashMap<String, nt4>()
+
+        fun a(navigator: nt4) {
+            navigators[navigator.javaClass.name] = navigator
+        }
+    }
+}
+
+/** The current back stack entry of a back stack flow (its last entry). */
+class k06(flow: Flow<*>) : Flow<Any?> by flow.map({ (it as List<*>).lastOrNull() })
+
+/** The NavHostController saver's save (kind 12): nothing is saved. */
+class ga2(@Suppress("UNUSED_PARAMETER") kind: Int) : pe2 {
+    override fun invoke(scope: Any?, controller: Any?): Any? = null
+}
+
+/** The NavHostController saver's restore (kind 6): a new controller. */
+class bd(@Suppress("UNUSED_PARAMETER") kind: Int, private val context: Context) : ee2 {
+    override fun d(arg: Any?): Any = fs4(context)
+}
+
+/** rememberNavController's factory (kind 0): a new controller. */
+class gs4(@Suppress("UNUSED_PARAMETER") kind: Int, private val context: Context) : be2 {
+    override fun n(): Any = fs4(context)
+}
+
+// Compose's text layout (TextLayoutResult and its MultiParagraph): no text is laid out on the node
+// tree, so these carry what a caller gives them.
+
+/** TextLayout (the platform layout of one paragraph) under its R8 name xn7: h/i the primary/secondary horizontal position. */
+open class xn7 {
+    open fun h(offset: Int, upstream: Boolean): Float = 0f
+    open fun i(offset: Int, upstream: Boolean): Float = 0f
+}
+
+/** AndroidParagraph under its R8 name yg: d its layout, b() its height, g draws it (nothing is drawn here). */
+open class yg(@JvmField val d: xn7) {
+    open fun b(): Float = 0f
+    open fun g(canvas: Any?, brush: f80?, alpha: Float, shadow: Any?, decoration: Any?, drawStyle: Any?) {}
+}
+
+/** ParagraphInfo under its R8 name l45: a the paragraph, starting at [startIndex]; d maps a text offset into it. */
+class l45(@JvmField val a: yg, @JvmField val startIndex: Int) {
+    fun d(index: Int): Int = index - startIndex
+}
+
+/** MultiParagraphIntrinsics under its R8 name: o the annotated text. */
+class ParagraphIntrinsics(@JvmField val o: Any?)
+
+/** MultiParagraph under its R8 name tl4: a its intrinsics, h the paragraphs, f the line count. */
+open class tl4(@JvmField val a: ParagraphIntrinsics, @JvmField val h: ArrayList<Any?>, @JvmField val f: Int) {
+    /** The line of a text offset. */
+    open fun d(offset: Int): Int = 0
+    /** The top of a line. */
+    open fun b(line: Int): Float = 0f
+    /** Checks that an offset lies in the text. */
+    open fun l(offset: Int) {
+        val length = (a.o as CharSequence).length
+        require(offset in 0..length) { "offset($offset) is out of bounds [0, $length]" }
+    }
+}
+
+/** TextLayoutResult under its R8 name zn7: b the paragraphs, c the size (packed); a/h the paragraph and bidi directions at an offset. */
+open class zn7(@JvmField val b: tl4, @JvmField val c: Long) {
+    open fun a(offset: Int): Int = 0
+    open fun h(offset: Int): Int = 0
+}
+
+// Coil's singleton image loader and AsyncImage's model as ComposeHelpersKt.asyncImage builds them;
+// z83.a shows the model (LocalImageLoader decodes it).
+
+/** Coil's ImageLoader under its R8 name a16: the application context it loads with. */
+class a16(@JvmField val context: Context)
+
+/** Coil's SingletonImageLoader.Factory under its R8 name c22. */
+fun interface c22 {
+    fun a(context: Context): a16
+}
+
+/** The singleton loader's reference (r37.a). */
+object r37 {
+    @JvmField val a = java.util.concurrent.atomic.AtomicReference<Any?>(null)
+}
+
+/** The default loader factory (t37.a). */
+object t37 {
+    @JvmField val a = c22 { a16(it.applicationContext) }
+}
+
+/** Makes the singleton loader (s37.a). */
+object s37 {
+    @JvmStatic fun a(context: Context): a16 = t37.a.a(context)
+}
+
+/** Coil's model equality delegate under its R8 name jt (equals by default). */
+open class jt {
+    open fun equals(self: Any?, other: Any?): Boolean = self == other
+}
+
+/** LocalAsyncImageModelEqualityDelegate under its R8 name (av3.a). */
+object av3 {
+    @JvmField val a = ad7(androidx.compose.runtime.staticCompositionLocalOf<Any?> { jt() })
+}
+
+/** AsyncImage's state under its R8 name ut: the model, its equality delegate and the loader; LocalImageLoader reads the model. */
+class ut(@JvmField val model: Any?, @JvmField val equality: jt, @JvmField val loader: a16) : LocalImageLoader.ImageModelHolder {
+    override fun getModel(): Any? = model
+}
+
+/** AsyncImage's default transform (qt.H): the state as it is. */
+object qt {
+    @JvmField val H: ee2 = ee2 { it }
+}
+
+// The lazy layout's pinnable items (LazyLayoutPinnableItem), as ComposeHelpersKt.provideItemHandle keeps them.
+
+/** The items pinned in a lazy list (LazyLayoutPinnedItemList) under its R8 name vl3. */
+class vl3 : ArrayList<ul3>()
+
+/**
+ * A pinnable item under its R8 name ul3: c its index, d its pin count, e the parent handle it pinned,
+ * g its parent (a state). a pins it (and its parent), b releases a pin.
+ */
+class ul3(@JvmField val key: Any?, @JvmField val list: vl3) {
+    @JvmField var c = -1
+    @JvmField var d = 0
+    @JvmField var e: ul3? = null
+    @JvmField val g = h55(null, null)
+
+    fun a(): ul3 {
+        if (d == 0) {
+            list.add(this)
+            e = (g.value as ul3?)?.a()
+        }
+        d++
+        return this
+    }
+
+    fun b() {
+        check(d > 0) { "Release should only be called once" }
+        d--
+        if (d == 0) {
+            list.remove(this)
+            e?.b()
+            e = null
+        }
+    }
+}
+
+/** LocalPinnableContainer under its R8 name (q85.a). */
+object q85 {
+    @JvmField val a = mw0(androidx.compose.runtime.compositionLocalOf<Any?> { null })
+}
+
+/** A snapshot as the read-observer helpers take it (k67): e its read observer (none kept here). */
+class k67(@JvmField val snapshot: androidx.compose.runtime.snapshots.Snapshot) {
+    fun e(): ee2? = null
+}
+
+/** The pinnable item's dispose effect (kind 23): on dispose every pin it holds is released. */
+class y0(@Suppress("UNUSED_PARAMETER") kind: Int, private val handle: ul3) : ee2 {
+    override fun d(arg: Any?): Any = object : androidx.compose.runtime.DisposableEffectResult {
+        override fun dispose() {
+            repeat(handle.d) { handle.b() }
+        }
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stands in for kotlin-reflect's classifier with a descriptor under its R8 name t83: f0 the descriptor. */
+public interface t83 {
+    ul0 f0();
+}
