@@ -1,15 +1,15 @@
 package unnamed;
 
 /**
- * Stands in for Compose's TextFieldValue under its R8 name mn7: a the text (an rl), b the
+ * Stands in for Compose's TextFieldValue under its R8 name mn7: a the text (an AnnotatedText, the grab-bags' rl), b the
  * selection (a packed TextRange). The constructor takes Kotlin's defaults mask first.
  */
 public final class mn7 {
-    public final rl a;
+    public final AnnotatedText a;
     public final long b;
 
     public mn7(int defaults, long selection, String text) {
-        this.a = new rl(text, java.util.Collections.emptyList());
+        this.a = new AnnotatedText(text);
         this.b = selection;
     }
 

@@ -449,7 +449,7 @@ public abstract class ComposeHelpersKt {
       return new v27(classifier, arguments, nullable, annotations, null, false, false, false, ownerClass, null);
    }
 
-   public static final lc7 createScopeFromState(fs4 controller, ag2 composer) {
+   public static final wp4 createScopeFromState(fs4 controller, ag2 composer) {
       StateFlow flow = controller.b.z;
       return dy2.E(new k06(flow), null, null, composer, 48, 2);
    }
@@ -640,7 +640,7 @@ public abstract class ComposeHelpersKt {
       // index, never below 0. useLeft is set when that direction equals layoutResult.h at index.
       int useLeft = layoutResult.a(preferEarlierLine && !useStartMargin || !preferEarlierLine && useStartMargin ? index : Math.max(index - 1, 0)) == layoutResult.h(index) ? 1 : 0;
       paragraph.l(index);
-      int textLength = ((rl) paragraph.a.o).o.length();
+      int textLength = ((AnnotatedText) paragraph.a.o).o.length();
       ArrayList paragraphInfos = paragraph.h;
       // An index equal to the text length lies past every character, so it is mapped to the last
       // paragraph.
