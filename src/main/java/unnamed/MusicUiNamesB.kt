@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlinx.serialization.json.jsonPrimitive
 import org.json.JSONArray
 import org.json.JSONObject
 
@@ -74,10 +75,14 @@ class pm2(private val onOpenLink: ee2, private val info: Palette, private val ki
     override fun n(): Any? = onOpenLink.d(if (kind == 0) neteaseLink("song", info.songId) else neteaseLink("album", info.albumId))
 }
 
-/** R8's merge of one-argument mappers under the name za2: kind 5 gives a NetEase artist's name. */
+/**
+ * R8's merge of one-argument mappers under the name za2: kind 5 gives a NetEase artist's name; 23
+ * and 24 (ComposeHelpersKt.parseLyrics' joinToString transforms) a JSON primitive's text.
+ */
 class za2(private val kind: Int) : ee2 {
     override fun d(arg: Any?): Any? = when (kind) {
         5 -> (arg as NeteaseArtist).name
+        23, 24 -> (arg as kotlinx.serialization.json.JsonElement).jsonPrimitive.content
         else -> throw IllegalStateException("za2: kind $kind is not written")
     }
 }

@@ -36,9 +36,4 @@ public final class qr2 {
         String title = qw2.G0(R.string.folder_block_folder, composer);
         vg0.y(folder != null, title, folder, null, onDismiss, onConfirm, composer, 0, 8);
     }
-
-    /** A simple type of a constructor and its projections (KotlinTypeFactory.simpleType); no descriptors are built here. */
-    public static y27 d0(vv7 attributes, aw7 constructor, java.util.List arguments, boolean nullable) {
-        throw new UnsupportedOperationException("No descriptors here");
-    }
 }
