@@ -16,4 +16,8 @@ public final class AlignmentConstants {
     public static final BiasAlignment BOX_ALIGNMENT = Alignment.TopStart;
     public static final BoxAlignment TOP_START = Alignment.TopStart;
     public static final HorizontalAlignment2 CENTER_HORIZONTALLY = Alignment.CenterHorizontally;
+    public static final VerticalAlignment VERTICAL_TOP = Alignment.Top;
+    public static final VerticalAlignment VERTICAL_CENTER = Alignment.CenterVertically;
+    public static final BiasAlignment CENTER_START = Alignment.CenterStart;
+    public static final BiasAlignment CENTER_END = new BiasAlignment(1f, 0f);
 }

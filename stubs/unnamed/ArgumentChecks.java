@@ -10,4 +10,8 @@ public final class ArgumentChecks {
     public static void reportInvalidArgument(String message) {
         throw new IllegalArgumentException(message);
     }
+
+    public static void failArgument(String message) {
+        throw new IllegalArgumentException(message);
+    }
 }

@@ -100,4 +100,7 @@ public final class ColorValue {
     public static float alpha(long color) {
         return ((int) (color >>> 56) & 0xFF) / 255f;
     }
+
+    /** Compose's Color.Unspecified, packed. */
+    public static final long UNSPECIFIED = 16L;
 }

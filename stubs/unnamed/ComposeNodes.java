@@ -32,4 +32,8 @@ public final class ComposeNodes {
     public static void emitLayoutNode(ag2 composer, rj4 modifier) {
         LayoutHelpers.emitLayoutNode(composer, modifier);
     }
+
+    /** The button's press feedback (a coloured haptic when enabled): nothing to show on the compose view. */
+    public static void pressFeedback(boolean enabled, ActionHandler2 interactionSource, ag2 composer, int changed) {
+    }
 }

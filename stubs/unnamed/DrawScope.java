@@ -61,4 +61,8 @@ public interface DrawScope extends Density {
 
     static void drawCircle(DrawScope scope, Object brush, float radius, long center, int defaults) {
     }
+
+    /** drawArc with a stroke of the given width over the area's size, from startAngle through sweepAngle degrees. */
+    static void drawArc(DrawScope scope, long color, float startAngle, float sweepAngle, long size, float strokeWidth) {
+    }
 }

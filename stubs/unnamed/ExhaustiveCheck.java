@@ -30,4 +30,9 @@ public final class ExhaustiveCheck {
     public static void throwExhaustive() {
         fail();
     }
+
+    /** A failure whose message is its four parts joined. */
+    public static void fail(String first, Object second, String third, Object fourth) {
+        throw new IllegalStateException(first + second + third + fourth);
+    }
 }

@@ -58,4 +58,9 @@ public final class LayoutModifiers {
     public static Modifier paddingEdgesMasked(rj4 modifier, float start, float top, float end, float bottom, int defaults) {
         return Alignments.same(modifier);
     }
+
+    /** Kotlin's check that a value is a function of the given arity before it is cast to one. */
+    public static Object checkArity(int arity, Object function) {
+        return kotlin.jvm.internal.TypeIntrinsics.beforeCheckcastToFunctionOfArity(function, arity);
+    }
 }

@@ -32,4 +32,9 @@ public final class MiscUtils {
     public static kotlinx.coroutines.CompletableJob createSupervisorJob() {
         return kotlinx.coroutines.SupervisorKt.SupervisorJob(null);
     }
+
+    /** Compose's Spacer(modifier). */
+    public static void spacer(ag2 composer, rj4 modifier) {
+        Spacers.spacer(composer, modifier);
+    }
 }

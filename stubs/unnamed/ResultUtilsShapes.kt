@@ -107,3 +107,33 @@ class BlockingContinuation : Iterator<Any?>, Continuation<Unit> {
         const val DONE = 2
     }
 }
+
+/**
+ * Compose animation's Animatable<Float> as the mini player and the progress row read it: the
+ * value is snapshot state, so a change recomposes its readers. The compose view has no frame
+ * clock, so animateTo moves to the target at once.
+ */
+class FloatAnimatable(initial: Float) {
+    private val state = androidx.compose.runtime.mutableFloatStateOf(initial)
+
+    val value: Float get() = state.floatValue
+
+    suspend fun snapTo(target: Float) {
+        state.floatValue = target
+    }
+
+    suspend fun animateTo(target: Float) {
+        state.floatValue = target
+    }
+}
+
+/** Compose foundation's MutableInteractionSource: the press and focus interactions a button emits. */
+class InteractionSource2 : ActionHandler2 {
+    @JvmField val interactions = kotlinx.coroutines.flow.MutableSharedFlow<Any?>(extraBufferCapacity = 16)
+
+    override suspend fun handle(value: Any?) {
+        interactions.emit(value)
+    }
+
+    override fun tryEmit(value: Any?): Boolean = interactions.tryEmit(value)
+}

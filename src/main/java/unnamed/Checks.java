@@ -93,4 +93,20 @@ public final class Checks {
     public static Density defaultDensity() {
         return new DisplayDensity(1f, 1f);
     }
+
+    /** Coil's AsyncImage(model, contentDescription, modifier, contentScale, ...): an image node (see z83.a). */
+    public static void asyncImage(Object model, String contentDescription, rj4 modifier, Object contentScale,
+            int filterQuality, boolean clipToBounds, ag2 composer, int changed, int defaults) {
+        z83.a(model, contentDescription, modifier, null, null, contentScale, composer, 0, 0);
+    }
+
+    /** Material's CircularProgressIndicator: a leaf node (nothing is drawn). */
+    public static void progressIndicator(int changed, long color, ag2 composer, rj4 modifier) {
+        TreeNode.emit(composer, modifier, null);
+    }
+
+    /** A click and long-click modifier (see combinedClickable). */
+    public static Modifier toggleClickable(rj4 modifier, boolean enabled, Object onLongClick, Object onClick, int defaults) {
+        return combinedClickable((Modifier2) Alignments.same(modifier), enabled, onLongClick, onClick, defaults);
+    }
 }

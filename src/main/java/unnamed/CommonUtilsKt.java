@@ -103,4 +103,16 @@ public final class CommonUtilsKt {
         }
         return list;
     }
+
+    /** Compose's rememberUpdatedState(value), read through an ObservableState: the latest value given. */
+    public static ObservableState rememberStateHolder(Object value, ag2 composer) {
+        Object remembered = composer.rememberedValue();
+        if (remembered == EmptyValue.EMPTY) {
+            remembered = new ObservableState(kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(value));
+            composer.updateRememberedValue(remembered);
+        }
+        ObservableState holder = (ObservableState) remembered;
+        ((kotlinx.coroutines.flow.MutableStateFlow) holder.source).setValue(value);
+        return holder;
+    }
 }

@@ -84,4 +84,33 @@ public final class ComposeUtils {
     public static void TopSongGlobalMetricsScreen(int changed, NoArgAction onClick, ag2 composer, String text) {
         ScreensUiKt.statsRow(changed, onClick, composer, text, 0, -1790511530);
     }
+
+    /** A settings row with its title: a click runs onClick. */
+    public static void SettingsToggleItem(String title, NoArgAction onClick, boolean destructive, ag2 composer, int changed,
+            int defaults) {
+        TreeNode.emit(composer, Checks.clickable((Modifier2) EmptyModifier.INSTANCE, true, null, null, null, onClick, 14), title);
+    }
+
+    /** A labelled slider over range (steps between its ends): a move hands the new value to onChange. */
+    public static void SettingsSlider(float value, Object range, int steps, Action onChange, rj4 modifier, String valueText,
+            ag2 composer, int changed) {
+        TreeNode.emit(composer, EmptyModifier.INSTANCE, valueText);
+        TreeNode.emitSlider(composer, modifier, value, newValue -> onChange.invoke(newValue));
+    }
+
+    /** A settings page header: the title, and a back button that runs onBack. */
+    public static void SettingsHeader(int changed, NoArgAction onBack, ag2 composer, String title) {
+        TreeNode.emit(composer, Checks.clickable((Modifier2) EmptyModifier.INSTANCE, true, null, null, null, onBack, 14), "Back");
+        TreeNode.emit(composer, EmptyModifier.INSTANCE, title);
+    }
+
+    /** The x of a packed Compose Offset (the high 32 bits as a float). */
+    public static float unpackX(long packed) {
+        return Float.intBitsToFloat((int) (packed >> 32));
+    }
+
+    /** The y of a packed Compose Offset (the low 32 bits as a float). */
+    public static float unpackY(long packed) {
+        return Float.intBitsToFloat((int) packed);
+    }
 }

@@ -169,4 +169,9 @@ public final class MusicUtils2 {
             };
         }
     }
+
+    /** Compose's Canvas(modifier, onDraw): a leaf node; the compose view draws nothing. */
+    public static void drawCanvas(rj4 modifier, Object onDraw, ag2 composer, int changed) {
+        TreeNode.emit(composer, modifier, null);
+    }
 }

@@ -130,4 +130,25 @@ public final class StringBuilderUtils {
         drawContext.canvas().restore();
         drawContext.setSize(size);
     }
+
+    /** Compose's remember { MutableInteractionSource() }. */
+    public static ActionHandler2 newInteractionSource(ag2 composer) {
+        Object value = composer.rememberedValue();
+        if (value == EmptyValue.EMPTY) {
+            value = new InteractionSource2();
+            composer.updateRememberedValue(value);
+        }
+        return (ActionHandler2) value;
+    }
+
+    /** The theme's highlight colour at the given alpha (a selected item's tint). */
+    public static long colorWithAlpha(ThemeColors colors, float alpha, ag2 composer, boolean unused) {
+        return ColorValue.withAlpha(colors.highlight(), alpha);
+    }
+
+    /** Compose's node setup after the policy and locals: the key hash, then the attach step. */
+    public static void applyCompositeKeyHash(int hash, ag2 composer, Object setKeyHash, ag2 nodeComposer, Object onAttach) {
+        NodeUpdater.set(setKeyHash, composer, hash);
+        NodeUpdater.apply(onAttach, nodeComposer);
+    }
 }
