@@ -5,6 +5,8 @@ import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.launch
+import androidx.compose.runtime.DisposableEffectResult
 
 // Stand-ins for the library pieces ResultUtils (an R8 merge of statics) reads under folded names.
 
@@ -136,4 +138,55 @@ class InteractionSource2 : ActionHandler2 {
     }
 
     override fun tryEmit(value: Any?): Boolean = interactions.tryEmit(value)
+}
+
+/**
+ * activity-compose's PredictiveBackHandler state: a back handler (gu0) that, while enabled, runs
+ * the newest [onBack] in [scope] with the back events (none are tracked here, so the flow is empty).
+ */
+class BackHandlerState(@JvmField val scope: kotlinx.coroutines.CoroutineScope, @JvmField val key: lz) {
+    @JvmField var onBack: SuspendFunction2? = null
+    @JvmField val handler = gu0(key)
+
+    init {
+        handler.onBack = be2 {
+            val block = onBack
+            if (block != null) {
+                scope.launch { runBack(block) }
+            }
+            Unit
+        }
+    }
+
+    fun setEnabled(enabled: Boolean) {
+        handler.enabled = enabled
+    }
+
+    private suspend fun runBack(block: SuspendFunction2) {
+        @Suppress("UNCHECKED_CAST")
+        (block as suspend (Any?) -> Any?).invoke(kotlinx.coroutines.flow.emptyFlow<Any?>())
+    }
+}
+
+/** activity-compose's enabled effect for the back handler (kind 4): the handler takes the flag. */
+class EnabledUpdater(@JvmField val kind: Int, @JvmField val state: BackHandlerState, @JvmField val enabled: Boolean) : Action {
+    override fun invoke(scope: Any?): Any {
+        state.setEnabled(enabled)
+        return object : DisposableEffectResult {
+            override fun dispose() {}
+        }
+    }
+}
+
+/** activity-compose's registration effect for the back handler (kind 11): it joins the back-pressed dispatcher until disposed. */
+class RegistrationEffect(@JvmField val kind: Int, @JvmField val dispatchers: kz, @JvmField val state: BackHandlerState) : Action {
+    override fun invoke(scope: Any?): Any {
+        val dispatcher = dispatchers.b
+        dispatcher?.add(state.handler)
+        return object : DisposableEffectResult {
+            override fun dispose() {
+                dispatcher?.remove(state.handler)
+            }
+        }
+    }
 }

@@ -2,8 +2,8 @@ package unnamed;
 
 import java.util.List;
 
-/** Two-capture callbacks that R8 merged by kind; kind 23 is the lyric view's long click on a line (by index). */
-public final class PairedCallback implements Action {
+/** Two-capture callbacks that R8 merged by kind; kind 23 is the lyric view's long click on a line (by index), kind 19 a back handler's onBack update. */
+public final class PairedCallback implements Action, NoArgAction {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -25,5 +25,15 @@ public final class PairedCallback implements Action {
             default:
                 throw new IllegalStateException("PairedCallback kind " + kind);
         }
+    }
+
+    /** Kind 19: the back handler's state takes its newest onBack (a SideEffect). */
+    @Override
+    public Object invoke() {
+        if (kind != 19) {
+            throw new IllegalStateException("PairedCallback kind " + kind);
+        }
+        ((BackHandlerState) first).onBack = (SuspendFunction2) second;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1447,8 +1447,8 @@ public abstract class ResultUtils {
      * inner points' radius relative to that and must lie in (0, 1). Each point pair uses the third
      * argument's rounding for the outer point and the fourth's for the inner one.
      */
-    public static RoundedPolygon2 createStarPath(int numVertices, float radius, CornerRounding2 innerCircleRadius,
-            CornerRounding2 innerCircleCenter) {
+    public static uc6 createStarPath(int numVertices, float radius, i11 innerCircleRadius,
+            i11 innerCircleCenter) {
         if (!(radius <= 0.0F)) {
             if (!(radius >= 1.0F)) {
                 int vertex = 0;
@@ -1458,7 +1458,7 @@ public abstract class ResultUtils {
                 while (((IntStepIterator) iterator).hasNextValue) {
                     ((IntIterator2) iterator).nextInt();
                     MutableCollections2.addAll(roundings,
-                            ArraysKt.listOf(new CornerRounding2[]{innerCircleRadius, innerCircleCenter}));
+                            ArraysKt.listOf(new i11[]{innerCircleRadius, innerCircleCenter}));
                 }
                 // Four floats per star point: outer x, y, then inner x, y. Outer points sit at
                 // 2k*pi/n and inner points halfway between, at (2k+1)*pi/n. For n = 5, the outer
@@ -2669,7 +2669,7 @@ public abstract class ResultUtils {
             dirty |= composer.changedInstance(onBack) ? 32 : 16;
         }
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            Object owner = (NavigationDispatcherOwner) composer.consume(NavigationLocals.LOCAL_NAVIGATION_OWNER);
+            Object owner = (ys4) composer.consume(NavigationLocals.LOCAL_NAVIGATION_OWNER);
             if (owner == null) {
                 composer.startReplaceGroup(1512740606);
                 owner = BackDispatcherLocals.current(composer);
@@ -2687,28 +2687,28 @@ public abstract class ResultUtils {
             // Dispatchers are resolved once per owner. An owner may supply either, both or
             // neither.
             if (ownerChanged || dispatchersValue == empty) {
-                boolean isNavigationOwner = owner instanceof NavigationDispatcherOwner;
+                boolean isNavigationOwner = owner instanceof ys4;
                 BackPressedDispatcher noDispatcher = null;
-                NavigationDispatcherOwner navigationOwner;
+                ys4 navigationOwner;
                 if (isNavigationOwner) {
-                    navigationOwner = (NavigationDispatcherOwner) owner;
+                    navigationOwner = (ys4) owner;
                 } else {
                     navigationOwner = null;
                 }
-                NavigationDispatcher navigationDispatcher = navigationOwner != null
+                Object navigationDispatcher = navigationOwner != null
                         ? navigationOwner.getNavigationDispatcher()
                         : null;
-                BackPressedOwner backOwner;
-                if (owner instanceof BackPressedOwner) {
-                    backOwner = (BackPressedOwner) owner;
+                vy4 backOwner;
+                if (owner instanceof vy4) {
+                    backOwner = (vy4) owner;
                 } else {
                     backOwner = null;
                 }
                 BackPressedDispatcher backDispatcher = backOwner != null ? backOwner.getBackDispatcher() : noDispatcher;
-                dispatchersValue = new DispatcherPair(navigationDispatcher, backDispatcher);
+                dispatchersValue = new kz(navigationDispatcher, backDispatcher);
                 composer.updateRememberedValue(dispatchersValue);
             }
-            DispatcherPair dispatchers = (DispatcherPair) dispatchersValue;
+            kz dispatchers = (kz) dispatchersValue;
             Object scopeValue = composer.rememberedValue();
             if (scopeValue == empty) {
                 scopeValue = AppUtils2.rememberScope(composer);
@@ -2721,7 +2721,7 @@ public abstract class ResultUtils {
             // The handler state is keyed on the dispatchers and this call site's compound key
             // hash, so each call site gets its own state.
             if (stateChanged || stateValue == empty) {
-                HandlerKey key = new HandlerKey(keyHash, owner);
+                lz key = new lz(keyHash, owner);
                 stateValue = new BackHandlerState(scope, key);
                 composer.updateRememberedValue(stateValue);
             }
