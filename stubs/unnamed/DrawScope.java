@@ -65,4 +65,8 @@ public interface DrawScope extends Density {
     /** drawArc with a stroke of the given width over the area's size, from startAngle through sweepAngle degrees. */
     static void drawArc(DrawScope scope, long color, float startAngle, float sweepAngle, long size, float strokeWidth) {
     }
+
+    /** drawText of a measured layout at topLeft in the given colour. */
+    static void drawText(DrawScope scope, TextLayoutResult2 layout, long color, long topLeft) {
+    }
 }

@@ -6,6 +6,7 @@ import kotlin.coroutines.EmptyCoroutineContext
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.launch
+import androidx.compose.ui.unit.Constraints as UiConstraints
 import androidx.compose.runtime.DisposableEffectResult
 
 // Stand-ins for the library pieces ResultUtils (an R8 merge of statics) reads under folded names.
@@ -189,4 +190,125 @@ class RegistrationEffect(@JvmField val kind: Int, @JvmField val dispatchers: kz,
             }
         }
     }
+}
+
+/**
+ * Compose text's LayoutHelper over an Android [source] Layout: its paragraphs (split after each
+ * line feed) and the bidi analysis of one paragraph, null where the paragraph needs none.
+ */
+class ParagraphMetrics(@JvmField val source: Any) {
+    private val text: CharSequence get() = (source as android.text.Layout).text
+
+    private val paragraphEnds: List<Int> by lazy {
+        val ends = ArrayList<Int>()
+        var index = text.indexOf('\n')
+        while (index >= 0) {
+            ends.add(index + 1)
+            index = text.indexOf('\n', index + 1)
+        }
+        if (ends.isEmpty() || ends.last() != text.length) ends.add(text.length)
+        ends
+    }
+
+    fun paragraphForOffset(offset: Int, upstream: Boolean): Int {
+        val found = paragraphEnds.binarySearch(offset)
+        val index = if (found < 0) -(found + 1) else found + 1
+        return if (upstream && index > 0 && offset == paragraphEnds[index - 1]) index - 1 else index.coerceAtMost(paragraphEnds.size - 1)
+    }
+
+    fun paragraphStart(index: Int): Int = if (index == 0) 0 else paragraphEnds[index - 1]
+
+    fun bidiFor(index: Int): java.text.Bidi? {
+        val start = paragraphStart(index)
+        val chars = text.subSequence(start, paragraphEnds[index]).toString().toCharArray()
+        if (!java.text.Bidi.requiresBidi(chars, 0, chars.size)) return null
+        return java.text.Bidi(chars, 0, null, 0, chars.size, java.text.Bidi.DIRECTION_DEFAULT_LEFT_TO_RIGHT)
+    }
+}
+
+/** Compose text's SegmentFinder: the boundaries of the segments (characters, words) around an offset; -1 where there is none. */
+interface SegmentFinder {
+    fun previousStart(offset: Int): Int
+    fun nextEnd(offset: Int): Int
+    fun nextStartBoundary(offset: Int): Int
+    fun previousEndBoundary(offset: Int): Int
+}
+
+/** Compose's TextMeasurer state: what it lays text out with, and its layout cache. */
+class TextMeasurerState(
+    @JvmField val fontResolver: androidx.compose.ui.text.font.FontFamily.Resolver?,
+    @JvmField val density: Density,
+    @JvmField val direction: androidx.compose.ui.unit.LayoutDirection,
+) {
+    @JvmField val cache: TextLayoutCache = TextLayoutCache(8)
+}
+
+/** TextMeasurer's layout cache: an LRU map of layouts, or (size 0) the last layout alone. */
+class TextLayoutCache(size: Int) {
+    @JvmField val lru: LruMap? = if (size > 0) LruMap(size) else null
+    @JvmField var lastKey: Any? = null
+    @JvmField var lastValue: Any? = null
+}
+
+/** Compose's TextLayoutInput: the text, its style and everything else a layout depends on. */
+data class TextLayoutInput(
+    @JvmField val text: AnnotatedText,
+    @JvmField val style: TextStyleSpec,
+    @JvmField val placeholders: List<*>,
+    @JvmField val maxLines: Int,
+    @JvmField val softWrap: Boolean,
+    @JvmField val overflow: Int,
+    @JvmField val density: Density,
+    @JvmField val direction: androidx.compose.ui.unit.LayoutDirection,
+    @JvmField val fontResolver: androidx.compose.ui.text.font.FontFamily.Resolver?,
+    @JvmField val constraints: Long,
+)
+
+/** The layout cache's key for one input. */
+data class TextLayoutCacheKey(@JvmField val input: TextLayoutInput)
+
+/** Compose's TextLayoutResult: the input, its paragraphs and the laid-out size (packed IntSize). */
+class TextLayoutResult2(@JvmField val input: TextLayoutInput, @JvmField val multiParagraph: MultiParagraph2, @JvmField val size: Long)
+
+/** Compose's ParagraphIntrinsics: the text's one-line width with the style's font size (an Android TextPaint measures it). */
+class ParagraphIntrinsics2(
+    @JvmField val text: AnnotatedText,
+    @JvmField val style: TextStyleSpec,
+    @JvmField val placeholders: List<*>,
+    @JvmField val density: Density,
+    @JvmField val fontResolver: androidx.compose.ui.text.font.FontFamily.Resolver?,
+) {
+    @JvmField val paint = android.text.TextPaint(android.graphics.Paint.ANTI_ALIAS_FLAG)
+
+    init {
+        val size = Float.fromBits((style.spanStyle.fontSize and 0xffffffffL).toInt())
+        paint.textSize = (if (size.isNaN() || size <= 0f) 14f else size) * density.fontScale * density.density
+    }
+
+    fun maxIntrinsicWidth(): Float = android.text.Layout.getDesiredWidth(text.text, paint)
+
+    /** Fonts resolved here never go stale: the platform typeface is used. */
+    fun hasStaleResolvedFonts(): Boolean = false
+}
+
+/** Compose's MultiParagraph laid out in the constraints' width: its width and height in pixels. */
+class MultiParagraph2(@JvmField val intrinsics: ParagraphIntrinsics2, constraints: Long, @JvmField val maxLines: Int, overflow: Int) {
+    @JvmField val width: Float
+    @JvmField val height: Float
+
+    init {
+        val maxWidth = ConstraintsReader.maxWidth(constraints)
+        val layout = android.text.StaticLayout.Builder.obtain(intrinsics.text.text, 0, intrinsics.text.text.length, intrinsics.paint,
+            maxOf(1, if (maxWidth == Int.MAX_VALUE) kotlin.math.ceil(intrinsics.maxIntrinsicWidth()).toInt() else maxWidth))
+            .setMaxLines(maxLines).build()
+        width = layout.width.toFloat()
+        height = layout.height.toFloat()
+    }
+}
+
+/** Compose's Constraints read from their packed form. */
+object ConstraintsReader {
+    @JvmStatic fun maxWidth(constraints: Long): Int = UiConstraints(constraints).maxWidth
+
+    @JvmStatic fun maxHeight(constraints: Long): Int = UiConstraints(constraints).maxHeight
 }

@@ -3,7 +3,7 @@ package unnamed
 import android.text.Layout
 
 /** Stands in for Compose's TextLayout (an android Layout) as the offset cache reads it: line ends and the primary and secondary horizontal positions. */
-class TextLayoutSource(val layout: Layout) {
+class TextLayoutSource(@JvmField val layout: Layout) {
     fun lineEnd(line: Int): Int = layout.getLineEnd(line)
 
     fun horizontalOffset(offset: Int, upstream: Boolean): Float = layout.getPrimaryHorizontal(offset)

@@ -10,4 +10,7 @@ public final class UiLocals {
     public static final ProvidableCompositionLocal<Density> localDensity = CompositionLocals.localDensity;
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static final CompositionLocalKey LOCAL_DENSITY = new CompositionLocalKey((ProvidableCompositionLocal) CompositionLocals.localDensity);
+    public static final CompositionLocalKey LOCAL_FONT_RESOLVER = new CompositionLocalKey(
+            (ProvidableCompositionLocal) androidx.compose.ui.platform.CompositionLocalsKt.getLocalFontFamilyResolver());
+    public static final CompositionLocalKey LOCAL_LAYOUT_DIRECTION = new CompositionLocalKey((ProvidableCompositionLocal) jw0.n);
 }

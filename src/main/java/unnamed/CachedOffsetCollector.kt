@@ -10,6 +10,10 @@ class CachedOffsetCollector private constructor(val source: Any, var cachedKey: 
 
     constructor(key: Int, collector: suspend (Float) -> Number) : this(collector, key)
 
+    /** The horizontal position at offset (see computeCachedOffset), as the text hit-test reads it. */
+    fun positionAt(offset: Int, upstream: Boolean, cache: Boolean, primary: Boolean): Float =
+        computeCachedOffset(offset, upstream, cache, primary)
+
     fun computeCachedOffset(offset: Int, upstream: Boolean, cache: Boolean, primary: Boolean): Float {
         // Only works for instances built from a TextLayoutSource. The collector constructor makes
         // this cast fail.

@@ -121,3 +121,58 @@ class ArtworkRotationEffect(
         const val TURN_MS = 20_000L
     }
 }
+
+/**
+ * The progress row's draw block: the title's layout in [textColor], and under it a bar of
+ * [strokePx] in [barColor] filled to [progress] of the width (following [animatable] when
+ * [animate] is on); with [clip] the bar stays inside the text's width.
+ */
+class ProgressTextDrawer(
+    @JvmField val layout: TextLayoutResult2,
+    @JvmField val animate: Boolean,
+    @JvmField val progress: Float,
+    @JvmField val strokePx: Float,
+    @JvmField val barColor: Long,
+    @JvmField val clip: Boolean,
+    @JvmField val animatable: FloatAnimatable,
+    @JvmField val textColor: Long,
+) : Action {
+    override fun invoke(scope: Any?): Any {
+        val drawScope = scope as DrawScope
+        DrawScope.drawText(drawScope, layout, textColor, 0L)
+        val width = ComposeUtils.unpackX(drawScope.size)
+        val textWidth = layout.multiParagraph.width
+        val full = if (clip) minOf(width, textWidth) else width
+        val fraction = if (animate) progress * animatable.value else progress
+        val top = layout.multiParagraph.height - strokePx
+        val topLeft = (java.lang.Float.floatToRawIntBits(0f).toLong() shl 32) or (java.lang.Float.floatToRawIntBits(top).toLong() and 0xffffffffL)
+        val barSize = (java.lang.Float.floatToRawIntBits(full * fraction).toLong() shl 32) or (java.lang.Float.floatToRawIntBits(strokePx).toLong() and 0xffffffffL)
+        DrawScope.drawRect(drawScope, barColor, topLeft, barSize, 1f, null, 0)
+        return Unit
+    }
+}
+
+/**
+ * The progress row's reveal (LaunchedEffect on the title and animate, kind 5): with animate the
+ * fill runs from empty to full again, otherwise it shows full.
+ */
+class SubtitleLoader(
+    @JvmField val kind: Int,
+    @JvmField val completion: Continuation<*>?,
+    @JvmField val animatable: FloatAnimatable,
+    @JvmField val animate: Boolean,
+) : SuspendFunction2 {
+    override fun invoke(scope: Any?, completion: Any?): Any? {
+        @Suppress("UNCHECKED_CAST")
+        return (::reveal).startCoroutineUninterceptedOrReturn(completion as Continuation<Unit>)
+    }
+
+    private suspend fun reveal() {
+        if (animate) {
+            animatable.snapTo(0f)
+            animatable.animateTo(1f)
+        } else {
+            animatable.snapTo(1f)
+        }
+    }
+}

@@ -29,6 +29,8 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CompletableJob;
 import kotlinx.coroutines.CoroutineDispatcher;
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.unit.LayoutDirection;
 
 /**
  * Static helpers for reflection, type checks, focus search, text hit-testing, lyric timing and
@@ -194,7 +196,7 @@ public abstract class ResultUtils {
      * Returns a segment start when reverse is true, the exclusive end of a segment otherwise, or
      * -1.
      */
-    public static final int findOffsetInRange(TextLayoutHelper layoutHelper, Layout layout,
+    public static final int findOffsetInRange(TextLayoutSource layoutHelper, Layout layout,
             ParagraphMetrics multiParagraph, int line, RectF rect, SegmentFinder navigator, RectPredicate predicate,
             boolean reverse) {
         int lineTop = layout.getLineTop(line);
@@ -1581,10 +1583,10 @@ public abstract class ResultUtils {
         // 0x492492 (4793490).
         if (composer.shouldExecute(dirty & 1, (0x492493 & dirty) != 4793490)) {
             float progress = CommonUtilsKt.coerceInFloat(height, 0.0F, 1.0F);
-            FontResolver fontResolver = (FontResolver) composer.consume(UiLocals.LOCAL_FONT_RESOLVER);
+            FontFamily.Resolver fontResolver = (FontFamily.Resolver) composer.consume(UiLocals.LOCAL_FONT_RESOLVER);
             CompositionLocalKey densityKey = UiLocals.LOCAL_DENSITY;
-            ScreenDensity density = (ScreenDensity) composer.consume(densityKey);
-            LayoutDirection2 direction = (LayoutDirection2) composer.consume(UiLocals.LOCAL_LAYOUT_DIRECTION);
+            Density density = (Density) composer.consume(densityKey);
+            LayoutDirection direction = (LayoutDirection) composer.consume(UiLocals.LOCAL_LAYOUT_DIRECTION);
             // The measurer is rebuilt when the font resolver, density or layout direction changes.
             boolean measurerChanged = composer.changed(fontResolver) | composer.changed(density)
                     | composer.changedInt(direction.ordinal()) | composer.changedInt(8);
@@ -1595,7 +1597,7 @@ public abstract class ResultUtils {
                 composer.updateRememberedValue(measurerValue);
             }
             TextMeasurerState measurer = (TextMeasurerState) measurerValue;
-            ScreenDensity localDensity = (ScreenDensity) composer.consume(densityKey);
+            Density localDensity = (Density) composer.consume(densityKey);
             long textColor = ((ThemeColors) composer.consume(ThemeLocals.LOCAL_COLORS)).onSurface();
             int titleBits = dirty & 0xe;
             int animateBits = 0xe000 & dirty;
@@ -1615,16 +1617,16 @@ public abstract class ResultUtils {
             }
             // The effect is keyed on title and animate, so it restarts when either changes.
             AppUtils2.launchedEffect(title, animateKey, (SuspendFunction2) effectValue, composer);
-            VisualizerSettingsState style = new VisualizerSettingsState(0L, UnitHelpers.sp(progressPercent), bitmap,
+            TextStyleSpec style = new TextStyleSpec(0L, UnitHelpers.sp(progressPercent), bitmap,
                     null, 0L, 0, 0L, 16777209);
             boolean layoutChanged = titleBits == 4 | composer.changed(style) | composer.changed(measurer);
             Object layoutValue = composer.rememberedValue();
             if (layoutChanged || layoutValue == empty) {
                 AnnotatedText text = new AnnotatedText(title);
                 long constraints = ConstraintsUtil.constraints(0, 0, 0, 0, 15);
-                LayoutDirection2 measureDirection = measurer.direction;
-                ScreenDensity measureDensity = measurer.density;
-                FontResolver measureResolver = measurer.fontResolver;
+                LayoutDirection measureDirection = measurer.direction;
+                Density measureDensity = measurer.density;
+                FontFamily.Resolver measureResolver = measurer.fontResolver;
                 TextLayoutCache cache = measurer.cache;
                 EmptyList placeholders = EmptyList.INSTANCE;
                 TextLayoutInput input = new TextLayoutInput(text, style, placeholders, 1, false, 1, measureDensity,
@@ -1633,12 +1635,12 @@ public abstract class ResultUtils {
                 lookup: {
                     // The cache is either an LRU map or, without one, a single last key and value.
                     if (cache != null) {
-                        CacheKey key = new CacheKey(input);
+                        TextLayoutCacheKey key = new TextLayoutCacheKey(input);
                         LruMap lru = (LruMap) cache.lru;
                         if (lru != null) {
                             cached = (TextLayoutResult2) lru.get(key);
                         } else {
-                            if (!Checks.areEqual((CacheKey) cache.lastKey, key)) {
+                            if (!Checks.areEqual((TextLayoutCacheKey) cache.lastKey, key)) {
                                 cached = null;
                                 break lookup;
                             }
@@ -1664,8 +1666,8 @@ public abstract class ResultUtils {
                 } else {
                     // On a miss, the style is resolved for the layout direction, the paragraph is
                     // measured, and the result is stored for the next lookup.
-                    VisualizerSettingsState resolvedStyle = VectorUtils.resolveForDirection(style, measureDirection);
-                    ParagraphMetrics intrinsics = new ParagraphMetrics(text, resolvedStyle, placeholders,
+                    TextStyleSpec resolvedStyle = VectorUtils.resolveForDirection(style, measureDirection);
+                    ParagraphIntrinsics2 intrinsics = new ParagraphIntrinsics2(text, resolvedStyle, placeholders,
                             measureDensity, measureResolver);
                     int maxWidth = ConstraintsReader.maxWidth(constraints);
                     int width = Integer.MAX_VALUE;
@@ -1686,9 +1688,9 @@ public abstract class ResultUtils {
                     if (cache != null) {
                         LruMap lru = (LruMap) cache.lru;
                         if (lru != null) {
-                            lru.put(new CacheKey(input), result);
+                            lru.put(new TextLayoutCacheKey(input), result);
                         } else {
-                            cache.lastKey = new CacheKey(input);
+                            cache.lastKey = new TextLayoutCacheKey(input);
                             cache.lastValue = result;
                         }
                     }
