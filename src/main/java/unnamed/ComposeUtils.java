@@ -113,4 +113,9 @@ public final class ComposeUtils {
     public static float unpackY(long packed) {
         return Float.intBitsToFloat((int) packed);
     }
+
+    /** rememberCompositionContext. */
+    public static androidx.compose.runtime.CompositionContext rememberCompositionContext(ag2 composer) {
+        return composer.currentCompositionRef();
+    }
 }
