@@ -75,20 +75,20 @@ public abstract class ResultUtils {
      * descriptor kind give null.
      */
     public static final String getMappedName(FunctionDescriptor function) {
-        MemberDescriptor special;
+        CallableMember special;
         if (BuiltinChecks.isBuiltin(function)) {
             special = findSpecialDescriptor(function);
         } else {
             special = null;
         }
         if (special != null) {
-            MemberDescriptor unwrapped = ClassifierUtilsKt.unwrapAbbreviated(special);
+            CallableMember unwrapped = ClassifierUtilsKt.unwrapAbbreviated(special);
             if (unwrapped instanceof PropertyDescriptor) {
                 BuiltinChecks.isBuiltin(unwrapped);
-                MemberDescriptor overridden = ClassifierUtilsKt.substituteType(ClassifierUtilsKt.unwrapAbbreviated(unwrapped),
+                CallableMember overridden = ClassifierUtilsKt.substituteType(ClassifierUtilsKt.unwrapAbbreviated(unwrapped),
                         SpecialNamePredicates.PROPERTY_MATCH);
                 if (overridden != null) {
-                    IdentifierName name = (IdentifierName) BuiltinPropertyNames.namesByFqName
+                    Name name = (Name) BuiltinPropertyNames.namesByFqName
                             .get(ClassifierUtilsKt.getClassIdFor(overridden));
                     if (name != null) {
                         return name.asString();
@@ -100,13 +100,13 @@ public abstract class ResultUtils {
                 SimpleFunction simpleFunction = (SimpleFunction) unwrapped;
                 LinkedHashMap nameBySignature = SignatureTables.nameBySignature;
                 String signature = MiscUtils.computeJvmSignature(simpleFunction);
-                IdentifierName name;
+                Name name;
                 // A member with no computable signature cannot be in the table, so it maps to
                 // null.
                 if (signature == null) {
                     name = null;
                 } else {
-                    name = (IdentifierName) nameBySignature.get(signature);
+                    name = (Name) nameBySignature.get(signature);
                 }
                 if (name != null) {
                     return name.asString();
@@ -156,11 +156,11 @@ public abstract class ResultUtils {
      * form. Properties and their accessors use the property predicate and simple functions the
      * function predicate. Any other kind, or a name in neither set, gives null.
      */
-    public static final MemberDescriptor findSpecialDescriptor(MemberDescriptor descriptor) {
+    public static final CallableMember findSpecialDescriptor(CallableMember descriptor) {
         descriptor.getClass();
         if (SignatureTables.specialNames.contains(descriptor.getName())
                 || BuiltinPropertyNames.shortNames.contains(ClassifierUtilsKt.unwrapAbbreviated(descriptor).getName())) {
-            if (descriptor instanceof PropertyDescriptor || descriptor instanceof PropertyAccessorDescriptor) {
+            if (descriptor instanceof PropertyDescriptor || descriptor instanceof PropertyAccessor) {
                 return ClassifierUtilsKt.substituteType(descriptor, SpecialOverridePredicates.PROPERTY);
             }
             if (descriptor instanceof SimpleFunction) {
@@ -174,15 +174,15 @@ public abstract class ResultUtils {
      * Special overrides take precedence. The different-signature table is consulted only when
      * there is none, and a name outside that table gives null.
      */
-    public static final MemberDescriptor findBuiltinDescriptor(MemberDescriptor descriptor) {
+    public static final CallableMember findBuiltinDescriptor(CallableMember descriptor) {
         descriptor.getClass();
-        MemberDescriptor special = findSpecialDescriptor(descriptor);
+        CallableMember special = findSpecialDescriptor(descriptor);
         if (special != null) {
             return special;
         }
         // reading the field makes sure the signature tables are initialized
         int init = DifferentSignatureMethods.INIT;
-        IdentifierName name = descriptor.getName();
+        Name name = descriptor.getName();
         name.getClass();
         if (!SignatureTables.differentSignatureNames.contains(name)) {
             return null;
@@ -496,7 +496,7 @@ public abstract class ResultUtils {
      * superclass that reaches it decides: true unless that superclass is builtin. If none does,
      * the result is false.
      */
-    public static final boolean findMatchingSupertype(ResolvedClass subclass, MemberDescriptor member) {
+    public static final boolean findMatchingSupertype(ResolvedClass subclass, CallableMember member) {
         subclass.getClass();
         member.getClass();
         DeclarationDescriptor container = member.getContainingDeclaration();
@@ -518,11 +518,11 @@ public abstract class ResultUtils {
                 ArrayDeque queue = new ArrayDeque<>();
                 UnwrappedType result = null;
                 queue.add(new SubtypePathNode(currentType, null));
-                TypeConstructor2 targetConstructor = supertype.getConstructor();
+                TypeConstructor targetConstructor = supertype.getConstructor();
                 while (!queue.isEmpty()) {
                     SubtypePathNode pathNode = (SubtypePathNode) queue.poll();
                     KotlinTypeRef type = pathNode.type;
-                    TypeConstructor2 constructor = type.getConstructor();
+                    TypeConstructor constructor = type.getConstructor();
                     if (constructor == null) {
                         UnitHelpers.reportNullParameter(3);
                         throw null;
@@ -582,7 +582,7 @@ public abstract class ResultUtils {
                             nullable = true;
                         }
                     }
-                    TypeConstructor2 substitutedConstructor = type.getConstructor();
+                    TypeConstructor substitutedConstructor = type.getConstructor();
                     if (substitutedConstructor == null) {
                         UnitHelpers.reportNullParameter(3);
                         throw null;
@@ -3150,7 +3150,7 @@ public abstract class ResultUtils {
      * unbox-impl for an internal inline-class underlying property, or the backing field. The
      * chosen caller is then wrapped if any parameter or return type needs inline-class handling.
      */
-    public static final Caller2 computePropertyCaller(PropertyAccessorRef accessor, boolean isGetter) {
+    public static final ReflectedCallable computePropertyCaller(PropertyAccessorRef accessor, boolean isGetter) {
         PropertyImpl property = accessor.getProperty();
         if (VectorUtils.isAccessorless(property)) {
             return EmptyCallers.INSTANCE;
@@ -3172,7 +3172,7 @@ public abstract class ResultUtils {
         } else {
             method = null;
         }
-        Caller2 caller;
+        ReflectedCallable caller;
         if (method == null) {
             // Reached only when no accessor method was found.
             if (isSimpleAccessor(property)
@@ -3286,7 +3286,7 @@ public abstract class ResultUtils {
      * Returns caller unchanged unless a parameter type or the return type needs inline-class
      * wrapping. An empty parameter list leaves only the return type to check.
      */
-    public static final Caller2 wrapWithInlineClassSupport(Caller2 caller, ReflectedCallable callable, List arguments,
+    public static final ReflectedCallable wrapWithInlineClassSupport(ReflectedCallable caller, ReflectedCallable callable, List arguments,
             boolean isDefault) {
         callable.getClass();
         List parameters = callable.getParameters();
