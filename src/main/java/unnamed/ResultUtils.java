@@ -29,6 +29,8 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CompletableJob;
 import kotlinx.coroutines.CoroutineDispatcher;
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.unit.LayoutDirection;
 
 /**
  * Static helpers for reflection, type checks, focus search, text hit-testing, lyric timing and
@@ -73,20 +75,20 @@ public abstract class ResultUtils {
      * descriptor kind give null.
      */
     public static final String getMappedName(FunctionDescriptor function) {
-        MemberDescriptor special;
+        CallableMember special;
         if (BuiltinChecks.isBuiltin(function)) {
             special = findSpecialDescriptor(function);
         } else {
             special = null;
         }
         if (special != null) {
-            MemberDescriptor unwrapped = ClassifierUtilsKt.unwrapAbbreviated(special);
+            CallableMember unwrapped = ClassifierUtilsKt.unwrapAbbreviated(special);
             if (unwrapped instanceof PropertyDescriptor) {
                 BuiltinChecks.isBuiltin(unwrapped);
-                MemberDescriptor overridden = ClassifierUtilsKt.substituteType(ClassifierUtilsKt.unwrapAbbreviated(unwrapped),
+                CallableMember overridden = ClassifierUtilsKt.substituteType(ClassifierUtilsKt.unwrapAbbreviated(unwrapped),
                         SpecialNamePredicates.PROPERTY_MATCH);
                 if (overridden != null) {
-                    IdentifierName name = (IdentifierName) BuiltinPropertyNames.namesByFqName
+                    Name name = (Name) BuiltinPropertyNames.namesByFqName
                             .get(ClassifierUtilsKt.getClassIdFor(overridden));
                     if (name != null) {
                         return name.asString();
@@ -98,13 +100,13 @@ public abstract class ResultUtils {
                 SimpleFunction simpleFunction = (SimpleFunction) unwrapped;
                 LinkedHashMap nameBySignature = SignatureTables.nameBySignature;
                 String signature = MiscUtils.computeJvmSignature(simpleFunction);
-                IdentifierName name;
+                Name name;
                 // A member with no computable signature cannot be in the table, so it maps to
                 // null.
                 if (signature == null) {
                     name = null;
                 } else {
-                    name = (IdentifierName) nameBySignature.get(signature);
+                    name = (Name) nameBySignature.get(signature);
                 }
                 if (name != null) {
                     return name.asString();
@@ -154,11 +156,11 @@ public abstract class ResultUtils {
      * form. Properties and their accessors use the property predicate and simple functions the
      * function predicate. Any other kind, or a name in neither set, gives null.
      */
-    public static final MemberDescriptor findSpecialDescriptor(MemberDescriptor descriptor) {
+    public static final CallableMember findSpecialDescriptor(CallableMember descriptor) {
         descriptor.getClass();
         if (SignatureTables.specialNames.contains(descriptor.getName())
                 || BuiltinPropertyNames.shortNames.contains(ClassifierUtilsKt.unwrapAbbreviated(descriptor).getName())) {
-            if (descriptor instanceof PropertyDescriptor || descriptor instanceof PropertyAccessorDescriptor) {
+            if (descriptor instanceof PropertyDescriptor || descriptor instanceof PropertyAccessor) {
                 return ClassifierUtilsKt.substituteType(descriptor, SpecialOverridePredicates.PROPERTY);
             }
             if (descriptor instanceof SimpleFunction) {
@@ -172,15 +174,15 @@ public abstract class ResultUtils {
      * Special overrides take precedence. The different-signature table is consulted only when
      * there is none, and a name outside that table gives null.
      */
-    public static final MemberDescriptor findBuiltinDescriptor(MemberDescriptor descriptor) {
+    public static final CallableMember findBuiltinDescriptor(CallableMember descriptor) {
         descriptor.getClass();
-        MemberDescriptor special = findSpecialDescriptor(descriptor);
+        CallableMember special = findSpecialDescriptor(descriptor);
         if (special != null) {
             return special;
         }
         // reading the field makes sure the signature tables are initialized
         int init = DifferentSignatureMethods.INIT;
-        IdentifierName name = descriptor.getName();
+        Name name = descriptor.getName();
         name.getClass();
         if (!SignatureTables.differentSignatureNames.contains(name)) {
             return null;
@@ -194,7 +196,7 @@ public abstract class ResultUtils {
      * Returns a segment start when reverse is true, the exclusive end of a segment otherwise, or
      * -1.
      */
-    public static final int findOffsetInRange(TextLayoutHelper layoutHelper, Layout layout,
+    public static final int findOffsetInRange(TextLayoutSource layoutHelper, Layout layout,
             ParagraphMetrics multiParagraph, int line, RectF rect, SegmentFinder navigator, RectPredicate predicate,
             boolean reverse) {
         int lineTop = layout.getLineTop(line);
@@ -494,7 +496,7 @@ public abstract class ResultUtils {
      * superclass that reaches it decides: true unless that superclass is builtin. If none does,
      * the result is false.
      */
-    public static final boolean findMatchingSupertype(ResolvedClass subclass, MemberDescriptor member) {
+    public static final boolean findMatchingSupertype(ResolvedClass subclass, CallableMember member) {
         subclass.getClass();
         member.getClass();
         DeclarationDescriptor container = member.getContainingDeclaration();
@@ -516,11 +518,11 @@ public abstract class ResultUtils {
                 ArrayDeque queue = new ArrayDeque<>();
                 UnwrappedType result = null;
                 queue.add(new SubtypePathNode(currentType, null));
-                TypeConstructor2 targetConstructor = supertype.getConstructor();
+                TypeConstructor targetConstructor = supertype.getConstructor();
                 while (!queue.isEmpty()) {
                     SubtypePathNode pathNode = (SubtypePathNode) queue.poll();
                     KotlinTypeRef type = pathNode.type;
-                    TypeConstructor2 constructor = type.getConstructor();
+                    TypeConstructor constructor = type.getConstructor();
                     if (constructor == null) {
                         UnitHelpers.reportNullParameter(3);
                         throw null;
@@ -580,7 +582,7 @@ public abstract class ResultUtils {
                             nullable = true;
                         }
                     }
-                    TypeConstructor2 substitutedConstructor = type.getConstructor();
+                    TypeConstructor substitutedConstructor = type.getConstructor();
                     if (substitutedConstructor == null) {
                         UnitHelpers.reportNullParameter(3);
                         throw null;
@@ -1447,8 +1449,8 @@ public abstract class ResultUtils {
      * inner points' radius relative to that and must lie in (0, 1). Each point pair uses the third
      * argument's rounding for the outer point and the fourth's for the inner one.
      */
-    public static RoundedPolygon2 createStarPath(int numVertices, float radius, CornerRounding2 innerCircleRadius,
-            CornerRounding2 innerCircleCenter) {
+    public static uc6 createStarPath(int numVertices, float radius, i11 innerCircleRadius,
+            i11 innerCircleCenter) {
         if (!(radius <= 0.0F)) {
             if (!(radius >= 1.0F)) {
                 int vertex = 0;
@@ -1458,7 +1460,7 @@ public abstract class ResultUtils {
                 while (((IntStepIterator) iterator).hasNextValue) {
                     ((IntIterator2) iterator).nextInt();
                     MutableCollections2.addAll(roundings,
-                            ArraysKt.listOf(new CornerRounding2[]{innerCircleRadius, innerCircleCenter}));
+                            ArraysKt.listOf(new i11[]{innerCircleRadius, innerCircleCenter}));
                 }
                 // Four floats per star point: outer x, y, then inner x, y. Outer points sit at
                 // 2k*pi/n and inner points halfway between, at (2k+1)*pi/n. For n = 5, the outer
@@ -1581,10 +1583,10 @@ public abstract class ResultUtils {
         // 0x492492 (4793490).
         if (composer.shouldExecute(dirty & 1, (0x492493 & dirty) != 4793490)) {
             float progress = CommonUtilsKt.coerceInFloat(height, 0.0F, 1.0F);
-            FontResolver fontResolver = (FontResolver) composer.consume(UiLocals.LOCAL_FONT_RESOLVER);
+            FontFamily.Resolver fontResolver = (FontFamily.Resolver) composer.consume(UiLocals.LOCAL_FONT_RESOLVER);
             CompositionLocalKey densityKey = UiLocals.LOCAL_DENSITY;
-            ScreenDensity density = (ScreenDensity) composer.consume(densityKey);
-            LayoutDirection2 direction = (LayoutDirection2) composer.consume(UiLocals.LOCAL_LAYOUT_DIRECTION);
+            Density density = (Density) composer.consume(densityKey);
+            LayoutDirection direction = (LayoutDirection) composer.consume(UiLocals.LOCAL_LAYOUT_DIRECTION);
             // The measurer is rebuilt when the font resolver, density or layout direction changes.
             boolean measurerChanged = composer.changed(fontResolver) | composer.changed(density)
                     | composer.changedInt(direction.ordinal()) | composer.changedInt(8);
@@ -1595,7 +1597,7 @@ public abstract class ResultUtils {
                 composer.updateRememberedValue(measurerValue);
             }
             TextMeasurerState measurer = (TextMeasurerState) measurerValue;
-            ScreenDensity localDensity = (ScreenDensity) composer.consume(densityKey);
+            Density localDensity = (Density) composer.consume(densityKey);
             long textColor = ((ThemeColors) composer.consume(ThemeLocals.LOCAL_COLORS)).onSurface();
             int titleBits = dirty & 0xe;
             int animateBits = 0xe000 & dirty;
@@ -1615,16 +1617,16 @@ public abstract class ResultUtils {
             }
             // The effect is keyed on title and animate, so it restarts when either changes.
             AppUtils2.launchedEffect(title, animateKey, (SuspendFunction2) effectValue, composer);
-            VisualizerSettingsState style = new VisualizerSettingsState(0L, UnitHelpers.sp(progressPercent), bitmap,
+            TextStyleSpec style = new TextStyleSpec(0L, UnitHelpers.sp(progressPercent), bitmap,
                     null, 0L, 0, 0L, 16777209);
             boolean layoutChanged = titleBits == 4 | composer.changed(style) | composer.changed(measurer);
             Object layoutValue = composer.rememberedValue();
             if (layoutChanged || layoutValue == empty) {
                 AnnotatedText text = new AnnotatedText(title);
                 long constraints = ConstraintsUtil.constraints(0, 0, 0, 0, 15);
-                LayoutDirection2 measureDirection = measurer.direction;
-                ScreenDensity measureDensity = measurer.density;
-                FontResolver measureResolver = measurer.fontResolver;
+                LayoutDirection measureDirection = measurer.direction;
+                Density measureDensity = measurer.density;
+                FontFamily.Resolver measureResolver = measurer.fontResolver;
                 TextLayoutCache cache = measurer.cache;
                 EmptyList placeholders = EmptyList.INSTANCE;
                 TextLayoutInput input = new TextLayoutInput(text, style, placeholders, 1, false, 1, measureDensity,
@@ -1633,12 +1635,12 @@ public abstract class ResultUtils {
                 lookup: {
                     // The cache is either an LRU map or, without one, a single last key and value.
                     if (cache != null) {
-                        CacheKey key = new CacheKey(input);
+                        TextLayoutCacheKey key = new TextLayoutCacheKey(input);
                         LruMap lru = (LruMap) cache.lru;
                         if (lru != null) {
                             cached = (TextLayoutResult2) lru.get(key);
                         } else {
-                            if (!Checks.areEqual((CacheKey) cache.lastKey, key)) {
+                            if (!Checks.areEqual((TextLayoutCacheKey) cache.lastKey, key)) {
                                 cached = null;
                                 break lookup;
                             }
@@ -1664,8 +1666,8 @@ public abstract class ResultUtils {
                 } else {
                     // On a miss, the style is resolved for the layout direction, the paragraph is
                     // measured, and the result is stored for the next lookup.
-                    VisualizerSettingsState resolvedStyle = VectorUtils.resolveForDirection(style, measureDirection);
-                    ParagraphMetrics intrinsics = new ParagraphMetrics(text, resolvedStyle, placeholders,
+                    TextStyleSpec resolvedStyle = VectorUtils.resolveForDirection(style, measureDirection);
+                    ParagraphIntrinsics2 intrinsics = new ParagraphIntrinsics2(text, resolvedStyle, placeholders,
                             measureDensity, measureResolver);
                     int maxWidth = ConstraintsReader.maxWidth(constraints);
                     int width = Integer.MAX_VALUE;
@@ -1686,9 +1688,9 @@ public abstract class ResultUtils {
                     if (cache != null) {
                         LruMap lru = (LruMap) cache.lru;
                         if (lru != null) {
-                            lru.put(new CacheKey(input), result);
+                            lru.put(new TextLayoutCacheKey(input), result);
                         } else {
-                            cache.lastKey = new CacheKey(input);
+                            cache.lastKey = new TextLayoutCacheKey(input);
                             cache.lastValue = result;
                         }
                     }
@@ -2669,7 +2671,7 @@ public abstract class ResultUtils {
             dirty |= composer.changedInstance(onBack) ? 32 : 16;
         }
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            Object owner = (NavigationDispatcherOwner) composer.consume(NavigationLocals.LOCAL_NAVIGATION_OWNER);
+            Object owner = (ys4) composer.consume(NavigationLocals.LOCAL_NAVIGATION_OWNER);
             if (owner == null) {
                 composer.startReplaceGroup(1512740606);
                 owner = BackDispatcherLocals.current(composer);
@@ -2687,28 +2689,28 @@ public abstract class ResultUtils {
             // Dispatchers are resolved once per owner. An owner may supply either, both or
             // neither.
             if (ownerChanged || dispatchersValue == empty) {
-                boolean isNavigationOwner = owner instanceof NavigationDispatcherOwner;
+                boolean isNavigationOwner = owner instanceof ys4;
                 BackPressedDispatcher noDispatcher = null;
-                NavigationDispatcherOwner navigationOwner;
+                ys4 navigationOwner;
                 if (isNavigationOwner) {
-                    navigationOwner = (NavigationDispatcherOwner) owner;
+                    navigationOwner = (ys4) owner;
                 } else {
                     navigationOwner = null;
                 }
-                NavigationDispatcher navigationDispatcher = navigationOwner != null
+                Object navigationDispatcher = navigationOwner != null
                         ? navigationOwner.getNavigationDispatcher()
                         : null;
-                BackPressedOwner backOwner;
-                if (owner instanceof BackPressedOwner) {
-                    backOwner = (BackPressedOwner) owner;
+                vy4 backOwner;
+                if (owner instanceof vy4) {
+                    backOwner = (vy4) owner;
                 } else {
                     backOwner = null;
                 }
                 BackPressedDispatcher backDispatcher = backOwner != null ? backOwner.getBackDispatcher() : noDispatcher;
-                dispatchersValue = new DispatcherPair(navigationDispatcher, backDispatcher);
+                dispatchersValue = new kz(navigationDispatcher, backDispatcher);
                 composer.updateRememberedValue(dispatchersValue);
             }
-            DispatcherPair dispatchers = (DispatcherPair) dispatchersValue;
+            kz dispatchers = (kz) dispatchersValue;
             Object scopeValue = composer.rememberedValue();
             if (scopeValue == empty) {
                 scopeValue = AppUtils2.rememberScope(composer);
@@ -2721,7 +2723,7 @@ public abstract class ResultUtils {
             // The handler state is keyed on the dispatchers and this call site's compound key
             // hash, so each call site gets its own state.
             if (stateChanged || stateValue == empty) {
-                HandlerKey key = new HandlerKey(keyHash, owner);
+                lz key = new lz(keyHash, owner);
                 stateValue = new BackHandlerState(scope, key);
                 composer.updateRememberedValue(stateValue);
             }
@@ -3148,7 +3150,7 @@ public abstract class ResultUtils {
      * unbox-impl for an internal inline-class underlying property, or the backing field. The
      * chosen caller is then wrapped if any parameter or return type needs inline-class handling.
      */
-    public static final Caller2 computePropertyCaller(PropertyAccessorRef accessor, boolean isGetter) {
+    public static final ReflectedCallable computePropertyCaller(PropertyAccessorRef accessor, boolean isGetter) {
         PropertyImpl property = accessor.getProperty();
         if (VectorUtils.isAccessorless(property)) {
             return EmptyCallers.INSTANCE;
@@ -3170,7 +3172,7 @@ public abstract class ResultUtils {
         } else {
             method = null;
         }
-        Caller2 caller;
+        ReflectedCallable caller;
         if (method == null) {
             // Reached only when no accessor method was found.
             if (isSimpleAccessor(property)
@@ -3284,7 +3286,7 @@ public abstract class ResultUtils {
      * Returns caller unchanged unless a parameter type or the return type needs inline-class
      * wrapping. An empty parameter list leaves only the return type to check.
      */
-    public static final Caller2 wrapWithInlineClassSupport(Caller2 caller, ReflectedCallable callable, List arguments,
+    public static final ReflectedCallable wrapWithInlineClassSupport(ReflectedCallable caller, ReflectedCallable callable, List arguments,
             boolean isDefault) {
         callable.getClass();
         List parameters = callable.getParameters();
