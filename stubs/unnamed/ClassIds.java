@@ -11,4 +11,9 @@ public final class ClassIds {
     public static ClassId of(Class klass) {
         return ReflectClassUtilKt.getClassId(klass);
     }
+
+    /** A found class file's class id; class files are not read here. */
+    public static ClassId classIdOf(Object classFile) {
+        throw new UnsupportedOperationException("class files are not read here");
+    }
 }

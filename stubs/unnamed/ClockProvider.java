@@ -13,4 +13,8 @@ public final class ClockProvider {
     public static java.util.List<PlatformHolder> provide() {
         return java.util.Collections.singletonList(PlatformHolder.INSTANCE);
     }
+
+    public static java.util.List<PlatformHolder> all() {
+        return provide();
+    }
 }

@@ -32,4 +32,9 @@ public final class CoroutineIntrinsics {
     public static void failWith(String message, Object value) {
         throw new UnsupportedOperationException(message + value);
     }
+
+    /** Under the same name, media3's extension loader: no extension class is on this class path. */
+    public java.lang.reflect.Constructor loadConstructor() throws ClassNotFoundException {
+        throw new ClassNotFoundException("extension");
+    }
 }

@@ -56,4 +56,9 @@ public final class ErrorReporter extends SerializationErrors {
     public static void failWith(String message, Object element) {
         throw new kotlinx.serialization.SerializationException(message + element);
     }
+
+    /** WorkManager's warning for a data key it does not expect; the update is then dropped. */
+    public static void report() {
+        android.util.Log.w("WM-Data", "Unexpected key in the merged data");
+    }
 }

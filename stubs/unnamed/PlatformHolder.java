@@ -6,4 +6,5 @@ public interface PlatformHolder {
 
     /** The companion under the name ProfileInstaller's copy reads. */
     PlatformHolder instance = INSTANCE;
+    PlatformHolder DEFAULT = INSTANCE;
 }

@@ -12,4 +12,6 @@ public final class PropertyProto extends ExtendableProto {
     public final java.util.List receiverAnnotations = new java.util.ArrayList();
     public final java.util.List getterAnnotations = new java.util.ArrayList();
     public final java.util.List setterAnnotations = new java.util.ArrayList();
+    public final java.util.List backingFieldAnnotations = new java.util.ArrayList();
+    public final java.util.List delegateFieldAnnotations = new java.util.ArrayList();
 }

@@ -8,4 +8,8 @@ public final class ProtoUtils {
     public static Object extensionAt(PackageProto proto, ExtensionKey key, int index) {
         return null;
     }
+
+    public static Object getExtensionOrNull(ExtendableProto proto, Object extension) {
+        return proto.extensions.get(extension);
+    }
 }

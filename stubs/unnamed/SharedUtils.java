@@ -31,4 +31,13 @@ public final class SharedUtils {
     public static UiModifier materializeModifier(UiComposer composer, UiModifier modifier) {
         return ModifierMaterializer.materialize(composer, modifier);
     }
+
+    /** The 1-based ordinal of a kotlin-reflect callable kind (its int form). */
+    public static int ordinalOf(int kind) {
+        return kind;
+    }
+
+    public static String concat(String first, String second, String third) {
+        return first + second + third;
+    }
 }

@@ -14,10 +14,17 @@ public final class SongsSource {
     public final DrawTransform surface;
     /** Under the same name, a pool of this many instances (PoolHolder's shared pool). */
     public final int capacity;
+    /** Under the same name, media3's cached bitmap request: its Uri or bytes and the bitmap future. */
+    public final Object uri;
+    public final Object bytes;
+    public final Object result;
 
     public SongsSource(CanvasDrawScope scope) {
         this.scope = scope;
         this.capacity = 0;
+        this.uri = null;
+        this.bytes = null;
+        this.result = null;
         this.transform = new DrawTransform(this);
         this.surface = this.transform;
     }
@@ -27,6 +34,20 @@ public final class SongsSource {
         this.transform = null;
         this.surface = null;
         this.capacity = capacity;
+        this.uri = null;
+        this.bytes = null;
+        this.result = null;
+    }
+
+    public SongsSource(Object key, Object result) {
+        this.scope = null;
+        this.transform = null;
+        this.surface = null;
+        this.capacity = 0;
+        MediaInfo info = key instanceof MediaInfo ? (MediaInfo) key : null;
+        this.uri = info != null ? info.artworkUri : key instanceof android.net.Uri ? key : null;
+        this.bytes = info != null ? info.artworkData : key instanceof byte[] ? key : null;
+        this.result = result;
     }
 
     public long getSize() {

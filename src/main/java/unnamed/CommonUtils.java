@@ -11,4 +11,10 @@ public final class CommonUtils {
     public static void writeUtf8(Buffer2 buffer, String text) {
         kotlinx.io.Utf8Kt.writeString(buffer.buffer, text, 0, text.length());
     }
+
+    /** Compose animation's AnimationState.copy(value, velocity): a state at the value, its velocity vector replaced. */
+    public static AnimationState copyState(AnimationState state, float value, float velocity, int defaults) {
+        return new AnimationState(state.converter, value, (AnimationVector) state.converter.toVector.invoke(velocity),
+                state.lastFrameTimeNanos, state.finishedTimeNanos, state.isRunning);
+    }
 }

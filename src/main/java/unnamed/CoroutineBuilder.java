@@ -90,4 +90,26 @@ public final class CoroutineBuilder {
         composer.end(true);
         composer.end(false);
     }
+
+    /** Compose animation's Float.VectorConverter: a float as a one-element vector. */
+    public static final VectorConverter floatConverter = new VectorConverter(value -> new FloatVector(((Number) value).floatValue()));
+
+    /** AnimationVector1D. */
+    public static final class FloatVector implements AnimationVector {
+        public final float value;
+
+        public FloatVector(float value) {
+            this.value = value;
+        }
+
+        @Override
+        public int size() {
+            return 1;
+        }
+
+        @Override
+        public float get(int index) {
+            return value;
+        }
+    }
 }

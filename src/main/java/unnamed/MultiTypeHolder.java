@@ -41,7 +41,7 @@ import kotlinx.serialization.KSerializer;
  * types that one constructor stores, so calling a method on a holder built by a different
  * constructor fails with ClassCastException or NullPointerException.
  */
-public final class MultiTypeHolder implements CallbackTarget, MusicLibraryQuery, SpanProcessor, ImageLoader, SerializerCache, SourceFactory, Cancellable, ClassDataLookup, Operation {
+public final class MultiTypeHolder implements CallbackTarget, MusicLibraryQuery, SpanProcessor, ImageLoader, SerializerCache, SourceFactory, Cancellable, ClassDataLookup, PendingOperation {
     /**
      * Shared kind 1 instance whose clock and zone source are both null.
      */

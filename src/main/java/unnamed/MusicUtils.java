@@ -125,4 +125,19 @@ public final class MusicUtils {
         }
         return homeIcon;
     }
+
+    /** Compose's Snapshot.withoutReadObservation, its first step: the current snapshot, or null. */
+    public static Snapshot createIntermediateSnapshot() {
+        androidx.compose.runtime.snapshots.Snapshot current = androidx.compose.runtime.snapshots.Snapshot.Companion.getCurrentThreadSnapshot();
+        return current == null ? null : new Snapshot(current);
+    }
+
+    /** Makes a snapshot without read observation current; the one it replaced is returned. */
+    public static Snapshot makeCurrent(Snapshot snapshot) {
+        return new Snapshot(androidx.compose.runtime.snapshots.Snapshot.Companion.makeCurrentNonObservable(snapshot == null ? null : snapshot.real));
+    }
+
+    public static void restoreSnapshot(Snapshot snapshot, Snapshot nonObservable, Action readObserver) {
+        androidx.compose.runtime.snapshots.Snapshot.Companion.restoreNonObservable(snapshot == null ? null : snapshot.real, nonObservable.real, (kotlin.jvm.functions.Function1) readObserver);
+    }
 }
