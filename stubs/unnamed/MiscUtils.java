@@ -36,4 +36,14 @@ public final class MiscUtils {
     public static void spacer(ag2 composer, rj4 modifier) {
         Spacers.spacer(composer, modifier);
     }
+
+    /** A function's JVM signature as kotlin-reflect computes it from metadata; this copy's descriptors carry none. */
+    public static String computeJvmSignature(SimpleFunction function) {
+        return null;
+    }
+
+    /** A property's accessor signatures from its metadata; this copy's descriptors carry none, so callers fall back to the field. */
+    public static JvmPropertySignatureRef propertySignature(PropertyDescriptorRef descriptor) {
+        return new JvmPropertySignatureRef(null, null);
+    }
 }

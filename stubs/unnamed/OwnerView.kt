@@ -20,4 +20,9 @@ open class OwnerView {
     private val rectManager = RectManager()
 
     fun getRectManager(): RectManager = rectManager
+
+    /** Its focus owner (the compose view runs no focus system, so none unless one is set). */
+    @JvmField var focusOwner: FocusOwner? = null
+
+    fun getFocusOwner(): Any? = focusOwner
 }

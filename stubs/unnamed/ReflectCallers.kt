@@ -82,7 +82,7 @@ class BoundFieldSetter(field: Field, notNull: Boolean, @JvmField val receiver: A
 }
 
 /** A caller for a callable whose parameters or result are inline classes: calls go through the wrapped caller. */
-class InlineClassAwareCaller(@JvmField val caller: ReflectedCallable, @JvmField val callable: ReflectedCallable, @JvmField val arguments: List<*>, @JvmField val isDefault: Boolean) : ReflectedCallable by caller
+class InlineClassAwareCaller(@JvmField val caller: ReflectedCallable, @JvmField val callable: CallableDescriptorRef, @JvmField val arguments: List<*>, @JvmField val isDefault: Boolean) : ReflectedCallable by caller
 
 /** The caller of a property with neither accessors nor a field: it has nothing to call. */
 object EmptyCallers : ReflectedCallable {

@@ -17,4 +17,11 @@ public class ph3 {
     public yp4 z() {
         return new yp4(new Object[0]);
     }
+
+    /** Its modifier chain's ends (see NodeChain). */
+    public NodeChain nodeChain;
+
+    public ph3 getParentNode() {
+        return v();
+    }
 }

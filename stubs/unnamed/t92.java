@@ -10,4 +10,16 @@ public class t92 extends qj4 implements pc1 {
     @Override
     public void d() {
     }
+
+    private FocusStateKind focusState = FocusStateKind.Inactive;
+    private final FocusProps focusProperties = new FocusProps(true);
+
+    /** Its focus state: the compose view gives no node focus, so it stays Inactive. */
+    public FocusStateKind getFocusState() {
+        return focusState;
+    }
+
+    public FocusProps getFocusProperties() {
+        return focusProperties;
+    }
 }

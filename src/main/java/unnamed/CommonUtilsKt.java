@@ -130,4 +130,9 @@ public final class CommonUtilsKt {
 
     /** The semantics properties' delegates, as the slider copy reads them (read, not used). */
     public static final ActionHolder[] properties = new ActionHolder[2];
+
+    /** The Java primitive class of a KClass (int for Int), or null when it has none. */
+    public static Class toPrimitiveClass(ClassRef kClass) {
+        return kotlin.jvm.JvmClassMappingKt.getJavaPrimitiveType(kClass.kclass);
+    }
 }

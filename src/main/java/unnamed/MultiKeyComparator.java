@@ -370,4 +370,10 @@ public final class MultiKeyComparator implements Comparator {
                 return Integer.valueOf(((PriorityEntry) obj2).priority).compareTo(Integer.valueOf(((PriorityEntry) obj).priority));
         }
     }
+
+    /**
+     * The order focus targets are searched in (Compose's FocusableChildrenComparator goes by
+     * placement): the compose view places nothing, so targets keep the order the walk found them.
+     */
+    public static final java.util.Comparator FOCUS_MODIFIER = (first, second) -> 0;
 }

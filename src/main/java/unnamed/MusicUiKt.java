@@ -3478,4 +3478,32 @@ public abstract class MusicUiKt {
             scope.d = new qc(type, config, onDismiss, onSaved, changed, 12);
         }
     }
+
+    // The focus search's node helpers as ResultUtils calls them (its stack is an ActionRegistry,
+    // its nodes ModifierNodes and its targets t92): the same steps as the yp4/qj4 forms above.
+
+    public static final void collectNodeChildren(ActionRegistry target, ModifierNode node) {
+        yp4 children = new yp4(new Object[16]);
+        collectNodeChildren(children, (qj4) node);
+        for (int i = 0; i < children.p; i++) {
+            target.add(children.n[i]);
+        }
+    }
+
+    public static final ModifierNode popLastNode(ActionRegistry stack) {
+        if (stack != null && stack.size != 0) {
+            return (ModifierNode) stack.removeAt(stack.size - 1);
+        }
+        return null;
+    }
+
+    /** The layout node a modifier node is attached to. */
+    public static final ph3 requireLayoutNode(t92 node) {
+        return getNodeCoordinator(node);
+    }
+
+    /** The owner of the layout node a modifier node is attached to. */
+    public static final Object requireOwner(t92 node) {
+        return requireLayoutNode(node).A;
+    }
 }

@@ -174,4 +174,14 @@ public final class MusicUtils2 {
     public static void drawCanvas(rj4 modifier, Object onDraw, ag2 composer, int changed) {
         TreeNode.emit(composer, modifier, null);
     }
+
+    /** Whether a reflected property accessor's property is bound to a receiver. */
+    public static boolean hasBoundReceiver(PropertyAccessorRef accessor) {
+        return accessor.getProperty().boundReceiver != ReflectDescriptorShapesKt.NO_RECEIVER;
+    }
+
+    /** The receiver a bound property carries. */
+    public static Object boundReceiver(PropertyImpl property) {
+        return property.boundReceiver;
+    }
 }

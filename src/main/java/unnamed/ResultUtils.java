@@ -31,6 +31,7 @@ import kotlinx.coroutines.CompletableJob;
 import kotlinx.coroutines.CoroutineDispatcher;
 import androidx.compose.ui.text.font.FontFamily;
 import androidx.compose.ui.unit.LayoutDirection;
+import kotlin.reflect.KClassifier;
 
 /**
  * Static helpers for reflection, type checks, focus search, text hit-testing, lyric timing and
@@ -56,7 +57,7 @@ public abstract class ResultUtils {
      * used only in the failure message. The null return is reached only if the failure call
      * returns normally.
      */
-    public static final Method getUnboxMethod(Class c, ReflectedCallable callable) {
+    public static final Method getUnboxMethod(Class c, CallableDescriptorRef callable) {
         callable.getClass();
         try {
             Method unboxMethod = c.getDeclaredMethod("unbox-impl");
@@ -651,17 +652,17 @@ public abstract class ResultUtils {
     }
 
     /**
-     * True only for a non-nullable type whose classifier is a KClassRef that toPrimitiveClass maps
+     * True only for a non-nullable type whose classifier is a ClassRef that toPrimitiveClass maps
      * to a class other than void.
      */
     public static final boolean isNonVoidClassType(KotlinType type) {
         if (!type.isMarkedNullable()) {
-            Classifier classifier = type.getClassifier();
-            boolean isClass = classifier instanceof KClassRef;
+            KClassifier classifier = type.getClassifier();
+            boolean isClass = classifier instanceof ClassRef;
             Class javaClass = null;
-            KClassRef kClass;
+            ClassRef kClass;
             if (isClass) {
-                kClass = (KClassRef) classifier;
+                kClass = (ClassRef) classifier;
             } else {
                 kClass = null;
             }
@@ -726,10 +727,10 @@ public abstract class ResultUtils {
      * Collects the nearest focus targets below focusNode, sorts them with FOCUS_MODIFIER, and
      * offers them from last to first to dispatchFocusOnActiveParent until one succeeds.
      */
-    public static final boolean dispatchKeyEventToChildren(FocusNode focusNode, FocusCallback onFound) {
+    public static final boolean dispatchKeyEventToChildren(t92 focusNode, FocusCallback onFound) {
         // Starts at 16 slots and grows to max(needed, 2 * length), so the 17th target grows it to
         // 32.
-        Object[] focusables = new FocusNode[16];
+        Object[] focusables = new t92[16];
         // The children walk requires an attached node; a detached one is reported through
         // failState.
         if (!focusNode.node.isAttached) {
@@ -763,8 +764,8 @@ public abstract class ResultUtils {
                 if ((node.kindSet & 0x400) != 0) {
                     ActionRegistry branches = null;
                     while (node != null) {
-                        if (node instanceof FocusNode) {
-                            FocusNode target = (FocusNode) node;
+                        if (node instanceof t92) {
+                            t92 target = (t92) node;
                             int next = count + 1;
                             if (focusables.length < next) {
                                 int length = focusables.length;
@@ -813,7 +814,7 @@ public abstract class ResultUtils {
         int index = count - 1;
         if (index < focusables.length) {
             for (; index >= 0; index--) {
-                FocusNode candidate = (FocusNode) focusables[index];
+                t92 candidate = (t92) focusables[index];
                 if (FocusHelpers.isEligibleForSearch(candidate) && dispatchFocusOnActiveParent(candidate, onFound)) {
                     return true;
                 }
@@ -826,8 +827,8 @@ public abstract class ResultUtils {
      * Same collection as dispatchKeyEventToChildren, but candidates are tried from first to last
      * and handed to dispatchFocusBackwards.
      */
-    public static final boolean dispatchKeyEventInOrder(FocusNode focusNode, FocusCallback onFound) {
-        Object[] focusables = new FocusNode[16];
+    public static final boolean dispatchKeyEventInOrder(t92 focusNode, FocusCallback onFound) {
+        Object[] focusables = new t92[16];
         if (!focusNode.node.isAttached) {
             NodeChecks.failState("visitChildren called on an unattached node");
         }
@@ -855,8 +856,8 @@ public abstract class ResultUtils {
                 if ((node.kindSet & 0x400) != 0) {
                     ActionRegistry branches = null;
                     while (node != null) {
-                        if (node instanceof FocusNode) {
-                            FocusNode target = (FocusNode) node;
+                        if (node instanceof t92) {
+                            t92 target = (t92) node;
                             int next = count + 1;
                             if (focusables.length < next) {
                                 int length = focusables.length;
@@ -897,7 +898,7 @@ public abstract class ResultUtils {
         }
         Arrays.sort(focusables, 0, count, MultiKeyComparator.FOCUS_MODIFIER);
         for (int index = 0; index < count; index++) {
-            FocusNode candidate = (FocusNode) focusables[index];
+            t92 candidate = (t92) focusables[index];
             if (FocusHelpers.isEligibleForSearch(candidate) && dispatchFocusBackwards(candidate, onFound)) {
                 return true;
             }
@@ -1180,10 +1181,10 @@ public abstract class ResultUtils {
      * Direction 1 tries the children after focusedChild in sorted order, and direction 2 tries
      * those before it, nearest first. Any other direction is a state failure.
      */
-    public static final boolean searchFocusAmongSiblings(FocusNode focusNode, FocusNode focusedChild, int direction,
+    public static final boolean searchFocusAmongSiblings(t92 focusNode, t92 focusedChild, int direction,
             FocusCallback onFound) {
         if (focusNode.getFocusState() == FocusStateKind.ActiveParent) {
-            Object[] focusables = new FocusNode[16];
+            Object[] focusables = new t92[16];
             if (!focusNode.node.isAttached) {
                 NodeChecks.failState("visitChildren called on an unattached node");
             }
@@ -1213,8 +1214,8 @@ public abstract class ResultUtils {
                     if ((node.kindSet & 0x400) != 0) {
                         ActionRegistry branches = null;
                         while (node != null) {
-                            if (node instanceof FocusNode) {
-                                FocusNode target = (FocusNode) node;
+                            if (node instanceof t92) {
+                                t92 target = (t92) node;
                                 int next = count + 1;
                                 if (focusables.length < next) {
                                     int length = focusables.length;
@@ -1269,7 +1270,7 @@ public abstract class ResultUtils {
                     int passedFocused = 0;
                     while (true) {
                         if (passedFocused != 0) {
-                            FocusNode candidate = (FocusNode) focusables[last];
+                            t92 candidate = (t92) focusables[last];
                             if (FocusHelpers.isEligibleForSearch(candidate)
                                     && dispatchFocusOnActiveParent(candidate, onFound)) {
                                 return true;
@@ -1292,7 +1293,7 @@ public abstract class ResultUtils {
                     int passedFocused = 0;
                     while (true) {
                         if (passedFocused != 0) {
-                            FocusNode candidate = (FocusNode) focusables[first];
+                            t92 candidate = (t92) focusables[first];
                             if (FocusHelpers.isEligibleForSearch(candidate)
                                     && dispatchFocusBackwards(candidate, onFound)) {
                                 return true;
@@ -1316,7 +1317,7 @@ public abstract class ResultUtils {
                     NodeChecks.failState("visitAncestors called on an unattached node");
                 }
                 ModifierNode ancestor = focusNode.node.parent;
-                LayoutNode layoutNode = MusicUiKt.requireLayoutNode(focusNode);
+                ph3 layoutNode = MusicUiKt.requireLayoutNode(focusNode);
                 // Climbs node chains: first the rest of this layout node's chain above focusNode,
                 // then each parent layout node's chain from its tail. Chains whose head shows no
                 // focus target are skipped.
@@ -1327,7 +1328,7 @@ public abstract class ResultUtils {
                                 ModifierNode node = ancestor;
                                 ActionRegistry branches = null;
                                 while (node != null) {
-                                    if (node instanceof FocusNode) {
+                                    if (node instanceof t92) {
                                         found = node;
                                         break ancestors;
                                     }
@@ -2375,15 +2376,15 @@ public abstract class ResultUtils {
      * Every other case gives null.
      */
     public static final Class getJavaClassForType(KotlinType type) {
-        Classifier classifier;
+        KClassifier classifier;
         if (type != null) {
             classifier = type.getClassifier();
         } else {
             classifier = null;
         }
-        KClassRef kClass;
-        if (classifier instanceof KClassRef) {
-            kClass = (KClassRef) classifier;
+        ClassRef kClass;
+        if (classifier instanceof ClassRef) {
+            kClass = (ClassRef) classifier;
         } else {
             kClass = null;
         }
@@ -2946,7 +2947,7 @@ public abstract class ResultUtils {
             Modifier2 cardModifier = LayoutModifiers.clip(Alignments.fillMaxWidth(base, 1.0F), Shapes2.rounded(14.0F));
             CompositionLocalKey colorsKey = ThemeLocals.LOCAL_COLORS;
             long cardColor = ColorValue.withAlpha(((ThemeColors) composer.consume(colorsKey)).surface(), 0.72F);
-            Shape2 rectangle = FocusHelpers.RECTANGLE;
+            androidx.compose.ui.graphics.Shape rectangle = FocusHelpers.RECTANGLE;
             Modifier2 cardBackground = AppUtils2.background(cardModifier, cardColor, rectangle);
             // The toggle callback captures enabled, so it is rebuilt when the enabled or onToggle
             // slot reads changed.
@@ -3089,11 +3090,11 @@ public abstract class ResultUtils {
      * message calls it ActiveParent) must have an active child. That child's subtree is tried
      * first, then the siblings before it, then the child itself if it can focus.
      */
-    public static final boolean dispatchFocusOnActiveParent(FocusNode focusNode, FocusCallback onFound) {
+    public static final boolean dispatchFocusOnActiveParent(t92 focusNode, FocusCallback onFound) {
         int ordinal = focusNode.getFocusState().ordinal();
         if (ordinal != 0) {
             if (ordinal == 1) {
-                FocusNode activeChild = FocusHelpers.activeChild(focusNode);
+                t92 activeChild = FocusHelpers.activeChild(focusNode);
                 if (activeChild != null) {
                     int childOrdinal = activeChild.getFocusState().ordinal();
                     if (childOrdinal != 0) {
@@ -3197,9 +3198,9 @@ public abstract class ResultUtils {
                 // interface or annotation companion, that holds only when the property is flagged
                 // as a JVM field.
                 if (container instanceof ClassRef && ((ClassRef) container).getClassKind() == ClassKind2.COMPANION_OBJECT) {
-                    Class enclosingClass = CommonUtilsKt.toJavaClass((KClassRef) container).getEnclosingClass();
+                    Class enclosingClass = CommonUtilsKt.toJavaClass((ClassRef) container).getEnclosingClass();
                     enclosingClass.getClass();
-                    KClassRef enclosingKClass = ClassCache.INSTANCE.classFor(enclosingClass);
+                    ClassRef enclosingKClass = ClassCache.INSTANCE.classFor(enclosingClass);
                     if (enclosingKClass instanceof ClassRef) {
                         enclosing = (ClassRef) enclosingKClass;
                     }
@@ -3286,7 +3287,7 @@ public abstract class ResultUtils {
      * Returns caller unchanged unless a parameter type or the return type needs inline-class
      * wrapping. An empty parameter list leaves only the return type to check.
      */
-    public static final ReflectedCallable wrapWithInlineClassSupport(ReflectedCallable caller, ReflectedCallable callable, List arguments,
+    public static final ReflectedCallable wrapWithInlineClassSupport(ReflectedCallable caller, CallableDescriptorRef callable, List arguments,
             boolean isDefault) {
         callable.getClass();
         List parameters = callable.getParameters();
@@ -3313,11 +3314,11 @@ public abstract class ResultUtils {
      * Mirror of dispatchFocusOnActiveParent. Candidates are tried from first to last, and a
      * focusable node in ordinal 3 takes focus itself before its children are tried.
      */
-    public static final boolean dispatchFocusBackwards(FocusNode focusNode, FocusCallback onFound) {
+    public static final boolean dispatchFocusBackwards(t92 focusNode, FocusCallback onFound) {
         int ordinal = focusNode.getFocusState().ordinal();
         if (ordinal != 0) {
             if (ordinal == 1) {
-                FocusNode activeChild = FocusHelpers.activeChild(focusNode);
+                t92 activeChild = FocusHelpers.activeChild(focusNode);
                 if (activeChild != null) {
                     // The active child's subtree goes first, then the siblings after it.
                     return dispatchFocusBackwards(activeChild, onFound)
@@ -3344,12 +3345,12 @@ public abstract class ResultUtils {
      * Siblings are tried first. If none takes focus, the search continues beyond the visible
      * bounds, and a null result counts as false.
      */
-    public static final boolean searchChildren(FocusNode focusNode, FocusNode focusedChild, int direction,
+    public static final boolean searchChildren(t92 focusNode, t92 focusedChild, int direction,
             FocusCallback onFound) {
         if (searchFocusAmongSiblings(focusNode, focusedChild, direction, onFound)) {
             return true;
         }
-        FocusNode activeTarget = ((FocusOwner) ((OwnerView) MusicUiKt.requireOwner(focusNode)).getFocusOwner())
+        t92 activeTarget = ((FocusOwner) ((OwnerView) MusicUiKt.requireOwner(focusNode)).getFocusOwner())
                 .activeFocusTarget();
         Boolean result = (Boolean) MusicUiKt.searchBeyondBounds(focusNode, direction,
                 new FocusSearchCallback(activeTarget, focusNode, focusedChild, direction, onFound, 0));
@@ -3676,6 +3677,31 @@ public abstract class ResultUtils {
             VisualizerSettingsContent(enabled, opacity, onBack, onToggle, onOpacityChange, (UiComposer) composer,
                     RecomposeFlags.updateChangedFlags(changed | 1));
             return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /**
+     * searchChildren's beyond-bounds step (kind 0): once focus moved elsewhere the search ends;
+     * otherwise the siblings are searched again with the newly laid-out items; a target that took
+     * focus ends it, and with none the layout is asked to lay out more (null).
+     */
+    public static final class FocusSearchCallback implements ee2 {
+        final t92 activeTarget; final t92 focusNode; final t92 focusedChild; final int direction;
+        final FocusCallback onFound; final int kind;
+
+        public FocusSearchCallback(t92 activeTarget, t92 focusNode, t92 focusedChild, int direction,
+                FocusCallback onFound, int kind) {
+            this.activeTarget = activeTarget; this.focusNode = focusNode; this.focusedChild = focusedChild;
+            this.direction = direction; this.onFound = onFound; this.kind = kind;
+        }
+
+        @Override
+        public Object d(Object scope) {
+            FocusOwner owner = (FocusOwner) ((OwnerView) MusicUiKt.requireOwner(focusNode)).getFocusOwner();
+            if (activeTarget != owner.activeFocusTarget()) {
+                return Boolean.TRUE;
+            }
+            return searchFocusAmongSiblings(focusNode, focusedChild, direction, onFound) ? Boolean.TRUE : null;
         }
     }
 }
