@@ -1,8 +1,17 @@
 package unnamed;
 
 /** Stand-in for the folded throw helpers of Kotlin's require/check and Compose's preconditions. */
-public final class Assertions {
-    private Assertions() {
+public final class Assertions implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+    /** As a value (R8 merged it here): kind 8 is spacedBy's start alignment, which puts the rest at offset 0. */
+    public final int kind;
+
+    public Assertions(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object size, Object layoutDirection) {
+        return 0;
     }
 
     public static void fail(String message) {

@@ -56,4 +56,8 @@ public final class ErrorReporter extends SerializationErrors {
     public static void failWith(String message, Object element) {
         throw new kotlinx.serialization.SerializationException(message + element);
     }
+
+    public static void failState(String message, Object value) {
+        throw new IllegalStateException(message + value);
+    }
 }

@@ -171,6 +171,9 @@ abstract class PropertyImpl(@JvmField val descriptor: PropertyDescriptorRef, @Jv
     @JvmField var boundReceiver: Any? = NO_RECEIVER
 
     abstract fun getJavaField(): Field?
+
+    /** Whether this is a local delegated property (declared in a function body). */
+    open fun isLocalDelegated(): Boolean = false
     override fun getContainer(): DeclarationContainer = container
 }
 

@@ -19,4 +19,9 @@ public final class VectorUtils {
         TreeNode.emit(composer, EmptyModifier.INSTANCE, valueText);
         TreeNode.emitSlider(composer, EmptyModifier.INSTANCE, value, newValue -> onChange.invoke(newValue));
     }
+
+    /** A local delegated property has no accessors or field to call (its caller refuses every call). */
+    public static boolean isAccessorless(PropertyImpl property) {
+        return property.isLocalDelegated();
+    }
 }

@@ -173,6 +173,13 @@ public final class jq0 extends ThemeColors implements ColorPalette, AppColors, A
         this.Y = new StateCell(new so0(Y_));
         this.Z = new StateCell(new so0(Z_));
         this.a0 = new StateCell(new so0(a0_));
+        // The switch roles ThemeColors names (Material 3's switch defaults).
+        this.mutedTint = new ColorRole(s);
+        this.mutedSurface = new ColorRole(r);
+        this.outlineTint = new ColorRole(A);
+        this.trackTint = new ColorRole(G);
+        this.thumbTint = new ColorRole(b);
+        this.iconTint = new ColorRole(d);
     }
 
     private static long color(StateCell state) {

@@ -14,6 +14,29 @@ public abstract class ThemeColors {
     public static final LocalKey localPalette = ThemeLocals.LOCAL_COLORS;
 
     // The color scheme (jq0) as the files that cast to ThemeColors read it.
+    /** The switch roles as states of a colour: onSurfaceVariant, surfaceVariant, outline, surfaceContainerHighest, onPrimary and onPrimaryContainer. */
+    public ColorRole mutedTint;
+    public ColorRole mutedSurface;
+    public ColorRole outlineTint;
+    public ColorRole trackTint;
+    public ColorRole thumbTint;
+    public ColorRole iconTint;
+
+    /** One of the scheme's colour states read as a Color (a read inside composition is tracked). */
+    public static final class ColorRole {
+        private final StateCell state;
+
+        public ColorRole(StateCell state) {
+            this.state = state;
+        }
+
+        public Object getValue() {
+            return new ColorValue(((so0) state.getValue()).a);
+        }
+    }
+
+    public abstract long primary();
+
     public abstract long accent();
 
     public abstract long accentColor();
