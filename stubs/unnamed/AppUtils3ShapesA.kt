@@ -104,3 +104,7 @@ class g01(@JvmField val loader: ClassLoader, @JvmField val typeParameters: Any?,
 object hy2 {
     @JvmStatic fun x(classId: Any?, kClass: kotlin.reflect.KClass<*>): no4? = none()
 }
+
+/** Compose's text Shadow and TextDecoration as the paragraph painter names them. */
+typealias b17 = androidx.compose.ui.graphics.Shadow
+typealias dm7 = androidx.compose.ui.text.style.TextDecoration

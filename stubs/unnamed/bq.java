@@ -13,4 +13,14 @@ public final class bq {
     public static Object h0(Object[] array) {
         return array.length == 0 ? null : array[0];
     }
+
+    /** zip of two arrays: pairs (j45) of the elements at each index, as long as the shorter one. */
+    public static java.util.List E0(Object[] first, Object[] second) {
+        int size = Math.min(first.length, second.length);
+        java.util.ArrayList<j45> pairs = new java.util.ArrayList<>(size);
+        for (int i = 0; i < size; i++) {
+            pairs.add(new j45(first[i], second[i]));
+        }
+        return pairs;
+    }
 }

@@ -40,4 +40,9 @@ public final class gw {
                 return 0xFF8A8A8AL << 32;
         }
     }
+
+    /** A metadata element's extension by its key (the elements' extensions are kept as a map). */
+    public static Object J(Object extensions, Object key) {
+        return ((java.util.Map<?, ?>) extensions).get(key);
+    }
 }

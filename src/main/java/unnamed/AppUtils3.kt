@@ -999,7 +999,7 @@ object AppUtils3 {
         val argumentMapper = g01(loader, xw, be, result)
         val list = un6.x0(vg2(arguments, argumentMapper, 2))
         val classifier = wc.a()
-        val kClassifier: a93
+        val kClassifier: kotlin.reflect.KClassifier
         if (classifier is jc3) {
             val className = classifier.b
             if (className == "kotlin/Array") {

@@ -252,7 +252,7 @@ public abstract class MusicUiHelpers {
             boolean darkBackground;
             // The card color switches to the fixed dark value when f0 of the color scheme's a() is
             // below 0.5.
-            if (f0(((jq0) composer.j(kq0.a)).a()) < 0.5F) {
+            if (CoroutineBuilder.luminance(((jq0) composer.j(kq0.a)).a()) < 0.5F) {
                 darkBackground = true;
             } else {
                 darkBackground = false;
@@ -2243,9 +2243,9 @@ public abstract class MusicUiHelpers {
             case 7:
                 return mo0.S1(songs, new ql(18));
             case 8:
-                return t77.c(songs, l97.Ascending);
+                return t77.c(songs, SortDirection.Ascending);
             case 9:
-                return t77.c(songs, l97.Descending);
+                return t77.c(songs, SortDirection.Descending);
             default:
                 dw0.a();
                 return null;

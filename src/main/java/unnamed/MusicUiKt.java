@@ -485,7 +485,7 @@ public abstract class MusicUiKt {
                 composer.p(false);
             }
             String formatLabel = qw2.G0(R.string.song_more_detail_format, composer);
-            AudioFormatInfo formatInfo = (AudioFormatInfo) audioInfoState.getValue();
+            AudioInfo formatInfo = (AudioInfo) audioInfoState.getValue();
             String formatText;
             if (formatInfo != null) {
                 formatText = vz4.z(formatInfo, vz4.O(formatInfo));
@@ -494,7 +494,7 @@ public abstract class MusicUiKt {
             }
             DetailRow(formatLabel, formatText == null ? "" : formatText, composer, 0);
             String bitrateLabel = qw2.G0(R.string.song_more_detail_bitrate, composer);
-            AudioFormatInfo bitrateInfo = (AudioFormatInfo) audioInfoState.getValue();
+            AudioInfo bitrateInfo = (AudioInfo) audioInfoState.getValue();
             String bitrateText;
             if (bitrateInfo != null) {
                 bitrateText = vz4.F(bitrateInfo.bitrate);
