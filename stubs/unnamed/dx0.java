@@ -8,7 +8,8 @@ import java.util.List;
  */
 public final class dx0 {
     public static final dx0 e = new dx0(false, false, false, java.util.Collections.emptyList());
-    public static Object f;
+    /** The known connection options by name: close, keep-alive and upgrade. */
+    public static final Tree f = new Tree();
 
     public final boolean a;
     public final boolean b;
@@ -20,5 +21,21 @@ public final class dx0 {
         this.b = (Boolean) b;
         this.c = (Boolean) c;
         this.d = d;
+    }
+
+    /** The names table: K gives the (name, flags) pairs whose name is text[from, to), ignoring case when lowerCase is set. */
+    public static final class Tree {
+        private final String[] names = {"close", "keep-alive", "upgrade"};
+
+        public List K(CharSequence text, int from, int to, boolean lowerCase, Object stop) {
+            String token = text.subSequence(from, to).toString();
+            java.util.ArrayList<j45> found = new java.util.ArrayList<>();
+            for (int i = 0; i < names.length; i++) {
+                if (lowerCase ? names[i].equalsIgnoreCase(token) : names[i].equals(token)) {
+                    found.add(new j45(names[i], new dx0(i == 0, i == 1, i == 2, java.util.Collections.emptyList())));
+                }
+            }
+            return found;
+        }
     }
 }

@@ -26,6 +26,7 @@ public final class u64 {
     }
 
     public static List L(Object table, Object text, int start, int end, Object keySelector, int defaults) {
-        throw new UnsupportedOperationException();
+        CharSequence chars = (CharSequence) text;
+        return ((dx0.Tree) table).K(chars, (defaults & 2) != 0 ? 0 : start, (defaults & 4) != 0 ? chars.length() : end, true, keySelector);
     }
 }
