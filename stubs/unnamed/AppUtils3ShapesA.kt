@@ -11,7 +11,9 @@ private fun none(): Nothing = throw UnsupportedOperationException("Not kept by t
 /** The Compose slot table's reader: b the group records (5 ints each), a its table. */
 abstract class d57 {
     @JvmField var b: IntArray = IntArray(0)
-    @JvmField var a: Table? = null
+    @JvmField var a: Table = object : Table() {
+        override fun l(index: Int): Any? = none()
+    }
 
     abstract fun j(index: Int): Boolean
     abstract fun i(index: Int): Int
@@ -65,7 +67,7 @@ class bx(@JvmField val kind: Int)
 
 /** Compose's AwaitPointerEventScope: s.G.a are the current event's changes, c awaits the next event. */
 abstract class ii7 {
-    @JvmField var s: Node? = null
+    @JvmField var s: Node = Node(Event(emptyList()))
 
     abstract suspend fun c(pass: Any?): Any?
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stands in for Kotlin's string statics under the R8 name af7: Q0 toLongOrNull. */
+/** Stands in for Kotlin's string statics under the R8 name af7: Q0 toLongOrNull, N0 startsWith. */
 public final class af7 {
     private af7() {
     }
@@ -11,5 +11,9 @@ public final class af7 {
         } catch (NumberFormatException e) {
             return null;
         }
+    }
+
+    public static boolean N0(String text, String prefix, boolean ignoreCase) {
+        return text.regionMatches(ignoreCase, 0, prefix, 0, prefix.length());
     }
 }

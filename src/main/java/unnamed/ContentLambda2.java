@@ -126,7 +126,7 @@ public final class ContentLambda2 implements ComposableLambda4 {
                composer.updateRememberedValue(remembered2);
             }
             Function onSecondAction = (Function) remembered2;
-            AlbumCompanion companion = Album.Companion;
+            Album.Companion companion = Album.Companion;
             MusicUiHelpers.SongDetailsRow(this.navigator, album, onBack, onFirstAction, onSecondAction, composer, 72);
             return unit;
          }
