@@ -110,3 +110,12 @@ open class tl4(@JvmField val a: Intrinsics, @JvmField val f: Int, @JvmField val 
         require(offset in 0..length) { "offset($offset) is out of bounds [0, $length]" }
     }
 }
+
+/** A member's JVM signatures as kotlin-reflect keeps them (my2.x): b the method signature (a name, b descriptor), c a stored one. */
+class JvmSignatures(@JvmField val b: JvmMethodSignature?, @JvmField val c: Any?)
+
+/** A JVM method signature: a its name, b its descriptor. */
+class JvmMethodSignature(@JvmField val a: String, @JvmField val b: String)
+
+/** A module's name as kotlin-reflect reads it (my2.u): b the name, when known. */
+class ModuleName(@JvmField val b: String?)

@@ -29,11 +29,11 @@ public final class my2 {
     }
 
     /** kotlin-reflect's JVM signature and module lookups: no Kotlin metadata is read here. */
-    public static Object x(Object callable) {
+    public static JvmSignatures x(Object callable) {
         throw new UnsupportedOperationException("No Kotlin metadata for " + callable);
     }
 
-    public static Object u(Object module) {
+    public static ModuleName u(Object module) {
         throw new UnsupportedOperationException("No Kotlin metadata for " + module);
     }
 }

@@ -223,6 +223,13 @@ class pb(private val kind: Int, private val counts: Map<*, *>) : java.util.Compa
     override fun compare(a: Any?, b: Any?): Int = count(b).compareTo(count(a))
 }
 
+/** Orders pinned artists by their place in the pinned list (kind 1; order maps a normalized name to its index). */
+class ob(private val kind: Int, private val order: Map<*, *>) : java.util.Comparator<Any?> {
+    private fun place(item: Any?): Int = (order[er.f((item as jq).a)] as Number?)?.toInt() ?: Int.MAX_VALUE
+
+    override fun compare(a: Any?, b: Any?): Int = place(a).compareTo(place(b))
+}
+
 /** Selects every item between the anchor and the range end, both included (kinds 2 artists, 4 songs). */
 class pa(private val indexByKey: Map<*, *>, private val anchor: MutableState2, private val rangeEnd: MutableState2,
     private val selected: MutableState2, private val items: List<*>, private val kind: Int) : be2, g93 {
