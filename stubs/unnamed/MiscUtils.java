@@ -3,18 +3,17 @@ package unnamed;
 import android.os.Bundle;
 import android.os.Parcelable;
 import java.io.Serializable;
-import kotlin.Pair;
 
 /** androidx core's folded bundleOf: a Bundle of string keys to values. */
 public final class MiscUtils {
     private MiscUtils() {
     }
 
-    public static Bundle createBundle(Pair... pairs) {
+    public static Bundle createBundle(NamedEntry... pairs) {
         Bundle bundle = new Bundle(pairs.length);
-        for (Pair pair : pairs) {
-            String key = (String) pair.getFirst();
-            Object value = pair.getSecond();
+        for (NamedEntry pair : pairs) {
+            String key = (String) pair.first;
+            Object value = pair.second;
             if (value == null) {
                 bundle.putString(key, null);
             } else if (value instanceof Parcelable) {
@@ -31,5 +30,10 @@ public final class MiscUtils {
     /** kotlinx.coroutines' SupervisorJob(). */
     public static kotlinx.coroutines.CompletableJob createSupervisorJob() {
         return kotlinx.coroutines.SupervisorKt.SupervisorJob(null);
+    }
+
+    /** Compose's Spacer(modifier). */
+    public static void spacer(ag2 composer, rj4 modifier) {
+        Spacers.spacer(composer, modifier);
     }
 }
