@@ -13,6 +13,22 @@ public final class v18 {
         return property instanceof t46 ? (t46) property : null;
     }
 
+    /**
+     * The class a ClassId names, or null: the id's text is its asString form ("kotlin/collections/Map.Entry": the
+     * package with '/', nested names with '.'), so the JVM name swaps '/' for '.' and the nested '.' for '$'.
+     */
+    public static Class k(ClassLoader loader, Object classId, int flags) {
+        String text = String.valueOf(classId);
+        int cut = text.lastIndexOf('/');
+        String pkg = cut < 0 ? "" : text.substring(0, cut).replace('/', '.');
+        String relative = text.substring(cut + 1).replace('.', '$');
+        try {
+            return Class.forName(pkg.isEmpty() ? relative : pkg + "." + relative, false, loader);
+        } catch (ClassNotFoundException e) {
+            return null;
+        }
+    }
+
     /** The Java class for a class (its own class: the array class is made by the caller). */
     public static Class d(Class javaClass) {
         return javaClass;

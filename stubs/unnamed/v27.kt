@@ -13,11 +13,23 @@ class v27(
     classifier: KClassifier,
     arguments: List<*>,
     nullable: Boolean,
-    @Suppress("UNUSED_PARAMETER") annotations: List<*>,
-    @Suppress("UNUSED_PARAMETER") platformTypeUpperBound: Any?,
-    @Suppress("UNUSED_PARAMETER") isDefinitelyNotNull: Boolean,
-    @Suppress("UNUSED_PARAMETER") isNothing: Boolean,
-    @Suppress("UNUSED_PARAMETER") isSuspend: Boolean,
-    @Suppress("UNUSED_PARAMETER") ownerClass: KClass<*>?,
-    @Suppress("UNUSED_PARAMETER") extra: Any?,
-) : d2(TypeReference(classifier, arguments.map { (it as pa3).let { p -> KTypeProjection(p.a, p.b?.type) } }, nullable))
+    annotations: List<*>,
+    platformTypeUpperBound: Any?,
+    isDefinitelyNotNull: Boolean,
+    isNothing: Boolean,
+    isSuspend: Boolean,
+    ownerClass: KClass<*>?,
+    extra: Any?,
+) : d2(TypeReference(classifier, arguments.map { (it as pa3).let { p -> KTypeProjection(p.a, p.b?.type) } }, nullable)) {
+    // The constructor's values under the R8 field names AppUtils3.createKotlinType reads (o classifier, p arguments,
+    // q nullable, r annotations, s upper bound, t definitely-non-null, u Nothing, v suspend, w owner class).
+    @JvmField val o: KClassifier = classifier
+    @JvmField val p: List<*> = arguments
+    @JvmField val q: Boolean = nullable
+    @JvmField val r: List<*> = annotations
+    @JvmField val s: Any? = platformTypeUpperBound
+    @JvmField val t: Boolean = isDefinitelyNotNull
+    @JvmField val u: Boolean = isNothing
+    @JvmField val v: Boolean = isSuspend
+    @JvmField val w: KClass<*>? = ownerClass
+}
