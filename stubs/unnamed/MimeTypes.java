@@ -17,4 +17,9 @@ public final class MimeTypes {
     public static long clamp(long value, long min, long max) {
         return Util.constrainValue(value, min, max);
     }
+
+    /** Util.handlePlayButtonAction: prepares an idle player, restarts an ended one, plays. */
+    public static boolean handlePlay(androidx.media3.common.Player player) {
+        return Util.handlePlayButtonAction(player);
+    }
 }

@@ -16,4 +16,41 @@ public final class TextFieldSelectionManager {
     /** A tap while selection handles show; there is never a selection here. */
     public void handleTap(ItemEvent event) {
     }
+
+    /** The field's state, value and focus as the mouse selection observer reads them; no text field sets them here. */
+    public LegacyTextFieldState state;
+    public FocusRequester focusRequester;
+    public TextFieldValue value = new TextFieldValue(new AnnotatedText(""), 0L);
+    public boolean enabled = true;
+    public long dragBeginPosition;
+    public int dragBeginOffset = -1;
+
+    public boolean isEnabled() {
+        return enabled;
+    }
+
+    public TextFieldValue getValue() {
+        return value;
+    }
+
+    /** There is no selection toolbar here. */
+    public void updateToolbar(boolean show) {
+    }
+
+    public void setHandleState(HandleState handleState) {
+        if (state != null) {
+            state.handleStateHolder.setValue(handleState);
+        }
+    }
+
+    /** Ends a mouse selection that kept the range: the handles go. */
+    public static void finishSelection(TextFieldSelectionManager manager, TextRange range) {
+        manager.setHandleState(HandleState.None);
+    }
+
+    /** With no laid-out text the selection stays as it is. */
+    public static long updateSelection(TextFieldSelectionManager manager, TextFieldValue value, long position, boolean isStartOfSelection,
+            boolean isStartHandle, SelectionAdjustment adjustment, boolean isTouchBasedSelection, Object defaults) {
+        return value.selection;
+    }
 }

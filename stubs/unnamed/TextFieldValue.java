@@ -8,11 +8,14 @@ public final class TextFieldValue {
     public final AnnotatedText annotated;
     /** The text under its R8 name (the grab-bags' TextFieldValue is mn7, its text a). */
     public final AnnotatedText a;
+    /** The text under Compose's own name (DesktopLyricController's selection observer). */
+    public final AnnotatedText annotatedString;
 
     public TextFieldValue(AnnotatedText text, long selection) {
         this.text = text;
         this.annotated = text;
         this.a = text;
+        this.annotatedString = text;
         this.selection = selection;
     }
 

@@ -13,7 +13,9 @@ import android.os.Trace;
 import android.provider.Settings;
 import android.view.Surface;
 
-import androidx.core.graphics.drawable.IconCompat;
+import androidx.media3.session.MediaSession.MediaItemsWithStartPosition;
+
+import com.google.common.util.concurrent.SettableFuture;
 
 import com.garraro.music.player.DesktopLyricService;
 
@@ -47,7 +49,7 @@ public final class DesktopLyricController implements CodecAdapterFactory, Select
      * it is not pressed.
      */
     public boolean isActiveAt(final long n) {
-        final List changes = (List)((PointerEvent)this.lastText).changes;
+        final List changes = (List)((PointerEventData)this.lastText).changes;
         final int size = changes.size();
         int i = 0;
         Object o;
@@ -57,12 +59,12 @@ public final class DesktopLyricController implements CodecAdapterFactory, Select
                 break;
             }
             o = changes.get(i);
-            if (PointerIds.same(((PointerInputChange)o).id, n)) {
+            if (PointerIds.same(((PointerChange)o).id, n)) {
                 break;
             }
             i++;
         }
-        final PointerInputChange change = (PointerInputChange)o;
+        final PointerChange change = (PointerChange)o;
         return change != null && change.pressed;
     }
     
@@ -233,12 +235,12 @@ public final class DesktopLyricController implements CodecAdapterFactory, Select
                         compat.b = bitmap;
                     }
                     builder.largeIcon = compat;
-                    ((ResultSink)this.lastText).set(new ValueWrapper(builder.build()));
+                    ((SettableFuture)this.lastText).set(new ValueWrapper(builder.build()));
                 }
                 return;
             }
             default: {
-                final ResumptionResult result = (ResumptionResult)o;
+                final MediaItemsWithStartPosition result = (MediaItemsWithStartPosition)o;
                 final MediaSessionImpl session = (MediaSessionImpl)this.lastText;
                 final ControllerInfo controllerInfo = (ControllerInfo)this.context;
                 final boolean enabled = this.enabled;
@@ -357,17 +359,17 @@ public final class DesktopLyricController implements CodecAdapterFactory, Select
         // Texts, starts and ends are parallel arrays built from the same list, so one index always
         // refers to the same word.
         final ArrayList wordTexts = new ArrayList(CollectionUtils2.collectionSizeOrDefault(regularItems, 10));
-        for (final LyricWord word : (Iterable<LyricWord>)regularItems) {
+        for (final LyricSegment word : (Iterable<LyricSegment>)regularItems) {
             wordTexts.add(word.text);
         }
         final Intent putExtra9 = putExtra8.putExtra("word_texts", (String[])wordTexts.toArray(new String[0]));
         final ArrayList wordStarts = new ArrayList(CollectionUtils2.collectionSizeOrDefault(regularItems, 10));
-        for (final LyricWord word : (Iterable<LyricWord>)regularItems) {
+        for (final LyricSegment word : (Iterable<LyricSegment>)regularItems) {
             wordStarts.add(Long.valueOf(word.startMs));
         }
         final Intent putExtra10 = putExtra9.putExtra("word_starts", CollectionUtils.toLongArray(wordStarts));
         final ArrayList wordEnds = new ArrayList(CollectionUtils2.collectionSizeOrDefault(regularItems, 10));
-        for (final LyricWord word : (Iterable<LyricWord>)regularItems) {
+        for (final LyricSegment word : (Iterable<LyricSegment>)regularItems) {
             wordEnds.add(Long.valueOf(word.endMs));
         }
         final Intent putExtra11 = putExtra10.putExtra("word_ends", CollectionUtils.toLongArray(wordEnds));
@@ -376,7 +378,7 @@ public final class DesktopLyricController implements CodecAdapterFactory, Select
         // words are always sent.
         if (showPronunciation) {
             final ArrayList texts = new ArrayList(CollectionUtils2.collectionSizeOrDefault(items, 10));
-            for (final LyricWord word : (Iterable<LyricWord>)items) {
+            for (final LyricSegment word : (Iterable<LyricSegment>)items) {
                 texts.add(word.text);
             }
             array = (String[])texts.toArray(new String[0]);
@@ -388,7 +390,7 @@ public final class DesktopLyricController implements CodecAdapterFactory, Select
         long[] pronunciationStarts;
         if (showPronunciation) {
             final ArrayList starts = new ArrayList(CollectionUtils2.collectionSizeOrDefault(items, 10));
-            for (final LyricWord word : (Iterable<LyricWord>)items) {
+            for (final LyricSegment word : (Iterable<LyricSegment>)items) {
                 starts.add(Long.valueOf(word.startMs));
             }
             pronunciationStarts = CollectionUtils.toLongArray(starts);
@@ -400,7 +402,7 @@ public final class DesktopLyricController implements CodecAdapterFactory, Select
         long[] pronunciationEnds;
         if (showPronunciation) {
             final ArrayList ends = new ArrayList(CollectionUtils2.collectionSizeOrDefault(items, 10));
-            for (final LyricWord word : (Iterable<LyricWord>)items) {
+            for (final LyricSegment word : (Iterable<LyricSegment>)items) {
                 ends.add(Long.valueOf(word.endMs));
             }
             pronunciationEnds = CollectionUtils.toLongArray(ends);
@@ -410,17 +412,17 @@ public final class DesktopLyricController implements CodecAdapterFactory, Select
         }
         final Intent putExtra14 = putExtra13.putExtra("pronunciation_word_ends", pronunciationEnds);
         final ArrayList backgroundTexts = new ArrayList(CollectionUtils2.collectionSizeOrDefault(backgroundItems, 10));
-        for (final LyricWord word : (Iterable<LyricWord>)backgroundItems) {
+        for (final LyricSegment word : (Iterable<LyricSegment>)backgroundItems) {
             backgroundTexts.add(word.text);
         }
         final Intent putExtra15 = putExtra14.putExtra("background_word_texts", (String[])backgroundTexts.toArray(new String[0]));
         final ArrayList backgroundStarts = new ArrayList(CollectionUtils2.collectionSizeOrDefault(backgroundItems, 10));
-        for (final LyricWord word : (Iterable<LyricWord>)backgroundItems) {
+        for (final LyricSegment word : (Iterable<LyricSegment>)backgroundItems) {
             backgroundStarts.add(Long.valueOf(word.startMs));
         }
         final Intent putExtra16 = putExtra15.putExtra("background_word_starts", CollectionUtils.toLongArray(backgroundStarts));
         final ArrayList backgroundEnds = new ArrayList(CollectionUtils2.collectionSizeOrDefault(backgroundItems, 10));
-        for (final LyricWord word : (Iterable<LyricWord>)backgroundItems) {
+        for (final LyricSegment word : (Iterable<LyricSegment>)backgroundItems) {
             backgroundEnds.add(Long.valueOf(word.endMs));
         }
         context.startService(putExtra16.putExtra("background_word_ends", CollectionUtils.toLongArray(backgroundEnds)));

@@ -3,6 +3,8 @@ package unnamed
 /** One timed word (or span) of a lyric line: its start (begin, start), end and text. */
 data class LyricSegment(@JvmField val begin: Long, @JvmField val end: Long, @JvmField val text: String) {
     @JvmField val start: Long = begin
+    @JvmField val startMs: Long = begin
+    @JvmField val endMs: Long = end
 
     companion object {
         /** Kotlin's copy with defaults for Java: a set bit keeps the field (0 text, 1 start, 2 end). */

@@ -25,6 +25,15 @@ public final class MediaSessionImpl {
     public final MediaSessionCallbackBridge callback;
     public PlaybackStateHolder playbackState;
 
+    /**
+     * media3's session meaning of this name (DesktopLyricController type 6): the player a playback
+     * resumption fills, and the hook run once it is handled. No session here resumes playback.
+     */
+    public androidx.media3.common.Player player;
+
+    public void onResumptionHandled(ControllerInfo controller) {
+    }
+
     public MediaSessionImpl(Context context, String tag, Bundle extras) {
         MediaSession controller = new MediaSession(context, tag, extras);
         this.controller = controller;
