@@ -12,4 +12,7 @@ public final class UiLocals {
     public static final ProvidableCompositionLocal<androidx.compose.ui.unit.LayoutDirection> layoutDirection = androidx.compose.ui.platform.CompositionLocalsKt.getLocalLayoutDirection();
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static final CompositionLocalKey LOCAL_DENSITY = new CompositionLocalKey((ProvidableCompositionLocal) CompositionLocals.localDensity);
+    public static final CompositionLocalKey LOCAL_FONT_RESOLVER = new CompositionLocalKey(
+            (ProvidableCompositionLocal) androidx.compose.ui.platform.CompositionLocalsKt.getLocalFontFamilyResolver());
+    public static final CompositionLocalKey LOCAL_LAYOUT_DIRECTION = new CompositionLocalKey((ProvidableCompositionLocal) jw0.n);
 }
