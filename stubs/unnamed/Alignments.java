@@ -61,4 +61,9 @@ public final class Alignments extends SizeModifiers {
     public static Modifier minSize(rj4 modifier, float minWidth, float minHeight) {
         return same(modifier);
     }
+
+    /** sizeIn(minWidth, minHeight, maxWidth, maxHeight) with defaults: nothing is measured, so the modifier is kept. */
+    public static Modifier2 sizeIn(Modifier2 modifier, float minWidth, float minHeight, float maxWidth, float maxHeight, int defaults) {
+        return modifier;
+    }
 }

@@ -11,9 +11,9 @@ public final class ColoredBoxLambda implements SuspendFunction2
     public final long color;
     public final boolean isEnabled;
     public final Modifier2 modifier;
-    public final ShapeProvider shape;
+    public final Shape shape;
 
-    public ColoredBoxLambda(final long color, final boolean isEnabled, final Modifier2 modifier, final ShapeProvider shape) {
+    public ColoredBoxLambda(final long color, final boolean isEnabled, final Modifier2 modifier, final Shape shape) {
         this.color = color;
         this.isEnabled = isEnabled;
         this.modifier = modifier;
@@ -28,7 +28,7 @@ public final class ColoredBoxLambda implements SuspendFunction2
             final long color = this.color;
             final boolean isEnabled = this.isEnabled;
             final Modifier2 modifier = this.modifier;
-            final ShapeProvider shape = this.shape;
+            final Shape shape = this.shape;
             final EmptyValue instance = ComposerDefaults.EMPTY;
             Object rememberedValue;
             // 9205357640488583168L is the packed "unspecified" size

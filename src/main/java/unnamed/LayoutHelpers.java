@@ -67,4 +67,9 @@ public final class LayoutHelpers {
     public static nt0 composableLambda(int key, Object block, ag2 composer) {
         return qw7.o0(key, block, composer);
     }
+
+    /** A box drawn in the given shape: a box node with the modifier (nothing is drawn on the node tree). */
+    public static void renderBox(rj4 modifier, NoArgAction shape, boolean enabled, ag2 composer, int changed) {
+        BoxLayout.box(modifier, composer, changed);
+    }
 }

@@ -169,4 +169,8 @@ public final class MusicUtils2 {
             };
         }
     }
+
+    /** The box alignments of an enabled and a disabled sized box (ColoredBoxLambda). */
+    public static final Alignment FLAG_ONE = Alignment.Center;
+    public static final Alignment FLAG_ZERO = Alignment.TopStart;
 }
