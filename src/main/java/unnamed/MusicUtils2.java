@@ -170,6 +170,10 @@ public final class MusicUtils2 {
         }
     }
 
+    /** The box alignments of an enabled and a disabled sized box (ColoredBoxLambda). */
+    public static final Alignment FLAG_ONE = Alignment.Center;
+    public static final Alignment FLAG_ZERO = Alignment.TopStart;
+
     /** Compose's Canvas(modifier, onDraw): a leaf node; the compose view draws nothing. */
     public static void drawCanvas(rj4 modifier, Object onDraw, ag2 composer, int changed) {
         TreeNode.emit(composer, modifier, null);
