@@ -61,4 +61,8 @@ public final class ErrorReporter extends SerializationErrors {
     public static void report() {
         android.util.Log.w("WM-Data", "Unexpected key in the merged data");
     }
+
+    public static void failState(String message, Object value) {
+        throw new IllegalStateException(message + value);
+    }
 }

@@ -390,8 +390,8 @@ final class ExtensionProtocol {
     final Object compileTimeValue = new Object();
 }
 
-/** kotlinx.serialization's per-class cache (a ClassValue of soft caches). */
-final class ClassCache extends ClassValue<SoftCache> {
+/** kotlinx.serialization's per-class cache (a ClassValue of soft caches); ClassCache is kotlin-reflect's. */
+final class SerializerClassCache extends ClassValue<SoftCache> {
     @Override
     protected SoftCache computeValue(Class<?> type) {
         return new SoftCache();
