@@ -18,6 +18,31 @@ public final class LegacyTextFieldState {
     public final androidx.compose.runtime.MutableState<HandleState> handleStateHolder =
             androidx.compose.runtime.SnapshotStateKt.mutableStateOf(HandleState.None, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
 
+    /** The same state under R8's names (ViewModelActionHandler): layout result, handle and toolbar flags, text, scope. */
+    public ao7 layoutResult;
+    public final h55 t = new h55(Boolean.FALSE, null);
+    public final h55 s = new h55(Boolean.FALSE, null);
+    public final h55 q = new h55(Boolean.FALSE, null);
+    public final androidx.compose.runtime.MutableState<HandleState> k = handleStateHolder;
+    public AnnotatedText j;
+    public ee2 u;
+    public final l16 b = new l16();
+    public final ImeActionRunner r = new ImeActionRunner();
+    public long selectionPreview;
+    public long deletionPreview;
+
+    public ao7 d() {
+        return layoutResult;
+    }
+
+    public void f(long range) {
+        selectionPreview = range;
+    }
+
+    public void e(long range) {
+        deletionPreview = range;
+    }
+
     public boolean hasFocus() {
         return false;
     }

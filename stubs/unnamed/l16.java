@@ -7,6 +7,8 @@ package unnamed;
  */
 public class l16 {
     public Object d;
+    /** The scope's owner (the composition), when it has one. */
+    public ew0 a;
 
     /** updateScope: the block recomposition calls. */
     public void e(Object block) {

@@ -39,7 +39,7 @@ public final class ViewModelActionHandler implements ee2 {
                 AnnotatedText untransformed = legacyTextFieldState.j;
                 // text changed: hide the selection handles
                 if (!Checks.areEqual(text, untransformed != null ? untransformed.o : null)) {
-                    legacyTextFieldState.k.setValue(wj2.None);
+                    legacyTextFieldState.k.setValue(HandleState.None);
                     // Only one flag is cleared: t if it is showing, otherwise s.
                     if ((Boolean) handleVisible.getValue()) {
                         handleVisible.setValue(Boolean.FALSE);
