@@ -8,8 +8,17 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.map
 
-/** Navigation's Navigator under its R8 name nt4. */
-abstract class nt4
+/** Navigation's Navigator under its R8 name nt4: c navigates to a destination (the one it moved to, or null), b its state. */
+abstract class nt4 {
+    abstract fun c(destination: xr4): xr4?
+
+    abstract fun b(): Entries
+
+    /** NavigatorState: b creates a back stack entry for a destination and its arguments. */
+    interface Entries {
+        fun b(destination: xr4, arguments: Any?): Any?
+    }
+}
 
 /** Navigation-compose's NavHostController under its R8 name fs4: b its state (z the back stack, s the navigators). */
 class fs4(@JvmField val context: Context) {

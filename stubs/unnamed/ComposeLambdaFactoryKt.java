@@ -94,4 +94,11 @@ public final class ComposeLambdaFactoryKt {
     public static Object checkArity(int arity, Object lambda) {
         return kotlin.jvm.internal.TypeIntrinsics.beforeCheckcastToFunctionOfArity(lambda, arity);
     }
+
+    /** CancellationException(message) with cause. */
+    public static java.util.concurrent.CancellationException cancellationException(String message, Throwable cause) {
+        java.util.concurrent.CancellationException e = new java.util.concurrent.CancellationException(message);
+        e.initCause(cause);
+        return e;
+    }
 }

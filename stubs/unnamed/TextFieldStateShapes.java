@@ -19,6 +19,9 @@ final class ao7 {
 /** RecomposeScopeOwner (the composition): s invalidates a scope. */
 interface ew0 {
     Object s(l16 scope, Object instance);
+
+    /** recordReadOf: a value read in the composition. */
+    void y(Object value);
 }
 
 /** ImeAction (a value class over an int). */

@@ -9,4 +9,7 @@ public final class c45 {
         this.listState = listState;
         this.state = state;
     }
+
+    /** The pager state a page-step callback moves (MultiTaskFunction kind 11). */
+    public y35 b;
 }

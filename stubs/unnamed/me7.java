@@ -24,4 +24,7 @@ public final class me7 implements KSerializer<Object> {
     public Object deserialize(Decoder decoder) {
         return NothingSerializer.INSTANCE.deserialize(decoder);
     }
+
+    /** String's descriptor, as the polymorphic descriptor's "type" element. */
+    public static final Object b = kotlinx.serialization.builtins.BuiltinSerializersKt.serializer(kotlin.jvm.internal.StringCompanionObject.INSTANCE).getDescriptor();
 }

@@ -90,4 +90,8 @@ public final class CoroutineBuilder {
         composer.end(true);
         composer.end(false);
     }
+
+    /** A provider's badge drawn on a draw scope (size, corner); nothing is drawn on the node tree. */
+    public static void B(vn1 drawScope, ProviderType provider, float size, float corner) {
+    }
 }

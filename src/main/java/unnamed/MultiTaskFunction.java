@@ -176,7 +176,7 @@ public final class MultiTaskFunction implements ee2 {
                         ml0 builder = (ml0) obj;
                         ml0.a(builder, "type", me7.b);
                         ml0.a(builder, "value",
-                                qr2.z("kotlinx.serialization.Polymorphic<" + serializer.a.A() + ">", co6.b, new zn6[0]));
+                                qr2.z("kotlinx.serialization.Polymorphic<" + serializer.a.getSimpleName() + ">", co6.b, new zn6[0]));
                         builder.b = bv1.n;
                         return Unit.INSTANCE;
                     }

@@ -86,4 +86,9 @@ public final class mo0 extends CollectionUtils {
         return kotlin.collections.CollectionsKt.joinToString(items, (defaults & 1) != 0 ? ", " : separator, (defaults & 2) != 0 ? "" : prefix,
                 (defaults & 4) != 0 ? "" : postfix, -1, "...", (defaults & 32) != 0 ? null : transform);
     }
+
+    /** single(list): its one element. */
+    public static Object w1(List list) {
+        return kotlin.collections.CollectionsKt.single(list);
+    }
 }

@@ -36,4 +36,9 @@ public final class qr2 {
         String title = qw2.G0(R.string.folder_block_folder, composer);
         vg0.y(folder != null, title, folder, null, onDismiss, onConfirm, composer, 0, 8);
     }
+
+    /** buildSerialDescriptor(name, kind, typeParameters) as the polymorphic descriptor calls it: a descriptor of that name. */
+    public static Object z(String serialName, co6 kind, zn6[] typeParameters) {
+        return kotlinx.serialization.descriptors.SerialDescriptorsKt.PrimitiveSerialDescriptor(serialName, kotlinx.serialization.descriptors.PrimitiveKind.STRING.INSTANCE);
+    }
 }
