@@ -2,7 +2,15 @@ package unnamed;
 
 /** Stand-in for the folded throw helpers of Kotlin's require/check and Compose's preconditions. */
 public final class Assertions {
+    /** The merged kind the files build: an alignment lambda (kind 8, Arrangement.spacedBy's vertical centring). */
+    public final int kind;
+
     private Assertions() {
+        this(0);
+    }
+
+    public Assertions(int kind) {
+        this.kind = kind;
     }
 
     public static void fail(String message) {

@@ -37,3 +37,26 @@ class QueueContent(
         return Unit
     }
 }
+
+/**
+ * The output device name's producer (kind 29, for AppUtils.rememberOutputDeviceName): the name is read again each
+ * time an output device comes or goes, until the composition leaves.
+ */
+class OutputNameProducer(private val context: android.content.Context, completion: Any?, private val kind: Int) :
+    suspend (androidx.compose.runtime.ProduceStateScope<Any?>) -> Unit {
+    override suspend fun invoke(scope: androidx.compose.runtime.ProduceStateScope<Any?>) {
+        val manager = context.getSystemService(android.content.Context.AUDIO_SERVICE) as android.media.AudioManager?
+        val callback = object : android.media.AudioDeviceCallback() {
+            override fun onAudioDevicesAdded(addedDevices: Array<out android.media.AudioDeviceInfo>?) {
+                scope.value = AppUtils.getAudioOutputName(context)
+            }
+
+            override fun onAudioDevicesRemoved(removedDevices: Array<out android.media.AudioDeviceInfo>?) {
+                scope.value = AppUtils.getAudioOutputName(context)
+            }
+        }
+        manager?.registerAudioDeviceCallback(callback, android.os.Handler(android.os.Looper.getMainLooper()))
+        scope.value = AppUtils.getAudioOutputName(context)
+        scope.awaitDispose { manager?.unregisterAudioDeviceCallback(callback) }
+    }
+}
