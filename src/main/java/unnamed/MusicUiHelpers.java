@@ -2243,9 +2243,9 @@ public abstract class MusicUiHelpers {
             case 7:
                 return mo0.S1(songs, new ql(18));
             case 8:
-                return t77.c(songs, l97.Ascending);
+                return t77.c(songs, SortDirection.Ascending);
             case 9:
-                return t77.c(songs, l97.Descending);
+                return t77.c(songs, SortDirection.Descending);
             default:
                 dw0.a();
                 return null;
