@@ -112,4 +112,8 @@ public final class CoroutineBuilder {
             return value;
         }
     }
+
+    /** A provider's badge drawn on a draw scope (size, corner); nothing is drawn on the node tree. */
+    public static void B(vn1 drawScope, ProviderType provider, float size, float corner) {
+    }
 }
