@@ -92,4 +92,9 @@ public final class KeyOrder {
         return hours > 0 ? String.format(java.util.Locale.ROOT, "%d:%02d:%02d", hours, minutes, rest)
                 : String.format(java.util.Locale.ROOT, "%d:%02d", minutes, rest);
     }
+
+    /** A play-stats entry's listening time (ms) as text, as formatDuration. */
+    public static String formatAmount(Context context, long amount) {
+        return formatDuration(context, amount);
+    }
 }
