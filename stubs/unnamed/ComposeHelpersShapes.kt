@@ -189,3 +189,125 @@ class y0(@Suppress("UNUSED_PARAMETER") kind: Int, private val handle: ul3) : ee2
         }
     }
 }
+
+// androidx.graphics.shapes' polygon as ComposeHelpersKt.createRoundedPolygon builds it (not served:
+// the points and cubics are stand-ins in qc6, f31, b72, w18, i11).
+
+/** A feature of a rounded polygon: its cubics. */
+abstract class PolygonFeature(@JvmField val cubics: List<f31>)
+
+/** A rounded corner feature under its R8 name f32: its cubics, the vertex, the rounding's center and whether it is convex. */
+class f32(cubics: List<f31>, @JvmField val vertex: Long, @JvmField val roundedCenter: Long, @JvmField val convex: Boolean) : PolygonFeature(cubics)
+
+/** An edge feature under its R8 name g32. */
+class g32(cubics: List<f31>) : PolygonFeature(cubics)
+
+/** RoundedPolygon under its R8 name uc6: its features and center; cubics all its curves in order. */
+class uc6(@JvmField val features: List<PolygonFeature>, @JvmField val centerX: Float, @JvmField val centerY: Float) {
+    @JvmField val cubics: List<f31> = features.flatMap { it.cubics }
+}
+
+// Compose's pointer input as ComposeHelpersKt.trackPointerChange reads it (VelocityTracker.addPointerInputChange).
+
+/** Offset under its R8 name qx4: the boxed packed value a; g adds two packed offsets. */
+class qx4(@JvmField val a: Long) {
+    companion object {
+        @JvmStatic fun g(first: Long, second: Long): Long = fw2.Z(first, second)
+    }
+}
+
+/** HistoricalChange under its R8 name ml2: a its uptime, e its position. */
+class ml2(@JvmField val a: Long, @JvmField val e: Long)
+
+/**
+ * PointerInputChange under its R8 name xp5: c its id, b its uptime, n its position, d whether it is
+ * pressed, [previousPressed] whether it was, m its historical changes; a() consumes it.
+ */
+class xp5(
+    @JvmField val c: Long,
+    @JvmField val b: Long,
+    @JvmField val n: Long,
+    @JvmField val d: Boolean,
+    @JvmField val previousPressed: Boolean,
+    @JvmField val m: List<ml2>?,
+) {
+    @JvmField var consumed = false
+
+    fun a() {
+        consumed = true
+    }
+}
+
+/** VelocityTracker1D under its R8 name h38: d its samples (time and value), e the next index. */
+class h38 {
+    @JvmField val d = arrayOfNulls<LongArray>(20)
+    @JvmField var e = 0
+
+    fun add(time: Long, value: Float) {
+        d[e] = longArrayOf(time, value.toRawBits().toLong())
+        e = (e + 1) % d.size
+    }
+}
+
+/** VelocityTracker under its R8 name ac1: a and b its x and y trackers, c the last move's time; a adds a position. */
+class ac1 {
+    @JvmField val a = h38()
+    @JvmField val b = h38()
+    @JvmField var c = 0L
+
+    fun a(time: Long, position: Long) {
+        a.add(time, fw2.S(position))
+        b.add(time, fw2.T(position))
+    }
+}
+
+/** A pointer's velocity tracking under its R8 name i38: a its tracker. */
+class i38 {
+    @JvmField val a = ac1()
+}
+
+// The text toolbar's text processing items (ComposeHelpersKt.addTextProcessingItems).
+
+/** A menu item's key under its R8 name ht5. */
+data class ht5(@JvmField val index: Int)
+
+/** Sends the selected text to a text processing activity (Intent.ACTION_PROCESS_TEXT). */
+class it5(
+    private val context: Context,
+    private val info: android.content.pm.ResolveInfo,
+    private val editable: Boolean,
+    private val text: CharSequence,
+    private val selection: Long,
+) : be2 {
+    override fun n(): Any {
+        val start = (selection shr 32).toInt()
+        val end = selection.toInt()
+        val intent = android.content.Intent(android.content.Intent.ACTION_PROCESS_TEXT)
+            .setType("text/plain")
+            .setClassName(info.activityInfo.packageName, info.activityInfo.name)
+            .putExtra(android.content.Intent.EXTRA_PROCESS_TEXT, text.subSequence(minOf(start, end), maxOf(start, end)).toString())
+            .putExtra(android.content.Intent.EXTRA_PROCESS_TEXT_READONLY, !editable)
+            .addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK)
+        context.startActivity(intent)
+        return Unit
+    }
+}
+
+/** A text toolbar menu item under its R8 name ul7: key, label, its place and its click. */
+class ul7(@JvmField val key: ht5, @JvmField val label: String, @JvmField val order: Int, @JvmField val onClick: be2)
+
+/** The text toolbar's menu under its R8 name ll7: a its items (a adds one); a() marks a group's edge. */
+class ll7 {
+    @JvmField val a = Items()
+    @JvmField var groups = 0
+
+    fun a() {
+        groups++
+    }
+
+    class Items : ArrayList<ul7>() {
+        fun a(item: ul7) {
+            add(item)
+        }
+    }
+}

@@ -13,4 +13,9 @@ public final class bq {
     public static Object h0(Object[] array) {
         return array.length == 0 ? null : array[0];
     }
+
+    /** Kotlin's fill(array, value) over the whole array (the arguments in R8's order). */
+    public static void d0(Object value, Object[] array) {
+        java.util.Arrays.fill(array, value);
+    }
 }

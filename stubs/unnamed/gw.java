@@ -52,4 +52,14 @@ public final class gw {
                 ? onValueChange.invoke(new TextFieldValue(new AnnotatedText(text), ((long) text.length() << 32) | text.length()))
                 : kotlin.Unit.INSTANCE);
     }
+
+    /** The text processing activities' query (ACTION_PROCESS_TEXT on plain text). */
+    public static final TextProcessors l = new TextProcessors();
+
+    public static final class TextProcessors {
+        public java.util.List<android.content.pm.ResolveInfo> d(android.content.Context context) {
+            return context.getPackageManager().queryIntentActivities(
+                    new android.content.Intent(android.content.Intent.ACTION_PROCESS_TEXT).setType("text/plain"), 0);
+        }
+    }
 }

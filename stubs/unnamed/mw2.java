@@ -65,4 +65,14 @@ public final class mw2 {
     /** Restores the previous snapshot (nothing was switched). */
     public static void u0(k67 snapshot, k67 previous, ee2 readObserver) {
     }
+
+    /** changedToDownIgnoreConsumed: pressed now and not before. */
+    public static boolean x(xp5 change) {
+        return change.d && !change.previousPressed;
+    }
+
+    /** changedToUpIgnoreConsumed: released now after being pressed. */
+    public static boolean z(xp5 change) {
+        return !change.d && change.previousPressed;
+    }
 }

@@ -142,4 +142,10 @@ public final class kp4 {
         String prefix = folder.equals("/") ? "/" : folder + "/";
         return dir.startsWith(prefix) ? dir.substring(prefix.length()) : null;
     }
+
+    /** androidx.graphics.shapes' Cubic of its anchor and control points. */
+    public static f31 d(float anchor0X, float anchor0Y, float control0X, float control0Y, float control1X, float control1Y, float anchor1X,
+            float anchor1Y) {
+        return new f31(new float[]{anchor0X, anchor0Y, control0X, control0Y, control1X, control1Y, anchor1X, anchor1Y});
+    }
 }
