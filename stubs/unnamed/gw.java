@@ -41,6 +41,11 @@ public final class gw {
         }
     }
 
+    /** A metadata element's extension by its key (the elements' extensions are kept as a map). */
+    public static Object J(Object extensions, Object key) {
+        return ((java.util.Map<?, ?>) extensions).get(key);
+    }
+
     /**
      * BasicTextField over a TextFieldValue: a text field node showing the value's text, whose input
      * reaches onValueChange as a new value with the cursor at the end. Nothing else is laid out.

@@ -485,7 +485,7 @@ public abstract class MusicUiKt {
                 composer.p(false);
             }
             String formatLabel = qw2.G0(R.string.song_more_detail_format, composer);
-            AudioFormatInfo formatInfo = (AudioFormatInfo) audioInfoState.getValue();
+            AudioInfo formatInfo = (AudioInfo) audioInfoState.getValue();
             String formatText;
             if (formatInfo != null) {
                 formatText = vz4.z(formatInfo, vz4.O(formatInfo));
@@ -494,7 +494,7 @@ public abstract class MusicUiKt {
             }
             DetailRow(formatLabel, formatText == null ? "" : formatText, composer, 0);
             String bitrateLabel = qw2.G0(R.string.song_more_detail_bitrate, composer);
-            AudioFormatInfo bitrateInfo = (AudioFormatInfo) audioInfoState.getValue();
+            AudioInfo bitrateInfo = (AudioInfo) audioInfoState.getValue();
             String bitrateText;
             if (bitrateInfo != null) {
                 bitrateText = vz4.F(bitrateInfo.bitrate);
@@ -3477,5 +3477,33 @@ public abstract class MusicUiKt {
         if (scope != null) {
             scope.d = new qc(type, config, onDismiss, onSaved, changed, 12);
         }
+    }
+
+    // The focus search's node helpers as ResultUtils calls them (its stack is an ActionRegistry,
+    // its nodes ModifierNodes and its targets t92): the same steps as the yp4/qj4 forms above.
+
+    public static final void collectNodeChildren(ActionRegistry target, ModifierNode node) {
+        yp4 children = new yp4(new Object[16]);
+        collectNodeChildren(children, (qj4) node);
+        for (int i = 0; i < children.p; i++) {
+            target.add(children.n[i]);
+        }
+    }
+
+    public static final ModifierNode popLastNode(ActionRegistry stack) {
+        if (stack != null && stack.size != 0) {
+            return (ModifierNode) stack.removeAt(stack.size - 1);
+        }
+        return null;
+    }
+
+    /** The layout node a modifier node is attached to. */
+    public static final ph3 requireLayoutNode(t92 node) {
+        return getNodeCoordinator(node);
+    }
+
+    /** The owner of the layout node a modifier node is attached to. */
+    public static final Object requireOwner(t92 node) {
+        return requireLayoutNode(node).A;
     }
 }
