@@ -220,16 +220,16 @@ class qx4(@JvmField val a: Long) {
 class ml2(@JvmField val a: Long, @JvmField val e: Long)
 
 /**
- * PointerInputChange under its R8 name xp5: c its id, b its uptime, n its position, d whether it is
- * pressed, [previousPressed] whether it was, m its historical changes; a() consumes it.
+ * PointerInputChange under its R8 name xp5: b its uptime, c its id, d whether it is pressed, m its
+ * historical changes (ml2), n its position, [previousPressed] whether it was pressed; a() consumes it.
  */
-class xp5(
-    @JvmField val c: Long,
+open class xp5(
     @JvmField val b: Long,
-    @JvmField val n: Long,
+    @JvmField val c: Long,
     @JvmField val d: Boolean,
-    @JvmField val previousPressed: Boolean,
-    @JvmField val m: List<ml2>?,
+    @JvmField val m: List<*>?,
+    @JvmField val n: Long = 0L,
+    @JvmField val previousPressed: Boolean = false,
 ) {
     @JvmField var consumed = false
 

@@ -16,14 +16,6 @@ class m62(@JvmField val lower: v27, @JvmField val upper: v27, @JvmField val isRa
     override fun toString(): String = "($lower..$upper)"
 }
 
-/** Compose's PointerInputChange (R8 name xp5): b uptime, c id, d pressed, m the historical samples; a() consumes it. */
-open class xp5(@JvmField val b: Long, @JvmField val c: Long, @JvmField val d: Boolean, @JvmField val m: List<*>?) {
-    @JvmField var consumed = false
-
-    fun a() {
-        consumed = true
-    }
-}
 
 /** A member's JVM signatures as kotlin-reflect keeps them (my2.x): b the method signature (a name, b descriptor), c a stored one. */
 class JvmSignatures(@JvmField val b: JvmMethodSignature?, @JvmField val c: Any?)
