@@ -218,12 +218,6 @@ class uc6(@JvmField val features: List<PolygonFeature>, @JvmField val centerX: F
 
 // Compose's pointer input as ComposeHelpersKt.trackPointerChange reads it (VelocityTracker.addPointerInputChange).
 
-/** Offset under its R8 name qx4: the boxed packed value a; g adds two packed offsets. */
-class qx4(@JvmField val a: Long) {
-    companion object {
-        @JvmStatic fun g(first: Long, second: Long): Long = fw2.Z(first, second)
-    }
-}
 
 /** HistoricalChange under its R8 name ml2: a its uptime, e its position. */
 class ml2(@JvmField val a: Long, @JvmField val e: Long)
