@@ -25,4 +25,13 @@ public final class MapUtils {
         }
         return map;
     }
+
+    /** Kotlin's toMap over pairs: a LinkedHashMap in their order. */
+    public static Map toMap(java.util.List pairs) {
+        Map map = new LinkedHashMap<>(mapCapacity(pairs.size()));
+        for (Object pair : pairs) {
+            map.put(((NamedEntry) pair).first, ((NamedEntry) pair).second);
+        }
+        return map;
+    }
 }

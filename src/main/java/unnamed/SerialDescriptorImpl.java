@@ -66,8 +66,8 @@ public final class SerialDescriptorImpl implements SerialDescriptorLike, Descrip
             if (!indexedIterator.delegate.hasNext()) {
                 break;
             }
-            IndexedValue indexedValue = (IndexedValue) indexedIterator.next();
-            arrayList2.add(new NamedEntry(indexedValue.value, Integer.valueOf(indexedValue.index)));
+            kotlin.collections.IndexedValue indexedValue = (kotlin.collections.IndexedValue) indexedIterator.next();
+            arrayList2.add(new NamedEntry(indexedValue.getValue(), Integer.valueOf(indexedValue.getIndex())));
         }
         this.elementIndexMap = MapUtils.toMap(arrayList2);
         this.typeParameters = AppScreenUtils.toDescriptorArray(list);
