@@ -18,4 +18,7 @@ public final class AudioParsingUtils {
     public static ChatRepository newChannel(int capacity, int defaults, kotlinx.coroutines.channels.BufferOverflow onBufferOverflow) {
         return DelayUtils.createChannel(capacity, defaults, onBufferOverflow);
     }
+
+    /** The mini player's next button icon (see IconContentLambda). */
+    public static final kotlin.jvm.functions.Function2 contentLambda7 = new IconContentLambda(7, false);
 }

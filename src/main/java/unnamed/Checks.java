@@ -109,4 +109,13 @@ public final class Checks {
     public static Modifier toggleClickable(rj4 modifier, boolean enabled, Object onLongClick, Object onClick, int defaults) {
         return combinedClickable((Modifier2) Alignments.same(modifier), enabled, onLongClick, onClick, defaults);
     }
+
+    /** Modifier.clickable(interactionSource, indication, enabled, onClick): defaults bit 4 means enabled was left out (true). */
+    public static Modifier clickable(Modifier2 modifier, ActionHandler2 interactionSource, Object indication, boolean enabled,
+            Object onClick, int defaults) {
+        if ((defaults & 4) == 0 && !enabled) {
+            return (Modifier) modifier;
+        }
+        return (Modifier) modifier.then(new ClickableElement(onClick, null));
+    }
 }

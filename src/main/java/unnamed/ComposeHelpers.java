@@ -165,4 +165,14 @@ public final class ComposeHelpers {
     public static void text(String text, rj4 modifier, long color, long fontSize, Object fontWeight, Object fontFamily, long letterSpacing, Object decoration, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object style, ag2 composer, int changed, int changed1, int defaults) {
         TreeNode.emit(composer, modifier, text);
     }
+
+    /** Compose's remember { MutableInteractionSource() } (see StringBuilderUtils.newInteractionSource). */
+    public static ActionHandler2 rememberInteractionSource(ag2 composer) {
+        return StringBuilderUtils.newInteractionSource(composer);
+    }
+
+    /** The node's key hash, then its attach step (see StringBuilderUtils.applyCompositeKeyHash). */
+    public static void updateKeyHash(int hash, ag2 composer, Object setKeyHash, ag2 nodeComposer, Object initializer) {
+        StringBuilderUtils.applyCompositeKeyHash(hash, composer, setKeyHash, nodeComposer, initializer);
+    }
 }

@@ -176,3 +176,28 @@ class SubtitleLoader(
         }
     }
 }
+
+/**
+ * The mini player's button icons (composable lambdas by kind): 3 play or pause as [isPlaying]
+ * says, 7 next. The node carries the button's word.
+ */
+class IconContentLambda(@JvmField val kind: Int, @JvmField val isPlaying: Boolean) : kotlin.jvm.functions.Function2<Any?, Any?, Any?> {
+    override fun invoke(composer: Any?, changed: Any?): Any {
+        val c = composer as ag2
+        when (kind) {
+            3 -> if (isPlaying) IconComponents.Icon(AppIcons.pauseIcon(), "Pause", null, 0L, c, 0, 0)
+                 else IconComponents.Icon(AppIcons.playIcon(), "Play", null, 0L, c, 0, 0)
+            7 -> IconComponents.Icon(AppIcons.nextIcon(), "Next", null, 0L, c, 0, 0)
+            else -> throw IllegalArgumentException("IconContentLambda kind $kind")
+        }
+        return Unit
+    }
+}
+
+/** The mini player's next button (kind 1): the title's change counter steps (its slide direction), then [action] runs. */
+class CounterAction(@JvmField val action: NoArgAction, @JvmField val counter: Counter, @JvmField val kind: Int) : NoArgAction {
+    override fun invoke(): Any? {
+        counter.intValue = counter.intValue + 1
+        return action.invoke()
+    }
+}

@@ -1808,7 +1808,7 @@ public abstract class ResultUtils {
      */
     public static final void PlayerToggleButton(NoArgAction action, Modifier2 modifier, boolean urlOnly,
             boolean enableColoredHaptic, long contentColor, float horizontalPadding, float verticalPadding,
-            float cornerRadius, SuspendFunction2 content, UiComposer composer, int changed, int defaults) {
+            float cornerRadius, kotlin.jvm.functions.Function2 content, UiComposer composer, int changed, int defaults) {
         action.getClass();
         content.getClass();
         composer.startRestartGroup(-1353030734);
@@ -3464,11 +3464,11 @@ public abstract class ResultUtils {
     public static final class ToggleButtonRestart implements pe2 {
         final NoArgAction action; final Modifier2 modifier; final boolean urlOnly; final boolean haptic;
         final long contentColor; final float horizontalPadding; final float verticalPadding; final float cornerRadius;
-        final SuspendFunction2 content; final int changed; final int defaults;
+        final kotlin.jvm.functions.Function2 content; final int changed; final int defaults;
 
         public ToggleButtonRestart(NoArgAction action, Modifier2 modifier, boolean urlOnly, boolean haptic,
                 long contentColor, float horizontalPadding, float verticalPadding, float cornerRadius,
-                SuspendFunction2 content, int changed, int defaults) {
+                kotlin.jvm.functions.Function2 content, int changed, int defaults) {
             this.action = action; this.modifier = modifier; this.urlOnly = urlOnly; this.haptic = haptic;
             this.contentColor = contentColor; this.horizontalPadding = horizontalPadding;
             this.verticalPadding = verticalPadding; this.cornerRadius = cornerRadius; this.content = content;

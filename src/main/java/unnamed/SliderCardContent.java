@@ -13,15 +13,15 @@ public final class SliderCardContent implements ComposeLambda {
     public final NoArgAction onIncrement;
     public final boolean enabled;
     public final NoArgAction onSelected;
-    public final ArtworkSource sliderState;
+    public final MiniArtworkState sliderState;
     public final boolean showValue;
     public final float minValue;
     public final boolean isPercentage;
-    public final TitleSpec colorScheme;
+    public final SongTextData colorScheme;
     public final float maxValue;
     public final Counter counter;
 
-    public SliderCardContent(NoArgAction onDecrement, NoArgAction onIncrement, boolean enabled, NoArgAction onSelected, ArtworkSource sliderState, boolean showValue, float minValue, boolean isPercentage, TitleSpec colorScheme, float maxValue, Counter counter) {
+    public SliderCardContent(NoArgAction onDecrement, NoArgAction onIncrement, boolean enabled, NoArgAction onSelected, MiniArtworkState sliderState, boolean showValue, float minValue, boolean isPercentage, SongTextData colorScheme, float maxValue, Counter counter) {
         this.onDecrement = onDecrement;
         this.onIncrement = onIncrement;
         this.enabled = enabled;
@@ -98,12 +98,12 @@ public final class SliderCardContent implements ComposeLambda {
             NodeUpdater.set(setLocals, composer, innerLocals);
             ComposeHelpers.updateKeyHash(innerKeyHash, composer, setKeyHash, composer, initializer);
             NodeUpdater.set(setModifier, composer, innerModifier);
-            ArtworkSource artwork = this.sliderState;
+            MiniArtworkState artwork = this.sliderState;
             boolean bl = this.showValue;
             float f = this.minValue;
             boolean bl2 = this.isPercentage;
             float f2 = 1.0f;
-            PlayerUtils.MiniPlayerCover(artwork, bl, f, bl2, 38.0f, 44.0f, null, composer, 221184);
+            ResultUtils.MiniPlayerArtwork(artwork, bl, f, bl2, 38.0f, 44.0f, null, composer, 221184);
             // A 10-wide spacer between the cover and the title.
             LayoutNodes.emitLayoutNode(composer, Alignments.width(base, 10.0f));
             Counter counter = this.counter;
@@ -114,12 +114,12 @@ public final class SliderCardContent implements ComposeLambda {
             }
             WeightModifier titleWeight = new WeightModifier(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : f2, true);
             ShapeSpec style = ShapeSpec.standard;
-            PlayerUtils.MiniPlayerSongTitle(this.colorScheme, count, this.maxValue, titleWeight, 14, style, 12, composer, 1794048, 0);
+            ResultUtils.MiniPlayerSongTitle(this.colorScheme, count, this.maxValue, titleWeight, 14, style, 12, composer, 1794048, 0);
             composer.end(true);
             Modifier2 buttonModifier = Alignments.size(base, 36.0f);
             // The icon lambda captures showValue, so the icon can depend on that flag.
             ComposableLambda icon = ComposeLambdaFactoryKt.rememberLambda(-950221816, new IconContentLambda(3, bl), composer);
-            PlayerUtils.PlayerToggleButton(this.onIncrement, buttonModifier, false, false, 0L, 0.0f, 0.0f, 0.0f, icon, composer, 100663344, 252);
+            ResultUtils.PlayerToggleButton(this.onIncrement, buttonModifier, false, false, 0L, 0.0f, 0.0f, 0.0f, icon, composer, 100663344, 252);
             // Separate replace groups with distinct keys let a toggle of enabled swap the whole
             // group instead of misreading slots. The disabled branch emits an empty group to keep
             // the structure aligned.
@@ -134,7 +134,7 @@ public final class SliderCardContent implements ComposeLambda {
                     action = new CounterAction(selected, counter, 1);
                     composer.updateRememberedValue(action);
                 }
-                PlayerUtils.PlayerToggleButton((NoArgAction) action, Alignments.size(base, 36.0f), false, false, 0L, 0.0f, 0.0f, 0.0f, AudioParsingUtils.contentLambda7, composer, 100663344, 252);
+                ResultUtils.PlayerToggleButton((NoArgAction) action, Alignments.size(base, 36.0f), false, false, 0L, 0.0f, 0.0f, 0.0f, AudioParsingUtils.contentLambda7, composer, 100663344, 252);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-530841254);
