@@ -118,7 +118,7 @@ public final class SliderCardContent implements ComposeLambda {
             composer.end(true);
             Modifier2 buttonModifier = Alignments.size(base, 36.0f);
             // The icon lambda captures showValue, so the icon can depend on that flag.
-            ComposableLambda icon = ComposeLambdaFactoryKt.rememberLambda(-950221816, new IconContentLambda(3, bl), composer);
+            nt0 icon = ComposeLambdaFactoryKt.rememberLambda(-950221816, new IconContentLambda(3, bl), composer);
             ResultUtils.PlayerToggleButton(this.onIncrement, buttonModifier, false, false, 0L, 0.0f, 0.0f, 0.0f, icon, composer, 100663344, 252);
             // Separate replace groups with distinct keys let a toggle of enabled swap the whole
             // group instead of misreading slots. The disabled branch emits an empty group to keep
