@@ -1,0 +1,84 @@
+package unnamed
+
+import android.app.Application
+import android.content.ComponentName
+import android.content.Intent
+import android.os.Looper
+import androidx.media3.session.MediaLibraryService
+import com.garraro.music.player.PlaybackService
+import kotlinx.coroutines.runBlocking
+import okhttp3.mockwebserver.Dispatcher
+import okhttp3.mockwebserver.MockResponse
+import okhttp3.mockwebserver.MockWebServer
+import okhttp3.mockwebserver.RecordedRequest
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import java.io.File
+
+/** The WebDAV page: the stored account's folder is listed, a folder opens, a file is fetched and played. */
+@RunWith(RobolectricTestRunner::class)
+class WebDavBrowseTest {
+    private val app: Application = RuntimeEnvironment.getApplication()
+
+    private fun entry(href: String, folder: Boolean) = "<d:response><d:href>$href</d:href><d:propstat><d:prop>" +
+        "<d:resourcetype>${if (folder) "<d:collection/>" else ""}</d:resourcetype></d:prop></d:propstat></d:response>"
+
+    @Test
+    fun browsesIntoAFolderAndPlaysAFile() {
+        if (PlaybackActions.instance?.context !== app) PlaybackActions.instance = null
+        val server = MockWebServer()
+        server.dispatcher = object : Dispatcher() {
+            override fun dispatch(request: RecordedRequest): MockResponse = when {
+                request.getHeader("Authorization") == null -> MockResponse().setResponseCode(401)
+                request.method == "GET" -> MockResponse().setBody("ID3 audio bytes")
+                request.path == "/dav/" -> MockResponse().setResponseCode(207).setBody("<d:multistatus xmlns:d=\"DAV:\">" +
+                    entry("/dav/", true) + entry("/dav/music/", true) + "</d:multistatus>")
+                else -> MockResponse().setResponseCode(207).setBody("<d:multistatus xmlns:d=\"DAV:\">" +
+                    entry("/dav/music/", true) + entry("/dav/music/song.mp3", false) + "</d:multistatus>")
+            }
+        }
+        server.start()
+        val store = PlaybackActions.get(app)
+        runBlocking {
+            store.set(PlaybackActions.webDavUrlKey, server.url("/dav/").toString())
+            store.set(PlaybackActions.webDavUsernameKey, "ann")
+            store.set(PlaybackActions.webDavPasswordKey, "pw")
+        }
+        val service = Robolectric.buildService(PlaybackService::class.java).create().get()
+        shadowOf(app).setComponentNameAndServiceForBindService(ComponentName(app, PlaybackService::class.java),
+            service.onBind(Intent(MediaLibraryService.SERVICE_INTERFACE)))
+        val player = Album(app)
+        val view = cv0(app)
+        view.setParentCompositionContext(null)
+        view.setContent(nt0(1, object : pe2 {
+            override fun invoke(composer: Any?, changed: Any?): Any? =
+                StandaloneScreen.Content(null, player, NoArgAction { null }, NoArgAction { null }, composer as Composer, 0)
+        }, true))
+        fun <T> waitFor(read: () -> T, done: (T) -> Boolean): T {
+            val deadline = System.currentTimeMillis() + 5000
+            var value = read()
+            while (!done(value) && System.currentTimeMillis() < deadline) {
+                Thread.sleep(20)
+                shadowOf(Looper.getMainLooper()).idle()
+                value = read()
+            }
+            return value
+        }
+        waitFor({ view.root.texts() }) { "ann" in it }
+        assertTrue(view.root.findByText("Browse").performClick())
+        waitFor({ view.root.texts() }) { "music" in it }
+        assertTrue(view.root.findByText("music").performClick())
+        waitFor({ view.root.texts() }) { "song.mp3" in it }
+        assertTrue(view.root.findByText("song.mp3").performClick())
+        val queue = waitFor({ player.playlistController.queueState.value }) { it.isNotEmpty() }
+        assertEquals(listOf("song"), queue.map { it.title })
+        assertEquals("ID3 audio bytes", File(queue[0].path).readText())
+        server.shutdown()
+    }
+}
