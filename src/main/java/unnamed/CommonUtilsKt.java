@@ -104,6 +104,18 @@ public final class CommonUtilsKt {
         return list;
     }
 
+    /** Compose's rememberUpdatedState(value), read through an ObservableState: the latest value given. */
+    public static ObservableState rememberStateHolder(Object value, ag2 composer) {
+        Object remembered = composer.rememberedValue();
+        if (remembered == EmptyValue.EMPTY) {
+            remembered = new ObservableState(kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(value));
+            composer.updateRememberedValue(remembered);
+        }
+        ObservableState holder = (ObservableState) remembered;
+        ((kotlinx.coroutines.flow.MutableStateFlow) holder.source).setValue(value);
+        return holder;
+    }
+
     /** rememberUpdatedState: a state remembered here that each composition sets to value. */
     public static MutableState2 rememberUpdated(Object value, ag2 composer) {
         Object cell = composer.rememberedValue();
@@ -114,5 +126,13 @@ public final class CommonUtilsKt {
         MutableState2 state = (MutableState2) cell;
         state.setValue(value);
         return state;
+    }
+
+    /** The semantics properties' delegates, as the slider copy reads them (read, not used). */
+    public static final ActionHolder[] properties = new ActionHolder[2];
+
+    /** The Java primitive class of a KClass (int for Int), or null when it has none. */
+    public static Class toPrimitiveClass(ClassRef kClass) {
+        return kotlin.jvm.JvmClassMappingKt.getJavaPrimitiveType(kClass.kclass);
     }
 }

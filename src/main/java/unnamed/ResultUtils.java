@@ -29,6 +29,9 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CompletableJob;
 import kotlinx.coroutines.CoroutineDispatcher;
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.unit.LayoutDirection;
+import kotlin.reflect.KClassifier;
 
 /**
  * Static helpers for reflection, type checks, focus search, text hit-testing, lyric timing and
@@ -54,7 +57,7 @@ public abstract class ResultUtils {
      * used only in the failure message. The null return is reached only if the failure call
      * returns normally.
      */
-    public static final Method getUnboxMethod(Class c, ReflectedCallable callable) {
+    public static final Method getUnboxMethod(Class c, CallableDescriptorRef callable) {
         callable.getClass();
         try {
             Method unboxMethod = c.getDeclaredMethod("unbox-impl");
@@ -73,20 +76,20 @@ public abstract class ResultUtils {
      * descriptor kind give null.
      */
     public static final String getMappedName(FunctionDescriptor function) {
-        MemberDescriptor special;
+        CallableMember special;
         if (BuiltinChecks.isBuiltin(function)) {
             special = findSpecialDescriptor(function);
         } else {
             special = null;
         }
         if (special != null) {
-            MemberDescriptor unwrapped = ClassifierUtilsKt.unwrapAbbreviated(special);
+            CallableMember unwrapped = ClassifierUtilsKt.unwrapAbbreviated(special);
             if (unwrapped instanceof PropertyDescriptor) {
                 BuiltinChecks.isBuiltin(unwrapped);
-                MemberDescriptor overridden = ClassifierUtilsKt.substituteType(ClassifierUtilsKt.unwrapAbbreviated(unwrapped),
+                CallableMember overridden = ClassifierUtilsKt.substituteType(ClassifierUtilsKt.unwrapAbbreviated(unwrapped),
                         SpecialNamePredicates.PROPERTY_MATCH);
                 if (overridden != null) {
-                    IdentifierName name = (IdentifierName) BuiltinPropertyNames.namesByFqName
+                    Name name = (Name) BuiltinPropertyNames.namesByFqName
                             .get(ClassifierUtilsKt.getClassIdFor(overridden));
                     if (name != null) {
                         return name.asString();
@@ -98,13 +101,13 @@ public abstract class ResultUtils {
                 SimpleFunction simpleFunction = (SimpleFunction) unwrapped;
                 LinkedHashMap nameBySignature = SignatureTables.nameBySignature;
                 String signature = MiscUtils.computeJvmSignature(simpleFunction);
-                IdentifierName name;
+                Name name;
                 // A member with no computable signature cannot be in the table, so it maps to
                 // null.
                 if (signature == null) {
                     name = null;
                 } else {
-                    name = (IdentifierName) nameBySignature.get(signature);
+                    name = (Name) nameBySignature.get(signature);
                 }
                 if (name != null) {
                     return name.asString();
@@ -154,11 +157,11 @@ public abstract class ResultUtils {
      * form. Properties and their accessors use the property predicate and simple functions the
      * function predicate. Any other kind, or a name in neither set, gives null.
      */
-    public static final MemberDescriptor findSpecialDescriptor(MemberDescriptor descriptor) {
+    public static final CallableMember findSpecialDescriptor(CallableMember descriptor) {
         descriptor.getClass();
         if (SignatureTables.specialNames.contains(descriptor.getName())
                 || BuiltinPropertyNames.shortNames.contains(ClassifierUtilsKt.unwrapAbbreviated(descriptor).getName())) {
-            if (descriptor instanceof PropertyDescriptor || descriptor instanceof PropertyAccessorDescriptor) {
+            if (descriptor instanceof PropertyDescriptor || descriptor instanceof PropertyAccessor) {
                 return ClassifierUtilsKt.substituteType(descriptor, SpecialOverridePredicates.PROPERTY);
             }
             if (descriptor instanceof SimpleFunction) {
@@ -172,15 +175,15 @@ public abstract class ResultUtils {
      * Special overrides take precedence. The different-signature table is consulted only when
      * there is none, and a name outside that table gives null.
      */
-    public static final MemberDescriptor findBuiltinDescriptor(MemberDescriptor descriptor) {
+    public static final CallableMember findBuiltinDescriptor(CallableMember descriptor) {
         descriptor.getClass();
-        MemberDescriptor special = findSpecialDescriptor(descriptor);
+        CallableMember special = findSpecialDescriptor(descriptor);
         if (special != null) {
             return special;
         }
         // reading the field makes sure the signature tables are initialized
         int init = DifferentSignatureMethods.INIT;
-        IdentifierName name = descriptor.getName();
+        Name name = descriptor.getName();
         name.getClass();
         if (!SignatureTables.differentSignatureNames.contains(name)) {
             return null;
@@ -194,7 +197,7 @@ public abstract class ResultUtils {
      * Returns a segment start when reverse is true, the exclusive end of a segment otherwise, or
      * -1.
      */
-    public static final int findOffsetInRange(TextLayoutHelper layoutHelper, Layout layout,
+    public static final int findOffsetInRange(TextLayoutSource layoutHelper, Layout layout,
             ParagraphMetrics multiParagraph, int line, RectF rect, SegmentFinder navigator, RectPredicate predicate,
             boolean reverse) {
         int lineTop = layout.getLineTop(line);
@@ -494,7 +497,7 @@ public abstract class ResultUtils {
      * superclass that reaches it decides: true unless that superclass is builtin. If none does,
      * the result is false.
      */
-    public static final boolean findMatchingSupertype(ResolvedClass subclass, MemberDescriptor member) {
+    public static final boolean findMatchingSupertype(ResolvedClass subclass, CallableMember member) {
         subclass.getClass();
         member.getClass();
         DeclarationDescriptor container = member.getContainingDeclaration();
@@ -516,11 +519,11 @@ public abstract class ResultUtils {
                 ArrayDeque queue = new ArrayDeque<>();
                 UnwrappedType result = null;
                 queue.add(new SubtypePathNode(currentType, null));
-                TypeConstructor2 targetConstructor = supertype.getConstructor();
+                TypeConstructor targetConstructor = supertype.getConstructor();
                 while (!queue.isEmpty()) {
                     SubtypePathNode pathNode = (SubtypePathNode) queue.poll();
                     KotlinTypeRef type = pathNode.type;
-                    TypeConstructor2 constructor = type.getConstructor();
+                    TypeConstructor constructor = type.getConstructor();
                     if (constructor == null) {
                         UnitHelpers.reportNullParameter(3);
                         throw null;
@@ -580,7 +583,7 @@ public abstract class ResultUtils {
                             nullable = true;
                         }
                     }
-                    TypeConstructor2 substitutedConstructor = type.getConstructor();
+                    TypeConstructor substitutedConstructor = type.getConstructor();
                     if (substitutedConstructor == null) {
                         UnitHelpers.reportNullParameter(3);
                         throw null;
@@ -649,17 +652,17 @@ public abstract class ResultUtils {
     }
 
     /**
-     * True only for a non-nullable type whose classifier is a KClassRef that toPrimitiveClass maps
+     * True only for a non-nullable type whose classifier is a ClassRef that toPrimitiveClass maps
      * to a class other than void.
      */
     public static final boolean isNonVoidClassType(KotlinType type) {
         if (!type.isMarkedNullable()) {
-            Classifier classifier = type.getClassifier();
-            boolean isClass = classifier instanceof KClassRef;
+            KClassifier classifier = type.getClassifier();
+            boolean isClass = classifier instanceof ClassRef;
             Class javaClass = null;
-            KClassRef kClass;
+            ClassRef kClass;
             if (isClass) {
-                kClass = (KClassRef) classifier;
+                kClass = (ClassRef) classifier;
             } else {
                 kClass = null;
             }
@@ -724,10 +727,10 @@ public abstract class ResultUtils {
      * Collects the nearest focus targets below focusNode, sorts them with FOCUS_MODIFIER, and
      * offers them from last to first to dispatchFocusOnActiveParent until one succeeds.
      */
-    public static final boolean dispatchKeyEventToChildren(FocusNode focusNode, FocusCallback onFound) {
+    public static final boolean dispatchKeyEventToChildren(t92 focusNode, FocusCallback onFound) {
         // Starts at 16 slots and grows to max(needed, 2 * length), so the 17th target grows it to
         // 32.
-        Object[] focusables = new FocusNode[16];
+        Object[] focusables = new t92[16];
         // The children walk requires an attached node; a detached one is reported through
         // failState.
         if (!focusNode.node.isAttached) {
@@ -761,8 +764,8 @@ public abstract class ResultUtils {
                 if ((node.kindSet & 0x400) != 0) {
                     ActionRegistry branches = null;
                     while (node != null) {
-                        if (node instanceof FocusNode) {
-                            FocusNode target = (FocusNode) node;
+                        if (node instanceof t92) {
+                            t92 target = (t92) node;
                             int next = count + 1;
                             if (focusables.length < next) {
                                 int length = focusables.length;
@@ -811,7 +814,7 @@ public abstract class ResultUtils {
         int index = count - 1;
         if (index < focusables.length) {
             for (; index >= 0; index--) {
-                FocusNode candidate = (FocusNode) focusables[index];
+                t92 candidate = (t92) focusables[index];
                 if (FocusHelpers.isEligibleForSearch(candidate) && dispatchFocusOnActiveParent(candidate, onFound)) {
                     return true;
                 }
@@ -824,8 +827,8 @@ public abstract class ResultUtils {
      * Same collection as dispatchKeyEventToChildren, but candidates are tried from first to last
      * and handed to dispatchFocusBackwards.
      */
-    public static final boolean dispatchKeyEventInOrder(FocusNode focusNode, FocusCallback onFound) {
-        Object[] focusables = new FocusNode[16];
+    public static final boolean dispatchKeyEventInOrder(t92 focusNode, FocusCallback onFound) {
+        Object[] focusables = new t92[16];
         if (!focusNode.node.isAttached) {
             NodeChecks.failState("visitChildren called on an unattached node");
         }
@@ -853,8 +856,8 @@ public abstract class ResultUtils {
                 if ((node.kindSet & 0x400) != 0) {
                     ActionRegistry branches = null;
                     while (node != null) {
-                        if (node instanceof FocusNode) {
-                            FocusNode target = (FocusNode) node;
+                        if (node instanceof t92) {
+                            t92 target = (t92) node;
                             int next = count + 1;
                             if (focusables.length < next) {
                                 int length = focusables.length;
@@ -895,7 +898,7 @@ public abstract class ResultUtils {
         }
         Arrays.sort(focusables, 0, count, MultiKeyComparator.FOCUS_MODIFIER);
         for (int index = 0; index < count; index++) {
-            FocusNode candidate = (FocusNode) focusables[index];
+            t92 candidate = (t92) focusables[index];
             if (FocusHelpers.isEligibleForSearch(candidate) && dispatchFocusBackwards(candidate, onFound)) {
                 return true;
             }
@@ -1178,10 +1181,10 @@ public abstract class ResultUtils {
      * Direction 1 tries the children after focusedChild in sorted order, and direction 2 tries
      * those before it, nearest first. Any other direction is a state failure.
      */
-    public static final boolean searchFocusAmongSiblings(FocusNode focusNode, FocusNode focusedChild, int direction,
+    public static final boolean searchFocusAmongSiblings(t92 focusNode, t92 focusedChild, int direction,
             FocusCallback onFound) {
         if (focusNode.getFocusState() == FocusStateKind.ActiveParent) {
-            Object[] focusables = new FocusNode[16];
+            Object[] focusables = new t92[16];
             if (!focusNode.node.isAttached) {
                 NodeChecks.failState("visitChildren called on an unattached node");
             }
@@ -1211,8 +1214,8 @@ public abstract class ResultUtils {
                     if ((node.kindSet & 0x400) != 0) {
                         ActionRegistry branches = null;
                         while (node != null) {
-                            if (node instanceof FocusNode) {
-                                FocusNode target = (FocusNode) node;
+                            if (node instanceof t92) {
+                                t92 target = (t92) node;
                                 int next = count + 1;
                                 if (focusables.length < next) {
                                     int length = focusables.length;
@@ -1267,7 +1270,7 @@ public abstract class ResultUtils {
                     int passedFocused = 0;
                     while (true) {
                         if (passedFocused != 0) {
-                            FocusNode candidate = (FocusNode) focusables[last];
+                            t92 candidate = (t92) focusables[last];
                             if (FocusHelpers.isEligibleForSearch(candidate)
                                     && dispatchFocusOnActiveParent(candidate, onFound)) {
                                 return true;
@@ -1290,7 +1293,7 @@ public abstract class ResultUtils {
                     int passedFocused = 0;
                     while (true) {
                         if (passedFocused != 0) {
-                            FocusNode candidate = (FocusNode) focusables[first];
+                            t92 candidate = (t92) focusables[first];
                             if (FocusHelpers.isEligibleForSearch(candidate)
                                     && dispatchFocusBackwards(candidate, onFound)) {
                                 return true;
@@ -1314,7 +1317,7 @@ public abstract class ResultUtils {
                     NodeChecks.failState("visitAncestors called on an unattached node");
                 }
                 ModifierNode ancestor = focusNode.node.parent;
-                LayoutNode layoutNode = MusicUiKt.requireLayoutNode(focusNode);
+                ph3 layoutNode = MusicUiKt.requireLayoutNode(focusNode);
                 // Climbs node chains: first the rest of this layout node's chain above focusNode,
                 // then each parent layout node's chain from its tail. Chains whose head shows no
                 // focus target are skipped.
@@ -1325,7 +1328,7 @@ public abstract class ResultUtils {
                                 ModifierNode node = ancestor;
                                 ActionRegistry branches = null;
                                 while (node != null) {
-                                    if (node instanceof FocusNode) {
+                                    if (node instanceof t92) {
                                         found = node;
                                         break ancestors;
                                     }
@@ -1447,8 +1450,8 @@ public abstract class ResultUtils {
      * inner points' radius relative to that and must lie in (0, 1). Each point pair uses the third
      * argument's rounding for the outer point and the fourth's for the inner one.
      */
-    public static RoundedPolygon2 createStarPath(int numVertices, float radius, CornerRounding2 innerCircleRadius,
-            CornerRounding2 innerCircleCenter) {
+    public static uc6 createStarPath(int numVertices, float radius, i11 innerCircleRadius,
+            i11 innerCircleCenter) {
         if (!(radius <= 0.0F)) {
             if (!(radius >= 1.0F)) {
                 int vertex = 0;
@@ -1458,7 +1461,7 @@ public abstract class ResultUtils {
                 while (((IntStepIterator) iterator).hasNextValue) {
                     ((IntIterator2) iterator).nextInt();
                     MutableCollections2.addAll(roundings,
-                            ArraysKt.listOf(new CornerRounding2[]{innerCircleRadius, innerCircleCenter}));
+                            ArraysKt.listOf(new i11[]{innerCircleRadius, innerCircleCenter}));
                 }
                 // Four floats per star point: outer x, y, then inner x, y. Outer points sit at
                 // 2k*pi/n and inner points halfway between, at (2k+1)*pi/n. For n = 5, the outer
@@ -1581,10 +1584,10 @@ public abstract class ResultUtils {
         // 0x492492 (4793490).
         if (composer.shouldExecute(dirty & 1, (0x492493 & dirty) != 4793490)) {
             float progress = CommonUtilsKt.coerceInFloat(height, 0.0F, 1.0F);
-            FontResolver fontResolver = (FontResolver) composer.consume(UiLocals.LOCAL_FONT_RESOLVER);
+            FontFamily.Resolver fontResolver = (FontFamily.Resolver) composer.consume(UiLocals.LOCAL_FONT_RESOLVER);
             CompositionLocalKey densityKey = UiLocals.LOCAL_DENSITY;
-            ScreenDensity density = (ScreenDensity) composer.consume(densityKey);
-            LayoutDirection2 direction = (LayoutDirection2) composer.consume(UiLocals.LOCAL_LAYOUT_DIRECTION);
+            Density density = (Density) composer.consume(densityKey);
+            LayoutDirection direction = (LayoutDirection) composer.consume(UiLocals.LOCAL_LAYOUT_DIRECTION);
             // The measurer is rebuilt when the font resolver, density or layout direction changes.
             boolean measurerChanged = composer.changed(fontResolver) | composer.changed(density)
                     | composer.changedInt(direction.ordinal()) | composer.changedInt(8);
@@ -1595,7 +1598,7 @@ public abstract class ResultUtils {
                 composer.updateRememberedValue(measurerValue);
             }
             TextMeasurerState measurer = (TextMeasurerState) measurerValue;
-            ScreenDensity localDensity = (ScreenDensity) composer.consume(densityKey);
+            Density localDensity = (Density) composer.consume(densityKey);
             long textColor = ((ThemeColors) composer.consume(ThemeLocals.LOCAL_COLORS)).onSurface();
             int titleBits = dirty & 0xe;
             int animateBits = 0xe000 & dirty;
@@ -1615,16 +1618,16 @@ public abstract class ResultUtils {
             }
             // The effect is keyed on title and animate, so it restarts when either changes.
             AppUtils2.launchedEffect(title, animateKey, (SuspendFunction2) effectValue, composer);
-            VisualizerSettingsState style = new VisualizerSettingsState(0L, UnitHelpers.sp(progressPercent), bitmap,
+            TextStyleSpec style = new TextStyleSpec(0L, UnitHelpers.sp(progressPercent), bitmap,
                     null, 0L, 0, 0L, 16777209);
             boolean layoutChanged = titleBits == 4 | composer.changed(style) | composer.changed(measurer);
             Object layoutValue = composer.rememberedValue();
             if (layoutChanged || layoutValue == empty) {
                 AnnotatedText text = new AnnotatedText(title);
                 long constraints = ConstraintsUtil.constraints(0, 0, 0, 0, 15);
-                LayoutDirection2 measureDirection = measurer.direction;
-                ScreenDensity measureDensity = measurer.density;
-                FontResolver measureResolver = measurer.fontResolver;
+                LayoutDirection measureDirection = measurer.direction;
+                Density measureDensity = measurer.density;
+                FontFamily.Resolver measureResolver = measurer.fontResolver;
                 TextLayoutCache cache = measurer.cache;
                 EmptyList placeholders = EmptyList.INSTANCE;
                 TextLayoutInput input = new TextLayoutInput(text, style, placeholders, 1, false, 1, measureDensity,
@@ -1633,12 +1636,12 @@ public abstract class ResultUtils {
                 lookup: {
                     // The cache is either an LRU map or, without one, a single last key and value.
                     if (cache != null) {
-                        CacheKey key = new CacheKey(input);
+                        TextLayoutCacheKey key = new TextLayoutCacheKey(input);
                         LruMap lru = (LruMap) cache.lru;
                         if (lru != null) {
                             cached = (TextLayoutResult2) lru.get(key);
                         } else {
-                            if (!Checks.areEqual((CacheKey) cache.lastKey, key)) {
+                            if (!Checks.areEqual((TextLayoutCacheKey) cache.lastKey, key)) {
                                 cached = null;
                                 break lookup;
                             }
@@ -1664,8 +1667,8 @@ public abstract class ResultUtils {
                 } else {
                     // On a miss, the style is resolved for the layout direction, the paragraph is
                     // measured, and the result is stored for the next lookup.
-                    VisualizerSettingsState resolvedStyle = VectorUtils.resolveForDirection(style, measureDirection);
-                    ParagraphMetrics intrinsics = new ParagraphMetrics(text, resolvedStyle, placeholders,
+                    TextStyleSpec resolvedStyle = VectorUtils.resolveForDirection(style, measureDirection);
+                    ParagraphIntrinsics2 intrinsics = new ParagraphIntrinsics2(text, resolvedStyle, placeholders,
                             measureDensity, measureResolver);
                     int maxWidth = ConstraintsReader.maxWidth(constraints);
                     int width = Integer.MAX_VALUE;
@@ -1686,9 +1689,9 @@ public abstract class ResultUtils {
                     if (cache != null) {
                         LruMap lru = (LruMap) cache.lru;
                         if (lru != null) {
-                            lru.put(new CacheKey(input), result);
+                            lru.put(new TextLayoutCacheKey(input), result);
                         } else {
-                            cache.lastKey = new CacheKey(input);
+                            cache.lastKey = new TextLayoutCacheKey(input);
                             cache.lastValue = result;
                         }
                     }
@@ -2373,15 +2376,15 @@ public abstract class ResultUtils {
      * Every other case gives null.
      */
     public static final Class getJavaClassForType(KotlinType type) {
-        Classifier classifier;
+        KClassifier classifier;
         if (type != null) {
             classifier = type.getClassifier();
         } else {
             classifier = null;
         }
-        KClassRef kClass;
-        if (classifier instanceof KClassRef) {
-            kClass = (KClassRef) classifier;
+        ClassRef kClass;
+        if (classifier instanceof ClassRef) {
+            kClass = (ClassRef) classifier;
         } else {
             kClass = null;
         }
@@ -2669,7 +2672,7 @@ public abstract class ResultUtils {
             dirty |= composer.changedInstance(onBack) ? 32 : 16;
         }
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            Object owner = (NavigationDispatcherOwner) composer.consume(NavigationLocals.LOCAL_NAVIGATION_OWNER);
+            Object owner = (ys4) composer.consume(NavigationLocals.LOCAL_NAVIGATION_OWNER);
             if (owner == null) {
                 composer.startReplaceGroup(1512740606);
                 owner = BackDispatcherLocals.current(composer);
@@ -2687,28 +2690,28 @@ public abstract class ResultUtils {
             // Dispatchers are resolved once per owner. An owner may supply either, both or
             // neither.
             if (ownerChanged || dispatchersValue == empty) {
-                boolean isNavigationOwner = owner instanceof NavigationDispatcherOwner;
+                boolean isNavigationOwner = owner instanceof ys4;
                 BackPressedDispatcher noDispatcher = null;
-                NavigationDispatcherOwner navigationOwner;
+                ys4 navigationOwner;
                 if (isNavigationOwner) {
-                    navigationOwner = (NavigationDispatcherOwner) owner;
+                    navigationOwner = (ys4) owner;
                 } else {
                     navigationOwner = null;
                 }
-                NavigationDispatcher navigationDispatcher = navigationOwner != null
+                Object navigationDispatcher = navigationOwner != null
                         ? navigationOwner.getNavigationDispatcher()
                         : null;
-                BackPressedOwner backOwner;
-                if (owner instanceof BackPressedOwner) {
-                    backOwner = (BackPressedOwner) owner;
+                vy4 backOwner;
+                if (owner instanceof vy4) {
+                    backOwner = (vy4) owner;
                 } else {
                     backOwner = null;
                 }
                 BackPressedDispatcher backDispatcher = backOwner != null ? backOwner.getBackDispatcher() : noDispatcher;
-                dispatchersValue = new DispatcherPair(navigationDispatcher, backDispatcher);
+                dispatchersValue = new kz(navigationDispatcher, backDispatcher);
                 composer.updateRememberedValue(dispatchersValue);
             }
-            DispatcherPair dispatchers = (DispatcherPair) dispatchersValue;
+            kz dispatchers = (kz) dispatchersValue;
             Object scopeValue = composer.rememberedValue();
             if (scopeValue == empty) {
                 scopeValue = AppUtils2.rememberScope(composer);
@@ -2721,7 +2724,7 @@ public abstract class ResultUtils {
             // The handler state is keyed on the dispatchers and this call site's compound key
             // hash, so each call site gets its own state.
             if (stateChanged || stateValue == empty) {
-                HandlerKey key = new HandlerKey(keyHash, owner);
+                lz key = new lz(keyHash, owner);
                 stateValue = new BackHandlerState(scope, key);
                 composer.updateRememberedValue(stateValue);
             }
@@ -2944,7 +2947,7 @@ public abstract class ResultUtils {
             Modifier2 cardModifier = LayoutModifiers.clip(Alignments.fillMaxWidth(base, 1.0F), Shapes2.rounded(14.0F));
             CompositionLocalKey colorsKey = ThemeLocals.LOCAL_COLORS;
             long cardColor = ColorValue.withAlpha(((ThemeColors) composer.consume(colorsKey)).surface(), 0.72F);
-            Shape2 rectangle = FocusHelpers.RECTANGLE;
+            androidx.compose.ui.graphics.Shape rectangle = FocusHelpers.RECTANGLE;
             Modifier2 cardBackground = AppUtils2.background(cardModifier, cardColor, rectangle);
             // The toggle callback captures enabled, so it is rebuilt when the enabled or onToggle
             // slot reads changed.
@@ -3087,11 +3090,11 @@ public abstract class ResultUtils {
      * message calls it ActiveParent) must have an active child. That child's subtree is tried
      * first, then the siblings before it, then the child itself if it can focus.
      */
-    public static final boolean dispatchFocusOnActiveParent(FocusNode focusNode, FocusCallback onFound) {
+    public static final boolean dispatchFocusOnActiveParent(t92 focusNode, FocusCallback onFound) {
         int ordinal = focusNode.getFocusState().ordinal();
         if (ordinal != 0) {
             if (ordinal == 1) {
-                FocusNode activeChild = FocusHelpers.activeChild(focusNode);
+                t92 activeChild = FocusHelpers.activeChild(focusNode);
                 if (activeChild != null) {
                     int childOrdinal = activeChild.getFocusState().ordinal();
                     if (childOrdinal != 0) {
@@ -3148,7 +3151,7 @@ public abstract class ResultUtils {
      * unbox-impl for an internal inline-class underlying property, or the backing field. The
      * chosen caller is then wrapped if any parameter or return type needs inline-class handling.
      */
-    public static final Caller2 computePropertyCaller(PropertyAccessorRef accessor, boolean isGetter) {
+    public static final ReflectedCallable computePropertyCaller(PropertyAccessorRef accessor, boolean isGetter) {
         PropertyImpl property = accessor.getProperty();
         if (VectorUtils.isAccessorless(property)) {
             return EmptyCallers.INSTANCE;
@@ -3170,7 +3173,7 @@ public abstract class ResultUtils {
         } else {
             method = null;
         }
-        Caller2 caller;
+        ReflectedCallable caller;
         if (method == null) {
             // Reached only when no accessor method was found.
             if (isSimpleAccessor(property)
@@ -3195,9 +3198,9 @@ public abstract class ResultUtils {
                 // interface or annotation companion, that holds only when the property is flagged
                 // as a JVM field.
                 if (container instanceof ClassRef && ((ClassRef) container).getClassKind() == ClassKind2.COMPANION_OBJECT) {
-                    Class enclosingClass = CommonUtilsKt.toJavaClass((KClassRef) container).getEnclosingClass();
+                    Class enclosingClass = CommonUtilsKt.toJavaClass((ClassRef) container).getEnclosingClass();
                     enclosingClass.getClass();
-                    KClassRef enclosingKClass = ClassCache.INSTANCE.classFor(enclosingClass);
+                    ClassRef enclosingKClass = ClassCache.INSTANCE.classFor(enclosingClass);
                     if (enclosingKClass instanceof ClassRef) {
                         enclosing = (ClassRef) enclosingKClass;
                     }
@@ -3284,7 +3287,7 @@ public abstract class ResultUtils {
      * Returns caller unchanged unless a parameter type or the return type needs inline-class
      * wrapping. An empty parameter list leaves only the return type to check.
      */
-    public static final Caller2 wrapWithInlineClassSupport(Caller2 caller, ReflectedCallable callable, List arguments,
+    public static final ReflectedCallable wrapWithInlineClassSupport(ReflectedCallable caller, CallableDescriptorRef callable, List arguments,
             boolean isDefault) {
         callable.getClass();
         List parameters = callable.getParameters();
@@ -3311,11 +3314,11 @@ public abstract class ResultUtils {
      * Mirror of dispatchFocusOnActiveParent. Candidates are tried from first to last, and a
      * focusable node in ordinal 3 takes focus itself before its children are tried.
      */
-    public static final boolean dispatchFocusBackwards(FocusNode focusNode, FocusCallback onFound) {
+    public static final boolean dispatchFocusBackwards(t92 focusNode, FocusCallback onFound) {
         int ordinal = focusNode.getFocusState().ordinal();
         if (ordinal != 0) {
             if (ordinal == 1) {
-                FocusNode activeChild = FocusHelpers.activeChild(focusNode);
+                t92 activeChild = FocusHelpers.activeChild(focusNode);
                 if (activeChild != null) {
                     // The active child's subtree goes first, then the siblings after it.
                     return dispatchFocusBackwards(activeChild, onFound)
@@ -3342,12 +3345,12 @@ public abstract class ResultUtils {
      * Siblings are tried first. If none takes focus, the search continues beyond the visible
      * bounds, and a null result counts as false.
      */
-    public static final boolean searchChildren(FocusNode focusNode, FocusNode focusedChild, int direction,
+    public static final boolean searchChildren(t92 focusNode, t92 focusedChild, int direction,
             FocusCallback onFound) {
         if (searchFocusAmongSiblings(focusNode, focusedChild, direction, onFound)) {
             return true;
         }
-        FocusNode activeTarget = ((FocusOwner) ((OwnerView) MusicUiKt.requireOwner(focusNode)).getFocusOwner())
+        t92 activeTarget = ((FocusOwner) ((OwnerView) MusicUiKt.requireOwner(focusNode)).getFocusOwner())
                 .activeFocusTarget();
         Boolean result = (Boolean) MusicUiKt.searchBeyondBounds(focusNode, direction,
                 new FocusSearchCallback(activeTarget, focusNode, focusedChild, direction, onFound, 0));
@@ -3674,6 +3677,31 @@ public abstract class ResultUtils {
             VisualizerSettingsContent(enabled, opacity, onBack, onToggle, onOpacityChange, (UiComposer) composer,
                     RecomposeFlags.updateChangedFlags(changed | 1));
             return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /**
+     * searchChildren's beyond-bounds step (kind 0): once focus moved elsewhere the search ends;
+     * otherwise the siblings are searched again with the newly laid-out items; a target that took
+     * focus ends it, and with none the layout is asked to lay out more (null).
+     */
+    public static final class FocusSearchCallback implements ee2 {
+        final t92 activeTarget; final t92 focusNode; final t92 focusedChild; final int direction;
+        final FocusCallback onFound; final int kind;
+
+        public FocusSearchCallback(t92 activeTarget, t92 focusNode, t92 focusedChild, int direction,
+                FocusCallback onFound, int kind) {
+            this.activeTarget = activeTarget; this.focusNode = focusNode; this.focusedChild = focusedChild;
+            this.direction = direction; this.onFound = onFound; this.kind = kind;
+        }
+
+        @Override
+        public Object d(Object scope) {
+            FocusOwner owner = (FocusOwner) ((OwnerView) MusicUiKt.requireOwner(focusNode)).getFocusOwner();
+            if (activeTarget != owner.activeFocusTarget()) {
+                return Boolean.TRUE;
+            }
+            return searchFocusAmongSiblings(focusNode, focusedChild, direction, onFound) ? Boolean.TRUE : null;
         }
     }
 }
