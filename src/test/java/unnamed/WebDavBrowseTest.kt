@@ -50,7 +50,8 @@ class WebDavBrowseTest {
             store.set(PlaybackActions.webDavUsernameKey, "ann")
             store.set(PlaybackActions.webDavPasswordKey, "pw")
         }
-        val service = Robolectric.buildService(PlaybackService::class.java).create().get()
+        val serviceController = Robolectric.buildService(PlaybackService::class.java)
+        val service = serviceController.create().get()
         shadowOf(app).setComponentNameAndServiceForBindService(ComponentName(app, PlaybackService::class.java),
             service.onBind(Intent(MediaLibraryService.SERVICE_INTERFACE)))
         val player = Album(app)
@@ -79,6 +80,8 @@ class WebDavBrowseTest {
         val queue = waitFor({ player.playlistController.queueState.value }) { it.isNotEmpty() }
         assertEquals(listOf("song"), queue.map { it.title })
         assertEquals("ID3 audio bytes", File(queue[0].path).readText())
+        player.controller.release()
+        serviceController.destroy()
         server.shutdown()
     }
 }
