@@ -57,6 +57,11 @@ public final class ErrorReporter extends SerializationErrors {
         throw new kotlinx.serialization.SerializationException(message + element);
     }
 
+    /** WorkManager's warning for a data key it does not expect; the update is then dropped. */
+    public static void report() {
+        android.util.Log.w("WM-Data", "Unexpected key in the merged data");
+    }
+
     public static void failState(String message, Object value) {
         throw new IllegalStateException(message + value);
     }

@@ -14,6 +14,11 @@ public final class bq {
         return array.length == 0 ? null : array[0];
     }
 
+    /** Kotlin's fill(array, value) over the whole array (the arguments in R8's order). */
+    public static void d0(Object value, Object[] array) {
+        java.util.Arrays.fill(array, value);
+    }
+
     /** zip of two arrays: pairs (j45) of the elements at each index, as long as the shorter one. */
     public static java.util.List E0(Object[] first, Object[] second) {
         int size = Math.min(first.length, second.length);
