@@ -6,6 +6,16 @@ package unnamed;
  */
 public interface DrawTarget extends DrawScope {
 
+    /** The outline drawing's calls (the view draws nothing, so they do nothing). */
+    default void drawRect(float left, float top, float right, float bottom, PaintSpec paint) {
+    }
+
+    default void drawRoundRect(float left, float top, float right, float bottom, float radiusX, float radiusY, PaintSpec paint) {
+    }
+
+    default void drawPath(PathWrapper path, PaintSpec paint) {
+    }
+
     static void drawRect(DrawTarget scope, long color, long topLeft, long size, float alpha, Object style, int defaults) {
     }
 
