@@ -13,6 +13,10 @@ public class ph3 {
         return null;
     }
 
+    /** forceRemeasure: the compose view measures nothing, so nothing is asked again. */
+    public void k() {
+    }
+
     /** The children. */
     public yp4 z() {
         return new yp4(new Object[0]);

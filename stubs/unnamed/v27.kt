@@ -18,7 +18,7 @@ class v27(
     isDefinitelyNotNull: Boolean,
     isNothing: Boolean,
     isSuspend: Boolean,
-    ownerClass: KClass<*>?,
+    ownerClass: Any?,
     extra: Any?,
 ) : d2(TypeReference(classifier, arguments.map { (it as pa3).let { p -> KTypeProjection(p.a, p.b?.type) } }, nullable)) {
     // The constructor's values under the R8 field names AppUtils3.createKotlinType reads (o classifier, p arguments,
@@ -31,5 +31,5 @@ class v27(
     @JvmField val t: Boolean = isDefinitelyNotNull
     @JvmField val u: Boolean = isNothing
     @JvmField val v: Boolean = isSuspend
-    @JvmField val w: KClass<*>? = ownerClass
+    @JvmField val w: Any? = ownerClass
 }

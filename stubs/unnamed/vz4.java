@@ -28,8 +28,36 @@ public final class vz4 {
         return modifier;
     }
 
+    /** A song format's name: its codec format in capitals, else its file's extension in capitals, else "". */
+    public static String O(AudioInfo info) {
+        if (info.format != null && !info.format.trim().isEmpty()) {
+            return info.format.trim().toUpperCase(java.util.Locale.ROOT);
+        }
+        String path = info.path == null ? "" : info.path;
+        int dot = path.lastIndexOf('.');
+        return dot >= 0 && dot > path.lastIndexOf('/') ? path.substring(dot + 1).toUpperCase(java.util.Locale.ROOT) : "";
+    }
+
+    /** The format line: the name, sample rate, bit depth and channels that are known, joined with " · ". */
+    public static String z(AudioInfo info, String name) {
+        List<String> parts = new ArrayList<>();
+        if (name != null && !name.isEmpty()) {
+            parts.add(name);
+        }
+        if (info.sampleRate > 0) {
+            parts.add(String.format(java.util.Locale.ROOT, "%.1f kHz", info.sampleRate / 1000.0).replace(".0 kHz", " kHz"));
+        }
+        if (info.bitsPerSample > 0) {
+            parts.add(info.bitsPerSample + "-bit");
+        }
+        if (info.channels > 0) {
+            parts.add(info.channels + " ch");
+        }
+        return String.join(" · ", parts);
+    }
+
     /** A bitrate in bits per second as kbps, or "" when unknown. */
-    public static String F(int bitrate) {
+    public static String F(long bitrate) {
         return bitrate <= 0 ? "" : (bitrate / 1000) + " kbps";
     }
 

@@ -1,8 +1,14 @@
 package unnamed;
 
-/** Stands in for a library internal under its R8 name xa: the shape its callers compile against (they are library copies that no job runs). */
+import java.util.List;
 
+/** A disc of an album page under its R8 name xa: a its number (null when the songs carry none), b its songs. */
 public class xa {
-    public Object a;
-    public Object b;
+    public Integer a;
+    public List b;
+
+    public xa(Integer number, List songs) {
+        this.a = number;
+        this.b = songs;
+    }
 }

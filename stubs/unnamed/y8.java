@@ -1,10 +1,9 @@
 package unnamed;
 
-/** Stands in for a library internal under its R8 name y8: the shape its callers compile against (they are library copies that no job runs). */
-
+/** An album page's header info under its R8 name y8: b the title, c the artist, e the year, g the album artist (each may be null). */
 public class y8 {
-    public Object b;
-    public Object c;
-    public Object e;
-    public Object g;
+    public String b;
+    public String c;
+    public String e;
+    public String g;
 }

@@ -1,15 +1,30 @@
 package unnamed;
 
-/** Stands in for a library internal under its R8 name yi0: the shape its callers compile against (they are library copies that no job runs). */
+/** Stands in for a library internal under its R8 name yi0: a piece of text (the flag list parser reads it as a CharSequence). */
+public class yi0 implements CharSequence {
+    private final String text;
 
-public class yi0 {
-    public char charAt(int a0) {
-        throw new UnsupportedOperationException();
+    public yi0(String text) {
+        this.text = text;
     }
+
+    @Override
+    public char charAt(int index) {
+        return text.charAt(index);
+    }
+
+    @Override
     public int length() {
-        throw new UnsupportedOperationException();
+        return text.length();
     }
-    public void subSequence(int a0, int a1) {
-        throw new UnsupportedOperationException();
+
+    @Override
+    public CharSequence subSequence(int start, int end) {
+        return text.substring(start, end);
+    }
+
+    @Override
+    public String toString() {
+        return text;
     }
 }

@@ -399,7 +399,7 @@ object AppUtils3 {
      * A serializer whose descriptor reports c() is returned as is, so it is never wrapped twice.
      */
     fun asNullable(serializer: KSerializer<*>): KSerializer<*> {
-        if (serializer.descriptor.c()) {
+        if (serializer.descriptor.isNullable) {
             return serializer
         }
         return vw4(serializer)

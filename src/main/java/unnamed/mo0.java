@@ -43,8 +43,9 @@ public final class mo0 extends CollectionUtils {
         return getOrNull(index, items);
     }
 
-    public static List g2(Iterable items, Iterable other) {
-        return CollectionsKt.zip(items, other);
+    /** zip: the pairs in a new ArrayList (the callers keep it as one). */
+    public static java.util.ArrayList g2(Iterable items, Iterable other) {
+        return new java.util.ArrayList(CollectionsKt.zip(items, other));
     }
 
     public static List T1(Iterable items, int count) {

@@ -10,14 +10,8 @@ public final class xd5 implements pe2 {
     private final Object f2;
     private final int kind;
 
-    public xd5(Song2 a0, rj4 a1, int a2, int kind) {
-        f0 = a0;
-        f1 = a1;
-        f2 = a2;
-        this.kind = kind;
-    }
-
-    public xd5(Song a0, rj4 a1, int a2, int kind) {
+    /** a0 is the song: a Song2 for kind 0, a Song for kind 1 (one constructor, as the two callers pass either). */
+    public xd5(Object a0, rj4 a1, int a2, int kind) {
         f0 = a0;
         f1 = a1;
         f2 = a2;
