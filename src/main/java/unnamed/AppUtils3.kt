@@ -2074,6 +2074,11 @@ object AppUtils3 {
         }
     }
 
+    /** The name's running artist totals, made on first use. */
+    @JvmStatic
+    fun getOrCreateEntry(map: MutableMap<String, ArtistAccumulator>, name: String): ArtistAccumulator =
+        map.getOrPut(name) { ArtistAccumulator(name) }
+
     fun resetSelectionState(selectionMode: wp4, selectedKeys: wp4, anchorKey: wp4, rangeEndKey: wp4) {
         selectionMode.value = false
         selectedKeys.value = lv1.n

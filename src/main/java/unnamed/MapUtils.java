@@ -25,4 +25,13 @@ public final class MapUtils {
         }
         return map;
     }
+
+    /** Kotlin's toMap(pairs): each entry's first maps to its second, later keys win, in the list's order. */
+    public static Map toMap(java.util.List<NamedEntry> entries) {
+        Map map = new LinkedHashMap<>(mapCapacity(entries.size()));
+        for (NamedEntry entry : entries) {
+            map.put(entry.first, entry.second);
+        }
+        return map;
+    }
 }
