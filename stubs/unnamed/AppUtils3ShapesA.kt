@@ -90,10 +90,10 @@ object gv {
     }
 }
 
-/** kotlinx-metadata's KmType accessors as references: J its arguments, K an argument's type. */
+/** kotlinx-metadata's KmType accessors as references: J a type's outer type, K a type's arguments (not kept here). */
 object cm {
-    @JvmField val J: Any = Any()
-    @JvmField val K: Any = Any()
+    @JvmField val J: Function1<Any?, Any?> = { type -> (type as wc3).d }
+    @JvmField val K: Function1<Any?, Any?> = { _ -> none() }
 }
 
 /** The mapper of a KmType's arguments into KType projections (createKotlinType's). */
@@ -104,7 +104,7 @@ class g01(@JvmField val loader: ClassLoader, @JvmField val typeParameters: Any?,
 
 /** kotlin-reflect's mutable collection classifiers: x gives the mutable counterpart of a read-only collection class. */
 object hy2 {
-    @JvmStatic fun x(classId: Any?, kClass: kotlin.reflect.KClass<*>): no4? = none()
+    @JvmStatic fun x(classId: Any?, kClass: kotlin.reflect.KClass<*>): kotlin.reflect.KClass<*>? = none()
 }
 
 /** Compose's text Shadow and TextDecoration as the paragraph painter names them. */

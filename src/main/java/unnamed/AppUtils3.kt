@@ -396,10 +396,10 @@ object AppUtils3 {
     }
 
     /**
-     * A serializer whose descriptor reports c() is returned as is, so it is never wrapped twice.
+     * A serializer whose descriptor is already nullable is returned as is, so it is never wrapped twice.
      */
     fun asNullable(serializer: KSerializer<*>): KSerializer<*> {
-        if (serializer.descriptor.c()) {
+        if (serializer.descriptor.isNullable) {
             return serializer
         }
         return vw4(serializer)
