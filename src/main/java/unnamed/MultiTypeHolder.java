@@ -41,7 +41,7 @@ import kotlinx.serialization.KSerializer;
  * types that one constructor stores, so calling a method on a holder built by a different
  * constructor fails with ClassCastException or NullPointerException.
  */
-public final class MultiTypeHolder implements CallbackTarget, MusicLibraryQuery, SpanProcessor, ImageLoader, SerializerCache, SourceFactory, Cancellable, ClassDataLookup, Operation {
+public final class MultiTypeHolder implements CallbackTarget, MusicLibraryQuery, SpanProcessor, ImageLoader, SerializerCache, SourceFactory, Cancellable, ClassDataLookup, PendingOperation {
     /**
      * Shared kind 1 instance whose clock and zone source are both null.
      */
@@ -612,7 +612,7 @@ public final class MultiTypeHolder implements CallbackTarget, MusicLibraryQuery,
      */
     @Override
     public Object getOrInvoke(ClassRef classRef, ArrayList list) {
-        Object entry = ((ClassCache) this.secondary).get(CommonUtilsKt.toJavaClass(classRef));
+        Object entry = ((SerializerClassCache) this.secondary).get(CommonUtilsKt.toJavaClass(classRef));
         entry.getClass();
         SoftCache softCache = (SoftCache) entry;
         // The garbage collector can clear the SoftReference at any time. The second read under the
@@ -847,7 +847,7 @@ public final class MultiTypeHolder implements CallbackTarget, MusicLibraryQuery,
     public MultiTypeHolder(SuspendFunction2 suspendFunction2) {
         this.kind = 7;
         this.primary = suspendFunction2;
-        this.secondary = new ClassCache();
+        this.secondary = new SerializerClassCache();
     }
 
     public MultiTypeHolder(LinkedHashMap map, String str) {

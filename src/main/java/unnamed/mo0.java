@@ -43,8 +43,9 @@ public final class mo0 extends CollectionUtils {
         return getOrNull(index, items);
     }
 
-    public static List g2(Iterable items, Iterable other) {
-        return CollectionsKt.zip(items, other);
+    /** zip: the pairs in a new ArrayList (the callers keep it as one). */
+    public static java.util.ArrayList g2(Iterable items, Iterable other) {
+        return new java.util.ArrayList(CollectionsKt.zip(items, other));
     }
 
     public static List T1(Iterable items, int count) {
@@ -85,5 +86,10 @@ public final class mo0 extends CollectionUtils {
             int defaults) {
         return kotlin.collections.CollectionsKt.joinToString(items, (defaults & 1) != 0 ? ", " : separator, (defaults & 2) != 0 ? "" : prefix,
                 (defaults & 4) != 0 ? "" : postfix, -1, "...", (defaults & 32) != 0 ? null : transform);
+    }
+
+    /** single(list): its one element. */
+    public static Object w1(List list) {
+        return kotlin.collections.CollectionsKt.single(list);
     }
 }
