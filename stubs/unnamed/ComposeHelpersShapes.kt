@@ -314,3 +314,147 @@ class ll7 {
         }
     }
 }
+
+// Small lambdas and rows that ComposeHelpersKt's sheets and bars compose (R8 merges by kind).
+
+/** LocalContentColor under its R8 name (lg5.a): the color text is drawn in (black unless provided). */
+object lg5 {
+    @JvmField val a = mw0(androidx.compose.runtime.compositionLocalOf<Any?> { so0(so0.b) })
+}
+
+/** A labeled icon button under its R8 name jl5 (f): a clickable node with the label (nothing is drawn of the icon). */
+object jl5 {
+    @JvmStatic fun f(icon: rs2?, label: String, onClick: be2, composer: ag2, changed: Int) {
+        TreeNode.emit(composer, ClickableElement(onClick, null), label)
+    }
+}
+
+/** Runs an action (kind 0: the sheet's dismiss). */
+class c87(private val action: be2, @Suppress("UNUSED_PARAMETER") kind: Int) : be2, g93 {
+    override fun n(): Any? = action.n()
+    override fun getName(): String = "dismiss"
+}
+
+/**
+ * The song sheet's state actions under the R8 name ns6: kind 6 runs the pending confirm action and
+ * clears it, 7 clears it (the dialog is dismissed), 8 empties the artist choices.
+ */
+class ns6(state: wp4, private val kind: Int) : be2 {
+    @Suppress("UNCHECKED_CAST") private val state = state as androidx.compose.runtime.MutableState<Any?>
+    override fun n(): Any {
+        when (kind) {
+            6 -> {
+                val action = state.value as be2?
+                state.value = null
+                action?.n()
+            }
+            7 -> state.value = null
+            8 -> state.value = emptyList<Any?>()
+            else -> throw IllegalStateException("ns6: kind $kind is not written")
+        }
+        return Unit
+    }
+}
+
+/**
+ * One-argument lambdas over a state under the R8 name ih6: kind 2 hands the argument to the state's
+ * latest function (a scroll delta), kinds 12 to 18 set the state (the song sheets' open song).
+ */
+class ih6(state: wp4, private val kind: Int) : ee2 {
+    @Suppress("UNCHECKED_CAST") private val state = state as androidx.compose.runtime.MutableState<Any?>
+    override fun d(arg: Any?): Any? = when (kind) {
+        2 -> (state.value as ee2).d(arg)
+        in 12..18 -> {
+            state.value = arg
+            Unit
+        }
+        else -> throw IllegalStateException("ih6: kind $kind is not written")
+    }
+}
+
+/** A menu item's content (kind 4): its label (the icon is not drawn). */
+class hc5(@Suppress("UNUSED_PARAMETER") kind: Int, private val icon: rs2?, private val label: String) : pe2 {
+    override fun invoke(composer: Any?, changed: Any?): Any {
+        TreeNode.emit(composer as ag2, null, label)
+        return Unit
+    }
+}
+
+// The playlist list's bars (ComposeHelpersKt.playlistTopBar, animatedSearchBar, animatedSortBar), on the node tree.
+
+private fun ag2.label(id: Int): String = (consume(AndroidLocals.CONTEXT) as Context).getString(id)
+
+private fun ag2.button(text: String, onClick: be2) = TreeNode.emit(this, ClickableElement(onClick, null), text)
+
+/** The top bar's navigation icon: Back when the list can go back, or Cancel while selecting. */
+class cm5(private val canNavigateBack: Boolean, private val selectionMode: Boolean, private val onNavigate: be2) : pe2 {
+    override fun invoke(composer: Any?, changed: Any?): Any {
+        val c = composer as ag2
+        if (selectionMode || canNavigateBack) {
+            c.button(c.label(if (selectionMode) com.garraro.music.R.string.common_cancel else com.garraro.music.R.string.common_back), onNavigate)
+        }
+        return Unit
+    }
+}
+
+/**
+ * The top bar's actions: while selecting, Select all, Delete, Add to queue and Cancel; else Search,
+ * Create, Import, the sort and the extra menu items (label and action pairs).
+ */
+class dm5(
+    private val selectionMode: Boolean,
+    private val onSelectAll: be2,
+    private val onDeleteSelected: be2,
+    private val onAddSelected: be2,
+    private val onCancelSelection: be2,
+    private val onSearch: be2,
+    private val onCreate: be2,
+    private val onImport: be2,
+    private val onSort: be2,
+    private val menuItems: List<*>,
+) : kotlin.jvm.functions.Function3<Any?, Any?, Any?, Any?> {
+    override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any {
+        val c = composer as ag2
+        if (selectionMode) {
+            c.button(c.label(com.garraro.music.R.string.common_select_all), onSelectAll)
+            c.button(c.label(com.garraro.music.R.string.common_delete), onDeleteSelected)
+            c.button(c.label(com.garraro.music.R.string.common_add_to_queue), onAddSelected)
+            c.button(c.label(com.garraro.music.R.string.common_cancel), onCancelSelection)
+        } else {
+            c.button(c.label(com.garraro.music.R.string.common_search), onSearch)
+            c.button(c.label(com.garraro.music.R.string.playlist_create_title), onCreate)
+            c.button(c.label(com.garraro.music.R.string.playlist_import_title), onImport)
+            c.button(c.label(com.garraro.music.R.string.category_sort_name), onSort)
+            for (item in menuItems) {
+                if (item is j45 && item.o is be2) {
+                    c.button(item.n.toString(), item.o as be2)
+                }
+            }
+        }
+        return Unit
+    }
+}
+
+/** The search bar's content (kind 1): the query field and Close. */
+class ll5(private val query: String, private val onQueryChange: ee2, private val onClose: be2, @Suppress("UNUSED_PARAMETER") kind: Int) :
+    kotlin.jvm.functions.Function3<Any?, Any?, Any?, Any?> {
+    override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any {
+        val c = composer as ag2
+        TreeNode.emitTextField(c, null, query) { onQueryChange.d(it) }
+        c.button(c.label(com.garraro.music.R.string.common_close), onClose)
+        return Unit
+    }
+}
+
+/** The sort bar's content (kind 14): one button a sort mode, the chosen one marked. */
+class xc(@Suppress("UNUSED_PARAMETER") kind: Int, private val sortMode: Mode, private val onSortModeChange: ee2) :
+    kotlin.jvm.functions.Function3<Any?, Any?, Any?, Any?> {
+    override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any {
+        val c = composer as ag2
+        for (mode in Mode.entries) {
+            val text = c.label(mode.labelRes)
+            c.button(if (mode == sortMode) "\u2022 $text" else text, be2 { onSortModeChange.d(mode) })
+        }
+        return Unit
+    }
+}

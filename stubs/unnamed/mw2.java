@@ -75,4 +75,9 @@ public final class mw2 {
     public static boolean z(xp5 change) {
         return !change.d && change.previousPressed;
     }
+
+    /** The song header's icon button: a clickable node with the icon's word, marked while active. */
+    public static void m(ActionIcon icon, boolean active, be2 onClick, ag2 composer, int changed, int defaults) {
+        TreeNode.emit(composer, new ClickableElement(onClick, null), active ? "\u2022 " + icon.label : icon.label);
+    }
 }

@@ -2333,7 +2333,7 @@ public abstract class ComposeHelpersKt {
          String editTagsTitle = qw2.G0(R.string.song_more_edit_tags_title, composer);
          String lyricTiming = qw2.G0(R.string.song_more_lyric_timing, composer);
          String aiTitle = qw2.G0(R.string.song_more_ai_title, composer);
-         m06 playlistsFlow = viewModel.q;
+         StateFlow playlistsFlow = viewModel.q;
          List emptyList = bv1.n;
          lc7 playlistsState = dy2.E(playlistsFlow, emptyList, null, composer, 48, 2);
          lc7 firstTextState = dy2.E(playerState.M0, "", null, composer, 48, 2);
