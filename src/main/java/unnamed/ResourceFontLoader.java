@@ -9,6 +9,8 @@ import android.util.TypedValue;
 import java.io.IOException;
 import java.util.WeakHashMap;
 
+import androidx.core.content.res.FontResourcesParserCompat;
+
 import org.xmlpull.v1.XmlPullParserException;
 
 public abstract class ResourceFontLoader {
@@ -50,8 +52,8 @@ public abstract class ResourceFontLoader {
     // NotFoundException below.
     if (path.startsWith("res/")) {
       // Cached by resources, id, path and asset cookie.
-      Typeface cached = (Typeface) TypefaceLoader.cache.get(
-          TypefaceLoader.cacheKey(resources, id, path, value.assetCookie));
+      Typeface cached = (Typeface) TypefaceCompatLoader.cache.get(
+          TypefaceCompatLoader.cacheKey(resources, id, path, value.assetCookie));
       if (cached != null) {
         typeface = cached;
       } else {
@@ -59,17 +61,17 @@ public abstract class ResourceFontLoader {
           // The extension check ignores case, so "FONT.XML" is parsed as a font family.
           if (path.toLowerCase().endsWith(".xml")) {
             // font resource is defined in xml and needs to be parsed as a font family
-            final FontFamilyEntry family = MusicUtils2
-                .parseFontFamily(resources.getXml(id), resources);
+            final FontResourcesParserCompat.FamilyResourceEntry family = FontResourcesParserCompat
+                .parse(resources.getXml(id), resources);
             if (family == null) {
               Log.e("ResourcesCompat", "Failed to find font-family tag");
             } else {
-              typeface = TypefaceLoader.createFromFamily(context, family, resources, id, path,
+              typeface = TypefaceCompatLoader.createFromFamily(context, family, resources, id, path,
                   value.assetCookie, null);
             }
           } else {
             // otherwise try loading the font file directly
-            typeface = TypefaceLoader.createFromFile(resources, id, path, value.assetCookie);
+            typeface = TypefaceCompatLoader.createFromFile(resources, id, path, value.assetCookie);
           }
         } catch (XmlPullParserException e) {
           // Parse and read failures are only logged; they surface as the NotFoundException below.
