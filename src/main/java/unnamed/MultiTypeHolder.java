@@ -643,7 +643,7 @@ public final class MultiTypeHolder implements CallbackTarget, MusicLibraryQuery,
             try {
                 computed = (KSerializer) ((SuspendFunction2) this.primary).invoke(classRef, list);
             } catch (Throwable e) {
-                computed = new FailureResult(e);
+                computed = new kotlin.Result.Failure(e);
             }
             CachedResult created = new CachedResult(computed);
             // putIfAbsent keeps the first stored result. Every caller returns that one, including
