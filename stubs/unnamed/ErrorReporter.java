@@ -56,4 +56,9 @@ public final class ErrorReporter extends SerializationErrors {
     public static void failWith(String message, Object element) {
         throw new kotlinx.serialization.SerializationException(message + element);
     }
+
+    /** Kotlin's range check of a removeRange: "End index (e) is less than start index (s)." */
+    public static void checkRange(int end, int start, String middle, String prefix) {
+        throw new IndexOutOfBoundsException(prefix + end + middle + start + ").");
+    }
 }

@@ -11,4 +11,14 @@ public final class MatchResultHolder {
         this.matcher = matcher;
         this.input = input;
     }
+
+    /** Kotlin's MatchResult.groupValues: group i's text (null when it took no part). */
+    public MatchGroupList groups() {
+        return new MatchGroupList(matcher);
+    }
+
+    /** Kotlin's MatchResult.range: first and last index of the match. */
+    public IndexRange range() {
+        return new IndexRange(matcher.start(), matcher.end() - 1);
+    }
 }

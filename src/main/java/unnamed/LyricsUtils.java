@@ -14,12 +14,12 @@ import kotlin.jvm.internal.Intrinsics;
  * "歌词" 文本处理工具类
  */
 public final class LyricsUtils {
-    public static final LyricHelper HELPER;
+    public static final LyricsHelper HELPER;
     public static final RegexPattern CREDIT_REGEX;
     public static final RegexPattern NAME_REGEX;
 
     static {
-        HELPER = new LyricHelper();
+        HELPER = new LyricsHelper();
         // Matches credit prefixes such as "作词：" or "Composed by:" at line start, with either a
         // full-width or an ASCII colon.
         CREDIT_REGEX = new RegexPattern("^(作词|作曲|编曲|原唱|翻唱|制作|演唱|录音|混音|监制|企划|出品|填词|歌手|歌|曲|词|Lyrics|Music|Arrangement|Compos(?:ed|e|er|rd)?|Vocal|Mix|Produce[rd]?)\\s*(?:by\\s*)?[：:]", 0);
@@ -381,7 +381,7 @@ public final class LyricsUtils {
         // with a null version.
         Pattern compile = Pattern.compile("^\\s*(v[12])\\s*[:：]\\s*", 66);
         Matcher matcher2 = compile.matcher(text);
-        MatchResult match = AppUtils.findMatch(matcher2, 0, text);
+        MatchResultHolder match = AppUtils.findMatch(matcher2, 0, text);
         if (match == null) {
             return new VersionedLine(null, text);
         }
