@@ -6,4 +6,9 @@ public interface Modifier2 extends rj4 {
     default Modifier2 then(rj4 other) {
         return (Modifier2) d(other);
     }
+
+    /** Modifier.then as the tag editor's rows name it. */
+    default Modifier2 applyTo(rj4 other) {
+        return then(other);
+    }
 }

@@ -43,4 +43,18 @@ public final class CommonHelpers {
     public static boolean areEqual(Object a, Object b) {
         return java.util.Objects.equals(a, b);
     }
+
+    /** Kotlin's listOf(vararg). */
+    public static java.util.List listOf(Object[] elements) {
+        return kotlin.collections.ArraysKt.asList(elements);
+    }
+
+    /** The tag editor's labelled text field: the label, then the value, each edit handed to onValueChange. */
+    public static void TagTextField(String value, Function onValueChange, String label, Modifier2 modifier, boolean multiline, Object placeholder,
+            Object leading, Object trailing, Object options, Object actions, ag2 composer, int changed, int defaults) {
+        TreeNode.startNode(composer, modifier);
+        TreeNode.emit(composer, EmptyModifier.INSTANCE, label);
+        TreeNode.emitTextField(composer, EmptyModifier.INSTANCE, value, text -> onValueChange.invoke(text));
+        composer.end(true);
+    }
 }

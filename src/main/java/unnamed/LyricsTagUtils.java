@@ -127,7 +127,7 @@ public abstract class LyricsTagUtils {
     /**
      * Builds every editable field state for one track and hands them to SongMetadataEditor.
      */
-    public static final void TrackInfoSection(final Song2 track, final LibraryViewModel playerState, final Supplier trackProvider, final ContentLambda playerContentState, Composer composer, final int $changed) {
+    public static final void TrackInfoSection(final Song2 track, final LibraryViewModel playerState, final NoArgAction trackProvider, final SuspendFunction3 playerContentState, Composer composer, final int $changed) {
         // These fields key the async loaders below. A change to songId, dateModified or fileSize
         // reloads the lyrics source, the tag data and the editor.
         long fileSize = track.fileSize;
@@ -455,8 +455,8 @@ public abstract class LyricsTagUtils {
 
             final MutableState toggleState = (MutableState) toggleValue;
             Dividers.DefaultDivider(ParamsHolder.rememberComposableLambda(-929223599,
-                    new SongMetadataEditor(launcher, coverUriState, coverUrlState, coverSaveState, titleState, artistState, albumState, albumArtistState, genreState, yearState, copyrightState, trackNumberState, composerState, lyricistState, customTagsState, commentState,
-                    lyricsTextState, ttmlLyricsState, trackProvider, extraTagsState, ttmlLyric, ttmlKey, lyricsSource, tagData, existingLyric, offsetState, playerContentState, editor, toggleState), composer), composer, 6);
+                    new SongMetadataEditor(launcher, (MutableState2) coverUriState, (MutableState2) coverUrlState, (MutableState2) coverSaveState, (MutableState2) titleState, (MutableState2) artistState, (MutableState2) albumState, (MutableState2) albumArtistState, (MutableState2) genreState, (MutableState2) yearState, (MutableState2) copyrightState, (MutableState2) trackNumberState, (MutableState2) composerState, (MutableState2) lyricistState, (MutableState2) customTagsState, (MutableState2) commentState,
+                    (MutableState2) lyricsTextState, (MutableState2) ttmlLyricsState, trackProvider, (MutableState2) extraTagsState, ttmlLyric, ttmlKey, (MutableState2) lyricsSource, (MutableState2) tagData, existingLyric, (MutableState2) offsetState, playerContentState, (MutableState2) editor, (MutableState2) toggleState), composer), composer, 6);
         } else {
             composer.skipToGroupEnd();
         }

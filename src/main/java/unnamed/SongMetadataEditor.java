@@ -15,7 +15,7 @@ public final class SongMetadataEditor implements ComposeLambda {
     public final MutableState2 $coverArtwork;
     public final MutableState2 $coverImage;
     public final MutableState2 $coverRemovePending;
-    public final PickerLauncher $coverPickerLauncher;
+    public final ResultLauncher $coverPickerLauncher;
     public final MutableState2 $title;
     public final MutableState2 $customTags;
     public final MutableState2 $artist;
@@ -37,7 +37,7 @@ public final class SongMetadataEditor implements ComposeLambda {
     public final String $cancelLabel;
     public final MutableState2 $rating;
     public final NoArgAction $onSave;
-    public final ComposeLambda $onDismiss;
+    public final SuspendFunction3 $onDismiss;
     public final ReadableState $localContext;
     public final MutableState2 $editCustomTags;
     public final MutableState2 $coverBytes;
@@ -48,7 +48,7 @@ public final class SongMetadataEditor implements ComposeLambda {
      * accepted as mutable state but is only read.
      */
     public SongMetadataEditor(
-        PickerLauncher coverPickerLauncher,
+        ResultLauncher coverPickerLauncher,
         MutableState2 coverArtwork,
         MutableState2 coverImage,
         MutableState2 coverRemovePending,
@@ -74,7 +74,7 @@ public final class SongMetadataEditor implements ComposeLambda {
         MutableState2 coverBytes,
         String cancelLabel,
         MutableState2 rating,
-        ComposeLambda onDismiss,
+        SuspendFunction3 onDismiss,
         MutableState2 localContext,
         MutableState2 editCustomTags
     ) {
@@ -171,7 +171,7 @@ public final class SongMetadataEditor implements ComposeLambda {
 			// Closes the cover box node; the picker and remove row come after it, outside the box.
 			$composer2.end(true);
 			String chooseLabel = MusicUtils3.getStringRes(R.string.song_more_metadata_cover_choose, $composer2);
-			PickerLauncher coverPickerLauncher = this.$coverPickerLauncher;
+			ResultLauncher coverPickerLauncher = this.$coverPickerLauncher;
 			boolean launcherChanged = $composer2.changedInstance(coverPickerLauncher);
 			// Remembered values come back in the order they were stored, so the number and order
 			// of rememberedValue calls in each branch must stay the same from pass to pass. The
