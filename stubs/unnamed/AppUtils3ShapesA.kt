@@ -11,7 +11,9 @@ private fun none(): Nothing = throw UnsupportedOperationException("Not kept by t
 /** The Compose slot table's reader: b the group records (5 ints each), a its table. */
 abstract class d57 {
     @JvmField var b: IntArray = IntArray(0)
-    @JvmField var a: Table? = null
+    @JvmField var a: Table = object : Table() {
+        override fun l(index: Int): Any? = none()
+    }
 
     abstract fun j(index: Int): Boolean
     abstract fun i(index: Int): Int
@@ -65,7 +67,7 @@ class bx(@JvmField val kind: Int)
 
 /** Compose's AwaitPointerEventScope: s.G.a are the current event's changes, c awaits the next event. */
 abstract class ii7 {
-    @JvmField var s: Node? = null
+    @JvmField var s: Node = Node(Event(emptyList()))
 
     abstract suspend fun c(pass: Any?): Any?
 
@@ -88,10 +90,10 @@ object gv {
     }
 }
 
-/** kotlinx-metadata's KmType accessors as references: J its arguments, K an argument's type. */
+/** kotlinx-metadata's KmType accessors as references: J a type's outer type, K a type's arguments (not kept here). */
 object cm {
-    @JvmField val J: Any = Any()
-    @JvmField val K: Any = Any()
+    @JvmField val J: Function1<Any?, Any?> = { type -> (type as wc3).d }
+    @JvmField val K: Function1<Any?, Any?> = { _ -> none() }
 }
 
 /** The mapper of a KmType's arguments into KType projections (createKotlinType's). */
@@ -102,5 +104,9 @@ class g01(@JvmField val loader: ClassLoader, @JvmField val typeParameters: Any?,
 
 /** kotlin-reflect's mutable collection classifiers: x gives the mutable counterpart of a read-only collection class. */
 object hy2 {
-    @JvmStatic fun x(classId: Any?, kClass: kotlin.reflect.KClass<*>): no4? = none()
+    @JvmStatic fun x(classId: Any?, kClass: kotlin.reflect.KClass<*>): kotlin.reflect.KClass<*>? = none()
 }
+
+/** Compose's text Shadow and TextDecoration as the paragraph painter names them. */
+typealias b17 = androidx.compose.ui.graphics.Shadow
+typealias dm7 = androidx.compose.ui.text.style.TextDecoration

@@ -41,6 +41,11 @@ public final class gw {
         }
     }
 
+    /** A metadata element's extension by its key (the elements' extensions are kept as a map). */
+    public static Object J(Object extensions, Object key) {
+        return ((java.util.Map<?, ?>) extensions).get(key);
+    }
+
     /**
      * BasicTextField over a TextFieldValue: a text field node showing the value's text, whose input
      * reaches onValueChange as a new value with the cursor at the end. Nothing else is laid out.
@@ -51,5 +56,15 @@ public final class gw {
         TreeNode.emitTextField(composer, modifier, value.text.toString(), text -> enabled
                 ? onValueChange.invoke(new TextFieldValue(new AnnotatedText(text), ((long) text.length() << 32) | text.length()))
                 : kotlin.Unit.INSTANCE);
+    }
+
+    /** The text processing activities' query (ACTION_PROCESS_TEXT on plain text). */
+    public static final TextProcessors l = new TextProcessors();
+
+    public static final class TextProcessors {
+        public java.util.List<android.content.pm.ResolveInfo> d(android.content.Context context) {
+            return context.getPackageManager().queryIntentActivities(
+                    new android.content.Intent(android.content.Intent.ACTION_PROCESS_TEXT).setType("text/plain"), 0);
+        }
     }
 }

@@ -135,4 +135,9 @@ public final class CommonUtilsKt {
     public static StateCell rememberKeyedListState(Object initial, Object key1, Object key2, Object key3, BinaryFunction producer, ag2 composer, int changed) {
         return dy2.l0(initial, key1, key2, key3, (pe2) producer, composer, changed);
     }
+
+    /** The Java primitive class of a KClass (int for Int), or null when it has none. */
+    public static Class toPrimitiveClass(ClassRef kClass) {
+        return kotlin.jvm.JvmClassMappingKt.getJavaPrimitiveType(kClass.kclass);
+    }
 }
