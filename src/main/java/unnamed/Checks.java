@@ -109,4 +109,15 @@ public final class Checks {
     public static Modifier toggleClickable(rj4 modifier, boolean enabled, Object onLongClick, Object onClick, int defaults) {
         return combinedClickable((Modifier2) Alignments.same(modifier), enabled, onLongClick, onClick, defaults);
     }
+
+    /** The confirm icon of an action (Icons.Default.Check). */
+    public static ScopeHolder actionIcon() {
+        return new ScopeHolder();
+    }
+
+    /** An image (Coil's AsyncImage of a Bitmap, bytes or URI): the node tree draws none, so a node with its description stands in. */
+    public static void showImage(Object image, String description, Modifier2 modifier, Object contentScale, int crossfadeMs, boolean placeholder,
+            ag2 composer, int changed, int defaults) {
+        TreeNode.emit(composer, modifier, description == null ? "" : description);
+    }
 }

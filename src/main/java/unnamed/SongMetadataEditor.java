@@ -110,8 +110,8 @@ public final class SongMetadataEditor implements ComposeLambda {
     }
 
 @Override
-	public final Object renderEditor(Object $receiver, Object $composer, Object $changed) {
-		UiComposer $composer2 = (UiComposer) $composer;
+	public final Object invoke(Object $receiver, Object $composer, Object $changed) {
+		Composer $composer2 = (Composer) $composer;
 		// $changed must be a non-null Integer because it is unboxed.
 		int changedFlags = (Integer) $changed;
 		VerticalAlignment topVertical = ShapeDefaults.topVertical;

@@ -6,7 +6,7 @@ import kotlin.Unit;
  * Behaviour is chosen by kind. Every kind except 7, including any unlisted value, stores the
  * incoming String into state. Kind 7 instead forwards an ItemEvent to the Action that state holds.
  */
-public final class ValueSetterFunction implements Action
+public final class ValueSetterFunction implements OneArgAction
 {
 
     public final int kind;

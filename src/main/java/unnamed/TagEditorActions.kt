@@ -1,0 +1,109 @@
+package unnamed
+
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+
+/** A picked cover image: its bytes and MIME type. */
+class Artwork(@JvmField val bytes: ByteArray, @JvmField val mimeType: String)
+
+/** A text field's edit: the state takes the new text (kinds 19-29 are the editor's fields). */
+class ValueChangeAction(@JvmField val state: MutableState2, @JvmField val kind: Int) : OneArgAction {
+    override fun invoke(value: Any?): Any? {
+        state.setValue(value as String)
+        return Unit
+    }
+}
+
+/** "Choose image": the picker for an image. */
+class PickerAction(@JvmField val launcher: ResultLauncher, @JvmField val kind: Int) : NoArgAction {
+    override fun invoke(): Any? {
+        launcher.launch("image/*")
+        return Unit
+    }
+}
+
+/** "Remove cover": drops the picked and shown images and marks the cover for removal on save. */
+class RemoveCoverAction(
+    @JvmField val artwork: MutableState2,
+    @JvmField val image: MutableState2,
+    @JvmField val removePending: MutableState2,
+    @JvmField val kind: Int,
+) : NoArgAction {
+    override fun invoke(): Any? {
+        artwork.setValue(null)
+        image.setValue(null)
+        removePending.setValue(true)
+        return Unit
+    }
+}
+
+/** A star (kind 2: the rating becomes its number), or a custom tag's ✕ (the tag at index leaves the list). */
+class IndexedAction private constructor(private val index: Int, private val state: MutableState2, private val removes: Boolean) : NoArgAction {
+    constructor(star: Int, rating: MutableState2, kind: Int) : this(star, rating, false)
+    constructor(tags: MutableState2, index: Int) : this(index, tags, true)
+
+    override fun invoke(): Any? {
+        state.setValue(if (removes) (state.value as List<*>).filterIndexed { i, _ -> i != index } else index)
+        return Unit
+    }
+}
+
+/** Kind 13 clears the rating; kind 14 opens or closes the new custom tag row. */
+class ToggleAction(@JvmField val state: MutableState2, @JvmField val kind: Int) : NoArgAction {
+    override fun invoke(): Any? {
+        state.setValue(if (kind == 13) 0 else !(state.value as Boolean))
+        return Unit
+    }
+}
+
+/** A custom tag's name (kind 0) or value (kind 1) edit: the entry at index takes the new text. */
+class TagEditAction(@JvmField val tags: MutableState2, @JvmField val index: Int, @JvmField val tag: NamedEntry, @JvmField val kind: Int) : OneArgAction {
+    override fun invoke(value: Any?): Any? {
+        val edited = if (kind == 0) NamedEntry(value, tag.second) else NamedEntry(tag.first, value)
+        tags.setValue((tags.value as List<*>).mapIndexed { i, entry -> if (i == index) edited else entry })
+        return Unit
+    }
+}
+
+/**
+ * Save: the edited fields as the save request (a FileInfo whose Song2 holds the new tags; the
+ * picked cover, or none), and the tag set (the custom tags, the copyright and comment, and the
+ * TTML text under its key when it changed), handed to the editor's save callback.
+ */
+class SaveAction(
+    private val originalTtml: String, private val ttmlKey: String, private val onSave: SuspendFunction3,
+    private val customTags: MutableState2, private val ttml: MutableState2, private val title: MutableState2,
+    private val loaded: MutableState2, private val artist: MutableState2, private val album: MutableState2,
+    private val albumArtist: MutableState2, private val genre: MutableState2, private val year: MutableState2,
+    private val trackNumber: MutableState2, private val discNumber: MutableState2, private val tagData: MutableState2,
+    private val composer: MutableState2, private val lyricist: MutableState2, private val copyright: MutableState2,
+    private val comment: MutableState2, private val lyrics: MutableState2, private val originalLyrics: String,
+    private val rating: MutableState2, private val artwork: MutableState2, private val removeCover: MutableState2,
+) : NoArgAction {
+    private fun text(state: MutableState2) = (state.value as String?).orEmpty().trim()
+
+    override fun invoke(): Any? {
+        val edit = Song2(0, text(title), text(artist), text(album), 0, 0, "", "", 0, 0, 0, "",
+            text(trackNumber).substringBefore('/').toIntOrNull() ?: 0, text(discNumber).substringBefore('/').toIntOrNull() ?: 0,
+            text(albumArtist), text(genre), text(composer), text(year), text(lyricist), "", "", "", 0)
+        val picked = artwork.value as Artwork?
+        val request = FileInfo(edit, picked?.bytes, picked?.mimeType ?: "image/jpeg")
+        val values = LinkedHashMap<String, String>()
+        for (entry in customTags.value as List<*>) {
+            val tag = entry as NamedEntry
+            val key = (tag.first as String?).orEmpty().trim()
+            if (key.isNotEmpty()) values[key] = (tag.second as String?).orEmpty()
+        }
+        values["COPYRIGHT"] = text(copyright)
+        values["COMMENT"] = text(comment)
+        if (text(lyrics) != originalLyrics.trim()) values["LYRICS"] = text(lyrics)
+        if (text(ttml) != originalTtml.trim()) values[ttmlKey] = (ttml.value as String?).orEmpty()
+        val tags = TagSet(values)
+        CoroutineScope(Dispatchers.Main).launch {
+            suspendCoroutineUninterceptedOrReturn<Any?> { continuation -> onSave.invoke(request, tags, continuation) }
+        }
+        return Unit
+    }
+}
