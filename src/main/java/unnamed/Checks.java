@@ -120,4 +120,13 @@ public final class Checks {
             ag2 composer, int changed, int defaults) {
         TreeNode.emit(composer, modifier, description == null ? "" : description);
     }
+
+    /** Modifier.clickable(interactionSource, indication, enabled, onClick): defaults bit 4 means enabled was left out (true). */
+    public static Modifier clickable(Modifier2 modifier, ActionHandler2 interactionSource, Object indication, boolean enabled,
+            Object onClick, int defaults) {
+        if ((defaults & 4) == 0 && !enabled) {
+            return (Modifier) modifier;
+        }
+        return (Modifier) modifier.then(new ClickableElement(onClick, null));
+    }
 }
