@@ -115,10 +115,10 @@ public final class Checks {
         return new ScopeHolder();
     }
 
-    /** An image (Coil's AsyncImage of a Bitmap, bytes or URI): the node tree draws none, so a node with its description stands in. */
-    public static void showImage(Object image, String description, Modifier2 modifier, Object contentScale, int crossfadeMs, boolean placeholder,
+    /** Coil's AsyncImage under the tag editor's name (see asyncImage). */
+    public static void showImage(Object image, String description, Modifier2 modifier, Object contentScale, int filterQuality, boolean clipToBounds,
             ag2 composer, int changed, int defaults) {
-        TreeNode.emit(composer, modifier, description == null ? "" : description);
+        asyncImage(image, description, modifier, contentScale, filterQuality, clipToBounds, composer, changed, defaults);
     }
 
     /** Modifier.clickable(interactionSource, indication, enabled, onClick): defaults bit 4 means enabled was left out (true). */
