@@ -3506,4 +3506,9 @@ public abstract class MusicUiKt {
     public static final Object requireOwner(t92 node) {
         return requireLayoutNode(node).A;
     }
+
+    /** Whether a character is blank (Kotlin's Char.isWhitespace), as the lyric text utilities ask it. */
+    public static final boolean isBlankChar(char c) {
+        return kotlin.text.CharsKt.isWhitespace(c);
+    }
 }
