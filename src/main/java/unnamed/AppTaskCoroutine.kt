@@ -291,7 +291,7 @@ class AppTaskCoroutine : SuspendLambdaBase, SuspendFunction2 {
                         val controller = fourthArg as AppController
                         val prompt = fifthArg as String
                         // A failed send is caught and wrapped, so outcome is either a ChatReply or
-                        // a FailureResult. Exactly one of the two blocks below handles it.
+                        // a Failure. Exactly one of the two blocks below handles it.
                         outcome = try {
                             scopeOrResult = null
                             label = 2
@@ -301,7 +301,7 @@ class AppTaskCoroutine : SuspendLambdaBase, SuspendFunction2 {
                             }
                             reply as ChatReply
                         } catch (e: Throwable) {
-                            FailureResult(e)
+                            Failure(e)
                         }
                     }
                     2 -> {
@@ -309,7 +309,7 @@ class AppTaskCoroutine : SuspendLambdaBase, SuspendFunction2 {
                             ResultChecks.throwOnFailure(result)
                             result as ChatReply
                         } catch (e: Throwable) {
-                            FailureResult(e)
+                            Failure(e)
                         }
                     }
                     // Resumed after the final scroll, so nothing is left to do.
@@ -322,7 +322,7 @@ class AppTaskCoroutine : SuspendLambdaBase, SuspendFunction2 {
                         return null
                     }
                 }
-                if (outcome !is FailureResult) {
+                if (outcome !is Failure) {
                     val reply = outcome as ChatReply
                     // Drops the placeholder and appends the reply in its place, so the list length
                     // stays the same.
@@ -333,7 +333,7 @@ class AppTaskCoroutine : SuspendLambdaBase, SuspendFunction2 {
                     )
                 }
                 val context = sixthArg as Context
-                val error = FailureResults.exceptionOf(outcome)
+                val error = ResultExceptions.exceptionOrNull(outcome)
                 if (error != null) {
                     // On failure the placeholder is also replaced, by an error message, and a
                     // toast shows the same cause.
@@ -426,12 +426,12 @@ class AppTaskCoroutine : SuspendLambdaBase, SuspendFunction2 {
                         }
                         generated as AiPlaylist
                     } catch (e: Throwable) {
-                        FailureResult(e)
+                        Failure(e)
                     }
                     val playback = firstArg as PlaybackController
                     val onStarted = thirdArg as SimpleCallback
                     val autoOpen = fifthArg as ObservableValue
-                    if (outcome !is FailureResult) {
+                    if (outcome !is Failure) {
                         val playlist = outcome as AiPlaylist
                         // Starts the queue from the first generated track.
                         playback.setQueue(0, playlist.tracks)
@@ -446,7 +446,7 @@ class AppTaskCoroutine : SuspendLambdaBase, SuspendFunction2 {
                             onStarted.invoke()
                         }
                     }
-                    val error = FailureResults.exceptionOf(outcome)
+                    val error = ResultExceptions.exceptionOrNull(outcome)
                     if (error != null) {
                         val message = error.message ?: context.getString(R.string.common_unknown)
                         Toast.makeText(context, context.getString(R.string.home_ai_playlist_failed, message), Toast.LENGTH_LONG).show()
@@ -669,9 +669,9 @@ class AppTaskCoroutine : SuspendLambdaBase, SuspendFunction2 {
                     DownloadUi.showMessage(target, started)
                     unit
                 } catch (e: Throwable) {
-                    FailureResult(e)
+                    Failure(e)
                 }
-                val error = FailureResults.exceptionOf(outcome)
+                val error = ResultExceptions.exceptionOrNull(outcome)
                 if (error != null) {
                     // Uses the exception's localized message, or a generic download failure string
                     // when it has none. The message is written to the download state before it is
@@ -852,12 +852,12 @@ class AppTaskCoroutine : SuspendLambdaBase, SuspendFunction2 {
                         JSONArray()
                     }
                 } catch (e: Throwable) {
-                    FailureResult(e)
+                    Failure(e)
                 }
                 val fallback = JSONArray()
                 // A missing index.json gives an empty array, and so does one that fails to read or
                 // parse. The export always contains an index array.
-                val indexArray = (if (index is FailureResult) fallback else index) as JSONArray
+                val indexArray = (if (index is Failure) fallback else index) as JSONArray
                 // The aiChat block has its own "version" field, separate from the top-level one.
                 val aiChat = JSONObject().put("version", 1).put("index", indexArray).put("sessions", sessions)
                 return root.put("aiChat", aiChat)
@@ -886,7 +886,7 @@ class AppTaskCoroutine : SuspendLambdaBase, SuspendFunction2 {
                                 }
                                 (mapped as Track?) ?: track
                             } catch (e: Throwable) {
-                                FailureResult(e)
+                                Failure(e)
                             }
                         }
                     }
@@ -896,7 +896,7 @@ class AppTaskCoroutine : SuspendLambdaBase, SuspendFunction2 {
                             ResultChecks.throwOnFailure(result)
                             (result as Track?) ?: track
                         } catch (e: Throwable) {
-                            FailureResult(e)
+                            Failure(e)
                         }
                     }
                     else -> {
@@ -907,12 +907,12 @@ class AppTaskCoroutine : SuspendLambdaBase, SuspendFunction2 {
                 val callback = fourthArg as TrackCallback
                 // The callback runs only on success. On failure a toast shows the exception's
                 // message, or the fallback string.
-                if (outcome !is FailureResult) {
+                if (outcome !is Failure) {
                     callback.onResult(outcome as Track)
                 }
                 val context = sixthArg as Context
                 val fallbackMessage = fifthArg as String
-                val error = FailureResults.exceptionOf(outcome)
+                val error = ResultExceptions.exceptionOrNull(outcome)
                 if (error != null) {
                     val localizedMessage = error.localizedMessage
                     Toast.makeText(context, localizedMessage ?: fallbackMessage, Toast.LENGTH_SHORT).show()
@@ -963,9 +963,9 @@ class AppTaskCoroutine : SuspendLambdaBase, SuspendFunction2 {
                     Toast.makeText(target, R.string.webdav_added_to_queue, Toast.LENGTH_SHORT).show()
                     unit
                 } catch (e: Throwable) {
-                    FailureResult(e)
+                    Failure(e)
                 }
-                val error = FailureResults.exceptionOf(outcome)
+                val error = ResultExceptions.exceptionOrNull(outcome)
                 if (error != null) {
                     Log2.error(context, "Add remote item to queue failed", error)
                     val failed = context.getString(R.string.webdav_load_failed)
@@ -1011,9 +1011,9 @@ class AppTaskCoroutine : SuspendLambdaBase, SuspendFunction2 {
                     }
                     tested as ConnectionResult
                 } catch (e: Throwable) {
-                    FailureResult(e)
+                    Failure(e)
                 }
-                val error = FailureResults.exceptionOf(outcome)
+                val error = ResultExceptions.exceptionOrNull(outcome)
                 // An exception is turned into a failed ConnectionResult, so the code below handles
                 // only one shape of result.
                 if (error != null) {

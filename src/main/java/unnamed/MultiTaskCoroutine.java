@@ -314,9 +314,9 @@ public final class MultiTaskCoroutine extends SuspendBlock implements TwoArgFunc
             try {
                 parsed = Uri.parse(str);
             } catch (Throwable e) {
-                parsed = new FailureResult(e);
+                parsed = new Failure(e);
             }
-            Uri uri = (Uri) (parsed instanceof FailureResult ? null : parsed);
+            Uri uri = (Uri) (parsed instanceof Failure ? null : parsed);
             boolean zIsFile = false;
             if (uri != null && Equality.areEqual(uri.getScheme(), "file")) {
                 String path = uri.getPath();
@@ -338,10 +338,10 @@ public final class MultiTaskCoroutine extends SuspendBlock implements TwoArgFunc
                         }
                         checked = zIsFile;
                     } catch (Throwable e) {
-                        checked = new FailureResult(e);
+                        checked = new Failure(e);
                     }
                     Boolean fallback = Boolean.FALSE;
-                    zIsFile = (Boolean) (checked instanceof FailureResult ? fallback : checked);
+                    zIsFile = (Boolean) (checked instanceof Failure ? fallback : checked);
                 }
             }
             // The flag and the path are cleared together, so the map never keeps an enabled flag
@@ -643,8 +643,8 @@ public final class MultiTaskCoroutine extends SuspendBlock implements TwoArgFunc
                                 .put("repeatMode", snapshot.repeatMode).put("shuffle", snapshot.shuffle).put("speed", Float.valueOf(snapshot.speed))
                                 .put("pitch", Float.valueOf(snapshot.pitch));
                         JSONArray songsJson = new JSONArray();
-                        for (Song song : (Iterable<Song>) queue) {
-                            songsJson.put(Converters.songToJson(song));
+                        for (Song2 song : (Iterable<Song2>) queue) {
+                            songsJson.put(PlaylistController.songToJson(song));
                         }
                         JSONObject queueJson = stateJson.put("songs", songsJson);
                         ((PlaylistController) this.second).context.getSharedPreferences("ella_playback_state", 0).edit()
@@ -783,7 +783,7 @@ public final class MultiTaskCoroutine extends SuspendBlock implements TwoArgFunc
                             }
                             attempt = repository.resolvePlaybackSong(song, isWav);
                         } catch (Throwable e) {
-                            attempt = new FailureResult(e);
+                            attempt = new Failure(e);
                         }
                         // If resolving fails, the failure is logged and the original song is
                         // returned, so the caller always gets a playable song object.
@@ -1023,7 +1023,7 @@ public final class MultiTaskCoroutine extends SuspendBlock implements TwoArgFunc
                                 JsonSettings json = PluginJson.json;
                                 lyrics = decoder.decode(runtime.call("getLyrics", json.encode((ValueSerializer) LyricsRequest.Companion.serializer(), request)));
                             } catch (Throwable e) {
-                                lyrics = new FailureResult(e);
+                                lyrics = new Failure(e);
                             }
                             Throwable error = Outcome.exceptionOrNull(lyrics);
                             if (error == null) {
@@ -1073,8 +1073,8 @@ public final class MultiTaskCoroutine extends SuspendBlock implements TwoArgFunc
                         builder.tag(config);
                         Set pathSetAgain = WebDavClient.pathSet;
                         WebDavClient.applyAuth(builder, config);
-                        HttpRequest request = builder.build();
-                        HttpClient client = WebDavClient.client;
+                        okhttp3.Request request = builder.build();
+                        okhttp3.OkHttpClient client = WebDavClient.client;
                         HttpResponse response = new HttpCall(client, request).execute();
                         try {
                             int code = response.code;
@@ -1230,7 +1230,7 @@ public final class MultiTaskCoroutine extends SuspendBlock implements TwoArgFunc
                             }
                             outcome = Unit.INSTANCE;
                         } catch (Throwable e) {
-                            outcome = new FailureResult(e);
+                            outcome = new Failure(e);
                         }
                         return new Outcome(outcome);
                     }

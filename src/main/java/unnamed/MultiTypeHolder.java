@@ -639,11 +639,11 @@ public final class MultiTypeHolder implements CallbackTarget, MusicLibraryQuery,
         if (cached == null) {
             Object computed;
             // This runs outside any lock, so concurrent misses may both compute. A thrown error is
-            // stored as FailureResult, so a failing lookup is cached as well and is not retried.
+            // stored as Failure, so a failing lookup is cached as well and is not retried.
             try {
                 computed = (KSerializer) ((SuspendFunction2) this.primary).invoke(classRef, list);
             } catch (Throwable e) {
-                computed = new FailureResult(e);
+                computed = new Failure(e);
             }
             CachedResult created = new CachedResult(computed);
             // putIfAbsent keeps the first stored result. Every caller returns that one, including
