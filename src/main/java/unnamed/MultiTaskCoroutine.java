@@ -402,7 +402,7 @@ public final class MultiTaskCoroutine extends SuspendBlock implements TwoArgFunc
             case 2:
                 return new MultiTaskCoroutine((PlaybackStateSnapshot) this.target, (List) first, (PlaylistController) second, continuation, 2);
             case 3:
-                return new MultiTaskCoroutine((LibraryScanner) this.target, (FolderRequest) first, (Context) second, continuation, 3);
+                return new MultiTaskCoroutine((LibraryViewModel) this.target, (FolderPlaylist) first, (Context) second, continuation, 3);
             case 4:
                 return new MultiTaskCoroutine((SourceChannel) this.target, (RequestContext) first, (JsonSettings) second, continuation, 4);
             case 5:
@@ -468,7 +468,7 @@ public final class MultiTaskCoroutine extends SuspendBlock implements TwoArgFunc
                     return task;
                 }
             default:
-                return new MultiTaskCoroutine((LibraryScanner) this.target, (Album) first, (Context) second, continuation, 23);
+                return new MultiTaskCoroutine((LibraryViewModel) this.target, (Album) first, (Context) second, continuation, 23);
         }
     }
 
@@ -653,7 +653,7 @@ public final class MultiTaskCoroutine extends SuspendBlock implements TwoArgFunc
                     }
                 case 3:
                     ResultUtils.rethrowIfFailure(resumeResult);
-                    ((LibraryScanner) this.target).scheduleScan(((FolderRequest) this.first).paths);
+                    ((LibraryViewModel) this.target).scheduleScan(((FolderPlaylist) this.first).entries);
                     // Duration 0 is Toast.LENGTH_SHORT. The toast follows scheduling; it does not
                     // wait for the scan.
                     Toast.makeText((Context) this.second, R.string.folder_playlist_more_refresh, 0).show();
@@ -1249,7 +1249,7 @@ public final class MultiTaskCoroutine extends SuspendBlock implements TwoArgFunc
                 default:
                     {
                         ResultUtils.rethrowIfFailure(resumeResult);
-                        LibraryScanner libraryScanner = (LibraryScanner) this.target;
+                        LibraryViewModel libraryScanner = (LibraryViewModel) this.target;
                         // The repository and album are each optional. Only the ones present are
                         // cleared, and the toast is shown either way.
                         if (libraryScanner != null) {
