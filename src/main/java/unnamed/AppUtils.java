@@ -76,7 +76,7 @@ public abstract class AppUtils {
         } else {
             maxWidth = Integer.MAX_VALUE;
         }
-        return ByteRanges.packBounds(0, ConstraintsBits.minWidth(constraints) != maxWidth ? CommonUtilsKt.coerceInInt(
+        return ConstraintsFactory.create(0, ConstraintsBits.minWidth(constraints) != maxWidth ? CommonUtilsKt.coerceInInt(
                 ceilToInt(f),
                 ConstraintsBits.minWidth(constraints),
                 maxWidth
@@ -258,11 +258,11 @@ public abstract class AppUtils {
      * Walks from view up through its View ancestors and returns the first owner found in the tag.
      * Once a parent is not a View, the walk stops and returns null.
      */
-    public static final HolderRef findSavedStateRegistryOwner(View view) {
+    public static final androidx.savedstate.SavedStateRegistryOwner findSavedStateRegistryOwner(View view) {
         View current = view;
         while (current != null) {
             Object tag = current.getTag(R.id.view_tree_saved_state_registry_owner);
-            HolderRef owner = tag instanceof HolderRef ? (HolderRef) tag : null;
+            androidx.savedstate.SavedStateRegistryOwner owner = tag instanceof androidx.savedstate.SavedStateRegistryOwner ? (androidx.savedstate.SavedStateRegistryOwner) tag : null;
             if (owner != null) {
                 return owner;
             }
