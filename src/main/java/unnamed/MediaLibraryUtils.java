@@ -200,7 +200,7 @@ public abstract class MediaLibraryUtils {
         return SharedConstants.typeChecker.equalTypes(state, context, firstType, secondType);
     }
 
-    public static LazySoftValue lazySoft(InitialValue initialValue, Callback0 initializer) {
+    public static LazySoftValue lazySoft(InitialValue initialValue, NoArgAction initializer) {
         if (initializer != null) {
             return new LazySoftValue(initialValue, initializer);
         }
@@ -208,7 +208,7 @@ public abstract class MediaLibraryUtils {
         return null;
     }
 
-    public static final CombinedHandler createHandler(Callback2 first, Callback1 second) {
+    public static final CombinedHandler createHandler(Callback2 first, Action second) {
         ArityWrapper wrapper = new ArityWrapper(1, first);
         MusicUtils.checkArity(1, second);
         return new CombinedHandler(wrapper, second);
@@ -483,7 +483,7 @@ public abstract class MediaLibraryUtils {
         context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(str)));
     }
 
-    public static final ZipFileSystemView readZipEntries(VirtualPath zipPath, FileSystemLike fileSystem, Callback1 predicate) {
+    public static final ZipFileSystemView readZipEntries(VirtualPath zipPath, FileSystemLike fileSystem, Action predicate) {
         try {
             fileSystem.getClass();
             FileHandleLike fileHandle = fileSystem.openReadOnly(zipPath);
@@ -848,7 +848,7 @@ public abstract class MediaLibraryUtils {
         }
     }
 
-    public static final void showQueueSheet(boolean show, List queue, String selectedKey, boolean highlight, int selectedIndex, Callback0 onHeaderAction, Callback0 onDismiss, Callback1 onSelect, Callback1 onRemove, Callback2 onMove, Callback0 onClearQueue, Callback0 onSaveQueue, ComposeContext composer, int changed, int changed1) {
+    public static final void showQueueSheet(boolean show, List queue, String selectedKey, boolean highlight, int selectedIndex, NoArgAction onHeaderAction, NoArgAction onDismiss, Action onSelect, Action onRemove, Callback2 onMove, NoArgAction onClearQueue, NoArgAction onSaveQueue, Composer composer, int changed, int changed1) {
         queue.getClass();
         onHeaderAction.getClass();
         onDismiss.getClass();
@@ -1062,7 +1062,7 @@ public abstract class MediaLibraryUtils {
         return new SongPage(offset, list);
     }
 
-    public static final void SongItem(Song2 song, LibraryViewModel libraryViewModel, Callback0 onClick, ComposeContext composer, int changed) {
+    public static final void SongItem(Song2 song, LibraryViewModel libraryViewModel, NoArgAction onClick, Composer composer, int changed) {
         song.getClass();
         libraryViewModel.getClass();
         onClick.getClass();
@@ -1110,7 +1110,7 @@ public abstract class MediaLibraryUtils {
         return changed;
     }
 
-    public static final void InfoCard(String label, String value, Callback0 onClick, ComposeContext composer, int changed) {
+    public static final void InfoCard(String label, String value, NoArgAction onClick, Composer composer, int changed) {
         composer.startRestartGroup(-1232874559);
         int flags = changed | (composer.changed(label) ? 4 : 2) | (composer.changed(value) ? 32 : 16) | (composer.changedInstance(onClick) ? 256 : 128);
         if (composer.shouldExecute(flags & 1, (flags & 147) != 146)) {
@@ -1126,7 +1126,7 @@ public abstract class MediaLibraryUtils {
                 clickAction = new InfoClickAction(context, label, value, 1);
                 composer.updateRememberedValue(clickAction);
             }
-            UiModifier padded = MusicUtils.padding(Checks.clickable(background, false, (Callback0) clickAction, onClick, 239), 16.0f, 12.0f);
+            UiModifier padded = MusicUtils.padding(Checks.clickable(background, false, (NoArgAction) clickAction, onClick, 239), 16.0f, 12.0f);
             LayoutPolicy policy = ColumnLayout.measurePolicy(MusicUtils.topArrangement, SharedConstants.start, composer, 0);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.currentCompositionLocalMap();
@@ -1283,7 +1283,7 @@ public abstract class MediaLibraryUtils {
         return new Song(strValueOf, str, str2, 0L, null, arrayList, 24, null).normalize();
     }
 
-    public static final void ShowInfoRow(String label, String value, ComposeContext composer, int changed) {
+    public static final void ShowInfoRow(String label, String value, Composer composer, int changed) {
         composer.startRestartGroup(-1805049353);
         int flags = (composer.changed(label) ? 4 : 2) | changed | (composer.changed(value) ? 32 : 16);
         if (composer.shouldExecute(flags & 1, (flags & 19) != 18)) {
@@ -1307,13 +1307,13 @@ public abstract class MediaLibraryUtils {
                 clickAction = new InfoClickAction(context, label, value, 0);
                 composer.updateRememberedValue(clickAction);
             }
-            Callback0 onLongClick = (Callback0) clickAction;
+            NoArgAction onLongClick = (NoArgAction) clickAction;
             Object onClick = composer.rememberedValue();
             if (onClick == empty) {
                 onClick = new NoOpAction(19);
                 composer.updateRememberedValue(onClick);
             }
-            UiModifier padded = MusicUtils.padding(Checks.clickable(background, false, onLongClick, (Callback0) onClick, 239), 16.0f, 12.0f);
+            UiModifier padded = MusicUtils.padding(Checks.clickable(background, false, onLongClick, (NoArgAction) onClick, 239), 16.0f, 12.0f);
             LayoutPolicy policy = ColumnLayout.measurePolicy(MusicUtils.topArrangement, SharedConstants.start, composer, 0);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.currentCompositionLocalMap();
@@ -1360,7 +1360,7 @@ public abstract class MediaLibraryUtils {
         return arrayList;
     }
 
-    public static final void SongActions(Song2 song, Callback1 function, Callback1 function2, Callback0 onDismiss, ComposeContext composer, int changed) {
+    public static final void SongActions(Song2 song, Action function, Action function2, NoArgAction onDismiss, Composer composer, int changed) {
         song.getClass();
         long fileSize = song.fileSize;
         long dateModified = song.dateModified;
