@@ -18,7 +18,7 @@ public final class CardContentLambda implements ComposeLambda {
 
     public final LayoutConfig layoutConfig;
     public final boolean isExpanded;
-    public final ArticleItem item;
+    public final AudioInfo item;
     public final boolean isCompact;
     public final int displayMode;
     public final PlayerPalette colorScheme;
@@ -134,7 +134,7 @@ public final class CardContentLambda implements ComposeLambda {
      * errorState may be null, since invoke tests them. imageState is dereferenced in the wide
      * layout, and tags and colorScheme in the other two, without a null test.
      */
-    public CardContentLambda(LayoutConfig layoutConfig, boolean isExpanded, ArticleItem item, boolean isCompact,
+    public CardContentLambda(LayoutConfig layoutConfig, boolean isExpanded, AudioInfo item, boolean isCompact,
             int displayMode, PlayerPalette colorScheme, boolean showSubtitle, String subtitle, boolean showImage,
             Song2 imageSource, Bitmap thumbnail, Bitmap placeholder, long timestamp, boolean isLoading,
             float cornerRadius, float elevation, boolean isSelected, String title, long durationMillis,
