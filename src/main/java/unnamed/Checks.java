@@ -110,6 +110,17 @@ public final class Checks {
         return combinedClickable((Modifier2) Alignments.same(modifier), enabled, onLongClick, onClick, defaults);
     }
 
+    /** The confirm icon of an action (Icons.Default.Check). */
+    public static ScopeHolder actionIcon() {
+        return new ScopeHolder();
+    }
+
+    /** Coil's AsyncImage under the tag editor's name (see asyncImage). */
+    public static void showImage(Object image, String description, Modifier2 modifier, Object contentScale, int filterQuality, boolean clipToBounds,
+            ag2 composer, int changed, int defaults) {
+        asyncImage(image, description, modifier, contentScale, filterQuality, clipToBounds, composer, changed, defaults);
+    }
+
     /** Modifier.clickable(interactionSource, indication, enabled, onClick): defaults bit 4 means enabled was left out (true). */
     public static Modifier clickable(Modifier2 modifier, ActionHandler2 interactionSource, Object indication, boolean enabled,
             Object onClick, int defaults) {
