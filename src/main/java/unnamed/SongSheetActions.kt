@@ -138,3 +138,115 @@ class yf5(
         return Unit
     }
 }
+
+/**
+ * The song sheet's action list (ComposeHelpersKt.songMoreSheet): play next and add to queue (when
+ * the queue actions show), add to playlist, share, the artist and the album (when navigation shows),
+ * edit tags, ask AI, remove (when the list can remove). Each closes the sheet; a failure shows its
+ * message.
+ */
+class w77(
+    private val song: Song2,
+    private val onDismiss: be2,
+    @Suppress("UNUSED_PARAMETER") scope: CoroutineScope,
+    @Suppress("UNUSED_PARAMETER") songAction: pe2?,
+    private val context: Context,
+    @Suppress("UNUSED_PARAMETER") addToPlaylistFailed: String,
+    private val addToQueueFailed: String,
+    private val player: Album,
+    private val addedToQueue: String,
+    private val playNextFailed: String,
+    private val addedToPlayNext: String,
+    private val shareFailed: String,
+    private val noArtistJump: String,
+    private val onArtistClick: ee2,
+    private val onAlbumClick: ee2,
+    private val noAlbumJump: String,
+    private val showNavigation: Boolean,
+    private val onRemove: ee2?,
+    private val showQueueActions: Boolean,
+    @Suppress("UNUSED_PARAMETER") onExtraAction: ee2?,
+    @Suppress("UNUSED_PARAMETER") viewModel: LibraryViewModel,
+    @Suppress("UNUSED_PARAMETER") permissionLauncher: f44,
+    addToPlaylistSong: wp4,
+    @Suppress("UNUSED_PARAMETER") aiSecondarySong: wp4,
+    aiSong: wp4,
+    @Suppress("UNUSED_PARAMETER") aiTertiarySong: wp4,
+    artistChoices: wp4,
+    editTagsTab: wp4,
+    editTagsSong: wp4,
+    @Suppress("UNUSED_PARAMETER") confirmTitle: wp4,
+    @Suppress("UNUSED_PARAMETER") confirmMessage: wp4,
+    @Suppress("UNUSED_PARAMETER") confirmButton: wp4,
+    @Suppress("UNUSED_PARAMETER") confirmAction: wp4,
+    @Suppress("UNUSED_PARAMETER") pendingPermissionAction: wp4,
+) : kotlin.jvm.functions.Function3<Any?, Any?, Any?, Any?> {
+    @Suppress("UNCHECKED_CAST") private val addToPlaylistSong = addToPlaylistSong as MutableState<Any?>
+    @Suppress("UNCHECKED_CAST") private val aiSong = aiSong as MutableState<Any?>
+    @Suppress("UNCHECKED_CAST") private val artistChoices = artistChoices as MutableState<Any?>
+    @Suppress("UNCHECKED_CAST") private val editTagsTab = editTagsTab as MutableState<Any?>
+    @Suppress("UNCHECKED_CAST") private val editTagsSong = editTagsSong as MutableState<Any?>
+
+    override fun invoke(columnScope: Any?, composer: Any?, changed: Any?): Any {
+        val c = composer as ag2
+        fun row(label: Int, action: () -> Unit) {
+            TreeNode.emit(c, ClickableElement(be2 {
+                onDismiss.n()
+                action()
+                Unit
+            }, null), context.getString(label))
+        }
+        if (showQueueActions) {
+            row(com.garraro.music.R.string.song_more_play_next) { tell({ player.insertNext(song) }, addedToPlayNext, playNextFailed) }
+            row(com.garraro.music.R.string.common_add_to_queue) { tell({ player.addToQueue(song) }, addedToQueue, addToQueueFailed) }
+        }
+        row(com.garraro.music.R.string.song_more_add_to_playlist) { addToPlaylistSong.value = song }
+        row(com.garraro.music.R.string.common_share) { share() }
+        if (showNavigation) {
+            row(com.garraro.music.R.string.category_artist) {
+                val artists = TextSegmenter.segment(song.artist).filter { it.isNotBlank() }
+                when {
+                    artists.isEmpty() -> toast(noArtistJump)
+                    artists.size == 1 -> onArtistClick.d(artists[0])
+                    else -> artistChoices.value = artists
+                }
+            }
+            row(com.garraro.music.R.string.category_album) {
+                if (song.album.isNullOrBlank()) toast(noAlbumJump) else onAlbumClick.d(song.albumId)
+            }
+        }
+        row(com.garraro.music.R.string.song_more_edit_tags_title) {
+            editTagsTab.value = TagEditorTab.Metadata
+            editTagsSong.value = song
+        }
+        row(com.garraro.music.R.string.song_more_ai_title) { aiSong.value = song }
+        if (onRemove != null) {
+            row(com.garraro.music.R.string.playlist_remove_song) { onRemove.d(song) }
+        }
+        return Unit
+    }
+
+    private fun toast(text: String) = Toast.makeText(context, text, Toast.LENGTH_SHORT).show()
+
+    private fun tell(action: () -> Unit, done: String, failed: String) {
+        try {
+            action()
+            toast(done)
+        } catch (e: RuntimeException) {
+            toast(failed)
+        }
+    }
+
+    /** Shares the song's file (its MediaStore uri) through the system chooser. */
+    private fun share() {
+        try {
+            val send = android.content.Intent(android.content.Intent.ACTION_SEND)
+                .setType(song.mimeType ?: "audio/*")
+                .putExtra(android.content.Intent.EXTRA_STREAM, LibraryRepository.contentUriOf(song))
+                .addFlags(android.content.Intent.FLAG_GRANT_READ_URI_PERMISSION)
+            context.startActivity(android.content.Intent.createChooser(send, song.title).addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK))
+        } catch (e: RuntimeException) {
+            toast(shareFailed)
+        }
+    }
+}

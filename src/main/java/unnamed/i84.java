@@ -84,4 +84,44 @@ public final class i84 {
     public static KSerializer A0(xd6 module, ka3 type, boolean failOnMissingArgument) {
         return SerializersKt.serializerOrNull(module.module, type.type);
     }
+
+    /**
+     * The song sheet's playlist dialogs: while addSong is set, the playlist picker (the ticked
+     * playlists get the song; New playlist hands it to the new playlist dialog); while newSong is
+     * set, the new playlist dialog (a playlist of the typed name is made with the song). A toast
+     * names the playlist; either closes its dialog.
+     */
+    public static void x(android.content.Context context, LibraryViewModel viewModel, java.util.List playlists, Song2 addSong, ee2 setAddSong,
+            Song2 newSong, ee2 setNewSong, String title, ag2 composer, int changed) {
+        composer.startReplaceGroup(-1223);
+        if (addSong != null) {
+            LyricMatchUi.showPlaylistPicker(playlists, null, (NoArgAction) () -> setAddSong.d(null), (NoArgAction) () -> {
+                setAddSong.d(null);
+                return setNewSong.d(addSong);
+            }, (chosen, atEnd) -> {
+                for (Object item : (java.util.List) chosen) {
+                    PlaylistAddResult playlist = (PlaylistAddResult) item;
+                    viewModel.insertIntoPlaylist(playlist.id, java.util.Collections.singletonList(addSong), false);
+                    android.widget.Toast.makeText(context, context.getString(com.garraro.music.R.string.player_added_to_playlist_named, playlist.name),
+                            android.widget.Toast.LENGTH_SHORT).show();
+                }
+                return setAddSong.d(null);
+            }, composer, 0, 0);
+        }
+        composer.endReplaceGroup(false);
+        composer.startReplaceGroup(-1224);
+        if (newSong != null) {
+            LyricMatchUi.showCreatePlaylistDialog((NoArgAction) () -> setNewSong.d(null), name -> {
+                String trimmed = ((String) name).trim();
+                if (!trimmed.isEmpty()) {
+                    PlaylistAddResult playlist = viewModel.createPlaylist(trimmed);
+                    viewModel.insertIntoPlaylist(playlist.id, java.util.Collections.singletonList(newSong), false);
+                    android.widget.Toast.makeText(context, context.getString(com.garraro.music.R.string.player_added_to_playlist_named, playlist.name),
+                            android.widget.Toast.LENGTH_SHORT).show();
+                }
+                return setNewSong.d(null);
+            }, composer, 0);
+        }
+        composer.endReplaceGroup(false);
+    }
 }
