@@ -13,7 +13,29 @@ import org.json.JSONObject
  * Failures inside each import or restore are caught and reported through messages or a Toast
  * rather than thrown to the caller.
  */
-class SettingsImportJob(private val settingsStore: PlaybackActions) {
+class SettingsImportJob(private val settingsStore: PlaybackActions) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    private var restoreFrom: Pair<Context, Uri>? = null
+
+    /**
+     * The restore of a picked backup file as a coroutine body (MultiCaseContinuation's case 16):
+     * settings into [settings], the playback section, and the playlists into the playlist store.
+     */
+    constructor(
+        settings: PlaybackActions,
+        @Suppress("UNUSED_PARAMETER") playerState: PlayerStateStore,
+        context: Context,
+        uri: Uri,
+        @Suppress("UNUSED_PARAMETER") stats: LibraryStateHolder,
+        @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+    ) : this(settings) {
+        restoreFrom = context to uri
+    }
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        val (context, uri) = restoreFrom ?: throw IllegalStateException("No backup file to restore")
+        restoreBackup(context, settingsStore, uri, PlaylistStore.get(context))
+    }
+
     suspend fun importSource(
         importLoading: MutableState<Boolean>,
         sourceProvider: LxSourceProvider,
