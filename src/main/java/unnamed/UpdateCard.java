@@ -153,21 +153,21 @@ public final class UpdateCard implements qe2 {
 				ag2 composer3 = (ag2) second;
 				int flags = (Integer) third;
 				if (composer3.S(flags & 1, (flags & 17) != 16)) {
-					h18 updateState = (h18) ((wp4) this.extra).getValue();
+					UpdateState updateState = (UpdateState) ((wp4) this.extra).getValue();
 					// Direct download link when available, otherwise the release page.
 					String url;
-					if (updateState instanceof f18) {
-						// While f18 is shown there is no link, so hasUrl is false.
+					if (updateState instanceof UpdateChecking) {
+						// While UpdateChecking is shown there is no link, so hasUrl is false.
 						url = null;
-					} else if (updateState instanceof e18) {
+					} else if (updateState instanceof UpdateFailed) {
 						url = "https://downloads.example/app/releases";
-					} else if (updateState instanceof g18) {
-						zh2 release = ((g18) updateState).a;
-						String pageUrl = release.d;
-						// When b is set, release.e is preferred and the page link is the fallback.
+					} else if (updateState instanceof UpdateResult) {
+						UpdateRelease release = ((UpdateResult) updateState).release;
+						String pageUrl = release.pageUrl;
+						// When b is set, release.downloadUrl is preferred and the page link is the fallback.
 						// Otherwise the page link is used unless te7.e1 rejects it.
-						if (((g18) updateState).b) {
-							url = release.e;
+						if (((UpdateResult) updateState).hasUpdate) {
+							url = release.downloadUrl;
 							if (url == null) {
 								url = pageUrl;
 							}
@@ -180,15 +180,15 @@ public final class UpdateCard implements qe2 {
 						ExhaustiveCheck.a();
 						return null;
 					}
-					h18 shownState = (h18) ((wp4) this.extra).getValue();
-					h18 labelState = (h18) ((wp4) this.extra).getValue();
-					if (labelState instanceof f18) {
+					UpdateState shownState = (UpdateState) ((wp4) this.extra).getValue();
+					UpdateState labelState = (UpdateState) ((wp4) this.extra).getValue();
+					if (labelState instanceof UpdateChecking) {
 						text = StringAppender.m(composer3, -1794931751, R.string.update_checking_short, composer3, false);
-					} else if (labelState instanceof e18) {
+					} else if (labelState instanceof UpdateFailed) {
 						text = StringAppender.m(composer3, -1794929290, R.string.update_view_github, composer3, false);
-					} else if (labelState instanceof g18) {
+					} else if (labelState instanceof UpdateResult) {
 						composer3.b0(-1794926861);
-						text = ((g18) labelState).b ? StringAppender.m(composer3, -1794926445, R.string.update_download, composer3, false) : StringAppender.m(composer3, -1794924970, R.string.update_view_github, composer3, false);
+						text = ((UpdateResult) labelState).hasUpdate ? StringAppender.m(composer3, -1794926445, R.string.update_download, composer3, false) : StringAppender.m(composer3, -1794924970, R.string.update_view_github, composer3, false);
 						composer3.p(false);
 					} else {
 						composer3.b0(-1794932873);
