@@ -3,13 +3,13 @@ package unnamed;
 public final class TypefaceLoader implements TypefaceResolver {
     public final FontLoaderHost fontRequest;
     public final FontWeightSettings loaderOptions;
-    public final DocumentFileHandle fontCache;
+    public final TypefaceCache fontCache;
     public final TypefaceStore typefaceCache;
     public final ValueWrapper fontLock;
     public final LoaderCallback fontLoadHelper;
 
     public TypefaceLoader(FontLoaderHost fontRequest, FontWeightSettings loaderOptions) {
-        DocumentFileHandle cache = TypefaceDefaults.sharedCache;
+        TypefaceCache cache = TypefaceDefaults.sharedCache;
         TypefaceStore store = new TypefaceStore(TypefaceDefaults.defaultResolver);
         ValueWrapper lock = new ValueWrapper(6);
         this.fontRequest = fontRequest;
@@ -24,7 +24,7 @@ public final class TypefaceLoader implements TypefaceResolver {
      * The cache lock is held only around the lookup and the insert, never during the load itself.
      */
     public final TypefaceResult loadFromCache(TypefaceRequest key) {
-        DocumentFileHandle cache = fontCache;
+        TypefaceCache cache = fontCache;
         CacheLoadTask task = new CacheLoadTask(24, this, key);
         Object sync = cache.lock;
 
