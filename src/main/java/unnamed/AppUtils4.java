@@ -27,4 +27,14 @@ public final class AppUtils4 {
             scope.d = new ScaledInvoker(changed, progress);
         }
     }
+
+    /** findRootCoordinates: the coordinates have no parent on the node tree, so they are their own root. */
+    public static NodeCoordinates getRootNode(NodeCoordinates coordinates) {
+        return coordinates;
+    }
+
+    /** boundsInRoot (clipped or not): empty, since nothing is laid out. */
+    public static Rect2 getBoundingRect(NodeCoordinates coordinates, boolean clipBounds) {
+        return Rect2.ZERO;
+    }
 }
