@@ -5,7 +5,7 @@ package unnamed;
  * fields the files read (kind sets, child and parent, whether attached). The compose view does
  * not run modifier nodes.
  */
-public abstract class ModifierNode extends androidx.compose.ui.Modifier.Node {
+public abstract class ModifierNode extends androidx.compose.ui.Modifier.Node implements pc1 {
     public int kindSet;
     public int aggregateChildKindSet;
     public ModifierNode child;

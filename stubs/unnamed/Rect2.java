@@ -26,4 +26,9 @@ public final class Rect2 {
     public boolean isEmpty() {
         return left >= right || top >= bottom;
     }
+
+    /** The top-left corner packed as an Offset. */
+    public long topLeft() {
+        return Point2.pack(left, top);
+    }
 }

@@ -92,7 +92,7 @@ final class ConfigModifierNode extends ModifierNode {
 }
 
 /** LayoutCoordinates as the semantics copy reads them: bounds relative to other coordinates. */
-abstract class NodeCoordinates {
+abstract class NodeCoordinates extends LayoutCoordinator {
     /** The tail modifier node of the coordinates' layout node. */
     static final class Tail {
         boolean attached;
@@ -112,6 +112,14 @@ abstract class NodeCoordinates {
 
 /** The layout node's inner coordinator. */
 final class InnerCoordinator extends NodeCoordinates {
+    /** The layout node's tail modifier node. */
+    ModifierNode tailNode;
+
+    @Override
+    ModifierNode node() {
+        return tailNode;
+    }
+
     Rect2 boundsInRoot() {
         return Rect2.ZERO;
     }

@@ -5,6 +5,11 @@ package unnamed;
  * its tail node. The compose view runs no modifier nodes, so none is created.
  */
 public abstract class gv4 extends NodeCoordinates {
+    /** The tail node, as LayoutCoordinates name it. */
+    ModifierNode node() {
+        return Y0();
+    }
+
     public gv4 C;
     /** The layout node it belongs to. */
     public ph3 B;

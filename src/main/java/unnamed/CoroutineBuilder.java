@@ -94,4 +94,9 @@ public final class CoroutineBuilder {
     /** A provider's badge drawn on a draw scope (size, corner); nothing is drawn on the node tree. */
     public static void B(vn1 drawScope, ProviderType provider, float size, float corner) {
     }
+
+    /** coroutineScope(block), as the bring-into-view responder runs its block. */
+    public static Object runScoped(kotlin.jvm.functions.Function2 block, kotlin.coroutines.Continuation continuation) {
+        return coroutineScope(block, continuation);
+    }
 }
