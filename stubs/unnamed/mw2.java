@@ -65,4 +65,19 @@ public final class mw2 {
     /** Restores the previous snapshot (nothing was switched). */
     public static void u0(k67 snapshot, k67 previous, ee2 readObserver) {
     }
+
+    /** changedToDownIgnoreConsumed: pressed now and not before. */
+    public static boolean x(xp5 change) {
+        return change.d && !change.previousPressed;
+    }
+
+    /** changedToUpIgnoreConsumed: released now after being pressed. */
+    public static boolean z(xp5 change) {
+        return !change.d && change.previousPressed;
+    }
+
+    /** The song header's icon button: a clickable node with the icon's word, marked while active. */
+    public static void m(ActionIcon icon, boolean active, be2 onClick, ag2 composer, int changed, int defaults) {
+        TreeNode.emit(composer, new ClickableElement(onClick, null), active ? "\u2022 " + icon.label : icon.label);
+    }
 }

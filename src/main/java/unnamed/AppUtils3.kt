@@ -396,10 +396,10 @@ object AppUtils3 {
     }
 
     /**
-     * A serializer whose descriptor reports c() is returned as is, so it is never wrapped twice.
+     * A serializer whose descriptor is already nullable is returned as is, so it is never wrapped twice.
      */
     fun asNullable(serializer: KSerializer<*>): KSerializer<*> {
-        if (serializer.descriptor.c()) {
+        if (serializer.descriptor.isNullable) {
             return serializer
         }
         return vw4(serializer)
@@ -2073,6 +2073,11 @@ object AppUtils3 {
             lw2.a("minLines $i must be less than or equal to maxLines $i2")
         }
     }
+
+    /** The name's running artist totals, made on first use. */
+    @JvmStatic
+    fun getOrCreateEntry(map: MutableMap<String, ArtistAccumulator>, name: String): ArtistAccumulator =
+        map.getOrPut(name) { ArtistAccumulator(name) }
 
     fun resetSelectionState(selectionMode: wp4, selectedKeys: wp4, anchorKey: wp4, rangeEndKey: wp4) {
         selectionMode.value = false
