@@ -57,6 +57,11 @@ public final class ErrorReporter extends SerializationErrors {
         throw new kotlinx.serialization.SerializationException(message + element);
     }
 
+    /** Kotlin's range check of a removeRange: "End index (e) is less than start index (s)." */
+    public static void checkRange(int end, int start, String middle, String prefix) {
+        throw new IndexOutOfBoundsException(prefix + end + middle + start + ").");
+    }
+
     /** WorkManager's warning for a data key it does not expect; the update is then dropped. */
     public static void report() {
         android.util.Log.w("WM-Data", "Unexpected key in the merged data");
