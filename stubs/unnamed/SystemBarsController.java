@@ -12,8 +12,13 @@ import androidx.core.view.WindowInsetsControllerCompat;
 public abstract class SystemBarsController {
     public final WindowInsetsControllerCompat real;
 
-    protected SystemBarsController(Window window, WindowViewAnchor anchor) {
-        this.real = new WindowInsetsControllerCompat(window, anchor.view);
+    /**
+     * The anchor is a WindowViewAnchor, or the first commit's ValueWrapper of the view (the soft
+     * keyboard controller); the bars don't use the view, so for the latter the decor view is given.
+     */
+    protected SystemBarsController(Window window, Object anchor) {
+        this.real = new WindowInsetsControllerCompat(window,
+                anchor instanceof WindowViewAnchor ? ((WindowViewAnchor) anchor).view : window.getDecorView());
     }
 
     public void setLightStatusBars(boolean light) {

@@ -6,7 +6,7 @@ import android.view.Window;
 public final class SystemBarsControllerApi30 extends SystemBarsController {
     public final int flags;
 
-    public SystemBarsControllerApi30(Window window, WindowViewAnchor anchor, int flags) {
+    public SystemBarsControllerApi30(Window window, Object anchor, int flags) {
         super(window, anchor);
         this.flags = flags;
     }

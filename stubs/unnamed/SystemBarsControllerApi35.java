@@ -6,7 +6,7 @@ import android.view.Window;
 public final class SystemBarsControllerApi35 extends SystemBarsController {
     public final int flags;
 
-    public SystemBarsControllerApi35(Window window, WindowViewAnchor anchor, int flags) {
+    public SystemBarsControllerApi35(Window window, Object anchor, int flags) {
         super(window, anchor);
         this.flags = flags;
     }
