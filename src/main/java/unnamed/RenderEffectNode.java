@@ -8,6 +8,7 @@ public final class RenderEffectNode extends sk0 implements dg1 {
     public final ng1 effect;
 
     public RenderEffectNode(wj4 owner, fy0 original, rm annotations, boolean flag, int kind, xv5 style, wq4 modifier, yh0 density, l38 layoutDirection, ng1 effect, t97 source) {
+        super(owner, original, annotations, flag, kind, source == null ? t97.j : source);
         owner.getClass();
         annotations.getClass();
         if (kind == 0) {
@@ -17,10 +18,6 @@ public final class RenderEffectNode extends sk0 implements dg1 {
         modifier.getClass();
         density.getClass();
         layoutDirection.getClass();
-        if (source == null) {
-            source = t97.j;
-        }
-        super(owner, original, annotations, flag, kind, source);
         this.style = style;
         this.modifier = modifier;
         this.density = density;
