@@ -4,4 +4,9 @@ package unnamed;
 public interface ResolvedClass {
     /** The class's default type (its own type with its parameters as arguments). */
     SimpleKotlinType getDefaultType();
+
+    /** The class's static scope (a Java class's statics). */
+    default Scope getStaticScope() {
+        throw new UnsupportedOperationException("No Kotlin descriptors here");
+    }
 }
