@@ -25,11 +25,20 @@ class SliderCallback(@JvmField val action: Action, @JvmField val kind: Int) : Ac
     }
 }
 
-/** Kind 29: a click that runs the newest action held in a remembered state (rememberUpdatedState). */
-class StateCallback(@JvmField val state: Any?, @JvmField val kind: Int) : NoArgAction {
+/**
+ * Callbacks over one state, by kind: 29 a click that runs the newest action held in a remembered
+ * state (rememberUpdatedState); 0 the lyric panel's scroll request, which the state takes.
+ */
+class StateCallback(@JvmField val state: Any?, @JvmField val kind: Int) : NoArgAction, Func1 {
     override fun invoke(): Any? = when (kind) {
         29 -> ((state as ObservableState<*>).value as Function0<*>).invoke()
         else -> throw IllegalArgumentException("StateCallback kind $kind")
+    }
+
+    override fun invoke(value: Any?): Any {
+        if (kind != 0) throw IllegalArgumentException("StateCallback kind $kind")
+        (state as StateValue).setValue(value)
+        return Unit
     }
 }
 
