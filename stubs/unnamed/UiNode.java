@@ -7,6 +7,8 @@ package unnamed;
  */
 public class UiNode {
     public static final UiNodeCompanion Companion = new UiNodeCompanion();
+    /** The layout nodes' order (ZComparator): nothing is placed here, so nodes go by their id, the order they were made in. */
+    public static final java.util.Comparator<UiNode> NODE_COMPARATOR = java.util.Comparator.comparingInt(node -> node.id);
 
     public int id;
     public boolean deactivated;

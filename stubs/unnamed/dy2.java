@@ -90,10 +90,10 @@ public final class dy2 {
         throw new UnsupportedOperationException("Descriptor types are not rebuilt here");
     }
 
-    /** A song's title and artist lines; a click on them runs onClick. */
+    /** A song's title and artist lines (CommonUtilsKt.trackRow). */
     public static void j(Song2 song, String title, long titleSize, long subtitleSize, float subtitleAlpha, rj4 modifier, Object marquee,
             boolean singleLine, long color, int overflow, ac2 style, be2 onClick, ag2 composer, int changed, int changed1, int defaults) {
-        TreeNode.emit(composer, new ClickableElement(onClick, null), title);
-        TreeNode.emit(composer, null, song != null ? song.artist : "");
+        CommonUtilsKt.trackRow(song, title, titleSize, subtitleSize, subtitleAlpha, modifier, (String) marquee, singleLine, color, overflow, style,
+                onClick, composer, changed, changed1, defaults);
     }
 }

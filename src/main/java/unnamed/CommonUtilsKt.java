@@ -140,4 +140,20 @@ public final class CommonUtilsKt {
     public static Class toPrimitiveClass(ClassRef kClass) {
         return kotlin.jvm.JvmClassMappingKt.getJavaPrimitiveType(kClass.kclass);
     }
+
+    /**
+     * A song's title and artist lines (the song header's text); a click on them runs onClick. The
+     * sizes, alpha, color and style are not drawn on the node tree.
+     */
+    public static void trackRow(Song2 song, String title, long titleSize, long subtitleSize, float subtitleAlpha, rj4 modifier, String label,
+            boolean singleLine, long color, int overflow, ac2 style, be2 onClick, ag2 composer, int changed, int changed1, int defaults) {
+        composer.startRestartGroup(-1225);
+        TreeNode.emit(composer, new ClickableElement(onClick, null), title);
+        TreeNode.emit(composer, modifier, song != null ? song.artist : "");
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new TrackUpdateInvoker(song, title, titleSize, subtitleSize, subtitleAlpha, modifier, label, singleLine, color, overflow,
+                    style, onClick, changed, changed1, defaults);
+        }
+    }
 }
