@@ -100,7 +100,7 @@ public final class SwitchingComposeLambda implements ComposeLambda {
                 }
                 final String str20 = item.title;
                 final Collection collection = item.songs;
-                long color7 = ((AppColors) composer2.consume(ColorsLocal.LOCAL)).textColor();
+                long color7 = ((AppColors) composer2.consume(ThemeLocals.localColors)).textColor();
                 UiHelpersKt.sectionTitle(str20, color7, null, composer2, 0);
                 // Both branches open and close a replaceable group with different keys. Switching
                 // between an empty and a non-empty song list then replaces the group rather than
@@ -140,7 +140,7 @@ public final class SwitchingComposeLambda implements ComposeLambda {
                         Updaters.init(NodeSetters.INIT_NODE, composer2);
                         Updaters.set(NodeSetters.SET_MODIFIER, composer2, modifier5);
                         long color30 = TextUnits.sp(12);
-                        long color8 = ((AppColors) composer2.consume(ColorsLocal.LOCAL)).secondaryTextColor();
+                        long color8 = ((AppColors) composer2.consume(ThemeLocals.localColors)).secondaryTextColor();
                         // Secondary text line; for example, album "X" and artist "Y" give "X · Y".
                         final String joined3 = StringBuilderUtils.join(song2.album, " · ", song2.artist);
                         ComposeScreens.styledTextField(joined3, new MarqueeParams(1.0f, true), color8, color30, null, null, 0L, null, 0L, 2, false, 1, 0, null, composer2, 24576, 24960, 241640);
@@ -179,7 +179,7 @@ public final class SwitchingComposeLambda implements ComposeLambda {
                 Composer composer3 = (Composer) composer;
                 ((Integer) changed).intValue();
                 layoutReceiver.getClass();
-                Modifier2 columnModifier = LayoutHelpers.withSymmetricPadding(AppUtils2.background(modifier, ColorValue.withAlpha(((AppColors) composer3.consume(ColorsLocal.LOCAL)).surfaceColor(), 0.94f), ShapeFactory.roundedCorners(18.0f)), 16.0f, 8.0f);
+                Modifier2 columnModifier = LayoutHelpers.withSymmetricPadding(AppUtils2.background(modifier, ColorValue.withAlpha(((AppColors) composer3.consume(ThemeLocals.localColors)).surfaceColor(), 0.94f), ShapeFactory.roundedCorners(18.0f)), 16.0f, 8.0f);
                 RowMeasurePolicy rememberRowMeasurePolicy3 = RowLayoutKt.rememberRowMeasurePolicy(LayoutHelpers.verticalTop, AlignmentValues.startHorizontally, composer3, 0);
                 int hash$iv2 = Long.hashCode(composer3.compositeKey);
                 CompositionLocalMap localMap2 = composer3.currentCompositionLocalMap();
@@ -214,10 +214,10 @@ public final class SwitchingComposeLambda implements ComposeLambda {
                         // Each colour branch opens a group with its own key. The shared
                         // endReplaceableGroup after the if/else closes whichever one was opened.
                         composer3.startReplaceableGroup(1980555010);
-                        color10 = ((AppColors) composer3.consume(ColorsLocal.LOCAL)).accentColor();
+                        color10 = ((AppColors) composer3.consume(ThemeLocals.localColors)).accentColor();
                     } else {
                         composer3.startReplaceableGroup(1980556164);
-                        color10 = ((AppColors) composer3.consume(ColorsLocal.LOCAL)).textColor();
+                        color10 = ((AppColors) composer3.consume(ThemeLocals.localColors)).textColor();
                     }
                     composer3.endReplaceableGroup(false);
                     Modifier2 fillWidth = Alignments.fillMaxWidth(modifier, 1.0f);
@@ -415,10 +415,10 @@ public final class SwitchingComposeLambda implements ComposeLambda {
                     long color11;
                     if (selected) {
                         composer6.startReplaceableGroup(-1813816028);
-                        color11 = ((AppColors) composer6.consume(ColorsLocal.LOCAL)).accentColor();
+                        color11 = ((AppColors) composer6.consume(ThemeLocals.localColors)).accentColor();
                     } else {
                         composer6.startReplaceableGroup(-1813814874);
-                        color11 = ((AppColors) composer6.consume(ColorsLocal.LOCAL)).textColor();
+                        color11 = ((AppColors) composer6.consume(ThemeLocals.localColors)).textColor();
                     }
                     composer6.endReplaceableGroup(false);
                     ComposeScreens.styledTextField(label3, null, color11, sp4, chipShapeSpec, null, 0L, null, 0L, 0, false, 0, 0, null, composer6, 24576, 0, 262058);
@@ -454,7 +454,7 @@ public final class SwitchingComposeLambda implements ComposeLambda {
                         composer7.updateRememberedValue(rememberedValue3);
                     }
                     Action secondSetter = (Action) rememberedValue3;
-                    Job2Companion companion = Job2.COMPANION;
+                    Album.Companion companion = Album.Companion;
                     LayoutHelpers.renderLibraryControls(screenState, viewModel5, job, firstSetter, secondSetter, composer7, 28168);
                 } else {
                     composer7.skipToGroupEnd();
@@ -520,7 +520,7 @@ public final class SwitchingComposeLambda implements ComposeLambda {
                         onSelect = new ListLambda(list2, action3, 0);
                         composer8.updateRememberedValue(onSelect);
                     }
-                    BottomBarKt.BottomBarBubbleLayout(tab, provider, activeIndex, size, (Action) onSelect, LayoutHelpers.rememberComposableLambda(13704281, new ComposableLambda2(list2, name, tab, provider, 10), composer8), composer8, 1572912);
+                    BottomBarComposables.BottomBarBubbleLayout(tab, provider, activeIndex, size, (Action) onSelect, LayoutHelpers.rememberComposableLambda(13704281, new ComposableLambda2(list2, name, tab, provider, 10), composer8), composer8, 1572912);
                     // endReplaceableGroup(true) ends the column node; the following false call
                     // ends the non-empty group opened before it.
                     composer8.endReplaceableGroup(true);
@@ -618,7 +618,7 @@ public final class SwitchingComposeLambda implements ComposeLambda {
                 String str33 = MusicUtils3.getStringRes(R.string.song_more_netease_key, composer11);
                 long color12 = TextUnits.sp(18);
                 ShapeSpec chipShapeSpec2 = ShapeSpec.EMPHASIS;
-                long color13 = ((AppColors) composer11.consume(ColorsLocal.LOCAL)).textColor();
+                long color13 = ((AppColors) composer11.consume(ThemeLocals.localColors)).textColor();
                 ComposeScreens.styledTextField(str33, LayoutHelpers.withSymmetricPadding(modifier, 8.0f, 8.0f), color13, color12, chipShapeSpec2, null, 0L, null, 0L, 0, false, 0, 0, null, composer11, 1597488, 0, 262056);
                 // Each optional field is shown only when non-blank. A blank value becomes null and
                 // its row is skipped. The empty group left in its place has a key one below the
