@@ -70,7 +70,7 @@ public final class MusicContentLambda implements TriFunction {
     /**
      * Slot layout for case 2 follows parameter order, slot 0 through slot 6.
      */
-    public MusicContentLambda(CalendarData calendarData, WritableState coverState, List songs, PlayerController player, LibraryViewModel libraryViewModel, Action firstAction, Action secondAction) {
+    public MusicContentLambda(CalendarData calendarData, WritableState coverState, List songs, PlaylistController player, LibraryViewModel libraryViewModel, Action firstAction, Action secondAction) {
         this.caseIndex = 2;
         this.captured0 = calendarData;
         this.captured1 = coverState;
@@ -319,7 +319,7 @@ public final class MusicContentLambda implements TriFunction {
                 CalendarData calendarData = (CalendarData) captured0;
                 ReadableState coverState = (ReadableState) captured1;
                 List songs = (List) captured2;
-                PlayerController player = (PlayerController) captured3;
+                PlaylistController player = (PlaylistController) captured3;
                 LibraryViewModel libraryViewModel = (LibraryViewModel) captured4;
                 Action firstAction = (Action) captured5;
                 Action secondAction = (Action) captured6;
@@ -354,7 +354,7 @@ public final class MusicContentLambda implements TriFunction {
                     Modifier headerModifier = Alignments.fillMaxWidth(modifier, 1.0F);
                     // The header row holds the cover image and an info column that takes the
                     // remaining width through the weight of 1.
-                    FlowLayoutHelper headerPolicy = RowLayouts.rowMeasurePolicy(new ArrangementSpacing(14.0F, true, new SpacingAlignment(8)), AlignmentStyles.CENTER_VERTICALLY, composer, 54);
+                    RowMeasurePolicy headerPolicy = RowLayouts.rowMeasurePolicy(new ArrangementSpacing(14.0F, true, new SpacingAlignment(8)), AlignmentStyles.CENTER_VERTICALLY, composer, 54);
                     int headerKeyHash = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap headerLocalMap = composer.currentLocalMap();
                     Modifier headerMaterialized = ComposeModifiers.materialize(composer, headerModifier);
@@ -372,7 +372,7 @@ public final class MusicContentLambda implements TriFunction {
                     // The cover is drawn at 84 by 84 from whatever bitmap coverState holds when
                     // this runs.
                     ComposeLambdaFactoryKt.bitmapImage((Bitmap) coverState.getValue(), Alignments.size(modifier, 84.0F), composer, 48);
-                    LayoutWeight weight = new LayoutWeight(1.0F, true);
+                    FlagHolder weight = new FlagHolder(1.0F, true);
                     ColumnMeasurePolicy infoPolicy = BoxHelper.columnMeasurePolicy(new ArrangementSpacing(10.0F, true, new SpacingAlignment(8)), start, composer, 6);
                     int infoKeyHash = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap infoLocalMap = composer.currentLocalMap();
@@ -405,7 +405,7 @@ public final class MusicContentLambda implements TriFunction {
                         date = new SimpleDateFormat("yyyy/M/d", Locale.getDefault()).format(parsedDate);
                     }
                     ComposeScreens.text(date, null, ((AppTheme) composer.consume(AppThemeLocals.LOCAL_THEME)).textPrimary(), TextUnits.sp(26), ShapeSpec.STRONG, null, 0L, null, TextUnits.sp(30), 2, false, 1, 0, null, composer, 1597440, 25008, 239530);
-                    FlowLayoutHelper buttonsPolicy = RowLayouts.rowMeasurePolicy(new ArrangementSpacing(12.0F, true, new SpacingAlignment(8)), AlignmentStyles.BOTTOM, composer, 54);
+                    RowMeasurePolicy buttonsPolicy = RowLayouts.rowMeasurePolicy(new ArrangementSpacing(12.0F, true, new SpacingAlignment(8)), AlignmentStyles.BOTTOM, composer, 54);
                     int buttonsKeyHash = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap buttonsLocalMap = composer.currentLocalMap();
                     Modifier buttonsMaterialized = ComposeModifiers.materialize(composer, modifier);
@@ -507,7 +507,7 @@ public final class MusicContentLambda implements TriFunction {
                 ComposerUpdaters.init(ComposeNodeOps.INIT_NODE, composer);
                 ComposerUpdaters.set(ComposeNodeOps.SET_MODIFIER, composer, materialized);
                 // The Albums tab lists AlbumSort options; any other tab lists TrackKind options.
-                if ((LibraryTabType) tabState.getValue() == LibraryTabType.Albums) {
+                if ((LibraryTab) tabState.getValue() == LibraryTab.Albums) {
                     composer.startReplaceGroup(1066266222);
                     for (AlbumSort option : (Iterable<AlbumSort>) AlbumSort.entries) {
                         String label = SortLabels.albumSortLabel(option, composer);
