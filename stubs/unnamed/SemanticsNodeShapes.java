@@ -100,6 +100,11 @@ abstract class NodeCoordinates extends LayoutCoordinator {
 
     final Tail tail = new Tail();
 
+    /** The packed IntSize: zero, since nothing is laid out. */
+    long getSize() {
+        return 0L;
+    }
+
     Tail getTailNode() {
         return tail;
     }

@@ -5,7 +5,7 @@ package unnamed;
  * it as a text's weight. Names that tell a weight get it; the others (DEFAULT, INSTANCE, standard,
  * Large, Small) are taken as normal, which only drawing would show.
  */
-public final class ShapeSpec extends bd2 {
+public class ShapeSpec extends bd2 {
     public static final ShapeSpec REGULAR = new ShapeSpec(400);
     public static final ShapeSpec UNSELECTED = REGULAR;
     public static final ShapeSpec DEFAULT = REGULAR;

@@ -10,7 +10,36 @@ import android.graphics.Typeface;
  */
 
 /** FontFamily.Resolver. */
-interface TypefaceResolver {
+interface TypefaceResolver extends LoaderBase {
+}
+
+/** The resolver as a typeface state holds it. */
+interface LoaderBase {
+}
+
+/** The result of a typeface load (TypefaceResult is one). */
+interface LoadResult {
+}
+
+/** FontFamily as the font-resolving lambda passes it. */
+class FontFamilyValue extends FontFamilySpec {
+}
+
+/** A typeface state: the resolver and the cache of results that are still loading. */
+final class TypefaceState {
+    LoaderBase loader;
+    CacheNode cache;
+}
+
+/** A cache entry of a result that is still loading: its typeface so far and the next entry. */
+final class CacheNode {
+    final Object value;
+    final CacheNode next;
+
+    CacheNode(LoadResult load, CacheNode next) {
+        this.value = load instanceof ImmutableTypefaceResult ? ((ImmutableTypefaceResult) load).value : Typeface.DEFAULT;
+        this.next = next;
+    }
 }
 
 /** PlatformFontLoader. */
@@ -89,15 +118,6 @@ final class TypefaceRequest {
     }
 }
 
-/** A resolved typeface, always cacheable. */
-final class ResolvedTypeface implements TypefaceResult {
-    final Typeface value;
-
-    ResolvedTypeface(Typeface value) {
-        this.value = value;
-    }
-}
-
 /** The load a cache miss runs (kind 24): the platform's default typeface in the request's style. */
 final class CacheLoadTask {
     final int kind;
@@ -113,7 +133,7 @@ final class CacheLoadTask {
     Object apply(CacheLoadAction onAsyncCompletion) {
         int weight = request.weight != null ? request.weight.weight : 400;
         boolean italic = request.style == 1;
-        return new ResolvedTypeface(Typeface.create(Typeface.DEFAULT, (weight >= 600 ? Typeface.BOLD : 0) | (italic ? Typeface.ITALIC : 0)));
+        return new ImmutableTypefaceResult(Typeface.create(Typeface.DEFAULT, (weight >= 600 ? Typeface.BOLD : 0) | (italic ? Typeface.ITALIC : 0)));
     }
 }
 

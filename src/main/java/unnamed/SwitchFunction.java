@@ -37,13 +37,13 @@ public final class SwitchFunction implements ComposableLambda4 {
                 Typeface typeface;
                 // Any result other than LoadSuccess is pushed onto the front of state.cache as a
                 // new node, and the typeface is then read from that node.
-                if (!(load instanceof LoadSuccess)) {
+                if (!(load instanceof ImmutableTypefaceResult)) {
                     final CacheNode node = new CacheNode(load, state.cache);
                     state.cache = node;
                     typeface = (Typeface) node.value;
                 }
                 else {
-                    typeface = (Typeface) ((LoadSuccess) load).value;
+                    typeface = (Typeface) ((ImmutableTypefaceResult) load).value;
                 }
                 return typeface;
             }
