@@ -50,6 +50,9 @@ class SubtypePathNode(@JvmField val type: KotlinTypeRef, @JvmField val previous:
 abstract class TypeSubstitution : cx7() {
     open fun get(key: KotlinTypeRef): KotlinTypeRef? = null
 
+    /** The projection that replaces a type (the raw-type erasure's form of get). */
+    open fun project(type: KotlinTypeRef): TypeProjection? = null
+
     companion object {
         @JvmField val EMPTY: TypeSubstitution = object : TypeSubstitution() {}
     }

@@ -56,4 +56,18 @@ public final class Async {
         }
         return FileProvider.getUriForFile(context, context.getPackageName() + ".fileprovider", file);
     }
+
+    /** kotlin-reflect's simple type factories; descriptor types are not rebuilt here. */
+    public static SimpleType createSimpleType(TypeAttributeSet attributes, TypeConstructor constructor, java.util.List arguments, boolean nullable) {
+        throw new UnsupportedOperationException("Descriptor types are not rebuilt here");
+    }
+
+    public static SimpleType createSimpleTypeWithScope(TypeAttributeSet attributes, TypeConstructor constructor, java.util.List arguments,
+            boolean nullable, MemberScope scope, ApproximationBlock refinedTypeFactory) {
+        throw new UnsupportedOperationException("Descriptor types are not rebuilt here");
+    }
+
+    public static KotlinTypeRef intersectSimpleTypes(SimpleType first, SimpleType second) {
+        throw new UnsupportedOperationException("Descriptor types are not rebuilt here");
+    }
 }

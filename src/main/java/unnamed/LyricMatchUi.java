@@ -125,4 +125,9 @@ public final class LyricMatchUi {
         composer.end(true);
         composer.end(false);
     }
+
+    /** kotlin-reflect's toAttributes(usage, isForAnnotationParameter): inflexible, not raw. */
+    public static TypeAttributes createDefaultSheet(TypeUsage usage, boolean isForAnnotationParameter, Object visited, int defaults) {
+        return new TypeAttributes(usage, FlexibilityKind.INFLEXIBLE, false, isForAnnotationParameter);
+    }
 }

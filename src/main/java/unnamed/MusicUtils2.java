@@ -188,4 +188,13 @@ public final class MusicUtils2 {
     public static Object boundReceiver(PropertyImpl property) {
         return property.boundReceiver;
     }
+
+    /** kotlin-reflect's upperIfFlexible and lowerIfFlexible: a flexible type's bound, else the type. */
+    public static SimpleType getContainingFileDescriptor(KotlinTypeRef type) {
+        return type instanceof FlexibleType ? ((FlexibleType) type).upperBound : (SimpleType) type;
+    }
+
+    public static SimpleType getContainingClassDescriptor(KotlinTypeRef type) {
+        return type instanceof FlexibleType ? ((FlexibleType) type).lowerBound : (SimpleType) type;
+    }
 }

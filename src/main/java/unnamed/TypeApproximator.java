@@ -42,7 +42,7 @@ public final class TypeApproximator extends TypeSubstitution {
 
 
    @Override
-   public final TypeProjection project(KotlinType type) {
+   public final TypeProjection project(KotlinTypeRef type) {
 
       // Uses new COMMON attributes every time. No caller attributes reach this path.
       return new CapturedType(
@@ -71,9 +71,9 @@ public final class TypeApproximator extends TypeSubstitution {
 
          Variance variance = typeProjection.getProjectionKind();
 
-         KotlinType substitutedType = typeProjection.getType();
+         KotlinTypeRef substitutedType = typeProjection.getType();
 
-         KotlinType approximatedType = approximateType(substitutedType, attributes);
+         KotlinTypeRef approximatedType = approximateType(substitutedType, attributes);
 
          List supertype = Collections2.singletonList(new CapturedType(approximatedType, variance));
 
@@ -124,7 +124,7 @@ public final class TypeApproximator extends TypeSubstitution {
 
 
 
-   public final KotlinType approximateType(KotlinType type, TypeAttributes attributes) {
+   public final KotlinTypeRef approximateType(KotlinTypeRef type, TypeAttributes attributes) {
 
       ClassifierDescriptor declarationDescriptor = type.getConstructor().getDeclarationDescriptor();
 
@@ -166,7 +166,7 @@ public final class TypeApproximator extends TypeSubstitution {
 
             // An intersection is built only when both calls return false, for example when neither
             // class has type parameters.
-            return (!isLowerBoundFlexible && !isUpperBoundFlexible) ? (KotlinType) Async.intersectSimpleTypes(lowerBound, upperBound) : (KotlinType) (new FlexibleType(lowerBound, upperBound));
+            return (!isLowerBoundFlexible && !isUpperBoundFlexible) ? (KotlinTypeRef) Async.intersectSimpleTypes(lowerBound, upperBound) : (KotlinTypeRef) (new FlexibleType(lowerBound, upperBound));
 
          }
 
