@@ -14,4 +14,9 @@ public final class CoreUtils {
     public static boolean areEqual(Object first, Object second) {
         return Intrinsics.areEqual(first, second);
     }
+
+    /** Whether a home sort option sorts descending. */
+    public static boolean isDescending(SortOption option) {
+        return option.descending;
+    }
 }
