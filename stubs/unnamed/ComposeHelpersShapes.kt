@@ -42,14 +42,16 @@ class fs4(@JvmField val context: Context) {
 /** The current back stack entry of a back stack flow (its last entry). */
 class k06(flow: Flow<*>) : Flow<Any?> by flow.map({ (it as List<*>).lastOrNull() })
 
-/** The NavHostController saver's save (kind 12): nothing is saved. */
-class ga2(@Suppress("UNUSED_PARAMETER") kind: Int) : pe2 {
-    override fun invoke(scope: Any?, controller: Any?): Any? = null
-}
-
-/** The NavHostController saver's restore (kind 6): a new controller. */
-class bd(@Suppress("UNUSED_PARAMETER") kind: Int, private val context: Context) : ee2 {
-    override fun d(arg: Any?): Any = fs4(context)
+/** Lambdas of a context under the R8 name bd: kind 6 is the NavHostController saver's restore (a new controller), 3 opens a link (ACTION_VIEW). */
+class bd(private val kind: Int, private val context: Context) : ee2 {
+    override fun d(arg: Any?): Any = when (kind) {
+        3 -> {
+            context.startActivity(android.content.Intent(android.content.Intent.ACTION_VIEW, android.net.Uri.parse(arg as String))
+                .addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK))
+            Unit
+        }
+        else -> fs4(context)
+    }
 }
 
 /** rememberNavController's factory (kind 0): a new controller. */
