@@ -36,3 +36,6 @@ class TextTransform(@JvmField val kind: Int) : (Any?) -> CharSequence {
         else -> value.toString()
     }
 }
+
+/** The reader screen's chosen style (LyricsViewModel.style; ReaderScreenContent names it GradientStyle); no file reads a member of it yet. */
+open class StyleOption
