@@ -126,12 +126,12 @@ final class TagInputField {
 }
 
 /** One action of a row: its icon kind, its action and its label. */
-final class MenuItem {
+class MenuItem {
     public final int icon;
     public final NoArgAction action;
     public final String label;
 
-    MenuItem(int icon, NoArgAction action, String label) {
+    public MenuItem(int icon, NoArgAction action, String label) {
         this.icon = icon;
         this.action = action;
         this.label = label;
@@ -173,5 +173,12 @@ final class EditorWidgets {
         LyricMatchUi.clickableText(composer, cancelLabel, onCancel);
         LyricMatchUi.clickableText(composer, confirmLabel, onConfirm);
         composer.end(true);
+    }
+}
+
+/** A row's button as the playlist dialogs name it (see MenuItem). */
+final class ActionButton extends MenuItem {
+    public ActionButton(int icon, NoArgAction action, String label) {
+        super(icon, action, label);
     }
 }

@@ -63,4 +63,14 @@ public final class ArraysKt {
             NoArgAction onOpenSearch, Action onOpenAlbum, Action onOpenArtist, ag2 composer, int changed) {
         LibraryScreens.library(viewModel, player, onOpenSearch, onOpenAlbum, composer, changed);
     }
+
+    /** listOf(element) under its R8 name. */
+    public static List y0(Object element) {
+        return listOf(element);
+    }
+
+    /** A dialog's row of buttons (see EditorWidgets.actionRow). */
+    public static void j(List buttons, Modifier2 modifier, float spacing, ag2 composer, int changed, int defaults) {
+        EditorWidgets.actionRow(buttons, modifier == null ? EmptyModifier.INSTANCE : modifier, spacing, composer, changed, defaults);
+    }
 }

@@ -86,7 +86,7 @@ public abstract class LyricsTagUtils {
      * Skipped when offset, progressProvider and onSeek all read "same": 0x93 masked against 146 =
      * 2 + 16 + 128.
      */
-    public static final void LyricsSection(final int offset, final Supplier progressProvider, final Function onSeek, Composer composer, final int $changed) {
+    public static final void LyricsSection(final int offset, final NoArgAction progressProvider, final Action onSeek, Composer composer, final int $changed) {
         composer.startRestartGroup(-1782106737);
         int dirty = (composer.changed(offset) ? 4 : 2) | $changed | (composer.changedInstance(progressProvider) ? 32 : 16) | (composer.changedInstance(onSeek) ? 256 : 128);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {

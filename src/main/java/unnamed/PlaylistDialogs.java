@@ -214,7 +214,7 @@ public abstract class PlaylistDialogs {
     public static final void showTitledText(
             String title,
             String text,
-            Supplier onClick,
+            NoArgAction onClick,
             Composer composer,
             int changed
     ) {
@@ -257,8 +257,8 @@ public abstract class PlaylistDialogs {
      */
     public static final void showImportPlaylistDialog(
             int selectedIndex,
-            Supplier onDismiss,
-            Function onImport,
+            NoArgAction onDismiss,
+            Action onImport,
             Composer composer,
             int changed
     ) {

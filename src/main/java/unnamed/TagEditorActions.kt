@@ -107,3 +107,8 @@ class SaveAction(
         return Unit
     }
 }
+
+/** An import option's click (kinds 6-8): the owner gets ImportMode ReplaceAll, MergeReplace or MergeKeep. */
+class BoundActionLambda(@JvmField val owner: Action, @JvmField val kind: Int) : NoArgAction {
+    override fun invoke(): Any? = owner.invoke(ImportMode.entries[kind - 6])
+}

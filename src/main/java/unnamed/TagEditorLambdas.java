@@ -52,10 +52,10 @@ final class SectionHeaderLambda implements SuspendFunction2 {
  */
 final class ButtonLambda implements SuspendFunction2 {
     private final int offset;
-    private final Function onSeek;
-    private final Supplier action;
+    private final Action onSeek;
+    private final NoArgAction action;
 
-    ButtonLambda(int offset, Function onSeek, Supplier action, int kind) {
+    ButtonLambda(int offset, Action onSeek, NoArgAction action, int kind) {
         this.offset = offset;
         this.onSeek = onSeek;
         this.action = action;
@@ -65,7 +65,7 @@ final class ButtonLambda implements SuspendFunction2 {
     public Object invoke(Object composer, Object changed) {
         ag2 c = (ag2) composer;
         if (c.shouldExecute(((Integer) changed) & 1, (((Integer) changed) & 3) != 2)) {
-            TreeNode.emit(c, Checks.clickable(EmptyModifier.INSTANCE, true, null, null, null, (NoArgAction) action, 0), String.valueOf(offset));
+            TreeNode.emit(c, Checks.clickable(EmptyModifier.INSTANCE, true, null, null, null, action, 0), String.valueOf(offset));
         } else {
             c.skipToGroupEnd();
         }
