@@ -28,7 +28,7 @@ interface TypeSource : KotlinTypeRef {
 interface SourceElement
 
 /** A module descriptor: its built-ins answer an array type's element type. */
-interface ModuleDescriptor {
+interface ModuleDescriptor : ClassDataFinder {
     fun builtIns(): BuiltInsView
 
     /** The built-ins' view the copies ask. */
@@ -38,7 +38,7 @@ interface ModuleDescriptor {
 }
 
 /** A constant value that is a string (its text may be absent). */
-open class StringConstant(@JvmField val value: String?)
+open class StringConstant(@JvmField val value: String?) : ConstantValue()
 
 /**
  * A value parameter descriptor: its owner, original, index, annotations, name, type, whether it declares a default,
