@@ -104,7 +104,7 @@ class g01(@JvmField val loader: ClassLoader, @JvmField val typeParameters: Any?,
 
 /** kotlin-reflect's mutable collection classifiers: x gives the mutable counterpart of a read-only collection class. */
 object hy2 {
-    @JvmStatic fun x(classId: Any?, kClass: kotlin.reflect.KClass<*>): kotlin.reflect.KClass<*>? = none()
+    @JvmStatic fun x(classId: Any?, kClass: kotlin.reflect.KClass<*>): no4? = none()
 }
 
 /** Compose's text Shadow and TextDecoration as the paragraph painter names them. */

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function1;
 
 // drag-to-fraction updater: translates a drag delta into a new [0,1] fraction clamped to the
 // track bounds, reports it to the current callback and hands it to the fraction animator.
