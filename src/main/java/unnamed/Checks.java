@@ -129,4 +129,10 @@ public final class Checks {
         }
         return (Modifier) modifier.then(new ClickableElement(onClick, null));
     }
+
+    /** AnimationState(initialValue, initialVelocity) of a float, with its default mask. */
+    public static AnimationState animationState(float initialValue, float initialVelocity, int defaults) {
+        VectorConverter converter = CoroutineBuilder.floatConverter;
+        return new AnimationState(converter, initialValue, (AnimationVector) converter.toVector.invoke(initialVelocity), Long.MIN_VALUE, Long.MIN_VALUE, false);
+    }
 }

@@ -118,4 +118,12 @@ public final class ComposeUtils {
     public static androidx.compose.runtime.CompositionContext rememberCompositionContext(ag2 composer) {
         return composer.currentCompositionRef();
     }
+
+    /**
+     * A snap fling's approach: animates the scroll scope by target with the spec. Nothing is laid
+     * out, so nothing scrolls: the whole offset is left.
+     */
+    public static Object animateWithFraction(ScrollTarget scope, float target, float offset, AnimationState state, Object spec, Action onRemainingChanged, CoroutineFrame continuation) {
+        return new AnimationResult(offset, state);
+    }
 }
