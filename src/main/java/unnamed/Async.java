@@ -70,4 +70,10 @@ public final class Async {
     public static KotlinTypeRef intersectSimpleTypes(SimpleType first, SimpleType second) {
         throw new UnsupportedOperationException("Descriptor types are not rebuilt here");
     }
+
+    /** kotlin-reflect's scope of an intersection type; descriptor types are not rebuilt here. */
+    public static MemberScope createScope(ScopeKind kind, TypeConstructor owner, java.util.List typeParameters, boolean isStatic,
+            Scope scope, MemberScopeFactory refinedScope) {
+        throw new UnsupportedOperationException("Descriptor types are not rebuilt here");
+    }
 }

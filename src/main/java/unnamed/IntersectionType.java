@@ -26,7 +26,7 @@ public final class IntersectionType implements TypeConstructor, IntersectionType
     public final MemberScope createMemberScope() {
         ScopeKind.Companion.getClass();
         ScopeKind scopeKind = ScopeKind.DEFAULT;
-        ChainedScope childScopeChained = AppUtils.createChainedScope("member scope for intersection type", this.types);
+        Scope childScopeChained = AppUtils.createChainedScope("member scope for intersection type", this.types);
         return Async.createScope(scopeKind, this, EmptyList.INSTANCE, false, childScopeChained, new MemberScopeFactory(13, this));
     }
 
@@ -43,7 +43,7 @@ public final class IntersectionType implements TypeConstructor, IntersectionType
     public final ClassifierDescriptor getDescriptor() {
         // Uses the first type in insertion order and throws NoSuchElementException when the set is
         // empty.
-        ClassifierDescriptor descriptor = ((KotlinType) this.types.iterator().next()).getTypeInfo().getDescriptor();
+        ClassifierDescriptor descriptor = ((KotlinTypeRef) this.types.iterator().next()).getConstructor().getDescriptor();
         descriptor.getClass();
         return descriptor;
     }
