@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -111,4 +112,28 @@ class SaveAction(
 /** An import option's click (kinds 6-8): the owner gets ImportMode ReplaceAll, MergeReplace or MergeKeep. */
 class BoundActionLambda(@JvmField val owner: Action, @JvmField val kind: Int) : NoArgAction {
     override fun invoke(): Any? = owner.invoke(ImportMode.entries[kind - 6])
+}
+
+/** The tag editor sheet's save (the callback its host hands LyricsTagUtils.TrackInfoSection). */
+object TagEditorHost {
+    /**
+     * SaveAction's request carries the edited fields only: they are put on the song (its id, path
+     * and the rest kept) and MetadataSaveTask writes them, the cover and the tag set; onSaved runs
+     * after a successful save.
+     */
+    @JvmStatic
+    fun saveCallback(context: android.content.Context, library: LibraryViewModel, song: Song2, onSaved: (Any?) -> Unit): SuspendFunction3 =
+        object : SuspendFunction3 {
+            override fun invoke(request: Any?, tags: Any?, continuation: Any?): Any? {
+                val info = request as FileInfo
+                val edit = info.tags
+                val rebased = if (edit == null) null else Song2.copy(song, 0, edit.title, edit.artist, edit.album, 0, "", "", 0, "", 0, 0,
+                    edit.trackNumber, edit.discNumber, edit.albumArtist, edit.genre, edit.year, edit.composer, edit.lyricist, "", "",
+                    0x1 or 0x10 or 0x40 or 0x80 or 0x100 or 0x200 or 0x400 or 0x800 or 0x80000 or 0x100000)
+                val task = MetadataSaveTask(library, song, FileInfo(rebased, info.artwork, info.artworkMimeType), true, tags as TagSet,
+                    context, onSaved)
+                @Suppress("UNCHECKED_CAST")
+                return (suspend { task.run() }).startCoroutineUninterceptedOrReturn(continuation as kotlin.coroutines.Continuation<Unit>)
+            }
+        }
 }
