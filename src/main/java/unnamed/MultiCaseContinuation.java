@@ -460,7 +460,7 @@ public final class MultiCaseContinuation implements Function {
                 CoroutineScope scope5 = (CoroutineScope) obj5;
                 final Context context5 = (Context) obj4;
                 final Supplier onDismiss = (Supplier) obj3;
-                final Song2 displayMode = (Song2) obj2;
+                final LibraryViewModel displayMode = (LibraryViewModel) obj2;
                 List forcedEncoding = (List) obj;
                 Uri uri2 = (Uri) envelope;
                 if (uri2 != null) {
