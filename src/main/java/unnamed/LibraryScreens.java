@@ -91,6 +91,11 @@ public final class LibraryScreens {
      */
     static void songList(ag2 composer, Context context, LibraryViewModel viewModel, Album player, String source, List<Song2> songs,
             int selectKind) {
+        songList(composer, context, viewModel, player, source, songs, selectKind, null);
+    }
+
+    static void songList(ag2 composer, Context context, LibraryViewModel viewModel, Album player, String source, List<Song2> songs,
+            int selectKind, Runnable onPick) {
         Selection selection = remember(composer, Selection::new);
         Action delete = rememberDelete(viewModel, context, composer);
         boolean selecting = (Boolean) selection.mode.getValue();
@@ -136,6 +141,9 @@ public final class LibraryScreens {
                 if ((Boolean) selection.mode.getValue()) {
                     toggle.invoke();
                 } else {
+                    if (onPick != null) {
+                        onPick.run();
+                    }
                     player.playQueue(songs, index, song, new QueueSource(source));
                 }
             });
@@ -366,6 +374,7 @@ public final class LibraryScreens {
         Context context = (Context) composer.consume(AndroidLocals.CONTEXT);
         StateCell query = remember(composer, () -> new StateCell(keyword == null ? "" : keyword));
         StateCell chip = remember(composer, () -> new StateCell(type == null ? "all" : type));
+        StateCell history = remember(composer, () -> new StateCell(SearchHistory.load(context)));
         CommonUtilsKt.collectAsState(viewModel.getSongs(), composer).getValue();
         TreeNode.emitTextField(composer, null, (String) query.getValue(), text -> {
             query.setValue(text);
@@ -391,14 +400,21 @@ public final class LibraryScreens {
             }
             List<Song2> hits = new ArrayList<>(found);
             hits.sort((a, b) -> String.CASE_INSENSITIVE_ORDER.compare(a.title, b.title));
-            songList(composer, context, viewModel, player, text, hits, 0);
+            if (text.isEmpty()) {
+                searchHistory(composer, context, query, history);
+            } else {
+                songList(composer, context, viewModel, player, text, hits, 0, () -> SearchHistory.add(context, text, history));
+            }
         } else {
             for (MenuTarget group : viewModel.groupSongsByKey(current)) {
                 if (text.isEmpty() || !SearchNormalizerKt.containsNormalized(group.name, text, SearchNormalizer.folding)) {
                     continue;
                 }
                 composer.startMovableGroup(-1220, group.name);
-                button(composer, group.name, run(() -> onOpenCategory.invoke(current + "/" + group.name)), null);
+                button(composer, group.name, run(() -> {
+                    SearchHistory.add(context, text, history);
+                    onOpenCategory.invoke(current + "/" + group.name);
+                }), null);
                 composer.endMovableGroup();
             }
         }
@@ -409,6 +425,70 @@ public final class LibraryScreens {
                 search(viewModel, player, type, keyword, onOpenCategory, (ag2) next, changed | 1);
                 return Unit.INSTANCE;
             };
+        }
+    }
+
+    /** The recent searches (newest first): a tap searches one again; "Clear history" forgets them. */
+    static void searchHistory(ag2 composer, Context context, StateCell query, StateCell history) {
+        List<String> recent = (List<String>) history.getValue();
+        composer.startReplaceGroup(-1226);
+        if (!recent.isEmpty()) {
+            text(composer, context.getString(R.string.library_search_history));
+            for (String entry : recent) {
+                composer.startMovableGroup(-1227, entry);
+                button(composer, entry, run(() -> query.setValue(entry)), null);
+                composer.endMovableGroup();
+            }
+            button(composer, context.getString(R.string.library_search_clear_history), run(() -> {
+                SearchHistory.clear(context);
+                history.setValue(new ArrayList<String>());
+            }), null);
+        }
+        composer.endReplaceGroup(false);
+    }
+
+    /**
+     * The library search's history: the searches that led to a pick, newest first, at most 20, kept
+     * in the preferences file library_search (key history, one search a line).
+     */
+    static final class SearchHistory {
+        static final int MAX = 20;
+
+        private SearchHistory() {
+        }
+
+        static List<String> load(Context context) {
+            String stored = prefs(context).getString("history", "");
+            List<String> entries = new ArrayList<>();
+            for (String line : stored.split("\n")) {
+                if (!line.isEmpty()) {
+                    entries.add(line);
+                }
+            }
+            return entries;
+        }
+
+        static void add(Context context, String search, StateCell history) {
+            String entry = search.trim().replace('\n', ' ');
+            if (entry.isEmpty()) {
+                return;
+            }
+            List<String> entries = load(context);
+            entries.remove(entry);
+            entries.add(0, entry);
+            while (entries.size() > MAX) {
+                entries.remove(entries.size() - 1);
+            }
+            prefs(context).edit().putString("history", String.join("\n", entries)).apply();
+            history.setValue(entries);
+        }
+
+        static void clear(Context context) {
+            prefs(context).edit().remove("history").apply();
+        }
+
+        private static android.content.SharedPreferences prefs(Context context) {
+            return context.getSharedPreferences("library_search", Context.MODE_PRIVATE);
         }
     }
 }

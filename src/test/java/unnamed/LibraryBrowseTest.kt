@@ -179,4 +179,30 @@ class LibraryBrowseTest {
         again.click("Bob")
         assertEquals(listOf<Any?>("Bob"), opened)
     }
+
+    @Test
+    fun aSearchThatLedToASongIsKeptInTheHistoryUntilCleared() {
+        shadowOf(context).setComponentNameAndServiceForBindService(ComponentName(context, PlaybackService::class.java), null)
+        val player = Album(context)
+        fun search() = compose { ComposeScreens.libraryScreen(library, player, null, null, false, false, null, null, null, null, null, null, it, 0) }.root
+        fun TreeNode.field(): TreeNode = if (onTextInput != null) this else children.firstNotNullOf { runCatching { it.field() }.getOrNull() }
+        val root = search()
+        assertTrue(!root.texts().contains("Recent searches"))
+        root.field().performTextInput("eta")
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(root.texts().containsAll(listOf("Beta", "Zeta")) && !root.texts().contains("alpha"))
+        root.click("Zeta")
+        assertEquals("Zeta", player.playlistController.currentSongState.value?.title)
+
+        // A new search screen lists it; a tap searches it again, and Clear history forgets it.
+        val again = search()
+        assertTrue(again.texts().containsAll(listOf("Recent searches", "eta")))
+        again.click("eta")
+        assertTrue(again.texts().containsAll(listOf("Beta", "Zeta")))
+        again.field().performTextInput("")
+        shadowOf(Looper.getMainLooper()).idle()
+        again.click("Clear history")
+        assertTrue(!again.texts().contains("eta"))
+        assertTrue(!search().texts().contains("Recent searches"))
+    }
 }
