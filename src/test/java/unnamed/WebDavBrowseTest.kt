@@ -21,7 +21,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import java.io.File
 
-/** The WebDAV page: the stored account's folder is listed, a folder opens, a file is fetched and played. */
+/** The WebDAV page: a refused login says so; the stored account's folder is listed, a folder opens, a file is fetched and played. */
 @RunWith(RobolectricTestRunner::class)
 class WebDavBrowseTest {
     private val app: Application = RuntimeEnvironment.getApplication()
@@ -45,11 +45,7 @@ class WebDavBrowseTest {
         }
         server.start()
         val store = PlaybackActions.get(app)
-        runBlocking {
-            store.set(PlaybackActions.webDavUrlKey, server.url("/dav/").toString())
-            store.set(PlaybackActions.webDavUsernameKey, "ann")
-            store.set(PlaybackActions.webDavPasswordKey, "pw")
-        }
+        runBlocking { store.set(PlaybackActions.webDavUrlKey, server.url("/dav/").toString()) }
         val serviceController = Robolectric.buildService(PlaybackService::class.java)
         val service = serviceController.create().get()
         shadowOf(app).setComponentNameAndServiceForBindService(ComponentName(app, PlaybackService::class.java),
@@ -70,6 +66,14 @@ class WebDavBrowseTest {
                 value = read()
             }
             return value
+        }
+        waitFor({ view.root.texts() }) { it.any { t -> t.endsWith("/dav/") } }
+        assertTrue(view.root.findByText("Browse").performClick())
+        val refused = "Couldn't load: Wrong user name or password"
+        assertTrue(waitFor({ view.root.texts() }) { refused in it }.contains(refused))
+        runBlocking {
+            store.set(PlaybackActions.webDavUsernameKey, "ann")
+            store.set(PlaybackActions.webDavPasswordKey, "pw")
         }
         waitFor({ view.root.texts() }) { "ann" in it }
         assertTrue(view.root.findByText("Browse").performClick())
