@@ -11,8 +11,8 @@ import kotlin.reflect.KClassifier
 
 /** A callable member's descriptor: its name and the declaration that holds it. */
 interface CallableMember : DeclarationDescriptor {
-    fun getName(): Name
-    fun getContainingDeclaration(): DeclarationDescriptor?
+    override fun getName(): Name
+    override fun getContainingDeclaration(): DeclarationDescriptor?
 }
 
 /** A function's descriptor; an extension has a receiver. */
@@ -25,8 +25,8 @@ interface SimpleFunction : FunctionDescriptor
 
 /** A classifier's descriptor (a class or type alias): its name and container. */
 interface Classifier : DeclarationDescriptor {
-    fun getName(): Name
-    fun getContainingDeclaration(): DeclarationDescriptor?
+    override fun getName(): Name
+    override fun getContainingDeclaration(): DeclarationDescriptor?
 }
 
 /** A class that failed to resolve. */

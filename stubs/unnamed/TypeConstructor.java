@@ -15,6 +15,11 @@ public interface TypeConstructor {
 
     boolean isDenotable();
 
+    /** The declared classifier as the annotation reader casts it. */
+    default Classifier getDeclaredClassifier() {
+        return (Classifier) getDeclarationDescriptor();
+    }
+
     default ClassifierDescriptor getDeclarationDescriptor() {
         return getDescriptor();
     }

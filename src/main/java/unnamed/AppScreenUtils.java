@@ -273,4 +273,7 @@ public final class AppScreenUtils {
         }
         return found;
     }
+
+    /** kotlin-reflect's capability key of a module's type refiner. */
+    public static final Object kotlinTypeRefinerName = "KotlinTypeRefiner";
 }

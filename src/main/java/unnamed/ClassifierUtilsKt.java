@@ -33,7 +33,7 @@ public abstract class ClassifierUtilsKt {
         ObjectRef found = new ObjectRef();
         return (CallableMember) SharedHelpers.dfs(
                 ArraysKt.listOf(member),
-                new ListCreator(18),
+                new NeighborLambda(18),
                 new FirstMatchVisitor(found, predicate)
         );
     }
