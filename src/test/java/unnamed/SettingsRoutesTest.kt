@@ -110,4 +110,25 @@ class SettingsRoutesTest {
         shadowOf(Looper.getMainLooper()).idle()
         assertTrue("No matching settings" in view.root.texts())
     }
+
+    @Test
+    fun aPickedLyricFontAndTheMinimumDurationAreStored() {
+        val store = PlaybackActions.get(app)
+        val font = java.io.File(app.filesDir, "fonts/My_Font.ttf").apply { parentFile!!.mkdirs(); writeText("font") }
+        val fonts = compose { SettingsRouteLambda(null, 6).invoke(null, null, it, 0) }
+        assertTrue(fonts.root.findByText("Pick a system font").performClick())
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(fonts.root.findByText("My Font · Imported").performClick())
+        assertEquals(font.absolutePath, waitFor({ runBlocking { store.lyricsFontPath.first() } }) { it == font.absolutePath })
+
+        val library = compose { SettingsRouteLambda(null, 2).invoke(null, null, it, 0) }
+        fun field() = generateSequence(listOf(library.root)) { level -> level.flatMap { it.children }.ifEmpty { null } }
+            .flatten().first { it.onTextInput != null }
+        field().performTextInput(" 30 ")
+        assertEquals(30, waitFor({ runBlocking { store.minDurationSeconds.first() } }) { it == 30 })
+        waitFor({ library.root.texts() }) { "30" in it }
+        field().performTextInput("abc")
+        Thread.sleep(100)
+        assertEquals(30, runBlocking { store.minDurationSeconds.first() })
+    }
 }
