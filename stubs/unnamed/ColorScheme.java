@@ -5,6 +5,14 @@ package unnamed;
  * seen through the getters they call. jq0 implements it.
  */
 public interface ColorScheme {
+    /** Material 3's CardDefaults. */
+    ColorDefaults defaults = ColorDefaults.INSTANCE;
+
+    /** CardDefaults.cardColors(containerColor, contentColor); an unset (0) content colour stays unspecified. */
+    static ColorDefaults cardColors(long containerColor, long contentColor, ag2 composer, int changed, int defaults) {
+        return new ColorDefaults(containerColor, (defaults & 2) != 0 ? ColorValue.UNSPECIFIED : contentColor);
+    }
+
     long contentColor();
 
     long onSurface();

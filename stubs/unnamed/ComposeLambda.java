@@ -9,4 +9,18 @@ public interface ComposeLambda extends Function3<Object, Object, Object, Object>
     static nt0 rememberLambda(int key, Object block, ag2 composer) {
         return nt0.remember(key, block, composer);
     }
+
+    Object arrangementStart = Arrangements.Start;
+
+    static Modifier padding(rj4 modifier, float start, float top, float end, float bottom, int defaults) {
+        return UtilFunctions.padding(modifier, start, top, end, bottom, defaults);
+    }
+
+    static Modifier paddingSymmetric(rj4 modifier, float horizontal, float vertical) {
+        return ModifierOps.paddingSymmetric(modifier, horizontal, vertical);
+    }
+
+    static Modifier clip(rj4 modifier, Object shape) {
+        return ModifierOps.clip(modifier, shape);
+    }
 }

@@ -9,4 +9,6 @@ public final class ThemeLocals {
     public static final LocalKey localColors = LOCAL_COLORS;
     public static final LocalKey colors = LOCAL_COLORS;
     public static final LocalKey COLORS = LOCAL_COLORS;
+    /** The software keyboard controller local (jw0.q), as the create-playlist dialog reads it. */
+    public static final LocalKey themeConfig = new LocalKey(jw0.q);
 }

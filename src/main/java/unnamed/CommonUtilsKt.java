@@ -156,4 +156,9 @@ public final class CommonUtilsKt {
                     style, onClick, changed, changed1, defaults);
         }
     }
+
+    /** collectAsState(flow, initial, context) (see collectAsStateWithDefault). */
+    public static StateCell collectAsState(Object flow, Object initial, kotlin.coroutines.CoroutineContext context, ag2 composer, int changed, int defaults) {
+        return collectAsStateWithDefault(flow, initial, context, composer, changed, defaults);
+    }
 }

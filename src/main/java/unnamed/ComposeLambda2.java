@@ -313,7 +313,7 @@ public final class ComposeLambda2 implements SuspendFunction2 {
                 return unit;
             }
             case 11: {
-                Assertions textFieldOptions = (Assertions) this.first;
+                l92 textFieldOptions = (l92) this.first;
                 String confirmText = (String) this.fourth;
                 NoArgAction onCancel = (NoArgAction) this.second;
                 Action onCreate = (Action) this.third;
@@ -697,7 +697,7 @@ public final class ComposeLambda2 implements SuspendFunction2 {
     /**
      * Kind 11. confirmText may be null, in which case the create label is used instead.
      */
-    public ComposeLambda2(Assertions textFieldOptions, String confirmText, NoArgAction onCancel, Action onCreate, wp4 playlistName) {
+    public ComposeLambda2(l92 textFieldOptions, String confirmText, NoArgAction onCancel, Action onCreate, androidx.compose.runtime.MutableState playlistName) {
         this.kind = 11;
         this.first = textFieldOptions;
         this.fourth = confirmText;

@@ -4,9 +4,32 @@ package unnamed;
  * R8's merge of Compose helpers with some of the app's screens. This holds only the members that
  * the built files call; the library ones hand on to the real Compose runtime.
  */
-public class ComposeScreens {
+public class ComposeScreens implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+    private final int kind;
+    private final Object first;
+    private final Object second;
 
     public ComposeScreens() {
+        this(-1, null, null);
+    }
+
+    /** Kind 12: a titled card's content, its title (first) over its text (second). */
+    public ComposeScreens(int kind, Object first, Object second) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object composer, Object changed) {
+        ag2 c = (ag2) composer;
+        if (c.shouldExecute(((Integer) changed) & 1, (((Integer) changed) & 0x11) != 16)) {
+            text((String) first, EmptyModifier.INSTANCE, ColorValue.UNSPECIFIED, ColorValue.UNSPECIFIED, null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 0);
+            text((String) second, EmptyModifier.INSTANCE, ColorValue.UNSPECIFIED, ColorValue.UNSPECIFIED, null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 0);
+        } else {
+            c.skipToGroupEnd();
+        }
+        return kotlin.Unit.INSTANCE;
     }
 
     /** The display name of a merged value class that extends this one. */

@@ -21,7 +21,7 @@ public abstract class PlaylistDialogs {
      * trailing arguments take their defaults: an empty name, a null title and a null label.
      */
     public static final void showCreatePlaylistDialog(
-            Supplier onDismiss,
+            NoArgAction onDismiss,
             Function onConfirm,
             String initialName,
             String title,
@@ -96,12 +96,12 @@ public abstract class PlaylistDialogs {
 
             Object value1 = composer.rememberedValue();
             if (value1 == empty) {
-                value1 = new StateList();
+                value1 = new l92();
                 composer.updateRememberedValue(value1);
             }
-            StateList validity = (StateList) value1;
+            l92 validity = (l92) value1;
 
-            ThemeConfig theme = (ThemeConfig) composer.consume(ThemeLocals.themeConfig);
+            KeyboardController theme = (KeyboardController) composer.consume(ThemeLocals.themeConfig);
 
             // The click action is rebuilt when the theme changes, so it captures the current
             // theme. The validity list stays the same instance.
@@ -171,8 +171,8 @@ public abstract class PlaylistDialogs {
      * must read 18 (0x12) to skip.
      */
     public static final void showExportPlaylistDialog(
-            Supplier onDismiss,
-            Function onExport,
+            NoArgAction onDismiss,
+            Action onExport,
             Composer composer,
             int changed
     ) {
@@ -309,10 +309,10 @@ public abstract class PlaylistDialogs {
             boolean fromSafe,
             boolean isFinal,
             boolean checked,
-            Supplier onCancel,
-            Supplier onRetry,
-            Supplier onDone,
-            Function2 onRetryEdit,
+            NoArgAction onCancel,
+            NoArgAction onRetry,
+            NoArgAction onDone,
+            SuspendFunction2 onRetryEdit,
             Composer composer,
             int changed,
             int changed1
@@ -384,9 +384,9 @@ public abstract class PlaylistDialogs {
             extraDirty1 = extraDirty | (composer.changedInstance(onRetryEdit) ? 32 : 16);
         }
 
-        Supplier retry;
-        Supplier done;
-        Function2 retryEdit;
+        NoArgAction retry;
+        NoArgAction done;
+        SuspendFunction2 retryEdit;
         // Skips only when both masks read all-unchanged. 306783378 is 0x12492492, and the second
         // mask must read 18 over 0x13.
         if (composer.shouldExecute(dirty6 & 1,
@@ -438,7 +438,7 @@ public abstract class PlaylistDialogs {
             if (checked) {
                 composer.startReplaceableGroup(-1654350271);
                 bgColor = StringUtils.tonalColor(
-                        (ColorValue) composer.consume(ContentColorLocal.current),
+                        (AppColors) composer.consume(ThemeLocals.colors),
                         0.1F,
                         composer,
                         false
@@ -510,7 +510,7 @@ public abstract class PlaylistDialogs {
     public static final void showSectionHeader(
             ScopeHolder holder,
             String title,
-            Supplier onTitleClick,
+            NoArgAction onTitleClick,
             Composer composer,
             int changed
     ) {
@@ -532,11 +532,11 @@ public abstract class PlaylistDialogs {
             BaseModifier base = BaseModifier.INSTANCE;
             Modifier clickable = Checks.clickable(
                     ComposeLambda.clip(base, shape), false, null, null, null, onTitleClick, 15);
-            ColorLocal colors = ContentColorLocal.current;
+            LocalKey colors = ThemeLocals.colors;
             Modifier padded = ComposeLambda.paddingSymmetric(
                     AppUtils2.background(
                             clickable,
-                            ColorUtils.withAlpha(((ColorValue) composer.consume(colors)).accentColor(), 0.72F),
+                            ColorUtils.withAlpha(((AppColors) composer.consume(colors)).accentColor(), 0.72F),
                             ShapeDefaults.rectangle
                     ),
                     10.0F,
@@ -566,7 +566,7 @@ public abstract class PlaylistDialogs {
             Updaters.apply(NodeSetters.keyHashApplier, composer);
             Updaters.set(NodeSetters.modifierSetter, composer, materialized);
 
-            long iconColor = ((ColorValue) composer.consume(colors)).textColor();
+            long iconColor = ((AppColors) composer.consume(colors)).textColor();
             // Passes holder's slot (0xe) and title's slot (0x70) through unchanged, and marks the
             // size modifier static (0x180).
             IconKt.icon(holder, title, Alignments.size(base, 14.0F), iconColor, composer,
@@ -575,7 +575,7 @@ public abstract class PlaylistDialogs {
             long fontSize = SerializationUtils.sp(12);
             // dirty >> 3 & 0xe moves title's slot from 0x70 down to the first slot, because title
             // is the first argument of text.
-            Texts.text(title, null, ((ColorValue) composer.consume(colors)).textColor(), fontSize, null, null, 0L,
+            ComposeScreens.text(title, null, ((AppColors) composer.consume(colors)).textColor(), fontSize, null, null, 0L,
                     null, 0L, 0, false, 0, 0, null, composer,
                     dirty >> 3 & 0xe | 0x6000, 0, 262122);
             composer.endReplaceableGroup(true);
@@ -627,12 +627,12 @@ public abstract class PlaylistDialogs {
         if (playing && !StringUtils2.isBlank((String) currentId.getValue())) {
             composer.startReplaceableGroup(-348069677);
             long color = ColorUtils.withAlpha(
-                    ((ColorValue) composer.consume(ContentColorLocal.current)).accentColor(), alpha);
+                    ((AppColors) composer.consume(ThemeLocals.colors)).accentColor(), alpha);
             composer.endReplaceableGroup(false);
             return color;
         } else {
             composer.startReplaceableGroup(-347989945);
-            long color = ((ColorValue) composer.consume(ContentColorLocal.current)).accentColor();
+            long color = ((AppColors) composer.consume(ThemeLocals.colors)).accentColor();
             composer.endReplaceableGroup(false);
             return color;
         }

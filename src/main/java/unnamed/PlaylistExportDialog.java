@@ -73,7 +73,7 @@ public final class PlaylistExportDialog implements SuspendFunction2 {
                         txtCallback = new ActionInvoker(action, 3);
                         composer2.updateRememberedValue(txtCallback);
                     }
-                    PlaylistDialogs.exportOption(txtTitle, txtSummary, (NoArgAction) txtCallback, composer2, 0);
+                    PlaylistDialogs.showTitledText(txtTitle, txtSummary, (NoArgAction) txtCallback, composer2, 0);
                     String m3u8Title = StringResources.stringResource(R.string.playlist_export_m3u8, composer2);
                     String m3u8Summary = StringResources.stringResource(R.string.playlist_export_m3u8_summary, composer2);
                     boolean m3u8Changed = composer2.changed(action);
@@ -82,7 +82,7 @@ public final class PlaylistExportDialog implements SuspendFunction2 {
                         m3u8Callback = new ActionInvoker(action, 4);
                         composer2.updateRememberedValue(m3u8Callback);
                     }
-                    PlaylistDialogs.exportOption(m3u8Title, m3u8Summary, (NoArgAction) m3u8Callback, composer2, 0);
+                    PlaylistDialogs.showTitledText(m3u8Title, m3u8Summary, (NoArgAction) m3u8Callback, composer2, 0);
                     String m3uTitle = StringResources.stringResource(R.string.playlist_export_m3u, composer2);
                     String m3uSummary = StringResources.stringResource(R.string.playlist_export_m3u_summary, composer2);
                     boolean m3uChanged = composer2.changed(action);
@@ -91,7 +91,7 @@ public final class PlaylistExportDialog implements SuspendFunction2 {
                         m3uCallback = new ActionInvoker(action, 5);
                         composer2.updateRememberedValue(m3uCallback);
                     }
-                    PlaylistDialogs.exportOption(m3uTitle, m3uSummary, (NoArgAction) m3uCallback, composer2, 0);
+                    PlaylistDialogs.showTitledText(m3uTitle, m3uSummary, (NoArgAction) m3uCallback, composer2, 0);
                     // The only button is cancel, which calls the dismiss action.
                     ComposeHelpers.dialogButtons(ComposeHelpers.listOf(new DialogButton(12, noArgAction, StringResources.stringResource(R.string.common_cancel, composer2))), null, 0.0f, composer2, 0, 6);
                     // Closes the node opened by startReusableNode above.

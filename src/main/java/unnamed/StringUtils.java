@@ -46,4 +46,9 @@ public final class StringUtils {
         composer.updateRememberedValue(source);
         return source;
     }
+
+    /** The theme's content (text) colour at the given alpha: the tint of a checked row. */
+    public static long tonalColor(AppColors colors, float alpha, ag2 composer, boolean unused) {
+        return ColorValue.withAlpha(colors.textColor(), alpha);
+    }
 }
