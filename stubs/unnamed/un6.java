@@ -34,6 +34,15 @@ public final class un6 {
         return kotlin.sequences.SequencesKt.filter(sequence, predicate);
     }
 
+    /** r0 and o0 with the function given as a plain value (kotlinx-metadata's accessor references are kept untyped). */
+    public static Sequence r0(Object seed, Object next) {
+        return r0(seed, (Function1) next);
+    }
+
+    public static Sequence o0(Sequence sequence, Object predicate) {
+        return o0(sequence, (Function1) predicate);
+    }
+
     public static java.util.List x0(Sequence sequence) {
         return kotlin.sequences.SequencesKt.toList(sequence);
     }
