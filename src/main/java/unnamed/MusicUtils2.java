@@ -115,6 +115,17 @@ public final class MusicUtils2 {
         return BuildersKt.withContext(context, block, continuation);
     }
 
+    /** runInterruptible(context, block) as a Kotlin copy calls it without a continuation: the block runs to its end on this thread. */
+    @SuppressWarnings("unchecked")
+    public static Object runCoroutine(CoroutineContext context, Function2 block) {
+        try {
+            return BuildersKt.runBlocking(context, block);
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+            throw new java.util.concurrent.CancellationException("The decode was interrupted");
+        }
+    }
+
     /** rememberLauncherForActivityResult, as q46.d0. */
     public static ResultLauncher rememberActivityResultLauncher(ResultRegistryOptions contract, kotlin.jvm.functions.Function1 onResult, ag2 composer, int changed) {
         return q46.d0(contract, onResult, composer, changed);
