@@ -10,8 +10,8 @@ import kotlinx.coroutines.sync.Semaphore
  * loads decode through LocalImageLoader; nothing creates these decoders.
  */
 
-/** The decode options: the target size and whether hardware bitmaps may be used. */
-class ImageOptions(@JvmField val width: Int = 0, @JvmField val height: Int = 0, @JvmField val allowHardware: Boolean = false)
+/** The decode options (Coil's Options). */
+class ImageOptions
 
 /** The limit on parallel decodes. */
 class DecodeLimiter(permits: Int) {
@@ -34,25 +34,11 @@ class DecodeResult(@JvmField val image: Any?, @JvmField val isSampled: Boolean)
 /** The context the blocking decode runs in. */
 val EmptyContext = EmptyCoroutineContext
 
-/** Sets the decoder's target size on the header and reports whether the image was sampled. */
+/** Decodes into a software bitmap at full size (sampled stays false). */
 class HeaderListener(@JvmField val decoder: Any, @JvmField val sampled: BooleanHolder) : ImageDecoder.OnHeaderDecodedListener {
     override fun onHeaderDecoded(decoder: ImageDecoder, info: ImageDecoder.ImageInfo, source: ImageDecoder.Source) {
-        val options = (this.decoder as? BitmapDecoderOptions)?.options
-        val width = options?.width ?: 0
-        val height = options?.height ?: 0
-        if (width > 0 && height > 0 && (info.size.width > width || info.size.height > height)) {
-            decoder.setTargetSize(width, height)
-            sampled.value = true
-        }
-        if (options?.allowHardware != true) {
-            decoder.allocator = ImageDecoder.ALLOCATOR_SOFTWARE
-        }
+        decoder.allocator = ImageDecoder.ALLOCATOR_SOFTWARE
     }
-}
-
-/** What the header listener reads of its decoder. */
-interface BitmapDecoderOptions {
-    val options: ImageOptions
 }
 
 /** The blocking decode task (kind 5) over its decoder. */
