@@ -110,7 +110,7 @@ public final class SettingsRouteLambda implements ComposableLambda4 {
         if (remembered == EmptyValue.EMPTY) {
             StateCell cell = new StateCell(FontLoader.loadDefaultFonts(context));
             // ContextTaskLambda's case 4 lists the system's fonts after the default.
-            MusicUtils2.asyncStartWithDefaults(scope, (kotlin.jvm.functions.Function2) (s, c) -> {
+            kotlinx.coroutines.BuildersKt.launch(scope, kotlinx.coroutines.Dispatchers.getIO(), kotlinx.coroutines.CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) (s, c) -> {
                 List<FontOption> fonts = new ArrayList<>(FontLoader.loadDefaultFonts(context));
                 for (Object option : (List<?>) new ContextTaskLambda(4, null, context).invoke(s, c)) {
                     if (((FontOption) option).kind != 1) {
