@@ -85,7 +85,12 @@ public class PlaylistControllerTest {
         assertEquals(2, player.getCurrentMediaItemIndex());
         assertEquals("d", controller.currentSong.getValue().title);
 
-        JSONObject saved = new JSONObject(app.getSharedPreferences("ella_playback_state", 0).getString("queue", null));
+        // The queue is written on the IO dispatcher: wait for the write that follows the skip.
+        JSONObject saved = null;
+        for (long end = System.currentTimeMillis() + 5_000; System.currentTimeMillis() < end; Thread.sleep(20)) {
+            saved = new JSONObject(app.getSharedPreferences("ella_playback_state", 0).getString("queue", "{}"));
+            if (saved.optInt("index", -1) == 2) break;
+        }
         assertEquals(2, saved.getInt("index"));
         assertEquals(4, saved.getJSONArray("songs").length());
 
