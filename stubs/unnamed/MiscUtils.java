@@ -46,4 +46,9 @@ public final class MiscUtils {
     public static JvmPropertySignatureRef propertySignature(PropertyDescriptorRef descriptor) {
         return new JvmPropertySignatureRef(null, null);
     }
+
+    /** ComposedModifierKt.materialize. */
+    public static Modifier materializeModifier(ag2 composer, rj4 modifier) {
+        return ComposedModifier.materializeModifier(composer, modifier);
+    }
 }

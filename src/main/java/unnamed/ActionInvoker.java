@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
  * Keeps every actionRow argument so the row can be invoked again later with the same values and a
  * new composer.
  */
-public final class ActionInvoker implements Function2 {
+public final class ActionInvoker implements Function2<Object, Object, Object>, NoArgAction {
 
     public final String $name;
 
@@ -23,7 +23,23 @@ public final class ActionInvoker implements Function2 {
 
     public final int $$changed;
 
+    /** Kinds 3, 4 and 5: export in PlaylistFormat TXT, M3U8 and M3U (action gets the format); -1 the actionRow restart. */
+    public final int kind;
+
+    public final Action action;
+
+    public ActionInvoker(Action action, int kind) {
+        this(null, null, false, false, null, null, 0, kind, action);
+    }
+
     public ActionInvoker(String name, String subtitle, boolean expanded, boolean selected, Supplier onClick, Supplier onLongClick, int changed) {
+        this(name, subtitle, expanded, selected, onClick, onLongClick, changed, -1, null);
+    }
+
+    private ActionInvoker(String name, String subtitle, boolean expanded, boolean selected, Supplier onClick, Supplier onLongClick, int changed,
+            int kind, Action action) {
+        this.kind = kind;
+        this.action = action;
 
         this.$name = name;
 
@@ -58,4 +74,9 @@ public final class ActionInvoker implements Function2 {
 
     }
 
+
+    @Override
+    public final Object invoke() {
+        return action.invoke(PlaylistFormat.values()[kind - 3]);
+    }
 }

@@ -175,4 +175,14 @@ public final class ComposeHelpers {
     public static void updateKeyHash(int hash, ag2 composer, Object setKeyHash, ag2 nodeComposer, Object initializer) {
         StringBuilderUtils.applyCompositeKeyHash(hash, composer, setKeyHash, nodeComposer, initializer);
     }
+
+    /** Kotlin's listOf(element). */
+    public static java.util.List listOf(Object element) {
+        return java.util.Collections.singletonList(element);
+    }
+
+    /** A dialog's row of DialogButtons (see ArraysKt.j). */
+    public static void dialogButtons(java.util.List buttons, Modifier2 modifier, float spacing, ag2 composer, int changed, int defaults) {
+        ArraysKt.j(buttons, modifier, spacing, composer, changed, defaults);
+    }
 }
