@@ -18,6 +18,9 @@ public final class SongsSource {
     public final Object uri;
     public final Object bytes;
     public final Object result;
+    /** Under the same name, media3's Loader: its fatal error and its running task (a RetryTask). */
+    public Object error;
+    public Object task;
 
     public SongsSource(CanvasDrawScope scope) {
         this.scope = scope;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.media3.session.SessionResult;
+
 /**
  * Runs a controller's custom command by converting it to a predefined command and replying by
  * sequence number.
@@ -62,10 +64,10 @@ public final class PredefinedCommandTask implements Runnable {
                     boolean valid = fallback.code == 40010;
                     ComposeScreens.checkStateOrFail(valid);
                     CustomResultHolder wrapper = new CustomResultHolder(predefined);
-                    ResultSupplier supplier = new ResultSupplier(wrapper, 1);
+                    ResultSupplier supplier = new ResultSupplier(1, wrapper);
                     session.dispatchCommand(caller, sequence, null, 40010, supplier);
                 } else {
-                    Player player = context.player;
+                    SessionPlayer player = context.player;
                     boolean checkPlayer;
 
                     // For code 1, the Boolean in isSuccess decides whether to accept. If isSuccess
@@ -90,7 +92,7 @@ public final class PredefinedCommandTask implements Runnable {
                         CommandMapper mapper = new CommandMapper(0, ((LegacyCommand) result), true);
                         ErrorMapper errorMapper = new ErrorMapper(18);
                         MappingChain chain = new MappingChain(19, mapper, errorMapper);
-                        ResultSupplier supplier = new ResultSupplier(chain, 1);
+                        ResultSupplier supplier = new ResultSupplier(1, chain);
                         session.sendOnResult(controller, sequence, 31, supplier);
                     } else {
                         CustomResultHolder wrapper = new CustomResultHolder(predefined);
