@@ -29,4 +29,9 @@ public final class BackPressedDispatcher {
         }
         return false;
     }
+
+    /** ComponentActivity's ON_CREATE hook (LifecycleObserverAdapter kind 0): the platform's back (API 33+) comes here. */
+    public void register(android.window.OnBackInvokedDispatcher platform) {
+        platform.registerOnBackInvokedCallback(android.window.OnBackInvokedDispatcher.PRIORITY_DEFAULT, this::dispatch);
+    }
 }

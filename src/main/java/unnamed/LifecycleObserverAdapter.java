@@ -1,6 +1,8 @@
 package unnamed;
 
 import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleEventObserver;
+import androidx.lifecycle.LifecycleOwner;
 
 import android.app.Activity;
 import android.window.OnBackInvokedDispatcher;
@@ -9,7 +11,7 @@ import android.window.OnBackInvokedDispatcher;
  * One observer type serves two cases, chosen by switchingField. mArguments and mOnDiskAnnotations
  * hold different types in each case and are cast to match.
  */
-public final class LifecycleObserverAdapter implements LifecycleStateObserver {
+public final class LifecycleObserverAdapter implements LifecycleEventObserver {
     public final int switchingField;
     public final Object mArguments;
     public final Object mOnDiskAnnotations;
@@ -22,15 +24,15 @@ public final class LifecycleObserverAdapter implements LifecycleStateObserver {
 
     // Case 0 registers the back callback once the activity is created; the other case refreshes on resume
     @Override
-    public final void onStateChanged(LifecycleSource source, Lifecycle.Event event) {
+    public final void onStateChanged(LifecycleOwner source, Lifecycle.Event event) {
         int switchingField = this.switchingField;
         Object onDiskAnnotations = this.mOnDiskAnnotations;
         Object arguments = this.mArguments;
         switch (switchingField) {
             case 0:
                 {
-                    BackCallbackRegistrar backCallbackRegistrar = (BackCallbackRegistrar) arguments;
-                    Activity activity = (HostActivity) onDiskAnnotations;
+                    BackPressedDispatcher backCallbackRegistrar = (BackPressedDispatcher) arguments;
+                    Activity activity = (BaseActivity) onDiskAnnotations;
                     if (event == Lifecycle.Event.ON_CREATE) {
                         OnBackInvokedDispatcher onBackInvokedDispatcher = activity.getOnBackInvokedDispatcher();
                         backCallbackRegistrar.register(onBackInvokedDispatcher);
