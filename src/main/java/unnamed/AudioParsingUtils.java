@@ -21,4 +21,14 @@ public final class AudioParsingUtils {
 
     /** The mini player's next button icon (see IconContentLambda). */
     public static final kotlin.jvm.functions.Function2 contentLambda7 = new IconContentLambda(7, false);
+
+    /** Leaves selection mode (see AppScreenUtils.resetSelectionState). */
+    public static void resetState(MutableState2 selectionMode, MutableState2 selectedKeys, MutableState2 anchorKey, MutableState2 rangeEndKey) {
+        AppScreenUtils.resetSelectionState(selectionMode, selectedKeys, anchorKey, rangeEndKey);
+    }
+
+    /** Moves the anchor and range end after a song id was added or removed (see AppScreenUtils.toggleRange). */
+    public static void updateSelectedId(MutableState2 anchorKey, MutableState2 rangeEndKey, MutableState2 selectedKeys, long key, boolean added) {
+        AppScreenUtils.toggleRange(anchorKey, rangeEndKey, selectedKeys, key, added);
+    }
 }

@@ -57,4 +57,9 @@ public final class CommonHelpers {
         TreeNode.emitTextField(composer, EmptyModifier.INSTANCE, value, text -> onValueChange.invoke(text));
         composer.end(true);
     }
+
+    /** Leaves selection mode (see AppScreenUtils.resetSelectionState). */
+    public static void resetSelectionState(MutableState2 selectionMode, MutableState2 selectedKeys, MutableState2 anchorKey, MutableState2 rangeEndKey) {
+        AppScreenUtils.resetSelectionState(selectionMode, selectedKeys, anchorKey, rangeEndKey);
+    }
 }

@@ -125,4 +125,18 @@ public class ComposeScreens {
             NoArgAction onAutoScroll, ag2 composer, int changed) {
         LibraryScreens.search(viewModel, player, type, keyword, onOpenCategory, composer, changed);
     }
+
+    /** Moves the anchor and range end after a path key was added or removed (see AppScreenUtils.toggleRange). */
+    public static void resetSelectionState(MutableState2 anchorKey, MutableState2 rangeEndKey, MutableState2 selectedKeys, String key, boolean added) {
+        AppScreenUtils.toggleRange(anchorKey, rangeEndKey, selectedKeys, key, added);
+    }
+
+    /**
+     * A search result was picked: the trimmed query joins the library search's history, which is
+     * then published in history (see LibraryScreens.SearchHistory).
+     */
+    public static void applyTrimmedValue(android.content.Context context, androidx.compose.runtime.MutableState query,
+            androidx.compose.runtime.MutableState history) {
+        LibraryScreens.SearchHistory.add(context, String.valueOf(query.getValue()), new StateCell(history));
+    }
 }

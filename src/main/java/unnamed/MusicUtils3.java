@@ -59,4 +59,9 @@ public final class MusicUtils3 {
         LibraryScreens.songPage(name, () -> (java.util.List<Song2>) ComposeHelpers.resolveItemType(viewModel, type, name, null), viewModel,
                 player, onBack, 5, composer, changed);
     }
+
+    /** Leaves selection mode; the selection mode state comes last here (see AppScreenUtils.resetSelectionState). */
+    public static void clearSelection(MutableState2 selectedKeys, MutableState2 anchorKey, MutableState2 rangeEndKey, MutableState2 selectionMode) {
+        AppScreenUtils.resetSelectionState(selectionMode, selectedKeys, anchorKey, rangeEndKey);
+    }
 }

@@ -27,7 +27,7 @@ public final class SongActionLambda implements NoArgAction {
                 // Kind 0 needs songs to be an ArrayList and payload a BiAction. An empty list
                 // skips the call.
                 ArrayList songs = (ArrayList) this.songs;
-                BiAction blocked = (BiAction) this.payload;
+                Callback2 blocked = (Callback2) this.payload;
                 if (!songs.isEmpty()) {
                     Boolean value = (Boolean) this.state.getValue();
                     blocked.invoke(songs, value);
@@ -39,7 +39,7 @@ public final class SongActionLambda implements NoArgAction {
                 // Exactly one artist opens its page directly. None or several set state to true
                 // instead.
                 if (this.songs.size() == 1) {
-                    ArtistRef artistSelection = (ArtistRef) CollectionUtils.first(this.songs);
+                    NeteaseArtist artistSelection = (NeteaseArtist) CollectionUtils.first(this.songs);
                     String artistId = artistSelection.id;
                     MediaLibraryUtils.openUrl(context, "https://y.music.163.com/m/artist?id=".concat(artistId));
                 } else {

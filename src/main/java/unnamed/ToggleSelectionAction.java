@@ -12,7 +12,7 @@ import androidx.compose.runtime.MutableState;
 public final class ToggleSelectionAction implements NoArgAction {
     public final Context $context;
     public final NoArgAction $onOpenScanner;
-    public final QueuePlayer $playbackHandler;
+    public final Album $playbackHandler;
     public final MutableState $selectedIds$delegate;
     public final MutableState $selectionMode$delegate;
     public final MutableState $selectionMode$delegate$1;
@@ -30,7 +30,7 @@ public final class ToggleSelectionAction implements NoArgAction {
     public final MutableState2 anchorState;
     public final MutableState2 rangeState;
 
-    public ToggleSelectionAction(SongEntry songEntry, QueuePlayer queuePlayer, NoArgAction noArgAction, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, Context context, MutableState mutableState6, MutableState mutableState7) {
+    public ToggleSelectionAction(SongEntry songEntry, Album queuePlayer, NoArgAction noArgAction, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, Context context, MutableState mutableState6, MutableState mutableState7) {
         this.$song = songEntry;
         this.$playbackHandler = queuePlayer;
         this.$onOpenScanner = noArgAction;
@@ -89,7 +89,7 @@ public final class ToggleSelectionAction implements NoArgAction {
                     i = -1;
                     break;
                 }
-                TrackInfo track = (TrackInfo) it2.next();
+                Song2 track = (Song2) it2.next();
                 // A track matches only when both songId and path agree. When nothing matches, the
                 // queue starts at index 0.
                 if (track.songId == this.$song.song.songId && Checks.equal(track.path, this.$song.song.path)) {
@@ -102,7 +102,7 @@ public final class ToggleSelectionAction implements NoArgAction {
             }
             // The queue is set before the other state updates and before the scanner callback
             // runs.
-            this.$playbackHandler.setQueue(i, arrayList);
+            this.$playbackHandler.replaceQueue(i, arrayList);
             ComposeScreens.applyTrimmedValue(this.$context, this.$selectionMode$delegate$4, this.$selectionMode$delegate$5);
             this.$onOpenScanner.invoke();
         } else {

@@ -1,0 +1,12 @@
+package unnamed
+
+import kotlinx.io.writeString
+
+/** R8's merge of small top-level helpers under the name Trace2; it holds the members its built callers call. */
+object Trace2 {
+    /** kotlinx-io's writeString(text, begin, end = text.length) into the buffer (ValueWrapper.writeEntry); the mask says end is defaulted. */
+    @JvmStatic
+    fun writeText(buffer: Buffer2, text: CharSequence, begin: Int, defaultsMask: Int) {
+        buffer.buffer.writeString(text.toString(), begin, text.length)
+    }
+}
