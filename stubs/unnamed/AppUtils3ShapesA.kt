@@ -110,3 +110,16 @@ object hy2 {
 /** Compose's text Shadow and TextDecoration as the paragraph painter names them. */
 typealias b17 = androidx.compose.ui.graphics.Shadow
 typealias dm7 = androidx.compose.ui.text.style.TextDecoration
+
+/** KClass's constructors (l83.s), each as the g93 reference whose e() lists its parameters as s46. */
+fun kotlin.reflect.KClass<*>.s(): List<g93> = constructors.map { function ->
+    object : g93 {
+        override fun getName(): String = function.name
+        override fun e(): List<s46> = function.parameters.map { parameter ->
+            object : s46 {
+                override fun getName(): String? = parameter.name
+                override fun B(): s46.Type = s46.Type { parameter.type.classifier }
+            }
+        }
+    }
+}

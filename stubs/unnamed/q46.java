@@ -16,7 +16,7 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
 
 /**
- * Stands in for statics under the R8 name q46 (an R8 merge): P is kotlinx's launch, N
+ * Stands in for statics under the R8 name q46 (an R8 merge): P is kotlinx's launch, r0 withContext, N
  * isSystemInDarkTheme, d0 rememberLauncherForActivityResult.
  */
 @SuppressWarnings({"unchecked", "rawtypes"})
@@ -25,6 +25,11 @@ public final class q46 {
     public static Job P(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int defaults) {
         return BuildersKt.launch(scope, (defaults & 1) != 0 ? EmptyCoroutineContext.INSTANCE : context,
                 (defaults & 2) != 0 ? CoroutineStart.DEFAULT : start, block);
+    }
+
+    /** withContext(context, block). */
+    public static Object r0(CoroutineContext context, Function2 block, kotlin.coroutines.Continuation continuation) {
+        return BuildersKt.withContext(context, block, continuation);
     }
 
     public static boolean N(ag2 composer) {

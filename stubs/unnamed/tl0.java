@@ -18,6 +18,9 @@ public class tl0 {
     public wb6 h(q62 a0) {
         throw new UnsupportedOperationException();
     }
+    public ch0 X(a37 a0) {
+        throw new UnsupportedOperationException();
+    }
     public boolean l(uv7 a0) {
         throw new UnsupportedOperationException();
     }

@@ -2080,10 +2080,10 @@ object AppUtils3 {
         map.getOrPut(name) { ArtistAccumulator(name) }
 
     fun resetSelectionState(selectionMode: wp4, selectedKeys: wp4, anchorKey: wp4, rangeEndKey: wp4) {
-        selectionMode.value = false
-        selectedKeys.value = lv1.n
-        anchorKey.value = null
-        rangeEndKey.value = null
+        selectionMode.setValue(false)
+        selectedKeys.setValue(lv1.n)
+        anchorKey.setValue(null)
+        rangeEndKey.setValue(null)
     }
 
     fun logWarning(tag: String, message: String) {
@@ -2331,18 +2331,18 @@ object AppUtils3 {
         } else {
             kr6.k0(selectedKeys.value as Set<*>, str)
         }
-        selectedKeys.value = set
+        selectedKeys.setValue(set)
         // The first selected key becomes the anchor. A later, different key becomes the range end
         // and replaces any earlier one.
         if (!contains) {
             if (anchorKey.value as String? == null) {
-                anchorKey.value = str
+                anchorKey.setValue(str)
             } else if (anchorKey.value as String? != str) {
-                rangeEndKey.value = str
+                rangeEndKey.setValue(str)
             }
         } else {
             if (rangeEndKey.value as String? == str) {
-                rangeEndKey.value = null
+                rangeEndKey.setValue(null)
             }
             // When the anchor is removed, the range end takes its place. Without a range end, the
             // first other key in the set's iteration order is used, or null if none are left. The
@@ -2358,13 +2358,13 @@ object AppUtils3 {
                         break
                     }
                 }
-                anchorKey.value = next
-                rangeEndKey.value = null
+                anchorKey.setValue(next)
+                rangeEndKey.setValue(null)
             }
         }
         // Deselecting the last key also turns selection mode off.
         if (set.isEmpty()) {
-            selectionMode.value = false
+            selectionMode.setValue(false)
         }
     }
 

@@ -6,6 +6,7 @@ import android.graphics.Typeface;
 import android.net.Uri;
 
 import com.garraro.music.R;
+import androidx.compose.ui.layout.ContentScale;
 
 import java.io.File;
 import java.nio.Buffer;
@@ -1494,7 +1495,7 @@ public abstract class MusicUiKt {
         return wrapped;
     }
 
-    public static final void AlbumArt(Song2 song, Bitmap bitmap, float cornerRadius, ez0 contentScale, boolean showBadge,
+    public static final void AlbumArt(Song2 song, Bitmap bitmap, float cornerRadius, ContentScale contentScale, boolean showBadge,
             String badgeIcon, rj4 modifier, ag2 composer, int changed, int defaults) {
         Bitmap coverBitmap = bitmap;
         composer.c0(1846195839);
@@ -1517,7 +1518,7 @@ public abstract class MusicUiKt {
             dirty |= composer.c(cornerRadius) ? 256 : 128;
         }
         int scaleDefault = defaults & 8;
-        ez0 resolvedScale;
+        ContentScale resolvedScale;
         if (scaleDefault != 0) {
             dirty |= 0xc00;
             resolvedScale = contentScale;
@@ -3079,7 +3080,7 @@ public abstract class MusicUiKt {
      * Shows data as an image. Uri and String values become an fs2 request of sizePx by sizePx.
      * Every caller in this class passes 768.
      */
-    public static final void LoadImage(Object data, rj4 modifier, ez0 contentScale, int sizePx, float cornerRadius, ag2 composer,
+    public static final void LoadImage(Object data, rj4 modifier, ContentScale contentScale, int sizePx, float cornerRadius, ag2 composer,
             int changed, int defaults) {
         composer.c0(-282502072);
         int dirty;
