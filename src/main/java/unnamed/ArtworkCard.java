@@ -52,7 +52,7 @@ public final class ArtworkCard implements Lambda2 {
 
    @Override
    public final Object invoke(Object composerArg, Object changedArg) {
-      CompositionHandle composer = (CompositionHandle)composerArg;
+      ag2 composer = (ag2)composerArg;
       // The flags always derive from the fixed value 1. changedArg is ignored, so a recomposition
       // through this lambda carries no change information from its caller.
       int flags = ComposeScreens.interleaveMask(1);
