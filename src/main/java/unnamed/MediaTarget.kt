@@ -1,0 +1,23 @@
+package unnamed
+
+/** What a launcher shortcut opens (ShortcutTask kind 13): its id key, route and label come from the subtype. */
+sealed class MediaTarget {
+    abstract val title: String
+}
+
+class AlbumTarget(@JvmField val album: ItemEntry) : MediaTarget() {
+    override val title: String get() = album.title
+}
+
+class ArtistTarget(@JvmField val artist: ArtistSummary) : MediaTarget() {
+    override val title: String get() = artist.name
+}
+
+class PlaylistTarget(@JvmField val playlist: PlaylistAddResult) : MediaTarget() {
+    override val title: String get() = playlist.name
+}
+
+/** An entry of a category (genre, folder, ...): the category's key and the entry, by its name. */
+class CategoryTarget(@JvmField val category: String, @JvmField val item: ArtistSummary) : MediaTarget() {
+    override val title: String get() = item.name
+}
