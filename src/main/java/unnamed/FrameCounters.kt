@@ -3,8 +3,8 @@ package unnamed
 import kotlinx.coroutines.flow.first
 
 object FrameCounters {
-    val initCounter = Counter(0)
-    val ticksCounter = Counter(0)
+    @JvmField val initCounter = Counter(0)
+    @JvmField val ticksCounter = Counter(0)
 
     // The results of these calls are not kept.
     init {
@@ -13,7 +13,7 @@ object FrameCounters {
         LinkedHashMap<Any?, Any?>()
     }
 
-    val alphaCounter = Counter(0)
+    @JvmField val alphaCounter = Counter(0)
 
     init {
         StateFactory.create()
@@ -21,10 +21,10 @@ object FrameCounters {
         LinkedHashMap<Any?, Any?>()
     }
 
-    val betaCounter = Counter(0)
-    val gammaCounter = Counter(0)
-    val deltaCounter = Counter(0)
-    val epsilonCounter = Counter(0)
+    @JvmField val betaCounter = Counter(0)
+    @JvmField val gammaCounter = Counter(0)
+    @JvmField val deltaCounter = Counter(0)
+    @JvmField val epsilonCounter = Counter(0)
 
     init {
         StateFactory.create()
@@ -32,13 +32,13 @@ object FrameCounters {
         LinkedHashMap<Any?, Any?>()
     }
 
-    val zetaCounter = Counter(0)
+    @JvmField val zetaCounter = Counter(0)
     /**
      * Starts at 2, unlike the others at 0, so thetaCount reads 2 until runSequence sets
      * thetaCounter.
      */
-    val etaCounter = Counter(2)
-    val thetaCounter = Counter(2)
+    @JvmField val etaCounter = Counter(2)
+    @JvmField val thetaCounter = Counter(2)
 
     init {
         LinkedHashMap<Any?, Any?>()
