@@ -23,7 +23,7 @@ public abstract class ArtworkLoader {
      * from the cache or the fallback, and the remembered ArtworkFetchLambda may replace that
      * result later.
      */
-    public static final ArtworkResult loadArtwork(Song2 song, Uri uri, Action action, ArtworkType type, SlotComposer composer, int changed, int defaults) {
+    public static final ArtworkResult loadArtwork(Song2 song, Uri uri, Action action, ArtworkType type, ag2 composer, int changed, int defaults) {
         Uri fallbackUri = uri;
         // Bit 16 of defaults turns on the default image, which is shown only when nothing else can
         // be displayed or loaded.
@@ -158,6 +158,6 @@ public abstract class ArtworkLoader {
             loadLambda = newLoadLambda;
         }
         // Changing any value in the keys array restarts the producer with the current lambda.
-        return (ArtworkResult) ComposeStateHelpers.produceState(imageData, new Object[]{songId2, path2, dateModified2, fileSize2, fallbackAlbumCoverUrl, uri, action, type, Boolean.valueOf(shouldLoadFromSong)}, (StateProducer) loadLambda, composer).getValue();
+        return (ArtworkResult) ComposeStateHelpers.produceState(imageData, new Object[]{songId2, path2, dateModified2, fileSize2, fallbackAlbumCoverUrl, uri, action, type, Boolean.valueOf(shouldLoadFromSong)}, (pe2) loadLambda, composer).getValue();
     }
 }
