@@ -48,4 +48,19 @@ public class Updater {
     public static long textRange(int start, int end) {
         return TextRanges.range(start, end);
     }
+
+    /** Applies an emitter (a setter with no value, such as the key hash's apply). */
+    public static void emit(Object emitter, ag2 composer) {
+        apply(emitter, composer);
+    }
+
+    private static VectorImage defaultIcon;
+
+    /** The default playlist icon; nothing is drawn, so the vector keeps no paths. */
+    public static VectorImage defaultIcon() {
+        if (defaultIcon == null) {
+            defaultIcon = new rs2();
+        }
+        return defaultIcon;
+    }
 }

@@ -3,6 +3,8 @@ package unnamed;
 public abstract class Defaults
 {
     public static final ComposableLambda3 DEFAULT_CONFIG;
+    /** ComposeUiNode's companion, which the layout code null-checks. */
+    public static final UiNodeCompanion COMPANION = ComposeUiNode.COMPANION;
     
     static {
         final SharedLambdas lambda = SharedLambdas.CONTENT;

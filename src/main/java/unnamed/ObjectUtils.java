@@ -60,4 +60,10 @@ public final class ObjectUtils {
         composer.end(true);
         composer.end(false);
     }
+
+    /** A cover image (Coil's AsyncImage): a node; nothing is loaded or drawn. */
+    public static void coverImage(Object image, String contentDescription, Object modifier, Object contentScale, int size, boolean crossfade,
+            ag2 composer, int changed, int defaults) {
+        TreeNode.emit(composer, (rj4) modifier, contentDescription);
+    }
 }

@@ -18,7 +18,7 @@ public final class PlaylistHeaderContent implements ComposeLambda {
     public final boolean isSelected;
     public final boolean isCompact;
     public final NoArgAction trailingContent;
-    public final AnyFunction leadingContent;
+    public final kotlin.Function leadingContent;
     public final Object title;
     public final Object playlist;
     public final Object countOverride;
@@ -67,7 +67,7 @@ public final class PlaylistHeaderContent implements ComposeLambda {
         Object countOverride = this.countOverride;
         Object playlist = this.playlist;
         boolean isCompact = this.isCompact;
-        AnyFunction leadingContent = this.leadingContent;
+        kotlin.Function leadingContent = this.leadingContent;
         boolean showIcon = this.showIcon;
         switch (kind) {
             case 0: {
@@ -143,7 +143,7 @@ public final class PlaylistHeaderContent implements ComposeLambda {
                         background = ((ColorScheme) composer.consume(LocalColorScheme.key)).surfaceContainer();
                         composer.end(false);
                     }
-                    SurfaceShape shape = BasicShapes.RECTANGLE;
+                    Shape shape = ShapeDefaults.rectangle;
                     Modifier2 artModifier = Backgrounds.background(clipped, background, shape);
                     Alignment center = AlignmentConstants.CENTER;
                     Box2 artPolicy = BoxLayouts.measurePolicy(center, false);
@@ -177,7 +177,7 @@ public final class PlaylistHeaderContent implements ComposeLambda {
                         composer.startReplaceableGroup(-422269780);
                         // Placeholder choice: local gets the favourites icon, remote gets the
                         // theme icon, and anything else gets the default icon.
-                        ArtBrush icon = (playlistAddResult.isLocal() ? MusicUiHelpers.getFavoritesIcon() : playlistAddResult.isRemote() ? (ArtBrush) PlaylistDialogs.defaultTheme.getValue() : Updater.defaultIcon());
+                        VectorImage icon = (playlistAddResult.isLocal() ? MusicUiHelpers.getFavoritesIcon() : playlistAddResult.isRemote() ? (VectorImage) PlaylistDialogs.defaultTheme.getValue() : Updater.defaultIcon());
                         long tint;
                         if (isCompact) {
                             composer.startReplaceableGroup(-152155973);
@@ -213,7 +213,7 @@ public final class PlaylistHeaderContent implements ComposeLambda {
                         Updater.set(composeNodeSetter2, composer, compositionLocalMap3);
                         StringBuilderUtils.setKeyHash(hashCode3, composer, composeNodeSetter3, composer, composeNodeEmitter);
                         Updater.set(composeNodeSetter4, composer, badgeMaterialized);
-                        ArtBrush badgeIcon = (playlistAddResult.isLocal() ? MusicUiHelpers.getFavoritesIcon() : (ArtBrush) PlaylistDialogs.defaultTheme.getValue());
+                        VectorImage badgeIcon = (playlistAddResult.isLocal() ? MusicUiHelpers.getFavoritesIcon() : (VectorImage) PlaylistDialogs.defaultTheme.getValue());
                         long badgeTint = ColorValue.WHITE;
                         IconBrush.render(badgeIcon, null, SizeModifiers.size(ModifierCompanion.INSTANCE, 12.0f), badgeTint, composer, 3504, 0);
                         // The first end closes the badge node and the second closes its
@@ -226,7 +226,7 @@ public final class PlaylistHeaderContent implements ComposeLambda {
                     LayoutHelpers.emitLayoutNode(composer, SizeModifiers.width(ModifierCompanion.INSTANCE, 14.0f));
                     // Weight 1 with fill makes the text column take the remaining width, which
                     // pushes any trailing button to the row's end.
-                    FlexibleSpacing flexibleSpacing = new FlexibleSpacing(1.0f, true);
+                    WeightElement flexibleSpacing = new WeightElement(1.0f, true);
                     RowMeasurePolicy columnPolicy = RowLayout.measurePolicy(Layouts.VERTICAL_TOP, AlignmentConstants.START, composer, 0);
                     int hashCode4 = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap compositionLocalMap4 = composer.getCompositionLocalMap();

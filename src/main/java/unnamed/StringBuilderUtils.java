@@ -151,4 +151,15 @@ public final class StringBuilderUtils {
         NodeUpdater.set(setKeyHash, composer, hash);
         NodeUpdater.apply(onAttach, nodeComposer);
     }
+
+    /** The scheme's primary colour at the given alpha: a tinted background. */
+    public static long tinted(ColorScheme colorScheme, float alpha, ag2 composer, boolean unused) {
+        return ColorValue.withAlpha(colorScheme.primary(), alpha);
+    }
+
+    /** Sets a layout node's key hash, then applies it (ComposeUiNode's SetCompositeKeyHash). */
+    public static void setKeyHash(int hash, ag2 composer, Object setter, ag2 composer2, Object emitter) {
+        Updater.set(setter, composer, Integer.valueOf(hash));
+        Updater.emit(emitter, composer2);
+    }
 }
