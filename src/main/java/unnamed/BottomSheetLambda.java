@@ -25,7 +25,7 @@ public final class BottomSheetLambda implements pe2 {
     public final DockState dockState;
     public final ProviderType glassEffect;
     public final LibraryViewModel libraryViewModel;
-    public final Job2 playerViewModel;
+    public final Album playerViewModel;
     public final Function onEvent;
     public final Supplier onPlayerClick;
     public final Supplier onPlayPause;
@@ -37,7 +37,7 @@ public final class BottomSheetLambda implements pe2 {
 
     public BottomSheetLambda(boolean dockEnabled, boolean playerOpen, Song2 song, boolean isPlaying, boolean showProgress, long position, long duration,
             String title, String subtitle, float progress, int queueSize, List dockItems, String route, String coverUri, DockMode dockMode,
-            boolean onTopLevel, DockState dockState, ProviderType glassEffect, LibraryViewModel libraryViewModel, Job2 playerViewModel,
+            boolean onTopLevel, DockState dockState, ProviderType glassEffect, LibraryViewModel libraryViewModel, Album playerViewModel,
             Function onEvent, Supplier onPlayerClick, Supplier onPlayPause, Supplier onSkipNext, Modifier2 modifier, boolean unused, int changed,
             int changed1) {
         this.dockEnabled = dockEnabled;

@@ -15,7 +15,7 @@ import kotlin.Unit;
  * The main screen, the root that MainActivity's content (ActivityContent kind 14) composes: the app
  * theme from the settings, the two view models, the route host over the route table
  * (MultiCaseContinuation case 3, start route "home") and the player sheet with the dock below it.
- * A launcher shortcut's intent (ShortcutHelper.EXTRA_ROUTE) opens its route.
+ * A launcher shortcut's intent (ShortcutFactory.EXTRA_ROUTE) opens its route.
  */
 public final class MainScreen {
     public static final List<String> DEFAULT_DOCK_ITEMS = Arrays.asList("home", "library", "search");
@@ -26,7 +26,7 @@ public final class MainScreen {
             PlaybackActions settings = PlaybackActions.getInstance(activity);
             int themeMode = (Integer) dy2.E(settings.themeMode, 0, null, composer, 0, 2).getValue();
             int monetMode = (Integer) dy2.E(settings.monetMode, 0, null, composer, 0, 2).getValue();
-            int monetColor = (Integer) dy2.E(settings.monetColor, 0, null, composer, 0, 2).getValue();
+            int monetColor = (Integer) dy2.E(settings.intSetting("monet_color"), 0, null, composer, 0, 2).getValue();
             boolean fontEnabled = (Boolean) dy2.E(settings.customFontEnabled, false, null, composer, 0, 2).getValue();
             String fontPath = (String) dy2.E(settings.customFontPath, "", null, composer, 0, 2).getValue();
             so0 seed = monetColor == 0 ? null : new so0(ColorValue.pack(monetColor));
@@ -105,7 +105,7 @@ public final class MainScreen {
 
     /** Opens the route that a launcher shortcut's intent names, if it names one. */
     static void openIntent(NavController navigator, Intent intent) {
-        String route = intent == null ? null : intent.getStringExtra(ShortcutHelper.EXTRA_ROUTE);
+        String route = intent == null ? null : intent.getStringExtra(ShortcutFactory.EXTRA_ROUTE);
         if (route != null && !route.isEmpty()) {
             LyricsLayoutKt.openRoute(navigator, route);
         }

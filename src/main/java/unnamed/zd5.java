@@ -1,5 +1,9 @@
 package unnamed;
 
+import android.graphics.Bitmap;
+
+import androidx.compose.ui.layout.ContentScale;
+
 /**
  * Lambdas that R8 merged under the name zd5. The restart kinds run their composable again with
  * the same arguments when recomposition asks: -1 AlbumArt.
@@ -16,7 +20,7 @@ public final class zd5 implements pe2 {
     private final Object f8;
     private final int kind;
 
-    public zd5(Song2 a0, Bitmap a1, float a2, ez0 a3, boolean a4, String a5, rj4 a6, int a7, int a8) {
+    public zd5(Song2 a0, Bitmap a1, float a2, ContentScale a3, boolean a4, String a5, rj4 a6, int a7, int a8) {
         f0 = a0;
         f1 = a1;
         f2 = a2;
@@ -33,7 +37,7 @@ public final class zd5 implements pe2 {
     public Object invoke(Object composer, Object changed) {
         switch (kind) {
             case -1:
-                MusicUiKt.AlbumArt((Song2) f0, (Bitmap) f1, (Float) f2, (ez0) f3, (Boolean) f4, (String) f5, (rj4) f6, (ag2) composer, RecomposeFlags.updateChangedFlags((Integer) f7 | 1), (Integer) f8);
+                MusicUiKt.AlbumArt((Song2) f0, (Bitmap) f1, (Float) f2, (ContentScale) f3, (Boolean) f4, (String) f5, (rj4) f6, (ag2) composer, RecomposeFlags.updateChangedFlags((Integer) f7 | 1), (Integer) f8);
                 break;
             default:
                 break;
