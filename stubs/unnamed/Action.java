@@ -11,4 +11,9 @@ public interface Action extends Function1<Object, Object>, Callback, ee2 {
     default Object d(Object arg) {
         return invoke(arg);
     }
+
+    /** invoke under another folded name. */
+    default Object layout(Object arg) {
+        return invoke(arg);
+    }
 }

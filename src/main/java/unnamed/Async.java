@@ -76,4 +76,15 @@ public final class Async {
             Scope scope, MemberScopeFactory refinedScope) {
         throw new UnsupportedOperationException("Descriptor types are not rebuilt here");
     }
+
+    /** Opens the song's audio in an app the user picks: a content or web address as it is, a library song by its MediaStore entry. */
+    public static void openWith(Song2 song, android.content.Context context) {
+        String path = song.path;
+        android.net.Uri uri = path.contains("://") ? android.net.Uri.parse(path)
+                : android.content.ContentUris.withAppendedId(android.provider.MediaStore.Audio.Media.EXTERNAL_CONTENT_URI, song.id);
+        android.content.Intent view = new android.content.Intent(android.content.Intent.ACTION_VIEW)
+                .setDataAndType(uri, StringPrefixes.isBlank(song.mimeType) ? "audio/*" : song.mimeType)
+                .addFlags(android.content.Intent.FLAG_GRANT_READ_URI_PERMISSION);
+        context.startActivity(android.content.Intent.createChooser(view, song.title).addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK));
+    }
 }
