@@ -17,7 +17,7 @@ class PlaylistTarget(@JvmField val playlist: PlaylistAddResult) : MediaTarget() 
     override val title: String get() = playlist.name
 }
 
-/** An entry of a category (genre, folder, ...): the category's key and the entry, by its name. */
-class CategoryTarget(@JvmField val category: String, @JvmField val item: ArtistSummary) : MediaTarget() {
+/** A value of a library category (a genre, a folder, ...): the category's key and the value. */
+class CategoryTarget(@JvmField val category: String, @JvmField val item: MenuTarget) : MediaTarget() {
     override val title: String get() = item.name
 }
