@@ -177,7 +177,7 @@ public final class PlaylistHeaderContent implements ComposeLambda {
                         composer.startReplaceableGroup(-422269780);
                         // Placeholder choice: local gets the favourites icon, remote gets the
                         // theme icon, and anything else gets the default icon.
-                        VectorImage icon = (playlistAddResult.isLocal() ? MusicUiHelpers.getFavoritesIcon() : playlistAddResult.isRemote() ? (VectorImage) PlaylistDialogs.defaultTheme.getValue() : Updater.defaultIcon());
+                        VectorImage icon = (playlistAddResult.isLocal() ? MusicUiHelpers.getFavoritesFill() : playlistAddResult.isRemote() ? (VectorImage) PlaylistDialogs.defaultTheme.getValue() : Updater.defaultIcon());
                         long tint;
                         if (isCompact) {
                             composer.startReplaceableGroup(-152155973);
@@ -213,7 +213,7 @@ public final class PlaylistHeaderContent implements ComposeLambda {
                         Updater.set(composeNodeSetter2, composer, compositionLocalMap3);
                         StringBuilderUtils.setKeyHash(hashCode3, composer, composeNodeSetter3, composer, composeNodeEmitter);
                         Updater.set(composeNodeSetter4, composer, badgeMaterialized);
-                        VectorImage badgeIcon = (playlistAddResult.isLocal() ? MusicUiHelpers.getFavoritesIcon() : (VectorImage) PlaylistDialogs.defaultTheme.getValue());
+                        VectorImage badgeIcon = (playlistAddResult.isLocal() ? MusicUiHelpers.getFavoritesFill() : (VectorImage) PlaylistDialogs.defaultTheme.getValue());
                         long badgeTint = ColorValue.WHITE;
                         IconBrush.render(badgeIcon, null, SizeModifiers.size(ModifierCompanion.INSTANCE, 12.0f), badgeTint, composer, 3504, 0);
                         // The first end closes the badge node and the second closes its

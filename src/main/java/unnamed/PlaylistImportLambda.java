@@ -54,7 +54,7 @@ public final class PlaylistImportLambda implements SuspendFunction2 {
                 AppScreenUtils.showCreatePlaylistDialog(selectedCount, noArgAction, action, (Composer) p1, ComposeScreens.interleaveMask(49));
                 return unit;
             case 2:
-                MusicUiKt.PlaylistCreateSheet(selectedCount, noArgAction, action, (Composer) p1, ComposeScreens.interleaveMask(49));
+                AppScreenUtils.showCreatePlaylistDialog(selectedCount, noArgAction, action, (Composer) p1, ComposeScreens.interleaveMask(49));
                 return unit;
             case 3:
                 Composer composer = (Composer) p1;
