@@ -131,6 +131,12 @@ public final class CommonUtilsKt {
     /** The semantics properties' delegates, as the slider copy reads them (read, not used). */
     public static final ActionHolder[] properties = new ActionHolder[2];
 
+    /** produceState(initial, key, producer) (the player sheet's output device name). */
+    public static StateCell produceState(Object initial, Object key, kotlin.jvm.functions.Function2 producer, ag2 composer, int changed) {
+        return new StateCell((androidx.compose.runtime.MutableState<?>) androidx.compose.runtime.SnapshotStateKt.produceState(
+                initial, key, producer, composer.real, 0));
+    }
+
     /** produceState(initial, key1, key2, key3, producer) as a MutableState (the tag editor's loaders). */
     public static StateCell rememberKeyedListState(Object initial, Object key1, Object key2, Object key3, BinaryFunction producer, ag2 composer, int changed) {
         return dy2.l0(initial, key1, key2, key3, (pe2) producer, composer, changed);

@@ -25,7 +25,7 @@ public final class SheetContent implements ComposableLambda4 {
     public final String route;
     public final String coverUri;
     public final Supplier onPlayPause;
-    public final Job2 playerViewModel;
+    public final Album playerViewModel;
     public final Function onEvent;
     public final Supplier onPlayerClick;
     public final Supplier onSkipNext;
@@ -37,7 +37,7 @@ public final class SheetContent implements ComposableLambda4 {
 
     public SheetContent(Song2 song, boolean isPlaying, long duration, long position, String title, String subtitle, float progress, boolean showProgress,
             LibraryViewModel libraryViewModel, DockState dockState, ProviderType glassEffect, String route, String coverUri, Supplier onPlayPause,
-            Job2 playerViewModel, Function onEvent, Supplier onPlayerClick, Supplier onSkipNext, boolean dockEnabled, boolean playerOpen, int queueSize,
+            Album playerViewModel, Function onEvent, Supplier onPlayerClick, Supplier onSkipNext, boolean dockEnabled, boolean playerOpen, int queueSize,
             MutableState2 queueVisible, java.util.List dockItems) {
         this.song = song;
         this.isPlaying = isPlaying;
