@@ -8,6 +8,13 @@ import kotlinx.coroutines.CoroutineScope;
 
 /** Statics that R8 merged into one class; each member stands on its own. */
 public final class ObjectUtils {
+    /** The playlist header's button contents (placeholder icons, see HeaderIcons). */
+    public static final ComposableContent PRIMARY_BUTTON_CONTENT = HeaderIcons.iconContent(2);
+    public static final ComposableContent SECONDARY_BUTTON_CONTENT = HeaderIcons.iconContent(3);
+    public static final ComposableContent SELECTED_BUTTON_CONTENT = HeaderIcons.iconContent(4);
+    public static final ComposableContent COMPACT_BUTTON_CONTENT = HeaderIcons.iconContent(5);
+    public static final ComposableContent FIRST_TRAILING_CONTENT = HeaderIcons.iconContent(6);
+    public static final ComposableContent SECOND_TRAILING_CONTENT = HeaderIcons.iconContent(7);
     private ObjectUtils() {
     }
 

@@ -296,7 +296,7 @@ public final class PlaylistHeaderContent implements ComposeLambda {
                 NoArgAction compactAction = (NoArgAction) playlist;
                 NoArgAction firstTrailingAction = (NoArgAction) countOverride;
                 NoArgAction secondTrailingAction = (NoArgAction) durationOverride;
-                ActionRowScope rowScope = (ActionRowScope) scope;
+                RowScope2 rowScope = (RowScope2) scope;
                 Composer composer2 = (Composer) composerArg;
                 int flags = (Integer) changed;
                 rowScope.getClass();
