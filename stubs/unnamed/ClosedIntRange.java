@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stands in for Kotlin's IntRange/IntProgression under the folded names (ColumnRange, StepIntRange) the settings screens use. */
-public class ClosedIntRange {
+public class ClosedIntRange implements Iterable<Integer> {
     public final int first;
     public final int last;
     public final int step;
@@ -19,5 +19,9 @@ public class ClosedIntRange {
     /** The value pulled into the range. */
     public int clamp(int value) {
         return Math.max(first, Math.min(last, value));
+    }
+
+    public ColumnRangeIterator iterator() {
+        return new ColumnRangeIterator(first, last, step);
     }
 }
