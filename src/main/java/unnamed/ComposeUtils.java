@@ -126,4 +126,46 @@ public final class ComposeUtils {
     public static Object animateWithFraction(ScrollTarget scope, float target, float offset, AnimationState state, Object spec, Action onRemainingChanged, CoroutineFrame continuation) {
         return new AnimationResult(offset, state);
     }
+
+    /**
+     * The appearance page's picker of one custom image (its name: startup_poster, app_wallpaper,
+     * player_background, hi_res_logo): a picked image is copied to filesDir/images/name_time, the
+     * earlier copy that currentUri names there is deleted, and setter stores the copy's file URI.
+     */
+    public static LauncherState rememberImagePicker(String currentUri, String name, Function2 setter, ag2 composer) {
+        android.content.Context context = (android.content.Context) composer.consume(
+                androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
+        kotlinx.coroutines.CoroutineScope scope = Consumers2.rememberCoroutineScope(composer);
+        kotlin.jvm.functions.Function1<Object, Object> onResult = picked -> {
+            if (picked != null) {
+                kotlinx.coroutines.BuildersKt.launch(scope, kotlinx.coroutines.Dispatchers.getIO(), kotlinx.coroutines.CoroutineStart.DEFAULT,
+                        (Function2) (Function2<Object, Object, Object>) (ignored, continuation) -> {
+                            String stored = copyImage(context, (android.net.Uri) picked, name, currentUri);
+                            return stored == null ? Unit.INSTANCE : setter.invoke(stored, continuation);
+                        });
+            }
+            return Unit.INSTANCE;
+        };
+        return ActivityResults.rememberLauncher(new PickerContract(0, false), onResult, composer, 0);
+    }
+
+    static String copyImage(android.content.Context context, android.net.Uri picked, String name, String currentUri) {
+        java.io.File dir = new java.io.File(context.getFilesDir(), "images");
+        dir.mkdirs();
+        java.io.File target = new java.io.File(dir, name + "_" + System.currentTimeMillis());
+        try (java.io.InputStream in = context.getContentResolver().openInputStream(picked)) {
+            if (in == null) {
+                return null;
+            }
+            java.nio.file.Files.copy(in, target.toPath(), java.nio.file.StandardCopyOption.REPLACE_EXISTING);
+        } catch (java.io.IOException | SecurityException e) {
+            target.delete();
+            return null;
+        }
+        String oldPath = currentUri == null ? null : android.net.Uri.parse(currentUri).getPath();
+        if (oldPath != null && dir.equals(new java.io.File(oldPath).getParentFile())) {
+            new java.io.File(oldPath).delete();
+        }
+        return android.net.Uri.fromFile(target).toString();
+    }
 }
