@@ -4,14 +4,23 @@ import kotlin.Unit;
 
 /**
  * R8's merge of clicks that write one state. The more menu's rows switch its overlay: kind 16
- * opens the lyric offset sheet, kind 22 the visualizer options.
+ * opens the lyric offset sheet, kind 22 the visualizer options; kind 27 (a route's back, made with
+ * the NavController) goes back.
  */
 public final class StateAction implements NoArgAction {
     public final MutableState2 state;
+    public final NavController navigator;
     public final int kind;
 
     public StateAction(MutableState2 state, int kind) {
         this.state = state;
+        this.navigator = null;
+        this.kind = kind;
+    }
+
+    public StateAction(NavController navigator, int kind) {
+        this.state = null;
+        this.navigator = navigator;
         this.kind = kind;
     }
 
@@ -23,6 +32,9 @@ public final class StateAction implements NoArgAction {
                 break;
             case 22:
                 state.setValue(OverlayState.VISUALIZER_OPTIONS);
+                break;
+            case 27:
+                navigator.goBack();
                 break;
             default:
                 throw new IllegalStateException("StateAction kind " + kind);
