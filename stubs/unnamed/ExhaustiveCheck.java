@@ -35,4 +35,9 @@ public final class ExhaustiveCheck {
     public static void fail(String first, Object second, String third, Object fourth) {
         throw new IllegalStateException(first + second + third + fourth);
     }
+
+    /** An IllegalStateException whose message is the three parts joined. */
+    public static void failWith(String prefix, Object value, String suffix) {
+        throw new IllegalStateException(prefix + value + suffix);
+    }
 }

@@ -17,6 +17,11 @@ public final class ComposeHelpers {
     private ComposeHelpers() {
     }
 
+    /** A property path: the parent and the child joined by a dot, or the child alone under an empty parent. */
+    public static String joinNonEmptyPath(String parent, String child) {
+        return parent.isEmpty() ? child : parent + "." + child;
+    }
+
     public static void setNodeProperty(Object setter, ag2 composer, Object value) {
         Updater.set(setter, composer, value);
     }

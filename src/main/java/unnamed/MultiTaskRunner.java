@@ -46,9 +46,9 @@ public final class MultiTaskRunner implements NoArgAction {
             Object payload = this.payload;
             switch (kind) {
                 case 0:
-                    return StringBuilderUtils.prefixed("Server connection closed for sessionId: ", ((ServerConnection) payload).sessionId);
+                    return StringBuilderUtils.prefixed("Server connection closed for sessionId: ", ((ServerSession) payload).sessionId);
                 case 1: {
-                    TaskHandle job = ((JobOwner) payload).job;
+                    TaskJob job = ((Handle) payload).job;
                     // With no job, nothing is cancelled but Unit is still returned.
                     if (job != null) {
                         TaskUtils.cancel(job);
@@ -262,14 +262,14 @@ public final class MultiTaskRunner implements NoArgAction {
                     return output;
                 }
                 case 20:
-                    return TaskUtils.scopeOf((ScopedComponent) payload);
+                    return TaskUtils.scopeOf((ViewModelOwner) payload);
                 case 21: {
                     final LifecycleHost owner = (HostNode) payload;
                     owner.lifecycle().addObserver(new HostObserver(0, owner));
                     return Unit.INSTANCE;
                 }
                 case 22: {
-                    final PluginHost holder = (PluginHost) payload;
+                    final PluginInfo holder = (PluginInfo) payload;
                     JsRuntimeCompanion companion = PluginJsRuntime.Companion;
                     companion.getClass();
                     // QuickJSLoader.init runs at most once: the flag is rechecked under the
@@ -285,7 +285,7 @@ public final class MultiTaskRunner implements NoArgAction {
                     // Each call builds a fresh runtime and evaluates the plugin source under the
                     // plugin's name.
                     PluginJsRuntime runtime = new PluginJsRuntime(null, 1, null);
-                    PluginScript script = holder.plugin;
+                    PluginInfo script = holder.plugin;
                     runtime.eval(script.source, script.meta.name);
                     return runtime;
                 }

@@ -9,4 +9,9 @@ object Trace2 {
     fun writeText(buffer: Buffer2, text: CharSequence, begin: Int, defaultsMask: Int) {
         buffer.buffer.writeString(text.toString(), begin, text.length)
     }
+
+    /** True when some key of the map lies under the path prefix (kotlinx properties' "is this an object" test). */
+    @JvmStatic
+    fun hasPrefixedKey(prefix: String, map: Map<*, *>): Boolean =
+        map.keys.any { it is String && (prefix.isEmpty() || it.startsWith("$prefix.")) }
 }
