@@ -163,7 +163,7 @@ public final class MultiTaskRunner implements NoArgAction {
                     return cookieResult;
                 }
                 case 15:
-                    return "Missing 'method' for Request: " + (RequestPayload) payload;
+                    return "Missing 'method' for Request: " + (McpRequest) payload;
                 case 16: {
                     ClasspathFileSystem request = (ClasspathFileSystem) payload;
                     ClassLoader classLoader = request.classLoader;
@@ -253,7 +253,7 @@ public final class MultiTaskRunner implements NoArgAction {
                     if (callback != null) {
                         // The bundle is returned only if the callback wrote something; otherwise,
                         // as with no callback, the result is null.
-                        Bundle bundle = BundleUtils.bundleOf(Arrays.copyOf(new NamedEntry[0], 0));
+                        Bundle bundle = UiHelpers.bundleOf(Arrays.copyOf(new NamedEntry[0], 0));
                         callback.writeTo(bundle);
                         if (!bundle.isEmpty()) {
                             output = bundle;
