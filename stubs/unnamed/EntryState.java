@@ -14,12 +14,18 @@ public final class EntryState {
     public final Bundle savedState = null;
     public final LifecycleState targetState = LifecycleState.RESUMED;
     public final String id = java.util.UUID.randomUUID().toString();
+    /** The entry's lifecycle, set when NavBackStackEntry makes its registry. */
+    public LifecycleRegistry lifecycle;
 
     public EntryState(NavDestination destination, String route, Bundle arguments, NavOptions navOptions) {
         this.destination = destination;
         this.route = route;
         this.arguments = arguments;
         this.navOptions = navOptions;
+    }
+
+    public LifecycleRegistry lifecycle() {
+        return lifecycle;
     }
 
     public Bundle arguments() {

@@ -264,7 +264,7 @@ public final class MultiTaskRunner implements NoArgAction {
                 case 20:
                     return TaskUtils.scopeOf((ViewModelOwner) payload);
                 case 21: {
-                    final LifecycleHost owner = (HostNode) payload;
+                    final EntryState owner = (EntryState) payload;
                     owner.lifecycle().addObserver(new HostObserver(0, owner));
                     return Unit.INSTANCE;
                 }
