@@ -15,6 +15,10 @@ public interface AppColors {
 
     long primary();
 
+    long secondary();
+
+    long tertiary();
+
     long secondaryTextColor();
 
     long surfaceColor();

@@ -332,6 +332,16 @@ public final class jq0 extends ThemeColors implements ColorPalette, AppColors, A
     }
 
     @Override
+    public long secondary() {
+        return g();
+    }
+
+    @Override
+    public long tertiary() {
+        return j();
+    }
+
+    @Override
     public long summaryColor() {
         return g();
     }

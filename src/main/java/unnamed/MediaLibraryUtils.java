@@ -43,6 +43,9 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Locale;
 import java.util.Set;
+import kotlin.reflect.jvm.internal.ReflectProperties;
+import com.google.common.base.Predicate;
+import com.google.common.collect.Multiset;
 import java.util.SortedSet;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
@@ -163,7 +166,7 @@ public abstract class MediaLibraryUtils {
             StringBuilder sb = new StringBuilder();
             for (int i2 = 0; i2 < strOrNull2.length(); i2++) {
                 char cCharAt2 = strOrNull2.charAt(i2);
-                if (!MiscHelpers.isBlankChar(cCharAt2)) {
+                if (!kotlin.text.CharsKt.isWhitespace(cCharAt2)) {
                     sb.append(cCharAt2);
                 }
             }
@@ -200,9 +203,9 @@ public abstract class MediaLibraryUtils {
         return SharedConstants.typeChecker.equalTypes(state, context, firstType, secondType);
     }
 
-    public static LazySoftValue lazySoft(InitialValue initialValue, NoArgAction initializer) {
+    public static ReflectProperties.LazySoftVal lazySoft(Object initialValue, NoArgAction initializer) {
         if (initializer != null) {
-            return new LazySoftValue(initialValue, initializer);
+            return new ReflectProperties.LazySoftVal(initialValue, initializer);
         }
         Assertions.throwIllegalArgument("Argument for @NotNull parameter 'initializer' of kotlin/reflect/jvm/internal/ReflectProperties.lazySoft must not be null");
         return null;
@@ -1076,7 +1079,7 @@ public abstract class MediaLibraryUtils {
                 value = new SongItemEffect(4, null, libraryViewModel, song);
                 composer.updateRememberedValue(value);
             }
-            StateHolder lyricsState = RuntimeHelpers.produceState(null, songId, (Callback2) value, composer, 6);
+            StateCell lyricsState = RuntimeHelpers.produceState(null, songId, (Callback2) value, composer, 6);
             ContentHost.render(MusicUtils.rememberLambda(-277183667, new SongItemContent(onClick, lyricsState, 1), composer), composer, 6);
         } else {
             composer.skipToGroupEnd();
@@ -1089,8 +1092,8 @@ public abstract class MediaLibraryUtils {
 
     public static boolean removeAllFromSet(Set set, Collection collection) {
         collection.getClass();
-        if (collection instanceof MultisetLike) {
-            collection = ((AbstractMultisetLike) collection).elementSet();
+        if (collection instanceof Multiset) {
+            collection = ((Multiset) collection).elementSet();
         }
         boolean isSet = collection instanceof Set;
         boolean changed = false;
@@ -1126,8 +1129,8 @@ public abstract class MediaLibraryUtils {
                 clickAction = new InfoClickAction(context, label, value, 1);
                 composer.updateRememberedValue(clickAction);
             }
-            UiModifier padded = MusicUtils.padding(Checks.clickable(background, false, (NoArgAction) clickAction, onClick, 239), 16.0f, 12.0f);
-            LayoutPolicy policy = ColumnLayout.measurePolicy(MusicUtils.topArrangement, SharedConstants.start, composer, 0);
+            UiModifier padded = MusicUtils.padding(Checks.combinedClickable(background, false, (NoArgAction) clickAction, onClick, 239), 16.0f, 12.0f);
+            LayoutPolicy policy = ColumnLayout.measurePolicy(MusicUtils.topArrangement, Alignments.start, composer, 0);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.currentCompositionLocalMap();
             UiModifier materialized = ModifierMaterializer.materialize(composer, padded);
@@ -1146,11 +1149,11 @@ public abstract class MediaLibraryUtils {
             NodeUpdater.applyReuse(NodeSetters.setReuse, composer);
             NodeUpdater.set(NodeSetters.setModifier, composer, materialized);
             long labelSize = TextUnits.sp(12);
-            FontWeights weight = FontWeights.medium;
-            CoreHelpers.text(label, null, ((AppColors) composer.consume(colorsKey)).primary(), labelSize, weight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, labelFlags | 0x186000, 0, 262058);
+            FontWeightValue weight = FontWeightValue.MEDIUM;
+            ComposeScreens.text(label, null, ((AppColors) composer.consume(colorsKey)).primary(), labelSize, weight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, labelFlags | 0x186000, 0, 262058);
             long valueSize = TextUnits.sp(14);
             long lineHeight = TextUnits.sp(20);
-            CoreHelpers.text(value, null, ((AppColors) composer.consume(colorsKey)).onSurfaceVariant(), valueSize, null, null, 0L, null, lineHeight, 0, false, 0, 0, null, composer, (flags >> 3) & 0xe | 0x6000, 48, 260074);
+            ComposeScreens.text(value, null, ((AppColors) composer.consume(colorsKey)).onSurfaceVariant(), valueSize, null, null, 0L, null, lineHeight, 0, false, 0, 0, null, composer, (flags >> 3) & 0xe | 0x6000, 48, 260074);
             composer.endGroup(true);
         } else {
             composer.skipToGroupEnd();
@@ -1313,8 +1316,8 @@ public abstract class MediaLibraryUtils {
                 onClick = new NoOpAction(19);
                 composer.updateRememberedValue(onClick);
             }
-            UiModifier padded = MusicUtils.padding(Checks.clickable(background, false, onLongClick, (NoArgAction) onClick, 239), 16.0f, 12.0f);
-            LayoutPolicy policy = ColumnLayout.measurePolicy(MusicUtils.topArrangement, SharedConstants.start, composer, 0);
+            UiModifier padded = MusicUtils.padding(Checks.combinedClickable(background, false, onLongClick, (NoArgAction) onClick, 239), 16.0f, 12.0f);
+            LayoutPolicy policy = ColumnLayout.measurePolicy(MusicUtils.topArrangement, Alignments.start, composer, 0);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.currentCompositionLocalMap();
             UiModifier materialized = ModifierMaterializer.materialize(composer, padded);
@@ -1333,11 +1336,11 @@ public abstract class MediaLibraryUtils {
             NodeUpdater.applyReuse(NodeSetters.setReuse, composer);
             NodeUpdater.set(NodeSetters.setModifier, composer, materialized);
             long labelSize = TextUnits.sp(12);
-            FontWeights weight = FontWeights.medium;
-            CoreHelpers.text(label, null, ((AppColors) composer.consume(colorsKey)).secondary(), labelSize, weight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, labelFlags | 0x186000, 0, 262058);
+            FontWeightValue weight = FontWeightValue.MEDIUM;
+            ComposeScreens.text(label, null, ((AppColors) composer.consume(colorsKey)).secondary(), labelSize, weight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, labelFlags | 0x186000, 0, 262058);
             long valueSize = TextUnits.sp(14);
             long lineHeight = TextUnits.sp(20);
-            CoreHelpers.text(value, null, ((AppColors) composer.consume(colorsKey)).onSurfaceVariant(), valueSize, null, null, 0L, null, lineHeight, 0, false, 0, 0, null, composer, (flags >> 3) & 0xe | 0x6000, 48, 260074);
+            ComposeScreens.text(value, null, ((AppColors) composer.consume(colorsKey)).onSurfaceVariant(), valueSize, null, null, 0L, null, lineHeight, 0, false, 0, 0, null, composer, (flags >> 3) & 0xe | 0x6000, 48, 260074);
             composer.endGroup(true);
         } else {
             composer.skipToGroupEnd();
@@ -1381,14 +1384,14 @@ public abstract class MediaLibraryUtils {
                 value = RuntimeHelpers.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(value);
             }
-            StateHolder showPreview = (StateHolder) value;
+            StateCell showPreview = (StateCell) value;
             boolean idChanged2 = composer.changedLong(songId);
             Object value2 = composer.rememberedValue();
             if (idChanged2 || value2 == empty) {
                 value2 = RuntimeHelpers.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(value2);
             }
-            StateReader showList = (StateHolder) value2;
+            StateCell showList = (StateCell) value2;
             Long key1 = songId;
             Long key2 = dateModified;
             Long key3 = fileSize;
@@ -1399,7 +1402,7 @@ public abstract class MediaLibraryUtils {
                 value3 = new SongLoadEffect(function, song, null, 6);
                 composer.updateRememberedValue(value3);
             }
-            StateHolder firstState = RuntimeHelpers.produceStateWithKeys(null, key1, key2, key3, (Callback2) value3, composer, 6);
+            StateCell firstState = RuntimeHelpers.produceStateWithKeys(null, key1, key2, key3, (Callback2) value3, composer, 6);
             Long key4 = songId;
             Long key5 = dateModified;
             Long key6 = fileSize;
@@ -1410,7 +1413,7 @@ public abstract class MediaLibraryUtils {
                 value4 = new SongLoadEffect(function2, song, null, 7);
                 composer.updateRememberedValue(value4);
             }
-            StateHolder recordState = RuntimeHelpers.produceStateWithKeys(null, key4, key5, key6, (Callback2) value4, composer, 6);
+            StateCell recordState = RuntimeHelpers.produceStateWithKeys(null, key4, key5, key6, (Callback2) value4, composer, 6);
             LyricsRecord record = (LyricsRecord) recordState.getValue();
             boolean rawChanged = composer.changed(record != null ? record.rawLyrics : null);
             Object value5 = composer.rememberedValue();
@@ -1577,12 +1580,12 @@ public abstract class MediaLibraryUtils {
         return entryMap;
     }
 
-    public static final SocketAddressInfo wrapSocketAddress(SocketAddress socketAddress) {
+    public static final io.ktor.network.sockets.SocketAddress wrapSocketAddress(SocketAddress socketAddress) {
         if (socketAddress instanceof InetSocketAddress) {
-            return new InetAddressInfo((InetSocketAddress) socketAddress);
+            return new io.ktor.network.sockets.InetSocketAddress((InetSocketAddress) socketAddress);
         }
         if (socketAddress.getClass().getName().equals("java.net.UnixDomainSocketAddress")) {
-            return new UnixAddressInfo(socketAddress);
+            return new io.ktor.network.sockets.UnixSocketAddress(socketAddress);
         }
         Assertions.throwIllegalState("Unknown socket address type");
         return null;
@@ -1655,14 +1658,14 @@ public abstract class MediaLibraryUtils {
         return true;
     }
 
-    public static FilteredSet combineSets(Set set, ElementFilter filter) {
+    public static FilteredSet combineSets(Set set, Predicate filter) {
         if (set instanceof SortedSet) {
             SortedSet sortedSet = (SortedSet) set;
             if (sortedSet instanceof FilteredSet) {
                 FilteredSet filteredSet = (FilteredSet) sortedSet;
-                ElementFilter first = filteredSet.predicate;
+                Predicate first = filteredSet.predicate;
                 first.getClass();
-                List listAsList = Arrays.asList(new ElementFilter[]{first, filter});
+                List listAsList = Arrays.asList(new Predicate[]{first, filter});
                 AndFilter combined = new AndFilter(listAsList);
                 SortedSet backingSet = (SortedSet) filteredSet.unfiltered;
                 return new FilteredSortedSet(backingSet, combined);
@@ -1671,9 +1674,9 @@ public abstract class MediaLibraryUtils {
         }
         if (set instanceof FilteredSet) {
             FilteredSet filteredSet2 = (FilteredSet) set;
-            ElementFilter first2 = filteredSet2.predicate;
+            Predicate first2 = filteredSet2.predicate;
             first2.getClass();
-            List listAsList2 = Arrays.asList(new ElementFilter[]{first2, filter});
+            List listAsList2 = Arrays.asList(new Predicate[]{first2, filter});
             AndFilter combined2 = new AndFilter(listAsList2);
             Set backingSet2 = (Set) filteredSet2.unfiltered;
             return new FilteredSet(backingSet2, combined2);
@@ -1818,7 +1821,7 @@ public abstract class MediaLibraryUtils {
     }
 
     public static final String toHexString(int i) {
-        MiscHelpers.checkRadix(16);
+        kotlin.text.CharsKt.checkRadix(16);
         String string = Integer.toString(i, 16);
         string.getClass();
         return "0x".concat(string);
