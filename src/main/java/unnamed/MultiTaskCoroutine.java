@@ -28,9 +28,13 @@ import java.util.Set;
 import java.util.concurrent.CancellationException;
 import java.util.regex.Pattern;
 
+import okhttp3.ResponseBody;
 import org.json.JSONArray;
 import org.json.JSONObject;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.MutableState;
 import androidx.datastore.preferences.core.MutablePreferences;
 import androidx.datastore.preferences.core.Preferences;
 
@@ -46,7 +50,7 @@ public final class MultiTaskCoroutine extends SuspendBlock implements TwoArgFunc
     public final Object second;
     public Object target;
 
-    public MultiTaskCoroutine(String str, Context context, StateHolder stateHolder, TaskContinuation continuation) {
+    public MultiTaskCoroutine(String str, Context context, MutableState stateHolder, Continuation continuation) {
         super(2, continuation);
         this.kind = 5;
         this.first = str;
@@ -390,13 +394,13 @@ public final class MultiTaskCoroutine extends SuspendBlock implements TwoArgFunc
     }
 
     @Override
-    public final TaskContinuation create(Object value, TaskContinuation continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         int kind = this.kind;
         Object second = this.second;
         Object first = this.first;
         switch (kind) {
             case 0:
-                return new MultiTaskCoroutine((StateHolder) this.target, (QueueSessionImpl) first, (SongSet) second, continuation, 0);
+                return new MultiTaskCoroutine((MutableState) this.target, (QueueSessionImpl) first, (SongSet) second, continuation, 0);
             case 1:
                 return new MultiTaskCoroutine((JellyfinApi) this.target, (ServerConfig) first, (String) second, continuation, 1);
             case 2:
@@ -408,7 +412,7 @@ public final class MultiTaskCoroutine extends SuspendBlock implements TwoArgFunc
             case 5:
                 // Kind 5 uses its own constructor, whose parameter order (text, context, holder)
                 // differs from the generic ones.
-                return new MultiTaskCoroutine((String) first, (Context) second, (StateHolder) this.target, continuation);
+                return new MultiTaskCoroutine((String) first, (Context) second, (MutableState) this.target, continuation);
             case 6:
                 {
                     MultiTaskCoroutine task = new MultiTaskCoroutine((PlaybackRequest) first, (PlaybackListener) second, continuation, 6);
@@ -416,7 +420,7 @@ public final class MultiTaskCoroutine extends SuspendBlock implements TwoArgFunc
                     return task;
                 }
             case 7:
-                return new MultiTaskCoroutine((List) first, (StateHolder) this.target, (StateHolder) second, continuation, 7);
+                return new MultiTaskCoroutine((List) first, (MutableState) this.target, (MutableState) second, continuation, 7);
             case 8:
                 {
                     MultiTaskCoroutine task = new MultiTaskCoroutine((LibraryRepository) first, (Song) second, continuation, 8);
@@ -430,7 +434,7 @@ public final class MultiTaskCoroutine extends SuspendBlock implements TwoArgFunc
             case 11:
                 return new MultiTaskCoroutine((LibraryStateController) this.target, (Song) first, (StatsUpdater) second, continuation, 11);
             case 12:
-                return new MultiTaskCoroutine((Song) first, (StateHolder) this.target, (Context) second, continuation, 12);
+                return new MultiTaskCoroutine((Song) first, (MutableState) this.target, (Context) second, continuation, 12);
             case 13:
                 return new MultiTaskCoroutine((LinkedHashSet) this.target, (PlayerStateStore) first, (String) second, continuation, 13);
             case 14:
@@ -448,7 +452,7 @@ public final class MultiTaskCoroutine extends SuspendBlock implements TwoArgFunc
             case 18:
                 return new MultiTaskCoroutine((Context) this.target, (Uri) first, (String) second, continuation, 18);
             case 19:
-                return new MultiTaskCoroutine((String) first, (StateHolder) this.target, (StateHolder) second, continuation, 19);
+                return new MultiTaskCoroutine((String) first, (MutableState) this.target, (MutableState) second, continuation, 19);
             case 20:
                 {
                     MultiTaskCoroutine task = new MultiTaskCoroutine((String) first, (Context) second, continuation, 20);
@@ -479,86 +483,86 @@ public final class MultiTaskCoroutine extends SuspendBlock implements TwoArgFunc
         switch (kind) {
             case 0:
                 {
-                    ((MultiTaskCoroutine) create((TaskScope) scope, (TaskContinuation) continuation)).invokeSuspend(unit);
+                    ((MultiTaskCoroutine) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(unit);
                     return unit;
                 }
             case 1:
-                return ((MultiTaskCoroutine) create((TaskScope) scope, (TaskContinuation) continuation)).invokeSuspend(unit);
+                return ((MultiTaskCoroutine) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(unit);
             case 2:
                 {
-                    ((MultiTaskCoroutine) create((TaskScope) scope, (TaskContinuation) continuation)).invokeSuspend(unit);
+                    ((MultiTaskCoroutine) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(unit);
                     return unit;
                 }
             case 3:
                 {
-                    ((MultiTaskCoroutine) create((TaskScope) scope, (TaskContinuation) continuation)).invokeSuspend(unit);
+                    ((MultiTaskCoroutine) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(unit);
                     return unit;
                 }
             case 4:
-                return ((MultiTaskCoroutine) create((TaskScope) scope, (TaskContinuation) continuation)).invokeSuspend(unit);
+                return ((MultiTaskCoroutine) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(unit);
             case 5:
                 {
-                    ((MultiTaskCoroutine) create((TaskScope) scope, (TaskContinuation) continuation)).invokeSuspend(unit);
+                    ((MultiTaskCoroutine) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(unit);
                     return unit;
                 }
             case 6:
-                return ((MultiTaskCoroutine) create((TaskScope) scope, (TaskContinuation) continuation)).invokeSuspend(unit);
+                return ((MultiTaskCoroutine) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(unit);
             case 7:
                 {
-                    ((MultiTaskCoroutine) create((TaskScope) scope, (TaskContinuation) continuation)).invokeSuspend(unit);
+                    ((MultiTaskCoroutine) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(unit);
                     return unit;
                 }
             case 8:
-                return ((MultiTaskCoroutine) create((TaskScope) scope, (TaskContinuation) continuation)).invokeSuspend(unit);
+                return ((MultiTaskCoroutine) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(unit);
             case 9:
-                return ((MultiTaskCoroutine) create((TaskScope) scope, (TaskContinuation) continuation)).invokeSuspend(unit);
+                return ((MultiTaskCoroutine) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(unit);
             case 10:
-                return ((MultiTaskCoroutine) create((TaskScope) scope, (TaskContinuation) continuation)).invokeSuspend(unit);
+                return ((MultiTaskCoroutine) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(unit);
             case 11:
                 {
-                    ((MultiTaskCoroutine) create((TaskScope) scope, (TaskContinuation) continuation)).invokeSuspend(unit);
+                    ((MultiTaskCoroutine) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(unit);
                     return unit;
                 }
             case 12:
-                return ((MultiTaskCoroutine) create((TaskScope) scope, (TaskContinuation) continuation)).invokeSuspend(unit);
+                return ((MultiTaskCoroutine) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(unit);
             case 13:
-                return ((MultiTaskCoroutine) create((TaskScope) scope, (TaskContinuation) continuation)).invokeSuspend(unit);
+                return ((MultiTaskCoroutine) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(unit);
             case 14:
-                return ((MultiTaskCoroutine) create((TaskScope) scope, (TaskContinuation) continuation)).invokeSuspend(unit);
+                return ((MultiTaskCoroutine) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(unit);
             case 15:
-                return ((MultiTaskCoroutine) create((TaskScope) scope, (TaskContinuation) continuation)).invokeSuspend(unit);
+                return ((MultiTaskCoroutine) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(unit);
             case 16:
                 {
-                    ((MultiTaskCoroutine) create((TaskScope) scope, (TaskContinuation) continuation)).invokeSuspend(unit);
+                    ((MultiTaskCoroutine) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(unit);
                     return unit;
                 }
             case 17:
-                return ((MultiTaskCoroutine) create((TaskScope) scope, (TaskContinuation) continuation)).invokeSuspend(unit);
+                return ((MultiTaskCoroutine) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(unit);
             case 18:
                 {
-                    ((MultiTaskCoroutine) create((TaskScope) scope, (TaskContinuation) continuation)).invokeSuspend(unit);
+                    ((MultiTaskCoroutine) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(unit);
                     return unit;
                 }
             case 19:
                 {
-                    ((MultiTaskCoroutine) create((TaskScope) scope, (TaskContinuation) continuation)).invokeSuspend(unit);
+                    ((MultiTaskCoroutine) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(unit);
                     return unit;
                 }
             case 20:
-                return ((MultiTaskCoroutine) create((TaskScope) scope, (TaskContinuation) continuation)).invokeSuspend(unit);
+                return ((MultiTaskCoroutine) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(unit);
             case 21:
                 {
-                    ((MultiTaskCoroutine) create((MutablePreferences) scope, (TaskContinuation) continuation)).invokeSuspend(unit);
+                    ((MultiTaskCoroutine) create((MutablePreferences) scope, (Continuation) continuation)).invokeSuspend(unit);
                     return unit;
                 }
             case 22:
                 {
-                    ((MultiTaskCoroutine) create((MutablePreferences) scope, (TaskContinuation) continuation)).invokeSuspend(unit);
+                    ((MultiTaskCoroutine) create((MutablePreferences) scope, (Continuation) continuation)).invokeSuspend(unit);
                     return unit;
                 }
             default:
                 {
-                    ((MultiTaskCoroutine) create((TaskScope) scope, (TaskContinuation) continuation)).invokeSuspend(unit);
+                    ((MultiTaskCoroutine) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(unit);
                     return unit;
                 }
         }
@@ -578,7 +582,7 @@ public final class MultiTaskCoroutine extends SuspendBlock implements TwoArgFunc
                 case 0:
                     {
                         ResultUtils.rethrowIfFailure(resumeResult);
-                        Iterable entries = (Iterable) (Set) ((StateHolder) this.target).getValue();
+                        Iterable entries = (Iterable) (Set) ((MutableState) this.target).getValue();
                         QueueSession session = (QueueSessionImpl) this.first;
                         SongSet songSet = (SongSet) this.second;
                         for (QueueItem item : (Iterable<QueueItem>) entries) {
@@ -605,7 +609,7 @@ public final class MultiTaskCoroutine extends SuspendBlock implements TwoArgFunc
                         params[2] = new ValuePair("SearchTerm", searchTerm);
                         params[3] = new ValuePair("Fields", "Genres,MediaSources,AlbumArtist");
                         params[4] = new ValuePair("Limit", "50");
-                        JSONArray items = JellyfinApi.getJson(api, server, itemsPath, MapHelpers.mapOf(params)).optJSONArray("Items");
+                        JSONArray items = JellyfinApi.getJson(api, server, itemsPath, MapUtils.mapOf(params)).optJSONArray("Items");
                         Object songs;
                         // A response without "Items" yields the shared empty list. getJSONObject
                         // throws if an element is not an object, and that error propagates.
@@ -717,7 +721,7 @@ public final class MultiTaskCoroutine extends SuspendBlock implements TwoArgFunc
                                 }
                                 if (result != null) {
                                     Context context = (Context) this.second;
-                                    ((StateHolder) this.target).setValue(CoroutineHelpers.resolve(context, text));
+                                    ((MutableState) this.target).setValue(CoroutineHelpers.resolve(context, text));
                                 }
                             }
                         }
@@ -726,7 +730,7 @@ public final class MultiTaskCoroutine extends SuspendBlock implements TwoArgFunc
                 case 6:
                     {
                         ResultUtils.rethrowIfFailure(resumeResult);
-                        TaskScope scope = (TaskScope) this.target;
+                        CoroutineScope scope = (CoroutineScope) this.target;
                         CoroutineStartMode startMode = CoroutineStartMode.UNDISPATCHED;
                         PlaybackRequest request = (PlaybackRequest) this.first;
                         PlaybackListener listener = (PlaybackListener) this.second;
@@ -743,9 +747,9 @@ public final class MultiTaskCoroutine extends SuspendBlock implements TwoArgFunc
                         // Pruning happens only while the holder is true. The selection then keeps
                         // only entries still in the given list. LinkedHashSet preserves the
                         // selection's original order, and the selection must hold strings.
-                        if ((Boolean) ((StateHolder) this.target).getValue()) {
+                        if ((Boolean) ((MutableState) this.target).getValue()) {
                             Set setToSet = CollectionHelpers.toSet((List) this.first);
-                            StateHolder selection = (StateHolder) this.second;
+                            MutableState selection = (MutableState) this.second;
                             Iterable selected = (Iterable) (Set) selection.getValue();
                             Collection linkedHashSet = new LinkedHashSet<>();
                             for (Object item : selected) {
@@ -787,7 +791,7 @@ public final class MultiTaskCoroutine extends SuspendBlock implements TwoArgFunc
                         }
                         // If resolving fails, the failure is logged and the original song is
                         // returned, so the caller always gets a playable song object.
-                        Throwable error = Outcome.exceptionOrNull(attempt);
+                        Throwable error = ResultExceptions.exceptionOrNull(attempt);
                         if (error == null) {
                             resolved = attempt;
                         } else {
@@ -853,7 +857,7 @@ public final class MultiTaskCoroutine extends SuspendBlock implements TwoArgFunc
                         // Queries search3 for up to 50 songs with a trimmed query. A missing
                         // "subsonic-response", "searchResult3" or "song" at any level yields the
                         // shared empty list.
-                        JSONObject response = client.request(server, "search3", MapHelpers.mapOf(params)).optJSONObject("subsonic-response");
+                        JSONObject response = client.request(server, "search3", MapUtils.mapOf(params)).optJSONObject("subsonic-response");
                         Object songs;
                         if (response != null) {
                             JSONObject searchResult = response.optJSONObject("searchResult3");
@@ -925,7 +929,7 @@ public final class MultiTaskCoroutine extends SuspendBlock implements TwoArgFunc
                 case 12:
                     {
                         ResultUtils.rethrowIfFailure(resumeResult);
-                        Bitmap bitmap = (Bitmap) ((StateHolder) this.target).getValue();
+                        Bitmap bitmap = (Bitmap) ((MutableState) this.target).getValue();
                         // A bitmap already in the holder is reused. Otherwise artwork is loaded
                         // only when a song is given. With neither, the result is null.
                         if (bitmap == null) {
@@ -1025,7 +1029,7 @@ public final class MultiTaskCoroutine extends SuspendBlock implements TwoArgFunc
                             } catch (Throwable e) {
                                 lyrics = new Failure(e);
                             }
-                            Throwable error = Outcome.exceptionOrNull(lyrics);
+                            Throwable error = ResultExceptions.exceptionOrNull(lyrics);
                             if (error == null) {
                                 result = lyrics;
                             } else {
@@ -1178,14 +1182,14 @@ public final class MultiTaskCoroutine extends SuspendBlock implements TwoArgFunc
                         // Reached only when the resolver returns no stream. Failing here turns
                         // that into an error with the localized message.
                         String string = context.getString(R.string.settings_backup_open_failed);
-                        AppErrors.fail(string);
+                        Errors.illegalState(string);
                         return result;
                     }
                 case 19:
                     {
-                        StateHolder pending = (StateHolder) this.second;
+                        MutableState pending = (MutableState) this.second;
                         ResultUtils.rethrowIfFailure(resumeResult);
-                        StateHolder current = (StateHolder) this.target;
+                        MutableState current = (MutableState) this.target;
                         String currentValue = (String) current.getValue();
                         String str = (String) this.first;
                         // Works as a toggle. If current equals str, current is cleared and str
@@ -1232,7 +1236,7 @@ public final class MultiTaskCoroutine extends SuspendBlock implements TwoArgFunc
                         } catch (Throwable e) {
                             outcome = new Failure(e);
                         }
-                        return new Outcome(outcome);
+                        return new ResultExceptions(outcome);
                     }
                 case 21:
                     return restoreSettings(resumeResult);
@@ -1243,7 +1247,7 @@ public final class MultiTaskCoroutine extends SuspendBlock implements TwoArgFunc
                         // The entry list is stored as one comma-joined string under PREF_N3.
                         // PREF_M3 is then set to -1.
                         settingsMap.set(PlaybackActions.PREF_N3, CollectionHelpers.joinToString(PlaybackActions.toEntryList((ArrayList) this.second), ",", null, null, null, 62));
-                        InlineHelpers.putInt(-1, settingsMap, PlaybackActions.PREF_M3);
+                        StringBuilderUtils.putInt(-1, settingsMap, PlaybackActions.PREF_M3);
                         return Unit.INSTANCE;
                     }
                 default:
@@ -1260,7 +1264,7 @@ public final class MultiTaskCoroutine extends SuspendBlock implements TwoArgFunc
                             album.cache.clear();
                         }
                         Context context = (Context) this.second;
-                        Toasts.show(context, R.string.settings_clear_online_cache_done, context, 0);
+                        ToastUtils.show(context, R.string.settings_clear_online_cache_done, context, 0);
                         return Unit.INSTANCE;
                     }
             }
@@ -1273,7 +1277,7 @@ public final class MultiTaskCoroutine extends SuspendBlock implements TwoArgFunc
      * Kinds 6, 8, 15, 20, 21 and 22 use this form. target stays null until create stores the scope
      * or settings map in it.
      */
-    public MultiTaskCoroutine(Object first, Object second, TaskContinuation continuation, int kind) {
+    public MultiTaskCoroutine(Object first, Object second, Continuation continuation, int kind) {
         super(2, continuation);
         this.kind = kind;
         this.first = first;
@@ -1283,7 +1287,7 @@ public final class MultiTaskCoroutine extends SuspendBlock implements TwoArgFunc
     /**
      * Kinds 0–4, 9–11, 13, 14, 16–18 and 23 pass their receiver first so it lands in target.
      */
-    public MultiTaskCoroutine(Object target, Object first, Object second, TaskContinuation continuation, int kind) {
+    public MultiTaskCoroutine(Object target, Object first, Object second, Continuation continuation, int kind) {
         super(2, continuation);
         this.kind = kind;
         this.target = target;
@@ -1292,11 +1296,11 @@ public final class MultiTaskCoroutine extends SuspendBlock implements TwoArgFunc
     }
 
     /**
-     * Java picks this overload when the second argument's static type is StateHolder. That is how
+     * Java picks this overload when the second argument's static type is MutableState. That is how
      * kinds 7, 12 and 19 get their holder into target. If a call site's argument type changes,
      * that call resolves to the overload above and the fields end up in a different order.
      */
-    public MultiTaskCoroutine(Object first, StateHolder target, Object second, TaskContinuation continuation, int kind) {
+    public MultiTaskCoroutine(Object first, MutableState target, Object second, Continuation continuation, int kind) {
         super(2, continuation);
         this.kind = kind;
         this.first = first;
