@@ -34,6 +34,7 @@ import org.json.JSONObject;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 import androidx.compose.runtime.MutableState;
 import androidx.datastore.preferences.core.MutablePreferences;
 import androidx.datastore.preferences.core.Preferences;
@@ -441,7 +442,7 @@ public final class MultiTaskCoroutine extends SuspendBlock implements TwoArgFunc
                 return new MultiTaskCoroutine((ArrayList) this.target, (PlayerStateStore) first, (String) second, continuation, 14);
             case 15:
                 {
-                    MultiTaskCoroutine task = new MultiTaskCoroutine((PluginRequest) first, (LyricsQuery) second, continuation, 15);
+                    MultiTaskCoroutine task = new MultiTaskCoroutine((PluginInfo) first, (LyricsQuery) second, continuation, 15);
                     task.target = value;
                     return task;
                 }
@@ -731,14 +732,14 @@ public final class MultiTaskCoroutine extends SuspendBlock implements TwoArgFunc
                     {
                         ResultUtils.rethrowIfFailure(resumeResult);
                         CoroutineScope scope = (CoroutineScope) this.target;
-                        CoroutineStartMode startMode = CoroutineStartMode.UNDISPATCHED;
+                        CoroutineStart startMode = CoroutineStart.UNDISPATCHED;
                         PlaybackRequest request = (PlaybackRequest) this.first;
                         PlaybackListener listener = (PlaybackListener) this.second;
                         // Both collectors start UNDISPATCHED in the same scope, with selectors 1
                         // and 2. Only the second launch's job is returned; the first keeps running
                         // in scope.
-                        CoroutineHelpers.launch(scope, null, startMode, new PlaybackCollector(request, listener, null, 1), 1);
-                        return CoroutineHelpers.launch(scope, null, startMode, new PlaybackCollector(request, listener, null, 2), 1);
+                        CoroutineBuilders.launch(scope, null, startMode, new PlaybackCollector(request, listener, null, 1), 1);
+                        return CoroutineBuilders.launch(scope, null, startMode, new PlaybackCollector(request, listener, null, 2), 1);
                     }
                 case 7:
                     {
@@ -810,7 +811,7 @@ public final class MultiTaskCoroutine extends SuspendBlock implements TwoArgFunc
                         ArrayList mediaStoreFiles = ScanDataSource.queryMediaStore(scanDataSource, roots, excluded, false);
                         int capacity = IterableSizes.sizeOrDefault(mediaStoreFiles, 10);
                         ArrayList knownPaths = new ArrayList<>(capacity);
-                        for (ScannedFile scannedFile : (ArrayList<ScannedFile>) mediaStoreFiles) {
+                        for (MediaStoreAudioItem scannedFile : (ArrayList<MediaStoreAudioItem>) mediaStoreFiles) {
                             knownPaths.add(scannedFile.path);
                         }
                         List fallbackFiles = scanDataSource.scanFallback(roots, excluded, CollectionHelpers.toSet(knownPaths));
@@ -821,13 +822,13 @@ public final class MultiTaskCoroutine extends SuspendBlock implements TwoArgFunc
                         // so a MediaStore entry is kept over a fallback file with the same path.
                         // Entries whose normalized path is blank are dropped.
                         HashSet seen = new HashSet<>();
-                        for (ScannedFile scannedFile : (ArrayList<ScannedFile>) mediaStoreFiles) {
+                        for (MediaStoreAudioItem scannedFile : (ArrayList<MediaStoreAudioItem>) mediaStoreFiles) {
                             String key = PathKeys.normalize(scannedFile.path);
                             if (!StringHelpers.isBlank(key) && seen.add(key)) {
                                 merged.add(scannedFile);
                             }
                         }
-                        for (ScannedFile scannedFile : (List<ScannedFile>) fallbackFiles) {
+                        for (MediaStoreAudioItem scannedFile : (List<MediaStoreAudioItem>) fallbackFiles) {
                             String key = PathKeys.normalize(scannedFile.path);
                             if (!StringHelpers.isBlank(key) && seen.add(key)) {
                                 merged.add(scannedFile);
@@ -841,7 +842,7 @@ public final class MultiTaskCoroutine extends SuspendBlock implements TwoArgFunc
                         int mediaStoreCount = mediaStoreFiles.size();
                         int mergedCount = merged.size();
                         Log.i("MusicScanner",
-                                LogStrings.builder("enumerateAudioFiles mediaStore=", mediaStoreCount, " filesystemFallback=", counter, " merged=")
+                                StringBuilderHelper.start("enumerateAudioFiles mediaStore=", mediaStoreCount, " filesystemFallback=", counter, " merged=")
                                 .append(mergedCount).toString());
                         return merged;
                     }
@@ -1000,16 +1001,16 @@ public final class MultiTaskCoroutine extends SuspendBlock implements TwoArgFunc
                 case 15:
                     {
                         ResultUtils.rethrowIfFailure(resumeResult);
-                        PluginRequest plugin = (PluginRequest) this.first;
+                        PluginInfo plugin = (PluginInfo) this.first;
                         // A plugin that does not declare GET_LYRICS is never called, and the
                         // result is null.
                         if (plugin.capabilities.contains(PluginCapability.GET_LYRICS)) {
                             LyricsQuery query = (LyricsQuery) this.second;
                             Object lyrics;
                             try {
-                                Object requestCompanion = LyricsRequest.Companion;
+                                Object requestCompanion = PluginGetLyricsRequest.Companion;
                                 PluginCodec codec = PluginCodecs.DEFAULT;
-                                Object trackCompanion = LyricsTrack.Companion;
+                                Object trackCompanion = PluginSongRequest.Companion;
                                 String songId = query.songId;
                                 String artist = query.artist;
                                 String album = query.album;
@@ -1019,13 +1020,13 @@ public final class MultiTaskCoroutine extends SuspendBlock implements TwoArgFunc
                                 Map metadata = query.metadata;
                                 LinkedHashMap extras = query.extras;
                                 // The query title fills both title fields of the track.
-                                LyricsTrack track = new LyricsTrack(songId, artist, album, albumArtist, durationMs, title, title, metadata, extras);
+                                PluginSongRequest track = new PluginSongRequest(songId, artist, album, albumArtist, durationMs, title, title, metadata, extras);
                                 LinkedHashMap settings = plugin.settings;
-                                LyricsRequest request = new LyricsRequest(track, settings);
+                                PluginGetLyricsRequest request = new PluginGetLyricsRequest(track, settings);
                                 LyricsDecoder decoder = plugin.decoder;
                                 PluginJsRuntime runtime = (PluginJsRuntime) plugin.runtime.getValue();
                                 JsonSettings json = PluginJson.json;
-                                lyrics = decoder.decode(runtime.call("getLyrics", json.encode((ValueSerializer) LyricsRequest.Companion.serializer(), request)));
+                                lyrics = decoder.decode(runtime.call("getLyrics", json.encode((ValueSerializer) PluginGetLyricsRequest.Companion.serializer(), request)));
                             } catch (Throwable e) {
                                 lyrics = new Failure(e);
                             }
