@@ -167,7 +167,7 @@ public final class MultiTaskRunner implements NoArgAction {
                 case 16: {
                     ClasspathFileSystem request = (ClasspathFileSystem) payload;
                     ClassLoader classLoader = request.classLoader;
-                    FileSystemBase extra = request.systemFileSystem;
+                    FileSystemLike extra = request.systemFileSystem;
                     // Class-path directory roots; only file: URLs become entries on the system
                     // file system.
                     Enumeration<URL> dirResources = classLoader.getResources("");
@@ -181,10 +181,10 @@ public final class MultiTaskRunner implements NoArgAction {
                         if (!Checks.areEqual(url.getProtocol(), "file")) {
                             entry = null;
                         } else {
-                            String root = FsPath.SEPARATOR;
+                            String root = VirtualPath.DIRECTORY_SEPARATOR;
                             String path = new File(url.toURI()).toString();
                             path.getClass();
-                            FsPath fileRef = PathParsing.toPath(path);
+                            VirtualPath fileRef = PathFactory.toPath(path);
                             entry = new NamedEntry(extra, fileRef);
                         }
                         if (entry != null) {
@@ -205,12 +205,12 @@ public final class MultiTaskRunner implements NoArgAction {
                         // Only jar:file: URLs containing "!" become archive entries, each rooted
                         // at ClasspathFileSystem.ROOT.
                         if (StringSuffixes.startsWith(urlString, "jar:file:", false) && (separator = StringPrefixes.indexOf(0, 6, urlString, "!")) != -1) {
-                            String root = FsPath.SEPARATOR;
+                            String root = VirtualPath.DIRECTORY_SEPARATOR;
                             // "jar:file:/x.jar!/..." -> "file:/x.jar"
                             String localPath = new File(URI.create(urlString.substring(4, separator))).toString();
                             localPath.getClass();
-                            ArchiveFileSystem mapped = MediaLibraryUtils.readZipEntries(PathParsing.toPath(localPath), extra, new EntryPredicate(19));
-                            FsPath defaultRef = ClasspathFileSystem.ROOT;
+                            ZipFileSystemView mapped = MediaLibraryUtils.readZipEntries(PathFactory.toPath(localPath), extra, new EntryPredicate(19));
+                            VirtualPath defaultRef = ClasspathFileSystem.ROOT;
                             entry = new NamedEntry(mapped, defaultRef);
                         } else {
                             entry = null;
