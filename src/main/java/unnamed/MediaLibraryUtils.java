@@ -43,6 +43,9 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Locale;
 import java.util.Set;
+import okio.FileHandle;
+import okio.FileSystem;
+import okio.Path;
 import kotlin.reflect.jvm.internal.ReflectProperties;
 import com.google.common.base.Predicate;
 import com.google.common.collect.Multiset;
@@ -486,10 +489,10 @@ public abstract class MediaLibraryUtils {
         context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(str)));
     }
 
-    public static final ZipFileSystemView readZipEntries(VirtualPath zipPath, FileSystemLike fileSystem, Action predicate) {
+    public static final ZipFileSystemView readZipEntries(Path zipPath, FileSystem fileSystem, Action predicate) {
         try {
             fileSystem.getClass();
-            FileHandleLike fileHandle = fileSystem.openReadOnly(zipPath);
+            FileHandle fileHandle = fileSystem.openReadOnly(zipPath);
             try {
                 long size = fileHandle.size();
                 long scanOffset = size - 22L;
@@ -784,8 +787,8 @@ public abstract class MediaLibraryUtils {
             return null;
         }
         String comment = source.readUtf8(commentSize);
-        String separator = VirtualPath.DIRECTORY_SEPARATOR;
-        VirtualPath path = PathFactory.toPath("/").resolve(name);
+        String separator = Path.DIRECTORY_SEPARATOR;
+        Path path = PathFactory.toPath("/").resolve(name);
         boolean isDirectory = StringSuffixes.endsWith(name, "/", false);
         return new ZipEntryInfo(path, isDirectory, comment, crc, compressedSize.value, size.value, compressionMethod, offset.value, date, time, (Long) modifiedAt.value, (Long) accessedAt.value, (Long) createdAt.value, 57344);
     }
@@ -1551,9 +1554,9 @@ public abstract class MediaLibraryUtils {
     }
 
     public static final LinkedHashMap buildEntryTree(ArrayList arrayList) {
-        String separator = VirtualPath.DIRECTORY_SEPARATOR;
+        String separator = Path.DIRECTORY_SEPARATOR;
         KeyValuePair[] pairs = new KeyValuePair[1];
-        VirtualPath root = PathFactory.toPath("/");
+        Path root = PathFactory.toPath("/");
         ZipEntryInfo rootEntry = new ZipEntryInfo(root, true, null, 0L, 0L, 0L, 0, 0L, 0, 0, null, null, null, 65532);
         pairs[0] = new KeyValuePair(root, rootEntry);
         LinkedHashMap entryMap = new LinkedHashMap<>(MapHelpers.mapCapacity(1));
@@ -1561,8 +1564,8 @@ public abstract class MediaLibraryUtils {
         for (ZipEntryInfo entry : (List<ZipEntryInfo>) CollectionUtils.sortedWith(arrayList, new EntryComparator(23))) {
             if ((ZipEntryInfo) entryMap.put(entry.canonicalPath, entry) == null) {
                 while (true) {
-                    VirtualPath childPath = entry.canonicalPath;
-                    VirtualPath parent = childPath.parent();
+                    Path childPath = entry.canonicalPath;
+                    Path parent = childPath.parent();
                     if (parent == null) {
                         break;
                     }
