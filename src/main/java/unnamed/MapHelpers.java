@@ -9,4 +9,11 @@ public final class MapHelpers {
     public static int mapCapacity(int expectedSize) {
         return MapsKt.mapCapacity(expectedSize);
     }
+
+    /** MapsKt.putAll(map, pairs): each pair's first as key, second as value. */
+    public static void putAll(java.util.Map map, NamedEntry[] pairs) {
+        for (NamedEntry pair : pairs) {
+            map.put(pair.first, pair.second);
+        }
+    }
 }
