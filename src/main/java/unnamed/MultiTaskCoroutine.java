@@ -29,6 +29,8 @@ import java.util.concurrent.CancellationException;
 import java.util.regex.Pattern;
 
 import okhttp3.ResponseBody;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.json.Json;
 import org.json.JSONArray;
 import org.json.JSONObject;
 import kotlin.Unit;
@@ -409,7 +411,7 @@ public final class MultiTaskCoroutine extends SuspendBlock implements TwoArgFunc
             case 3:
                 return new MultiTaskCoroutine((LibraryViewModel) this.target, (FolderPlaylist) first, (Context) second, continuation, 3);
             case 4:
-                return new MultiTaskCoroutine((SourceChannel) this.target, (RequestContext) first, (JsonSettings) second, continuation, 4);
+                return new MultiTaskCoroutine((SourceChannel) this.target, (RequestContext) first, (Json) second, continuation, 4);
             case 5:
                 // Kind 5 uses its own constructor, whose parameter order (text, context, holder)
                 // differs from the generic ones.
@@ -669,8 +671,8 @@ public final class MultiTaskCoroutine extends SuspendBlock implements TwoArgFunc
                         SourceChannel channel = (SourceChannel) this.target;
                         LazyEnumEntries entries = new LazyEnumEntries(0, channel);
                         RequestContext requestContext = SerialUtils.resolve((RequestContext) this.first);
-                        JsonSettings jsonSettings = (JsonSettings) this.second;
-                        ValueSerializer serializer = (ValueSerializer) SerialUtils.serializerFor(jsonSettings.module, requestContext);
+                        Json jsonSettings = (Json) this.second;
+                        KSerializer serializer = (KSerializer) SerialUtils.serializerFor(jsonSettings.module, requestContext);
                         ByteSourceAdapter sourceAdapter = new ByteSourceAdapter(entries);
                         char[] buffer = new char[16384];
                         JsonOptions options = jsonSettings.configuration;
@@ -1009,7 +1011,7 @@ public final class MultiTaskCoroutine extends SuspendBlock implements TwoArgFunc
                             Object lyrics;
                             try {
                                 Object requestCompanion = PluginGetLyricsRequest.Companion;
-                                PluginCodec codec = PluginCodecs.DEFAULT;
+                                Json codec = PluginJson.DEFAULT;
                                 Object trackCompanion = PluginSongRequest.Companion;
                                 String songId = query.songId;
                                 String artist = query.artist;
@@ -1025,8 +1027,8 @@ public final class MultiTaskCoroutine extends SuspendBlock implements TwoArgFunc
                                 PluginGetLyricsRequest request = new PluginGetLyricsRequest(track, settings);
                                 LyricsDecoder decoder = plugin.decoder;
                                 PluginJsRuntime runtime = (PluginJsRuntime) plugin.runtime.getValue();
-                                JsonSettings json = PluginJson.json;
-                                lyrics = decoder.decode(runtime.call("getLyrics", json.encode((ValueSerializer) PluginGetLyricsRequest.Companion.serializer(), request)));
+                                Json json = PluginJson.json;
+                                lyrics = decoder.decode(runtime.call("getLyrics", json.encodeToString((KSerializer) PluginGetLyricsRequest.Companion.serializer(), request)));
                             } catch (Throwable e) {
                                 lyrics = new Failure(e);
                             }
