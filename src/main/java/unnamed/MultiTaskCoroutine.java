@@ -30,7 +30,10 @@ import java.util.regex.Pattern;
 
 import okhttp3.ResponseBody;
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.json.DecodeSequenceMode;
 import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonConfiguration;
+import kotlin.sequences.SequencesKt;
 import org.json.JSONArray;
 import org.json.JSONObject;
 import kotlin.Unit;
@@ -588,7 +591,7 @@ public final class MultiTaskCoroutine extends SuspendBlock implements TwoArgFunc
                         Iterable entries = (Iterable) (Set) ((MutableState) this.target).getValue();
                         QueueSession session = (QueueSessionImpl) this.first;
                         SongSet songSet = (SongSet) this.second;
-                        for (QueueItem item : (Iterable<QueueItem>) entries) {
+                        for (Song2 item : (Iterable<Song2>) entries) {
                             // An item is removed only when it is in neither the controller's
                             // current queue list nor songSet.
                             if (!((List) session.getController().queueState.source.getValue()).contains(item) && !songSet.contains(item)) {
@@ -672,23 +675,23 @@ public final class MultiTaskCoroutine extends SuspendBlock implements TwoArgFunc
                         LazyEnumEntries entries = new LazyEnumEntries(0, channel);
                         RequestContext requestContext = SerialUtils.resolve((RequestContext) this.first);
                         Json jsonSettings = (Json) this.second;
-                        KSerializer serializer = (KSerializer) SerialUtils.serializerFor(jsonSettings.module, requestContext);
+                        KSerializer serializer = (KSerializer) SerialUtils.serializerFor(jsonSettings.getSerializersModule(), requestContext);
                         ByteSourceAdapter sourceAdapter = new ByteSourceAdapter(entries);
                         char[] buffer = new char[16384];
-                        JsonOptions options = jsonSettings.configuration;
+                        JsonConfiguration options = jsonSettings.getConfiguration();
                         JsonTokenReader reader = new JsonTokenReader(sourceAdapter, buffer, options);
-                        JsonFormat format;
+                        DecodeSequenceMode format;
                         // A leading token of kind 8 is consumed here and selects ARRAY_WRAPPED.
                         // Any other start is read as whitespace-separated values.
                         if (reader.peekToken() == 8) {
                             reader.consumeToken((byte) 8);
-                            format = JsonFormat.ARRAY_WRAPPED;
+                            format = DecodeSequenceMode.ARRAY_WRAPPED;
                         } else {
-                            format = JsonFormat.WHITESPACE_SEPARATED;
+                            format = DecodeSequenceMode.WHITESPACE_SEPARATED;
                         }
                         // The ordinal-to-iterator mapping (0 whitespace-separated, 1
                         // array-wrapped) must stay in step with the declaration order of
-                        // JsonFormat.
+                        // DecodeSequenceMode.
                         int ordinal = format.ordinal();
                         Iterator iterator;
                         if (ordinal != 0) {
@@ -697,7 +700,7 @@ public final class MultiTaskCoroutine extends SuspendBlock implements TwoArgFunc
                                     WhenErrors.noBranchMatched();
                                     return result;
                                 }
-                                StateErrors.illegalState("AbstractJsonLexer.determineFormat must be called beforehand.");
+                                Errors.illegalState("AbstractJsonLexer.determineFormat must be called beforehand.");
                                 return result;
                             }
                             iterator = new ArrayWrappedIterator(jsonSettings, reader, serializer);
@@ -706,7 +709,7 @@ public final class MultiTaskCoroutine extends SuspendBlock implements TwoArgFunc
                         }
                         // The reader consumes the channel as it goes, so the sequence is limited
                         // to a single iteration.
-                        result = SequenceHelpers.constrainOnce(new IteratorSequence(iterator, 0));
+                        result = SequencesKt.constrainOnce(new IteratorSequence(iterator, 0));
                         return result;
                     }
                 case 5:
