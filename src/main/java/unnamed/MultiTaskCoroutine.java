@@ -29,6 +29,11 @@ import java.util.concurrent.CancellationException;
 import java.util.regex.Pattern;
 
 import okhttp3.ResponseBody;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.json.DecodeSequenceMode;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonConfiguration;
+import kotlin.sequences.SequencesKt;
 import org.json.JSONArray;
 import org.json.JSONObject;
 import kotlin.Unit;
@@ -409,7 +414,7 @@ public final class MultiTaskCoroutine extends SuspendBlock implements TwoArgFunc
             case 3:
                 return new MultiTaskCoroutine((LibraryViewModel) this.target, (FolderPlaylist) first, (Context) second, continuation, 3);
             case 4:
-                return new MultiTaskCoroutine((SourceChannel) this.target, (RequestContext) first, (JsonSettings) second, continuation, 4);
+                return new MultiTaskCoroutine((SourceChannel) this.target, (RequestContext) first, (Json) second, continuation, 4);
             case 5:
                 // Kind 5 uses its own constructor, whose parameter order (text, context, holder)
                 // differs from the generic ones.
@@ -586,7 +591,7 @@ public final class MultiTaskCoroutine extends SuspendBlock implements TwoArgFunc
                         Iterable entries = (Iterable) (Set) ((MutableState) this.target).getValue();
                         QueueSession session = (QueueSessionImpl) this.first;
                         SongSet songSet = (SongSet) this.second;
-                        for (QueueItem item : (Iterable<QueueItem>) entries) {
+                        for (Song2 item : (Iterable<Song2>) entries) {
                             // An item is removed only when it is in neither the controller's
                             // current queue list nor songSet.
                             if (!((List) session.getController().queueState.source.getValue()).contains(item) && !songSet.contains(item)) {
@@ -669,24 +674,24 @@ public final class MultiTaskCoroutine extends SuspendBlock implements TwoArgFunc
                         SourceChannel channel = (SourceChannel) this.target;
                         LazyEnumEntries entries = new LazyEnumEntries(0, channel);
                         RequestContext requestContext = SerialUtils.resolve((RequestContext) this.first);
-                        JsonSettings jsonSettings = (JsonSettings) this.second;
-                        ValueSerializer serializer = (ValueSerializer) SerialUtils.serializerFor(jsonSettings.module, requestContext);
+                        Json jsonSettings = (Json) this.second;
+                        KSerializer serializer = (KSerializer) SerialUtils.serializerFor(jsonSettings.getSerializersModule(), requestContext);
                         ByteSourceAdapter sourceAdapter = new ByteSourceAdapter(entries);
                         char[] buffer = new char[16384];
-                        JsonOptions options = jsonSettings.configuration;
+                        JsonConfiguration options = jsonSettings.getConfiguration();
                         JsonTokenReader reader = new JsonTokenReader(sourceAdapter, buffer, options);
-                        JsonFormat format;
+                        DecodeSequenceMode format;
                         // A leading token of kind 8 is consumed here and selects ARRAY_WRAPPED.
                         // Any other start is read as whitespace-separated values.
                         if (reader.peekToken() == 8) {
                             reader.consumeToken((byte) 8);
-                            format = JsonFormat.ARRAY_WRAPPED;
+                            format = DecodeSequenceMode.ARRAY_WRAPPED;
                         } else {
-                            format = JsonFormat.WHITESPACE_SEPARATED;
+                            format = DecodeSequenceMode.WHITESPACE_SEPARATED;
                         }
                         // The ordinal-to-iterator mapping (0 whitespace-separated, 1
                         // array-wrapped) must stay in step with the declaration order of
-                        // JsonFormat.
+                        // DecodeSequenceMode.
                         int ordinal = format.ordinal();
                         Iterator iterator;
                         if (ordinal != 0) {
@@ -695,7 +700,7 @@ public final class MultiTaskCoroutine extends SuspendBlock implements TwoArgFunc
                                     WhenErrors.noBranchMatched();
                                     return result;
                                 }
-                                StateErrors.illegalState("AbstractJsonLexer.determineFormat must be called beforehand.");
+                                Errors.illegalState("AbstractJsonLexer.determineFormat must be called beforehand.");
                                 return result;
                             }
                             iterator = new ArrayWrappedIterator(jsonSettings, reader, serializer);
@@ -704,7 +709,7 @@ public final class MultiTaskCoroutine extends SuspendBlock implements TwoArgFunc
                         }
                         // The reader consumes the channel as it goes, so the sequence is limited
                         // to a single iteration.
-                        result = SequenceHelpers.constrainOnce(new IteratorSequence(iterator, 0));
+                        result = SequencesKt.constrainOnce(new IteratorSequence(iterator, 0));
                         return result;
                     }
                 case 5:
@@ -1009,7 +1014,7 @@ public final class MultiTaskCoroutine extends SuspendBlock implements TwoArgFunc
                             Object lyrics;
                             try {
                                 Object requestCompanion = PluginGetLyricsRequest.Companion;
-                                PluginCodec codec = PluginCodecs.DEFAULT;
+                                Json codec = PluginJson.DEFAULT;
                                 Object trackCompanion = PluginSongRequest.Companion;
                                 String songId = query.songId;
                                 String artist = query.artist;
@@ -1025,8 +1030,8 @@ public final class MultiTaskCoroutine extends SuspendBlock implements TwoArgFunc
                                 PluginGetLyricsRequest request = new PluginGetLyricsRequest(track, settings);
                                 LyricsDecoder decoder = plugin.decoder;
                                 PluginJsRuntime runtime = (PluginJsRuntime) plugin.runtime.getValue();
-                                JsonSettings json = PluginJson.json;
-                                lyrics = decoder.decode(runtime.call("getLyrics", json.encode((ValueSerializer) PluginGetLyricsRequest.Companion.serializer(), request)));
+                                Json json = PluginJson.json;
+                                lyrics = decoder.decode(runtime.call("getLyrics", json.encodeToString((KSerializer) PluginGetLyricsRequest.Companion.serializer(), request)));
                             } catch (Throwable e) {
                                 lyrics = new Failure(e);
                             }
