@@ -20,6 +20,8 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import kotlin.Unit;
+import okio.FileSystem;
+import okio.Path;
 
 /**
  * Runs one action chosen by kind; payload must be of the type that kind casts it to, or create
@@ -167,7 +169,7 @@ public final class MultiTaskRunner implements NoArgAction {
                 case 16: {
                     ClasspathFileSystem request = (ClasspathFileSystem) payload;
                     ClassLoader classLoader = request.classLoader;
-                    FileSystemLike extra = request.systemFileSystem;
+                    FileSystem extra = request.systemFileSystem;
                     // Class-path directory roots; only file: URLs become entries on the system
                     // file system.
                     Enumeration<URL> dirResources = classLoader.getResources("");
@@ -181,10 +183,10 @@ public final class MultiTaskRunner implements NoArgAction {
                         if (!Checks.areEqual(url.getProtocol(), "file")) {
                             entry = null;
                         } else {
-                            String root = VirtualPath.DIRECTORY_SEPARATOR;
+                            String root = Path.DIRECTORY_SEPARATOR;
                             String path = new File(url.toURI()).toString();
                             path.getClass();
-                            VirtualPath fileRef = PathFactory.toPath(path);
+                            Path fileRef = PathFactory.toPath(path);
                             entry = new NamedEntry(extra, fileRef);
                         }
                         if (entry != null) {
@@ -205,12 +207,12 @@ public final class MultiTaskRunner implements NoArgAction {
                         // Only jar:file: URLs containing "!" become archive entries, each rooted
                         // at ClasspathFileSystem.ROOT.
                         if (StringSuffixes.startsWith(urlString, "jar:file:", false) && (separator = StringPrefixes.indexOf(0, 6, urlString, "!")) != -1) {
-                            String root = VirtualPath.DIRECTORY_SEPARATOR;
+                            String root = Path.DIRECTORY_SEPARATOR;
                             // "jar:file:/x.jar!/..." -> "file:/x.jar"
                             String localPath = new File(URI.create(urlString.substring(4, separator))).toString();
                             localPath.getClass();
                             ZipFileSystemView mapped = MediaLibraryUtils.readZipEntries(PathFactory.toPath(localPath), extra, new EntryPredicate(19));
-                            VirtualPath defaultRef = ClasspathFileSystem.ROOT;
+                            Path defaultRef = ClasspathFileSystem.ROOT;
                             entry = new NamedEntry(mapped, defaultRef);
                         } else {
                             entry = null;
