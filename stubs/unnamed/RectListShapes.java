@@ -16,6 +16,10 @@ final class LayoutNodeRef {
     boolean isPlaced() {
         return placed;
     }
+
+    /** Asks for a new layout and draw: nothing is laid out or drawn here. */
+    void invalidate() {
+    }
 }
 
 final class CoordinatorChain {

@@ -130,8 +130,8 @@ public abstract class MediaLibraryUtils {
         return new SetView(set, other);
     }
 
-    public static final void invalidateNode(NodeModifier node) {
-        MiscHelpers.requireLayoutNode(node).invalidate();
+    public static final void invalidateNode(ModifierNode node) {
+        UiUtils.requireLayoutNode(node).invalidate();
     }
 
     public static final boolean isRomanizedLine(String str, String str2) {
