@@ -47,6 +47,35 @@ public final class ComposeUtils {
         }
     }
 
+    /** The more menu's head: the song's title, then its artist and album rows, each opening its page. */
+    public static final void SongHeader(Song2 song, NoArgAction onAlbumClick, NoArgAction onArtistClick, Composer composer, int changed) {
+        composer.startReplaceGroup(-1297354211);
+        ComposeScreens.text(song.getTitle(), EmptyModifier.INSTANCE, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+        TitleText(song.getArtist(), onArtistClick, false, composer, 0, 4);
+        TitleText(song.getAlbum(), onAlbumClick, false, composer, 0, 4);
+        composer.end(false);
+    }
+
+    /** The more menu's quick actions: play next, queue, sleep timer, speed and pitch, equalizer. */
+    public static final void ActionRow(NoArgAction onPlayNextClick, NoArgAction onQueueClick, NoArgAction onSleepTimerClick, NoArgAction onSpeedPitchClick,
+            NoArgAction onEqualizerClick, Composer composer, int changed) {
+        composer.startReplaceGroup(-1297354212);
+        TitleText(MusicUtils3.getStringRes(com.garraro.music.R.string.song_more_play_next, composer), onPlayNextClick, false, composer, 0, 4);
+        TitleText(MusicUtils3.getStringRes(com.garraro.music.R.string.player_queue_title, composer), onQueueClick, false, composer, 0, 4);
+        TitleText(MusicUtils3.getStringRes(com.garraro.music.R.string.player_menu_sleep_timer, composer), onSleepTimerClick, false, composer, 0, 4);
+        TitleText(MusicUtils3.getStringRes(com.garraro.music.R.string.player_menu_speed_pitch, composer), onSpeedPitchClick, false, composer, 0, 4);
+        TitleText(MusicUtils3.getStringRes(com.garraro.music.R.string.equalizer_screen_title, composer), onEqualizerClick, false, composer, 0, 4);
+        composer.end(false);
+    }
+
+    /** A card of menu rows: content runs in a column scope. */
+    public static final void MenuCard(nt0 content, Composer composer, int changed) {
+        content.invoke(MENU_SCOPE, composer, changed >> 3 & 0x70 | 6);
+    }
+
+    static final MenuScope MENU_SCOPE = new MenuScope() {
+    };
+
     /** A lazy column of the items content adds (see Surfaces.StyledSurface). */
     public static final void StyledSurface(Object modifier, Object state, Object contentPadding, Object verticalArrangement, Object horizontalAlignment,
             Object flingBehavior, boolean userScrollEnabled, Object overscrollEffect, Action content, ag2 composer, int changed, int defaults) {

@@ -140,4 +140,15 @@ public final class MusicUtils {
     public static void restoreSnapshot(Snapshot snapshot, Snapshot nonObservable, Action readObserver) {
         androidx.compose.runtime.snapshots.Snapshot.Companion.restoreNonObservable(snapshot == null ? null : snapshot.real, nonObservable.real, (kotlin.jvm.functions.Function1) readObserver);
     }
+
+    /** A settings section whose rows show only while it is the open one. */
+    public static final void CollapsibleSection(boolean expanded, nt0 content, Composer composer, int changed, int defaults) {
+        if (expanded) {
+            composer.startReplaceGroup(-1611210913);
+            content.invoke(ComposeUtils.MENU_SCOPE, composer, changed >> 3 & 0x70 | 6);
+        } else {
+            composer.startReplaceGroup(-1611210914);
+        }
+        composer.end(false);
+    }
 }

@@ -36,4 +36,24 @@ public final class ScaffoldContent {
             };
         }
     }
+
+    /**
+     * The more menu's position sheet: the position in seconds as a text field; a whole number of
+     * seconds typed goes to onPositionChange in milliseconds.
+     */
+    public static final void PositionSheet(long positionMs, NoArgAction onDismiss, Action onPositionChange, Composer composer, int changed) {
+        composer.startReplaceGroup(-1611210912);
+        ComposeUtils.TitleText(MusicUtils3.getStringResFormatted(com.garraro.music.R.string.player_menu_position, new Object[] {String.valueOf(positionMs / 1000)}, composer),
+                onDismiss, false, composer, 0, 4);
+        TreeNode.emitTextField(composer, EmptyModifier.INSTANCE, String.valueOf(positionMs / 1000), text -> {
+            try {
+                onPositionChange.invoke(Long.parseLong(text.trim()) * 1000L);
+            } catch (NumberFormatException ignored) {
+                // Partial input: wait for a number.
+            }
+            return kotlin.Unit.INSTANCE;
+        });
+        ComposeUtils.TitleText(MusicUtils3.getStringRes(com.garraro.music.R.string.common_back, composer), onDismiss, false, composer, 0, 4);
+        composer.end(false);
+    }
 }
