@@ -111,7 +111,7 @@ public final class MultiCaseContinuation implements Function {
                 final Supplier ar = (Supplier) obj4;
                 final Context context = (Context) obj3;
                 final Song2 onRequestDisplayMode = (Song2) obj2;
-                NavBuilderLambda navBuilderLambda = (NavBuilderLambda) envelope;
+                ListScope navBuilderLambda = (ListScope) envelope;
                 // The item count and the lambdas all use this one snapshot of the list, so they
                 // agree for this pass.
                 List albums = (List) al.getValue();
@@ -398,8 +398,8 @@ public final class MultiCaseContinuation implements Function {
             case 12:
                 MutableState isExporting = (MutableState) obj;
                 PlaylistAddResult playlist = (PlaylistAddResult) obj5;
-                FormatCache onFormatListener = (FormatCache) obj4;
-                FormatCache formatListener = (FormatCache) obj3;
+                ResultLauncher onFormatListener = (ResultLauncher) obj4;
+                ResultLauncher formatListener = (ResultLauncher) obj3;
                 MutableState fileName = (MutableState) obj2;
                 PlaylistFormat playlistFormat = (PlaylistFormat) envelope;
                 playlistFormat.getClass();
@@ -568,7 +568,7 @@ public final class MultiCaseContinuation implements Function {
                 final Callback selectedChanged = (Callback) obj4;
                 MutableState selectedIds = (MutableState) obj3;
                 final MutableState editMode = (MutableState) obj2;
-                NavBuilderLambda navBuilderLambda2 = (NavBuilderLambda) envelope;
+                ListScope navBuilderLambda2 = (ListScope) envelope;
                 // Keys, content types and item content all index the same filtered list, so the
                 // count must come from that list too.
                 ComparatorHolder holder = new ComparatorHolder(26);
@@ -687,7 +687,7 @@ public final class MultiCaseContinuation implements Function {
     /**
      * Fixes case 12. The last two parameters are swapped relative to their slots.
      */
-    public MultiCaseContinuation(PlaylistAddResult firstCapture, FormatCache secondCapture, FormatCache thirdCapture, MutableState fifthCapture, MutableState fourthCapture) {
+    public MultiCaseContinuation(PlaylistAddResult firstCapture, ResultLauncher secondCapture, ResultLauncher thirdCapture, MutableState fifthCapture, MutableState fourthCapture) {
         this.caseIndex = 12;
         this.firstCapture = firstCapture;
         this.secondCapture = secondCapture;
