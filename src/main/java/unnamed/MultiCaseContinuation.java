@@ -72,7 +72,7 @@ public final class MultiCaseContinuation implements Function {
         final Object obj5 = this.firstCapture;
         switch (i) {
             case 0:
-                final ResultSlot outcome = (ResultSlot) obj5;
+                final ObjectHolder outcome = (ObjectHolder) obj5;
                 final SessionCache adapter = (SessionCache) obj4;
                 final String key = (String) obj3;
                 final ShortcutFactory factory = (ShortcutFactory) obj2;
@@ -194,7 +194,7 @@ public final class MultiCaseContinuation implements Function {
                 Density density = (Density) obj3;
                 Holder pullReleaseStartYOffsetProvider = (Holder) obj2;
                 final AnimatedValue controller = (AnimatedValue) obj;
-                LayerProperties graphicsLayer = (LayerProperties) envelope;
+                GraphicsLayer graphicsLayer = (GraphicsLayer) envelope;
                 float fadeAlpha = ((Number) fadeOutAlphaProvider.getValue()).floatValue();
                 float fProgress = totalExpandProgressProvider.getFloatValue();
                 float fallbackPx = density.toPx(MeasureUtils.resolve(((SizeHolder) controller).currentValue()));
@@ -322,10 +322,10 @@ public final class MultiCaseContinuation implements Function {
                 return Unit.INSTANCE;
             case 9:
                 PointerTracker pointerTracker = (PointerTracker) obj5;
-                PositionState longPressOffset = (PositionState) obj4;
+                ObjectHolder longPressOffset = (ObjectHolder) obj4;
                 ProgressHolder animatedHorizontalOffsetProvider = (ProgressHolder) obj3;
                 final NestedScrollController obtain = (NestedScrollController) obj2;
-                ChangedFlag isSwipeDirectionVertical = (ChangedFlag) obj;
+                BooleanHolder isSwipeDirectionVertical = (BooleanHolder) obj;
                 float floatValue = ((Float) envelope).floatValue();
                 Offset2 change = PointerTracker.latestChange(pointerTracker.pointerState);
                 if (change != null) {
@@ -351,7 +351,7 @@ public final class MultiCaseContinuation implements Function {
                 // flag is touched.
                 return Boolean.valueOf(change != null);
             case 10:
-                ChangedFlag anyChanged = (ChangedFlag) obj5;
+                BooleanHolder anyChanged = (BooleanHolder) obj5;
                 ArrayList items = (ArrayList) obj4;
                 ChangeCounter lastIndex = (ChangeCounter) obj3;
                 ItemPresenter bindListStart = (ItemPresenter) obj2;
