@@ -10,6 +10,7 @@ import kotlin.coroutines.Continuation
 import kotlinx.coroutines.Job as JobHandle
 import kotlin.coroutines.intrinsics.CoroutineSingletons as CoroutineMarker
 import unnamed.ResultKt.throwOnFailure
+import unnamed.ResultKt as ResultHelper
 import kotlinx.coroutines.CoroutineScope as ScopeHandle
 import unnamed.FlowCombiner as FlowCombine
 import unnamed.Holder as AnimatableValue
