@@ -743,7 +743,7 @@ public abstract class AppUtils {
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentLocalMap();
             Modifier2 materialized = ComposeModifiers.materialize(composer, rowModifier);
-            ConstructorFn constructor = ComposeNodeOps.CONSTRUCTOR;
+            ComposeNodeFactory constructor = ComposeNodeOps.CONSTRUCTOR;
             composer.startNode();
             // The first composition creates the row node, and later passes reuse the existing one.
             // The setters below then apply policy, locals, key hash and modifier to it.
@@ -1119,7 +1119,7 @@ public abstract class AppUtils {
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentLocalMap();
             Modifier2 materialized = ComposeModifiers.materialize(composer, columnModifier);
-            ConstructorFn constructor = ComposeNodeOps.CONSTRUCTOR;
+            ComposeNodeFactory constructor = ComposeNodeOps.CONSTRUCTOR;
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
