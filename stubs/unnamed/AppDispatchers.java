@@ -7,6 +7,9 @@ import kotlinx.coroutines.MainCoroutineDispatcher;
 public final class AppDispatchers {
     public static final MainCoroutineDispatcher main = Dispatchers.getMain();
 
+    /** The same main dispatcher under the name SuspendBranchCoroutine reads (read, then unused, before withContext). */
+    public static final MainCoroutineDispatcher primary = main;
+
     /** Compose's AndroidUiDispatcher.Main under its folded name: the main dispatcher, made on first use. */
     public static final kotlin.Lazy<Object> uiContext = kotlin.LazyKt.lazy(Dispatchers::getMain);
 
