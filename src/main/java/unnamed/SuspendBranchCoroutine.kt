@@ -92,7 +92,7 @@ class SuspendBranchCoroutine : SuspendLambdaBase, TwoArgFunction {
                 coroutine.subject = value
                 return coroutine
             }
-            9 -> return SuspendBranchCoroutine(subject as MainActivity, captured as DerivedValue, completion, 9)
+            9 -> return SuspendBranchCoroutine(subject as MainActivity, captured as ValueState, completion, 9)
             10 -> return SuspendBranchCoroutine(captured as SettingsManager, subject as AppViewModel, completion, 10)
             11 -> return SuspendBranchCoroutine(subject as AppViewModel, captured as Context, completion, 11)
             12 -> return SuspendBranchCoroutine(subject as AppViewModel, captured as Collection<*>, completion, 12)
@@ -442,15 +442,15 @@ class SuspendBranchCoroutine : SuspendLambdaBase, TwoArgFunction {
                     ResultHelper.throwOnFailure(result)
                 } else {
                     ResultHelper.throwOnFailure(result)
-                    val holder: ValueState = captured as DerivedValue
+                    val holder: ValueState = captured as ValueState
                     val created = MainActivity.created
                     val value = holder.getValue() as String?
-                    if (Checks.areEqual(activity.lastAppliedKey, value)) {
+                    if (Checks.areEqual(activity.languageTag, value)) {
                         return unit
                     }
                     // The key is recorded before the delay. If this run is cancelled during the
                     // wait, the same key will still not schedule a second recreate.
-                    activity.lastAppliedKey = value
+                    activity.languageTag = value
                     label = 1
                     if (Delays.delay(260L, this) === suspended) {
                         return suspended
