@@ -17,6 +17,7 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import unnamed.ResultKt as ResultChecks
 import unnamed.CoroutineContinuation as TaskContinuation
 import unnamed.Holder as AnimatableValue
+import unnamed.FileUtils as FileOps
 
 // Several suspend tasks of the app share this one class; caseId picks the task.
 class AppTaskCoroutine : SuspendLambdaBase, SuspendFunction2 {
@@ -178,7 +179,7 @@ class AppTaskCoroutine : SuspendLambdaBase, SuspendFunction2 {
                 completion
             )
             9 -> return AppTaskCoroutine(
-                firstArg as LibraryRepository,
+                firstArg as PlaybackActions,
                 secondArg as PlaylistStore,
                 thirdArg as PlaybackStore,
                 sixthArg as Context,

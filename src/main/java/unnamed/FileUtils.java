@@ -21,6 +21,14 @@ public final class FileUtils {
         return FilesKt.getExtension(file);
     }
 
+    public static String extension(File file) {
+        return FilesKt.getExtension(file);
+    }
+
+    public static String readText(File file, java.nio.charset.Charset charset) {
+        return FilesKt.readText(file, charset);
+    }
+
     public static String baseName(File file) {
         return FilesKt.getNameWithoutExtension(file);
     }

@@ -20,6 +20,7 @@ import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.launch
 import org.json.JSONObject
 import java.io.File
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * The app's settings, as its callers read this name (also SettingsStore, PlayerActions,
@@ -172,6 +173,11 @@ class PlaybackActions(context: Context) {
     @JvmField val autoFocusEnabled: Flow<Boolean> = pref(autoFocusEnabledKey, true)
     /** Where the update check asks for the latest release; a run points it at its own server. */
     @JvmField val updateEndpoint: Flow<String> = pref(updateEndpointKey, UpdateChecker.DEFAULT_ENDPOINT)
+
+    /** exportSettings for callers that pass their continuation (AppTaskCoroutine's case 9). */
+    @JvmName("exportSettingsFrom")
+    fun exportSettings(continuation: kotlin.coroutines.Continuation<Any?>): Any? =
+        (suspend { exportSettings() }).startCoroutineUninterceptedOrReturn(continuation)
 
     /** The settings section of a backup: every stored setting under its key's name. */
     suspend fun exportSettings(): JSONObject {

@@ -4,6 +4,7 @@ import android.content.Context
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import org.json.JSONObject
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * The player's saved queue and state as the backup holds them (its "playback" section): what the
@@ -12,6 +13,11 @@ import org.json.JSONObject
  */
 class PlaybackStore(context: Context) {
     @JvmField val context: Context = context.applicationContext
+
+    /** exportPlayback for callers that pass their continuation. */
+    @JvmName("exportPlaybackFrom")
+    fun exportPlayback(queue: List<*>, continuation: kotlin.coroutines.Continuation<Any?>): Any? =
+        (suspend { exportPlayback(queue) }).startCoroutineUninterceptedOrReturn(continuation)
 
     /** The saved queue and state; a queue that was never saved is exported from [queue] as its size alone. */
     suspend fun exportPlayback(queue: List<*>): JSONObject = withContext(Dispatchers.IO) {

@@ -8,6 +8,7 @@ import kotlinx.coroutines.withContext
 import org.json.JSONArray
 import org.json.JSONObject
 import java.io.File
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * The playlists, kept in filesDir/playlists.json as {"playlists": [...]}, the same object that a
@@ -78,6 +79,11 @@ class PlaylistStore private constructor(@JvmField val context: Context) {
     }
 
     suspend fun exportPlaylists(): JSONObject = withContext(Dispatchers.IO) { toJson(current) }
+
+    /** exportPlaylists for callers that pass their continuation. */
+    @JvmName("exportPlaylistsFrom")
+    fun exportPlaylists(continuation: kotlin.coroutines.Continuation<Any?>): Any? =
+        (suspend { exportPlaylists() }).startCoroutineUninterceptedOrReturn(continuation)
 
     /** Replaces every playlist with those of a backup's "playlists" object. */
     suspend fun restorePlaylists(json: JSONObject) {
