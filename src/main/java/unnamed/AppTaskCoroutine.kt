@@ -238,7 +238,7 @@ class AppTaskCoroutine : SuspendLambdaBase, SuspendFunction2 {
     }
 
     override fun invoke(scope: Any?, completion: Any?): Any? {
-        val unit = Unit.INSTANCE
+        val unit = Unit
         return when (caseId) {
             // Cases 0 to 12 expect a CoroutineScope. Case 13 runs as a producer and needs a
             // ProducerScope2 it can send values into; passing the wrong scope fails the cast.
@@ -316,7 +316,7 @@ class AppTaskCoroutine : SuspendLambdaBase, SuspendFunction2 {
                     // Resumed after the final scroll, so nothing is left to do.
                     3 -> {
                         ResultChecks.throwOnFailure(result)
-                        return Unit.INSTANCE
+                        return Unit
                     }
                     else -> {
                         CoroutineErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
@@ -358,7 +358,7 @@ class AppTaskCoroutine : SuspendLambdaBase, SuspendFunction2 {
                 if (chat.scrollToIndex(index, this) === suspended) {
                     return suspended
                 }
-                return Unit.INSTANCE
+                return Unit
             }
             // Animated scroll.
             1 -> {
@@ -388,7 +388,7 @@ class AppTaskCoroutine : SuspendLambdaBase, SuspendFunction2 {
                         return null
                     }
                 }
-                return Unit.INSTANCE
+                return Unit
             }
             // Generates an AI playlist and starts playing it.
             2 -> {
@@ -459,7 +459,7 @@ class AppTaskCoroutine : SuspendLambdaBase, SuspendFunction2 {
                     throw e
                 }
                 loading.value = false
-                return Unit.INSTANCE
+                return Unit
             }
             // Image fetch step.
             3 -> {
@@ -575,7 +575,7 @@ class AppTaskCoroutine : SuspendLambdaBase, SuspendFunction2 {
             }
             // Saves a playlist unless another one already has the same name.
             5 -> {
-                val unit = Unit.INSTANCE
+                val unit = Unit
                 val context = sixthArg as Context
                 val editing = scopeOrResult as Playlist?
                 val name = fifthArg as String
@@ -628,7 +628,7 @@ class AppTaskCoroutine : SuspendLambdaBase, SuspendFunction2 {
             }
             // Resolves an online track and starts its download.
             6 -> {
-                val unit = Unit.INSTANCE
+                val unit = Unit
                 val context = fifthArg as Context
                 val downloads = firstArg as DownloadState
                 when (label) {
@@ -687,7 +687,7 @@ class AppTaskCoroutine : SuspendLambdaBase, SuspendFunction2 {
             }
             // Loads the library when needed, or flags that there is nothing to show.
             7 -> {
-                val unit = Unit.INSTANCE
+                val unit = Unit
                 when (label) {
                     0 -> {
                         ResultChecks.throwOnFailure(result)
@@ -747,7 +747,7 @@ class AppTaskCoroutine : SuspendLambdaBase, SuspendFunction2 {
                         return null
                     }
                 }
-                return Unit.INSTANCE
+                return Unit
             }
             // Builds the full backup document: settings, playlists, playback and AI chat sessions.
             9 -> {
@@ -918,11 +918,11 @@ class AppTaskCoroutine : SuspendLambdaBase, SuspendFunction2 {
                     val localizedMessage = error.localizedMessage
                     Toast.makeText(context, localizedMessage ?: fallbackMessage, Toast.LENGTH_SHORT).show()
                 }
-                return Unit.INSTANCE
+                return Unit
             }
             // Loads a WebDAV item and adds it to the queue.
             11 -> {
-                val unit = Unit.INSTANCE
+                val unit = Unit
                 val context = thirdArg as Context
                 when (label) {
                     0 -> ResultChecks.throwOnFailure(result)
@@ -1027,7 +1027,7 @@ class AppTaskCoroutine : SuspendLambdaBase, SuspendFunction2 {
                 status.value = message
                 (fifthArg as MutableState2).value = if (!checked.success) message else null
                 Toast.makeText(context, message, Toast.LENGTH_SHORT).show()
-                return Unit.INSTANCE
+                return Unit
             }
             // Emits the animator duration scale each time the observed setting changes.
             else -> {
@@ -1101,7 +1101,7 @@ class AppTaskCoroutine : SuspendLambdaBase, SuspendFunction2 {
                     throw e
                 }
                 resolver.unregisterContentObserver(observer)
-                return Unit.INSTANCE
+                return Unit
             }
         }
     }
