@@ -72,7 +72,7 @@ public final class MultiCaseContinuation implements Function {
         final Object obj5 = this.firstCapture;
         switch (i) {
             case 0:
-                final ResultSlot outcome = (ResultSlot) obj5;
+                final ObjectHolder outcome = (ObjectHolder) obj5;
                 final SessionCache adapter = (SessionCache) obj4;
                 final String key = (String) obj3;
                 final ShortcutFactory factory = (ShortcutFactory) obj2;
@@ -111,7 +111,7 @@ public final class MultiCaseContinuation implements Function {
                 final Supplier ar = (Supplier) obj4;
                 final Context context = (Context) obj3;
                 final Song2 onRequestDisplayMode = (Song2) obj2;
-                NavBuilderLambda navBuilderLambda = (NavBuilderLambda) envelope;
+                ListScope navBuilderLambda = (ListScope) envelope;
                 // The item count and the lambdas all use this one snapshot of the list, so they
                 // agree for this pass.
                 List albums = (List) al.getValue();
@@ -194,7 +194,7 @@ public final class MultiCaseContinuation implements Function {
                 Density density = (Density) obj3;
                 Holder pullReleaseStartYOffsetProvider = (Holder) obj2;
                 final AnimatedValue controller = (AnimatedValue) obj;
-                LayerProperties graphicsLayer = (LayerProperties) envelope;
+                GraphicsLayer graphicsLayer = (GraphicsLayer) envelope;
                 float fadeAlpha = ((Number) fadeOutAlphaProvider.getValue()).floatValue();
                 float fProgress = totalExpandProgressProvider.getFloatValue();
                 float fallbackPx = density.toPx(MeasureUtils.resolve(((SizeHolder) controller).currentValue()));
@@ -322,10 +322,10 @@ public final class MultiCaseContinuation implements Function {
                 return Unit.INSTANCE;
             case 9:
                 PointerTracker pointerTracker = (PointerTracker) obj5;
-                PositionState longPressOffset = (PositionState) obj4;
+                ObjectHolder longPressOffset = (ObjectHolder) obj4;
                 ProgressHolder animatedHorizontalOffsetProvider = (ProgressHolder) obj3;
                 final NestedScrollController obtain = (NestedScrollController) obj2;
-                ChangedFlag isSwipeDirectionVertical = (ChangedFlag) obj;
+                BooleanHolder isSwipeDirectionVertical = (BooleanHolder) obj;
                 float floatValue = ((Float) envelope).floatValue();
                 Offset2 change = PointerTracker.latestChange(pointerTracker.pointerState);
                 if (change != null) {
@@ -351,7 +351,7 @@ public final class MultiCaseContinuation implements Function {
                 // flag is touched.
                 return Boolean.valueOf(change != null);
             case 10:
-                ChangedFlag anyChanged = (ChangedFlag) obj5;
+                BooleanHolder anyChanged = (BooleanHolder) obj5;
                 ArrayList items = (ArrayList) obj4;
                 ChangeCounter lastIndex = (ChangeCounter) obj3;
                 ItemPresenter bindListStart = (ItemPresenter) obj2;
@@ -398,8 +398,8 @@ public final class MultiCaseContinuation implements Function {
             case 12:
                 MutableState isExporting = (MutableState) obj;
                 PlaylistAddResult playlist = (PlaylistAddResult) obj5;
-                FormatCache onFormatListener = (FormatCache) obj4;
-                FormatCache formatListener = (FormatCache) obj3;
+                ResultLauncher onFormatListener = (ResultLauncher) obj4;
+                ResultLauncher formatListener = (ResultLauncher) obj3;
                 MutableState fileName = (MutableState) obj2;
                 PlaylistFormat playlistFormat = (PlaylistFormat) envelope;
                 playlistFormat.getClass();
@@ -568,7 +568,7 @@ public final class MultiCaseContinuation implements Function {
                 final Callback selectedChanged = (Callback) obj4;
                 MutableState selectedIds = (MutableState) obj3;
                 final MutableState editMode = (MutableState) obj2;
-                NavBuilderLambda navBuilderLambda2 = (NavBuilderLambda) envelope;
+                ListScope navBuilderLambda2 = (ListScope) envelope;
                 // Keys, content types and item content all index the same filtered list, so the
                 // count must come from that list too.
                 ComparatorHolder holder = new ComparatorHolder(26);
@@ -687,7 +687,7 @@ public final class MultiCaseContinuation implements Function {
     /**
      * Fixes case 12. The last two parameters are swapped relative to their slots.
      */
-    public MultiCaseContinuation(PlaylistAddResult firstCapture, FormatCache secondCapture, FormatCache thirdCapture, MutableState fifthCapture, MutableState fourthCapture) {
+    public MultiCaseContinuation(PlaylistAddResult firstCapture, ResultLauncher secondCapture, ResultLauncher thirdCapture, MutableState fifthCapture, MutableState fourthCapture) {
         this.caseIndex = 12;
         this.firstCapture = firstCapture;
         this.secondCapture = secondCapture;
