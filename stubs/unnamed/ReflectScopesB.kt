@@ -64,3 +64,15 @@ class PaintScope(@JvmField val delegate: Delegate) {
         fun update(id: Long, position: Long)
     }
 }
+
+/** A callable descriptor (kotlin-reflect's CallableDescriptor): the owner that rebuilt parameters name. */
+interface CallableDescriptor
+
+/** The scope with no members (kotlin-reflect's MemberScope.Empty). */
+object EmptyScope : Scope
+
+/** Several member scopes searched in order under one debug name. */
+class CompositeScope(@JvmField val debugName: String, @JvmField val scopes: Array<Scope>) : Scope
+
+/** A scope built from several types' member scopes, around the combined scope. */
+class ChainedScope(@JvmField val scope: Scope) : Scope

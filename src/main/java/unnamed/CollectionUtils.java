@@ -197,4 +197,14 @@ public class CollectionUtils {
     public static List rangeToList(Iterable range) {
         return CollectionsKt.toList(range);
     }
+
+    /** Pairs a and b by position up to the shorter one: each pair's key is from a, its label from b. */
+    public static java.util.ArrayList zip(java.util.List a, java.util.List b) {
+        int size = Math.min(a.size(), b.size());
+        java.util.ArrayList pairs = new java.util.ArrayList(size);
+        for (int i = 0; i < size; i++) {
+            pairs.add(new NamedEntry(a.get(i), b.get(i)));
+        }
+        return pairs;
+    }
 }

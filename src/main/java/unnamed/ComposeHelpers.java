@@ -190,4 +190,15 @@ public final class ComposeHelpers {
     public static void dialogButtons(java.util.List buttons, Modifier2 modifier, float spacing, ag2 composer, int changed, int defaults) {
         ArraysKt.j(buttons, modifier, spacing, composer, changed, defaults);
     }
+
+    /** The member scopes that add members: nulls and the empty scope are left out. */
+    public static ScopeList toScopeList(java.util.List scopes) {
+        java.util.ArrayList kept = new java.util.ArrayList(scopes.size());
+        for (Object scope : scopes) {
+            if (scope != null && scope != EmptyScope.INSTANCE) {
+                kept.add(scope);
+            }
+        }
+        return new ScopeList(kept);
+    }
 }
