@@ -77,7 +77,7 @@ class AppTaskCoroutine : SuspendLambdaBase, SuspendFunction2 {
         when (caseId) {
             0 -> {
                 val task = AppTaskCoroutine(
-                    firstArg as ChatRepository,
+                    firstArg as wm3,
                     secondArg as MutableState2,
                     fourthArg as AppController,
                     fifthArg as String,
@@ -255,7 +255,7 @@ class AppTaskCoroutine : SuspendLambdaBase, SuspendFunction2 {
             // Sends the chat history and replaces the placeholder reply.
             0 -> {
                 val assistant = ChatRole.Assistant
-                val chat = firstArg as ChatRepository
+                val chat = firstArg as wm3
                 val messages = secondArg as MutableState2
                 val scope = scopeOrResult as CoroutineScope?
                 val outcome: Any?
@@ -328,10 +328,10 @@ class AppTaskCoroutine : SuspendLambdaBase, SuspendFunction2 {
                     // Drops the placeholder and appends the reply in its place, so the list length
                     // stays the same.
                     val earlier = CollectionOps.dropLast(1, messages.value as List<*>)
-                    messages.value = CollectionOps.appended(
+                    messages.setValue(CollectionOps.appended(
                         ChatMessage(assistant, reply.content, reply.references, reply.details, 8),
                         earlier
-                    )
+                    ))
                 }
                 val context = sixthArg as Context
                 val error = ResultExceptions.exceptionOrNull(outcome)
@@ -341,14 +341,14 @@ class AppTaskCoroutine : SuspendLambdaBase, SuspendFunction2 {
                     val earlier = CollectionOps.dropLast(1, messages.value as List<*>)
                     val message = error.message ?: context.getString(R.string.common_unknown)
                     val text = context.getString(R.string.ai_chat_failed, message)
-                    messages.value = CollectionOps.appended(
+                    messages.setValue(CollectionOps.appended(
                         ChatMessage(assistant, text, EmptyItems.INSTANCE, null, 24),
                         earlier
-                    )
+                    ))
                     val toastMessage = error.message ?: context.getString(R.string.common_unknown)
                     Toast.makeText(context, toastMessage, Toast.LENGTH_LONG).show()
                 }
-                (thirdArg as MutableState2).value = false
+                (thirdArg as MutableState2).setValue(false)
                 // Scrolls again after the list has changed, so the newly replaced last message
                 // stays visible.
                 val last = CollectionHelpers.lastIndex(messages.value as List<*>)
@@ -399,7 +399,7 @@ class AppTaskCoroutine : SuspendLambdaBase, SuspendFunction2 {
                         ResultChecks.throwOnFailure(result)
                         // The loading flag is set only on first entry. Both the normal path and
                         // the rethrow path below clear it again.
-                        loading.value = true
+                        loading.setValue(true)
                     }
                     1 -> {}
                     else -> {
@@ -455,10 +455,10 @@ class AppTaskCoroutine : SuspendLambdaBase, SuspendFunction2 {
                 } catch (e: Throwable) {
                     // Clears loading before rethrowing, so the flag does not stay true after an
                     // unexpected error.
-                    loading.value = false
+                    loading.setValue(false)
                     throw e
                 }
-                loading.value = false
+                loading.setValue(false)
                 return Unit
             }
             // Image fetch step.
@@ -622,7 +622,7 @@ class AppTaskCoroutine : SuspendLambdaBase, SuspendFunction2 {
                 if ((saved as Playlist?) == null) {
                     Toast.makeText(context, R.string.folder_playlist_save_failed, Toast.LENGTH_SHORT).show()
                 } else {
-                    (thirdArg as MutableState2).value = false
+                    (thirdArg as MutableState2).setValue(false)
                 }
                 return unit
             }
@@ -698,7 +698,7 @@ class AppTaskCoroutine : SuspendLambdaBase, SuspendFunction2 {
                             // With items, the library is loaded and then refreshed.
                             if (((firstArg as MutableState2).value as List<*>).isEmpty()) {
                                 if (!((fifthArg as MutableState2).value as Boolean)) {
-                                    (sixthArg as MutableState2).value = true
+                                    (sixthArg as MutableState2).setValue(true)
                                 }
                             } else {
                                 val library = scopeOrResult as LibraryRepository
@@ -984,7 +984,7 @@ class AppTaskCoroutine : SuspendLambdaBase, SuspendFunction2 {
                     0 -> {
                         ResultChecks.throwOnFailure(result)
                         // Shows the testing status before the connection test starts.
-                        status.value = context.getString(R.string.webdav_testing)
+                        status.setValue(context.getString(R.string.webdav_testing))
                     }
                     1 -> {}
                     else -> {
@@ -1024,8 +1024,8 @@ class AppTaskCoroutine : SuspendLambdaBase, SuspendFunction2 {
                 }
                 val checked = outcome as ConnectionResult
                 val message = checked.message
-                status.value = message
-                (fifthArg as MutableState2).value = if (!checked.success) message else null
+                status.setValue(message)
+                (fifthArg as MutableState2).setValue(if (!checked.success) message else null)
                 Toast.makeText(context, message, Toast.LENGTH_SHORT).show()
                 return Unit
             }
@@ -1163,7 +1163,7 @@ class AppTaskCoroutine : SuspendLambdaBase, SuspendFunction2 {
     }
 
     constructor(
-        chat: ChatRepository,
+        chat: wm3,
         messages: MutableState2,
         controller: AppController,
         prompt: String,

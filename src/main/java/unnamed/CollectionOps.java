@@ -13,8 +13,8 @@ public final class CollectionOps {
         return CollectionsKt.dropLast(items, n);
     }
 
-    /** The list with the element added at its end. */
-    public static List appended(Collection items, Object element) {
+    /** (element, list): the list with the element added at its end. */
+    public static List appended(Object element, Collection items) {
         return CollectionsKt.plus(items, element);
     }
 
