@@ -2299,7 +2299,7 @@ public abstract class AppUtils {
      * boolean text, such as "true"; with neither, the result is "" as well.
      */
     public static final String getConstantString(ConstantHolder holder) {
-        ConstantValue value = holder.value;
+        ConstantValue value = (ConstantValue) holder.value;
         boolean isString = value instanceof StringConstant;
         String s = null;
         StringConstant constant;
