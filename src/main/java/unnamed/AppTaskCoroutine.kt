@@ -190,7 +190,7 @@ class AppTaskCoroutine : SuspendLambdaBase, SuspendFunction2 {
                 val task = AppTaskCoroutine(
                     secondArg as SuspendFunction2?,
                     thirdArg as Track,
-                    fourthArg as TrackCallback,
+                    fourthArg as ResultCallback,
                     sixthArg as Context,
                     fifthArg as String,
                     completion
@@ -905,7 +905,7 @@ class AppTaskCoroutine : SuspendLambdaBase, SuspendFunction2 {
                         return null
                     }
                 }
-                val callback = fourthArg as TrackCallback
+                val callback = fourthArg as ResultCallback
                 // The callback runs only on success. On failure a toast shows the exception's
                 // message, or the fallback string.
                 if (outcome !is Failure) {
@@ -1149,7 +1149,7 @@ class AppTaskCoroutine : SuspendLambdaBase, SuspendFunction2 {
     constructor(
         transform: SuspendFunction2?,
         track: Track,
-        callback: TrackCallback,
+        callback: ResultCallback,
         context: Context,
         fallbackMessage: String,
         completion: TaskContinuation?
