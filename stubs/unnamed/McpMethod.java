@@ -35,6 +35,9 @@ public enum McpMethod implements NotificationMethod, th4 {
     TasksList("tasks/list"),
     TasksCancel("tasks/cancel");
 
+    /** The constants as a list (Kotlin's entries). */
+    public static final EnumEntryList<McpMethod> ENTRIES = new EnumEntryList<>(values());
+
     public final String jsonName;
 
     McpMethod(String jsonName) {

@@ -28,6 +28,14 @@ final class DescriptorBuilder {
     DescriptorBuilder(String serialName) {
         this.serialName = serialName;
     }
+
+    /** element(name, descriptor): a required element with no annotations. */
+    static void element(DescriptorBuilder builder, String name, Object descriptor) {
+        builder.names.add(name);
+        builder.descriptors.add(descriptor);
+        builder.elementAnnotations.add(new ArrayList());
+        builder.optional.add(Boolean.FALSE);
+    }
 }
 
 /** An array as an Iterable (Kotlin's asIterable). */

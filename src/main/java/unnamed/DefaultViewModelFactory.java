@@ -7,7 +7,7 @@ import kotlin.reflect.KClass;
 /**
  * Extras are ignored: every model is built from its class alone.
  */
-public class DefaultViewModelFactory implements ViewModelFactory {
+public class DefaultViewModelFactory implements ViewModelFactory, ViewModelProviderFactory {
     public static DefaultViewModelFactory instance;
 
     @Override

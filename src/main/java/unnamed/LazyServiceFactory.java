@@ -4,10 +4,12 @@ import android.icu.text.Transliterator;
 
 import io.github.proify.lyricon.lyric.model.LyricLine;
 import io.github.proify.lyricon.lyric.model.LyricMetadata;
+import io.github.proify.lyricon.lyric.model.LyricWord;
 
 import java.lang.annotation.Annotation;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import kotlinx.serialization.internal.EnumSerializer;
 
 /** Creates the value selected by {@code id} on demand. */
 public final class LazyServiceFactory implements Supplier {
@@ -60,7 +62,7 @@ public final class LazyServiceFactory implements Supplier {
                 return d;
 
             case 8:
-                final ListBase iterable = McpMethod.ENTRIES;
+                final EnumEntryList iterable = McpMethod.ENTRIES;
 
                 final int sizeHint = MathKt.mapCapacity(CollectionUtils2.collectionSizeOrDefault(iterable, 10));
                 // The map capacity never drops below 16. A size hint of 4 still allocates 16
@@ -75,14 +77,14 @@ public final class LazyServiceFactory implements Supplier {
                 return linkedHashMap;
 
             case 9:
-                return new RichLyricWord();
+                return new LyricWord();
 
             case 10:
-                return new RichLyricWord();
+                return new LyricWord();
 
             case 11:
                 // Returns null. Reading Markers.INSTANCE only forces that class to initialize.
-                final MarkerEntry marker = Markers.INSTANCE;
+                final MarkerEntry marker = MarkerEntry.INSTANCE;
                 return object;
 
             case 12:
@@ -100,11 +102,11 @@ public final class LazyServiceFactory implements Supplier {
                 return (Transliterator) (!(instance instanceof kotlin.Result.Failure) ? instance : object);
 
             case 14:
-                return new BasicLyricData();
+                return new DefaultViewModelFactory();
 
             case 15:
                 final ModuleBuilder moduleBuilder = new ModuleBuilder(1);
-                final SerializerProvider provider = new SerializerProvider(5);
+                final ContextualProvider provider = new ContextualProvider(5);
                 // The built module registers one serializer, for RegisteredType.
                 moduleBuilder.registerClass(ReflectionSupport.factory.kotlinClass(RegisteredType.class), provider);
                 return moduleBuilder.build();
@@ -148,8 +150,8 @@ public final class LazyServiceFactory implements Supplier {
                 // form a five-pointed star.
                 final VectorBuilder vectorBuilder = new VectorBuilder(
                         "FiveStarPlaylist", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224);
-                final SolidColor solidColor = new SolidColor(Color2.DEFAULT);
-                final int defaultValue = Defaults2.DEFAULT;
+                final p77 solidColor = new p77(Color2.DEFAULT);
+                final int defaultValue = PathBuilder.DEFAULT;
                 final PathBuilder pathBuilder = new PathBuilder(2, false);
                 pathBuilder.moveTo(12.0f, 2.4f);
                 pathBuilder.lineTo(14.96f, 8.38f);

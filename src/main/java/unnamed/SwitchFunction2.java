@@ -3,7 +3,11 @@ package unnamed;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import io.ktor.serialization.kotlinx.KotlinxSerializationConverter;
 import kotlin.Unit;
+import kotlinx.serialization.json.ClassDiscriminatorMode;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonElement;
 
 /**
  * Holds one mapping per kind, so a single class can serve many call sites. Any kind outside 0 to
@@ -90,7 +94,7 @@ public final class SwitchFunction2 implements Action {
                 String str2 = node3.text;
                 return str2 == null ? "" : str2;
             case 9:
-                TaskHost taskHost = (TaskHostImpl) obj;
+                SessionConfig taskHost = (SessionConfig) obj;
                 taskHost.getClass();
                 SuspendTask suspendTask = new SuspendTask(taskHost, null, 15);
                 taskHost.pendingTasks.add(new PendingTask(suspendTask));
@@ -140,20 +144,20 @@ public final class SwitchFunction2 implements Action {
                 }
                 return false;
             case 17:
-                ClassDescriptorBuilder builder = (ClassDescriptorBuilder) obj;
+                DescriptorBuilder builder = (DescriptorBuilder) obj;
                 builder.getClass();
                 // Elements are added in a fixed order, and each name pairs with the supplier index
                 // next to it. Reordering changes the element positions.
                 JsonDescriptorSupplier c = new JsonDescriptorSupplier(2);
-                ClassDescriptorBuilder.element(builder, "JsonPrimitive", new LazyDescriptor(c));
+                DescriptorBuilder.element(builder, "JsonPrimitive", new LazyDescriptor(c));
                 JsonDescriptorSupplier c2 = new JsonDescriptorSupplier(3);
-                ClassDescriptorBuilder.element(builder, "JsonNull", new LazyDescriptor(c2));
+                DescriptorBuilder.element(builder, "JsonNull", new LazyDescriptor(c2));
                 JsonDescriptorSupplier c3 = new JsonDescriptorSupplier(4);
-                ClassDescriptorBuilder.element(builder, "JsonLiteral", new LazyDescriptor(c3));
+                DescriptorBuilder.element(builder, "JsonLiteral", new LazyDescriptor(c3));
                 JsonDescriptorSupplier c4 = new JsonDescriptorSupplier(5);
-                ClassDescriptorBuilder.element(builder, "JsonObject", new LazyDescriptor(c4));
+                DescriptorBuilder.element(builder, "JsonObject", new LazyDescriptor(c4));
                 JsonDescriptorSupplier c5 = new JsonDescriptorSupplier(6);
-                ClassDescriptorBuilder.element(builder, "JsonArray", new LazyDescriptor(c5));
+                DescriptorBuilder.element(builder, "JsonArray", new LazyDescriptor(c5));
                 return Unit.INSTANCE;
             case 18:
                 Map.Entry entry = (Map.Entry) obj;
@@ -161,7 +165,7 @@ public final class SwitchFunction2 implements Action {
                 String str3 = (String) entry.getKey();
                 // The key is quoted and the value is appended through toString. For example, key a
                 // with value 1 gives "a":1.
-                JsonValue jsonValue = (JsonValue) entry.getValue();
+                JsonElement jsonValue = (JsonElement) entry.getValue();
                 StringBuilder sb3 = new StringBuilder();
                 JsonStrings.appendQuoted(sb3, str3);
                 return sb3.append(':').append(jsonValue).toString();
@@ -179,7 +183,7 @@ public final class SwitchFunction2 implements Action {
                 config3.encodeDefaults = true;
                 config3.ignoreUnknownKeys = true;
                 config3.isLenient = true;
-                config3.classDiscriminatorMode = bl0.NONE;
+                config3.classDiscriminatorMode = ClassDiscriminatorMode.NONE;
                 // With explicitNulls off, null properties are left out when encoding, and missing
                 // nullable properties decode as null.
                 config3.explicitNulls = false;
@@ -191,23 +195,23 @@ public final class SwitchFunction2 implements Action {
             case 22:
                 NegotiationConfig negotiationConfig = (NegotiationConfig) obj;
                 negotiationConfig.getClass();
-                JsonFormat jsonFormat = JsonFactory.defaultJson();
-                int i4 = JsonDefaults.marker;
-                MimeType mimeType = ContentTypes.json;
+                Json jsonFormat = JsonFactory.defaultJson();
+                int i4 = JsonFactory.marker;
+                MimeType mimeType = MimeType.json;
                 jsonFormat.getClass();
                 mimeType.getClass();
-                TaggedDelegate taggedDelegate = new TaggedDelegate(jsonFormat);
+                KotlinxSerializationConverter taggedDelegate = new KotlinxSerializationConverter(jsonFormat);
                 ConverterRegistration registration = new ConverterRegistration(mimeType, taggedDelegate);
                 // The JSON converter for the json content type is appended, so earlier
                 // registrations stay in place.
                 negotiationConfig.registrations.add(registration);
                 return Unit.INSTANCE;
             case 23:
-                JsonValue jsonValue2 = (JsonValue) obj;
+                JsonElement jsonValue2 = (JsonElement) obj;
                 jsonValue2.getClass();
                 return JsonElements.asPrimitive(jsonValue2).getContent();
             case 24:
-                JsonValue jsonValue3 = (JsonValue) obj;
+                JsonElement jsonValue3 = (JsonElement) obj;
                 jsonValue3.getClass();
                 return JsonElements.asPrimitive(jsonValue3).getContent();
             case 25:
@@ -231,7 +235,7 @@ public final class SwitchFunction2 implements Action {
                 return new IntPair(((Number) values.get(0)).intValue(), ((Number) values.get(1)).intValue());
             default:
                 ((Integer) obj).getClass();
-                LayoutValue layoutValue = LayoutDefaults.defaultValue;
+                LayoutValue layoutValue = LayoutValue.defaultValue;
                 return NoItems.instance;
         }
     }
