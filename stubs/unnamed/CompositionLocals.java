@@ -14,4 +14,6 @@ public final class CompositionLocals {
     public static final ProvidableCompositionLocal<Density> localDensity = CompositionLocalKt.staticCompositionLocalOf(() -> {
         throw new IllegalStateException("CompositionLocal LocalDensity not present");
     });
+    /** A local that a modifier node reads a provider from (MultiTaskRunner 23); none is provided. */
+    public static final ProvidableCompositionLocal<Object> local = CompositionLocalKt.staticCompositionLocalOf(() -> null);
 }

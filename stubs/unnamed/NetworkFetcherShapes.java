@@ -22,8 +22,13 @@ class RequestOptions {
     public Context context;
 }
 
-/** ImageLoader, as a fetcher factory is handed it. */
-interface RequestLoader {
+/** ImageLoader, as a fetcher factory is handed it: inner holds its lazily built disk cache. */
+class RequestLoader {
+    final LoaderComponents inner;
+
+    RequestLoader(LoaderComponents inner) {
+        this.inner = inner;
+    }
 }
 
 /** Coil's Uri: its scheme and the whole text. */

@@ -20,6 +20,8 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import kotlin.Unit;
+import kotlin.reflect.KClass;
+import kotlin.sequences.Sequence;
 import okio.FileSystem;
 import okio.Path;
 
@@ -87,7 +89,7 @@ public final class MultiTaskRunner implements NoArgAction {
                     // lifecycle reaches DESTROYED.
                     if (entry.savedStateConsumed) {
                         if (entry.lifecycleRegistry.currentState != LifecycleState.DESTROYED) {
-                            output = ((SavedStateHolder) ViewModelAccess.newScopeHolder(entry.entryState, (ModelFactory) entry.viewModelProviderFactory.getValue(), 4).get(ClassReflection.instance.kotlinClass(SavedStateHolder.class))).handle;
+                            output = ((SavedStateHolder) ViewModelAccess.newScopeHolder(entry.entryState, (ViewModelFactory) entry.viewModelProviderFactory.getValue(), 4).get(ClassReflection.instance.kotlinClass(SavedStateHolder.class))).handle;
                         } else {
                             Assertions.fail("You cannot access the NavBackStackEntry's SavedStateHandle after the NavBackStackEntry is destroyed.");
                         }
@@ -97,7 +99,7 @@ public final class MultiTaskRunner implements NoArgAction {
                     return output;
                 }
                 case 6:
-                    return (ResolvedState) ((StateContainer) payload).inner.state.getValue();
+                    return (ResolvedState) ((RequestLoader) payload).inner.state.getValue();
                 case 7: {
                     SourceConfig source = (SourceConfig) payload;
                     return new SourceWrapper(source);
@@ -109,8 +111,8 @@ public final class MultiTaskRunner implements NoArgAction {
                 }
                 case 9: {
                     PolymorphicHolder holder = (PolymorphicHolder) payload;
-                    SerialDescriptorImpl descriptor = Async.buildDescriptor("kotlinx.serialization.Polymorphic", OpenKind.instance, new SerialDescriptorLike[0], new MultiTaskFunction(15, holder));
-                    KotlinClassRef serializer = holder.baseClass;
+                    SerialDescriptorImpl descriptor = SerialDescriptorImpl.buildDescriptor("kotlinx.serialization.Polymorphic", OpenKind.instance, new SerialDescriptorLike[0], new MultiTaskFunction(15, holder));
+                    KClass serializer = holder.baseClass;
                     serializer.getClass();
                     return new ContextDescriptor(descriptor, serializer);
                 }
@@ -139,7 +141,7 @@ public final class MultiTaskRunner implements NoArgAction {
                 case 13:
                     return ProviderBinder.F0((ProviderBinder) payload);
                 case 14: {
-                    List headerValues = ((HttpCall) payload).request.headers().getAll("Cookie");
+                    List headerValues = ((RequestCookies) payload).request.headers().getAll("Cookie");
                     Object cookieResult;
                     // Without a Cookie header the result is an empty map.
                     if (headerValues == null) {
@@ -150,7 +152,7 @@ public final class MultiTaskRunner implements NoArgAction {
                         for (String header : (List<String>) headerValues) {
                             TextPattern parser = CookieParsers.pattern;
                             header.getClass();
-                            MatchSequence parsed = TextPattern.findAll(CookieParsers.pattern, header);
+                            Sequence parsed = TextPattern.findAll(CookieParsers.pattern, header);
                             MetricSelector selector1 = new MetricSelector(25);
                             MappedSequence wrapped = new MappedSequence(parsed, selector1);
                             MetricSelector selector2 = new MetricSelector(26);

@@ -29,6 +29,13 @@ public final class SerialDescriptorImpl implements SerialDescriptorLike, Descrip
     public final String serialName;
     public final SerialDescriptorLike[] typeParameters;
 
+    /** kotlinx's buildSerialDescriptor: the builder action adds the elements. */
+    public static SerialDescriptorImpl buildDescriptor(String serialName, SerialKind kind, SerialDescriptorLike[] typeParameters, kotlin.jvm.functions.Function1 builderAction) {
+        DescriptorBuilder builder = new DescriptorBuilder(serialName);
+        builderAction.invoke(builder);
+        return new SerialDescriptorImpl(serialName, kind, builder.names.size(), Arrays.asList(typeParameters), builder);
+    }
+
     public SerialDescriptorImpl(String str, SerialKind descriptorKind, int i, List list, DescriptorBuilder descriptorBuilder) {
         this.serialName = str;
         this.kind = descriptorKind;
