@@ -4,4 +4,9 @@ package unnamed;
 public interface SourceChannel {
     /** True while bytes wait to be read. */
     boolean hasPending();
+
+    /** The next byte, or -1 when the channel is closed and read out. */
+    default int readByte() {
+        return -1;
+    }
 }

@@ -16,4 +16,13 @@ public final class StateCell extends h55 {
     public StateCell(Object value) {
         super(value, SnapshotStateKt.structuralEqualityPolicy());
     }
+
+    /** compareAndSet: with no expected value it sets; else it sets only while the value equals expected. */
+    public boolean update(Object expected, Object value) {
+        if (expected != null && !expected.equals(getValue())) {
+            return false;
+        }
+        setValue(value);
+        return true;
+    }
 }

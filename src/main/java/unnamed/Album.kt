@@ -10,6 +10,8 @@ import kotlinx.coroutines.Job as JobHandle
 
 class Album(application: Application) : AppViewModel(application) {
     val repository = LibraryRepository.getInstance(application)
+    /** Online covers and lyrics the player looked up, by song; the clear-online-cache setting empties it. */
+    @JvmField val cache: MutableMap<String, Any> = java.util.concurrent.ConcurrentHashMap()
     val playlistController = PlaylistController(application)
     val settingsStore = PlaybackActions.getInstance(application)
     val lyriconBridge = LyriconBridge(application)

@@ -406,7 +406,7 @@ public final class MultiTaskCoroutine extends SuspendBlock implements TwoArgFunc
         Object first = this.first;
         switch (kind) {
             case 0:
-                return new MultiTaskCoroutine((MutableState) this.target, (QueueSessionImpl) first, (SongSet) second, continuation, 0);
+                return new MultiTaskCoroutine((MutableState) this.target, (QueueSession) first, (Set) second, continuation, 0);
             case 1:
                 return new MultiTaskCoroutine((JellyfinApi) this.target, (ServerConfig) first, (String) second, continuation, 1);
             case 2:
@@ -421,7 +421,7 @@ public final class MultiTaskCoroutine extends SuspendBlock implements TwoArgFunc
                 return new MultiTaskCoroutine((String) first, (Context) second, (MutableState) this.target, continuation);
             case 6:
                 {
-                    MultiTaskCoroutine task = new MultiTaskCoroutine((PlaybackRequest) first, (PlaybackListener) second, continuation, 6);
+                    MultiTaskCoroutine task = new MultiTaskCoroutine((PlaybackSource) first, (PlaybackListener) second, continuation, 6);
                     task.target = value;
                     return task;
                 }
@@ -589,8 +589,8 @@ public final class MultiTaskCoroutine extends SuspendBlock implements TwoArgFunc
                     {
                         ResultUtils.rethrowIfFailure(resumeResult);
                         Iterable entries = (Iterable) (Set) ((MutableState) this.target).getValue();
-                        QueueSession session = (QueueSessionImpl) this.first;
-                        SongSet songSet = (SongSet) this.second;
+                        QueueSession session = (QueueSession) this.first;
+                        Set songSet = (Set) this.second;
                         for (Song2 item : (Iterable<Song2>) entries) {
                             // An item is removed only when it is in neither the controller's
                             // current queue list nor songSet.
@@ -738,7 +738,7 @@ public final class MultiTaskCoroutine extends SuspendBlock implements TwoArgFunc
                         ResultUtils.rethrowIfFailure(resumeResult);
                         CoroutineScope scope = (CoroutineScope) this.target;
                         CoroutineStart startMode = CoroutineStart.UNDISPATCHED;
-                        PlaybackRequest request = (PlaybackRequest) this.first;
+                        PlaybackSource request = (PlaybackSource) this.first;
                         PlaybackListener listener = (PlaybackListener) this.second;
                         // Both collectors start UNDISPATCHED in the same scope, with selectors 1
                         // and 2. Only the second launch's job is returned; the first keeps running
