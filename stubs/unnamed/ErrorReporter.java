@@ -47,6 +47,11 @@ public final class ErrorReporter extends SerializationErrors {
         android.util.Log.w("DocumentFile", message + value);
     }
 
+    /** kotlin-reflect's report of members that break an intersection override: the message and both members. */
+    public static void report(String message, Object first, String middle, Object second) {
+        android.util.Log.w("KotlinReflect", message + first + middle + second + "'");
+    }
+
     /** An unmatched state in a library copy's switch. */
     public static void reportUnexpectedState() {
         throw new IllegalStateException();

@@ -4,7 +4,7 @@ package unnamed
 
 import kotlin.reflect.KType
 
-interface KotlinType : KType
+interface KotlinType : KType, TypeLike
 
 /** A KotlinType that hands every member on to the real type it wraps. */
 open class ReflectedType(@JvmField val type: KType) : KotlinType, KType by type {

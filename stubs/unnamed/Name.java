@@ -8,10 +8,13 @@ public final class Name implements NameHolder {
     public final kotlin.reflect.jvm.internal.impl.name.Name name;
     /** The name's text, as a type alias expansion reads it. */
     public final String n;
+    /** The same text, as the declaration order reads it. */
+    public final String text;
 
     public Name(kotlin.reflect.jvm.internal.impl.name.Name name) {
         this.name = name;
         this.n = name.asString();
+        this.text = this.n;
     }
 
     public static Name identifier(String text) {

@@ -53,6 +53,9 @@ abstract class TypeSubstitution : cx7() {
     /** The projection that replaces a type (the raw-type erasure's form of get). */
     open fun project(type: KotlinTypeRef): TypeProjection? = null
 
+    /** A reflected type (a real KType) holds no descriptor parameters, so it stays as it is. */
+    open fun substitute(type: KotlinType, variance: Variance): SimpleProjection = SimpleProjection(type, variance)
+
     companion object {
         @JvmField val EMPTY: TypeSubstitution = object : TypeSubstitution() {}
     }

@@ -6,6 +6,14 @@ public final class TypeUtils {
         return descriptor.isInline;
     }
 
+    /**
+     * The substitution of one declaration's type parameters by another's (an override check), or null
+     * when their counts differ.
+     */
+    public static TypeSubstitution createSubstitution(java.util.List first, java.util.List second) {
+        return first.size() != second.size() ? null : new ParameterSubstitution(first, second);
+    }
+
     public static void fail(Object name) {
         throw new IllegalStateException("Can't substitute the default type of " + name);
     }

@@ -28,4 +28,16 @@ public class ph3 {
     public ph3 getParentNode() {
         return v();
     }
+
+    /** The semantics id. */
+    public int id;
+
+    public ph3 getParent() {
+        return v();
+    }
+
+    /** placeOrder: the compose view places no node, so each has Compose's not-placed order. */
+    public int getOrder() {
+        return Integer.MAX_VALUE;
+    }
 }

@@ -11,6 +11,11 @@ public final class Checks {
     private Checks() {
     }
 
+    /** Kotlin's Intrinsics.compare of two ints. */
+    public static int compareInts(int first, int second) {
+        return Integer.compare(first, second);
+    }
+
     public static boolean areEqual(Object first, Object second) {
         return Intrinsics.areEqual(first, second);
     }

@@ -48,4 +48,8 @@ object DelayUtils {
     fun resetState(selectionMode: androidx.compose.runtime.MutableState<*>, selectedKeys: androidx.compose.runtime.MutableState<*>,
             anchorKey: androidx.compose.runtime.MutableState<*>, rangeEndKey: androidx.compose.runtime.MutableState<*>) =
         SearchHistoryContent.resetSelectionState(selectionMode, selectedKeys, anchorKey, rangeEndKey)
+
+    /** Compose's isEligibleForFocusSearch of a focus target: it takes part in a focus search while attached. */
+    @JvmStatic
+    fun hasTrackFormat(node: t92): Boolean = node.isAttached
 }

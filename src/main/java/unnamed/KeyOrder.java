@@ -17,6 +17,8 @@ import org.json.JSONArray;
 public final class KeyOrder {
     /** The orders a list can follow. */
     public static final List ENTRIES = SortCategory.entries;
+    /** The labels in the order analysis buckets are listed; nothing builds buckets, so none is listed. */
+    public static final List order = java.util.Collections.emptyList();
 
     private KeyOrder() {
     }

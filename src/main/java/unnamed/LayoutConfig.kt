@@ -7,7 +7,7 @@ typealias LyricLine2 = LayoutConfig
  * One lyric line (the app's own value type): its start and end, main text with translation and
  * pronunciation, word timings, the singer agent ("v1", "v2" in TTML), and the background vocals.
  * Callers read several fields under more than one name; each such name is a field holding the
- * same value: begin, startTime and time are startMs; b is text; d is translation; romanization is
+ * same value: begin, startTime, time and timestamp are startMs; b is text; d is translation; romanization is
  * pronunciation; voice and speaker are agent; end and endTime are endMs; backing and secondaryText
  * are backgroundText; backingTranslation and secondaryTranslation are backgroundTranslation;
  * secondaryWords and extraWords are backgroundWords; translationEndMs is backgroundStartMs (in
@@ -42,6 +42,7 @@ class LayoutConfig @JvmOverloads constructor(
     @JvmField val begin = startMs
     @JvmField val startTime = startMs
     @JvmField val time = startMs
+    @JvmField val timestamp = startMs
     @JvmField val b = text
     @JvmField val d = translation
     @JvmField val romanization = pronunciation

@@ -114,16 +114,16 @@ public final class MultiKeyComparator implements Comparator {
                 }
                 return -1;
             case 1:
-                TrackFormat trackFormat = (TrackFormat) obj;
-                TrackFormat trackFormat2 = (TrackFormat) obj2;
+                t92 trackFormat = (t92) obj;
+                t92 trackFormat2 = (t92) obj2;
                 // Nodes with a track format sort before those without. Two nodes resolving to the
                 // same coordinator compare equal.
                 if (DelayUtils.hasTrackFormat(trackFormat) && DelayUtils.hasTrackFormat(trackFormat2)) {
-                    ModifierNode firstNode = MusicUiKt.getNodeCoordinator(trackFormat);
-                    ModifierNode secondNode = MusicUiKt.getNodeCoordinator(trackFormat2);
+                    ph3 firstNode = MusicUiKt.getNodeCoordinator(trackFormat);
+                    ph3 secondNode = MusicUiKt.getNodeCoordinator(trackFormat2);
                     if (!Checks.areEqual(firstNode, secondNode)) {
                         // Ancestor chains, each ordered from the root down
-                        Object[] firstPath = new ModifierNode[16];
+                        Object[] firstPath = new ph3[16];
                         int firstSize = 0;
                         // Each node is prepended, so the path ends up ordered root first. That
                         // costs a shift per level, quadratic in depth.
@@ -144,7 +144,7 @@ public final class MultiKeyComparator implements Comparator {
                             firstSize++;
                             firstNode = firstNode.getParent();
                         }
-                        Object[] secondPath = new ModifierNode[16];
+                        Object[] secondPath = new ph3[16];
                         int secondSize = 0;
                         while (secondNode != null) {
                             int needed = secondSize + 1;
@@ -169,7 +169,7 @@ public final class MultiKeyComparator implements Comparator {
                             while (true) {
                                 int next = i + 1;
                                 if (!Checks.areEqual(firstPath[i], secondPath[i])) {
-                                    return Checks.compareInts(((ModifierNode) firstPath[i]).getOrder(), ((ModifierNode) secondPath[i]).getOrder());
+                                    return Checks.compareInts(((ph3) firstPath[i]).getOrder(), ((ph3) secondPath[i]).getOrder());
                                 }
                                 if (i == minIndex) {
                                     break;
@@ -229,8 +229,8 @@ public final class MultiKeyComparator implements Comparator {
                 Name name2 = declarationDescriptor2.getName();
                 return name.text.compareTo(name2.text);
             case 4:
-                ModifierNode modifierNode = (ModifierNode) obj;
-                ModifierNode modifierNode2 = (ModifierNode) obj2;
+                ph3 modifierNode = (ph3) obj;
+                ph3 modifierNode2 = (ph3) obj2;
                 // Higher id first. Equal ids fall back to hashCode, so distinct nodes with
                 // colliding hashes still compare 0.
                 int byId = Checks.compareInts(modifierNode2.id, modifierNode.id);
@@ -356,7 +356,7 @@ public final class MultiKeyComparator implements Comparator {
                 int secondIndex = list2.indexOf(analysisBucket2.label);
                 return firstPosition.compareTo(secondIndex >= 0 ? secondIndex : Integer.MAX_VALUE);
             case 26:
-                return Long.valueOf(((TimestampEntry) obj).timestamp).compareTo(Long.valueOf(((TimestampEntry) obj2).timestamp));
+                return Long.valueOf(((HistoryRecord) obj).timestamp).compareTo(Long.valueOf(((HistoryRecord) obj2).timestamp));
             case 27:
                 AnalysisBucket analysisBucket3 = (AnalysisBucket) obj;
                 AnalysisBucket analysisBucket4 = (AnalysisBucket) obj2;

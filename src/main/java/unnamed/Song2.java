@@ -63,6 +63,10 @@ public final class Song2 {
     /** Song2 keeps no play count or history (LibraryStateHolder does); fingerprints and sorts read 0. */
     public final int playCount = 0;
     public final long lastPlayed = 0L;
+    public final long lastPlayedAt = 0L;
+    /** The title under the names the song sorts read as a row's label and its sort key. */
+    public final String label;
+    public final String sortKey;
 
     /** The title, artist and album under their R8 getter names (j, c, b), as the folder screen's search reads them. */
     public final String j() { return this.title; }
@@ -371,6 +375,8 @@ public final class Song2 {
         this.albumName = album;
         this.url = path;
         this.displayName = fileName;
+        this.label = title;
+        this.sortKey = title;
         this.a = id;
         this.b = title;
         this.c = artist;

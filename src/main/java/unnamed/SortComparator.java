@@ -6,6 +6,8 @@ import java.lang.reflect.Method;
 import java.util.Comparator;
 import java.util.Locale;
 
+import kotlin.comparisons.ComparisonsKt;
+
 /**
  * Each kind casts both arguments to a specific type, so a kind may only sort lists of that type.
  * Any kind above 28 and below SECOND_KINDS, or negative, sorts Playlists by lowercase name.
@@ -71,10 +73,10 @@ public final class SortComparator implements Comparator
                 return Long.valueOf(((PriorityEntry) o2).updatedAt).compareTo(((PriorityEntry) o).updatedAt);
             }
             case 19: {
-                return Long.valueOf(((PlaylistRecord) o2).createdAt).compareTo(((PlaylistRecord) o).createdAt);
+                return Long.valueOf(((PlaylistAddResult) o2).createdAt).compareTo(((PlaylistAddResult) o).createdAt);
             }
             case 18: {
-                return Long.valueOf(((PlaylistRecord) o2).createdAt).compareTo(((PlaylistRecord) o).createdAt);
+                return Long.valueOf(((PlaylistAddResult) o2).createdAt).compareTo(((PlaylistAddResult) o).createdAt);
             }
             case 17: {
                 return Long.valueOf(((PriorityEntry) o2).updatedAt).compareTo(((PriorityEntry) o).updatedAt);
@@ -86,42 +88,42 @@ public final class SortComparator implements Comparator
                 return Long.valueOf(((PriorityEntry) ((ValuePair) o2).second).lastPlayed).compareTo(((PriorityEntry) ((ValuePair) o).second).lastPlayed);
             }
             case 14: {
-                // Nulls are handled by NullableComparisons. Kinds 12 and 14 are identical.
-                return NullableComparisons.compare((Long) ((ValuePair) o).first, (Long) ((ValuePair) o2).first);
+                // Kotlin's compareValues puts nulls first. Kinds 12 and 14 are identical.
+                return ComparisonsKt.compareValues((Long) ((ValuePair) o).first, (Long) ((ValuePair) o2).first);
             }
             case 13: {
                 return Long.valueOf(((HistoryRecord) o).timestamp).compareTo(((HistoryRecord) o2).timestamp);
             }
             case 12: {
-                return NullableComparisons.compare((Long) ((ValuePair) o).first, (Long) ((ValuePair) o2).first);
+                return ComparisonsKt.compareValues((Long) ((ValuePair) o).first, (Long) ((ValuePair) o2).first);
             }
             case 11: {
-                final MediaFile file = (MediaFile) o;
+                final Song2 file = (Song2) o;
                 // A file counts as unplayed when it has no plays and no last-played time. Played
                 // files sort before unplayed ones.
                 final Comparable comparable = file.playCount <= 0 && file.lastPlayedAt <= 0;
-                final MediaFile otherFile = (MediaFile) o2;
+                final Song2 otherFile = (Song2) o2;
                 return comparable.compareTo(!(otherFile.playCount > 0 || otherFile.lastPlayedAt > 0));
             }
             case 10: {
                 // Kinds 8 to 10 sort newest or largest first, while kinds 6 and 7 sort ascending.
-                return Long.valueOf(((MediaFile) o2).dateModified).compareTo(((MediaFile) o).dateModified);
+                return Long.valueOf(((Song2) o2).dateModified).compareTo(((Song2) o).dateModified);
             }
             case 9: {
-                return Long.valueOf(((MediaFile) o2).dateAdded).compareTo(((MediaFile) o).dateAdded);
+                return Long.valueOf(((Song2) o2).dateAdded).compareTo(((Song2) o).dateAdded);
             }
             case 8: {
-                return Long.valueOf(((MediaFile) o2).size).compareTo(((MediaFile) o).size);
+                return Long.valueOf(((Song2) o2).size).compareTo(((Song2) o).size);
             }
             case 7: {
-                return Long.valueOf(((MediaFile) o).dateModified).compareTo(((MediaFile) o2).dateModified);
+                return Long.valueOf(((Song2) o).dateModified).compareTo(((Song2) o2).dateModified);
             }
             case 6: {
-                return Long.valueOf(((MediaFile) o).dateAdded).compareTo(((MediaFile) o2).dateAdded);
+                return Long.valueOf(((Song2) o).dateAdded).compareTo(((Song2) o2).dateAdded);
             }
             case 5: {
                 // Use the title, or the file name from the path when the title is blank
-                final MediaFile file = (MediaFile) o;
+                final Song2 file = (Song2) o;
                 String title = file.title;
                 // A blank title falls back to the part of the path after the last '/'. The same
                 // rule applies to both files before their sort keys are compared.
@@ -129,25 +131,25 @@ public final class SortComparator implements Comparator
                     final String path = file.path;
                     title = StringsHelper.substringAfterLast('/', path, path);
                 }
-                final String key = Trace2.sortKey(title);
-                final MediaFile otherFile = (MediaFile) o2;
+                final String key = SortKeys.toSortKey(title);
+                final Song2 otherFile = (Song2) o2;
                 String otherTitle = otherFile.title;
                 if (StringsHelper.isBlank(otherTitle)) {
                     final String path = otherFile.path;
                     otherTitle = StringsHelper.substringAfterLast('/', path, path);
                 }
-                return ((Comparable) key).compareTo((Object) Trace2.sortKey(otherTitle));
+                return ((Comparable) key).compareTo((Object) SortKeys.toSortKey(otherTitle));
             }
             case 4: {
-                return SortKeys.keyOf(((MediaFile) o).label).compareTo(SortKeys.keyOf(((MediaFile) o2).label));
+                return SortKeys.keyOf(((Song2) o).label).compareTo(SortKeys.keyOf(((Song2) o2).label));
             }
             case 3: {
-                final String displayName = ((MediaFile) o).displayName;
+                final String displayName = ((Song2) o).displayName;
                 // Locale.ROOT keeps the lowercase ordering independent of the device language, for
                 // example the Turkish dotted I.
                 final Locale locale = Locale.ROOT;
                 final Comparable comparable = InlineHelpers.lowercase(locale, displayName, locale);
-                final String otherName = ((MediaFile) o2).displayName;
+                final String otherName = ((Song2) o2).displayName;
                 final String s = otherName.toLowerCase(locale);
                 return comparable.compareTo(s);
             }
@@ -159,7 +161,7 @@ public final class SortComparator implements Comparator
                 final String title = ((GroupItem) o).title;
                 final Locale locale = Locale.ROOT;
                 final String s = InlineHelpers.lowercase(locale, title, locale);
-                return SharedHelpers.compareLowercase(((GroupItem) o2).title, locale, s);
+                return StringAppender.compareLowercase(((GroupItem) o2).title, locale, s);
             }
             case 0: {
                 // Groups with at least one item sort before empty groups.
@@ -193,10 +195,10 @@ public final class SortComparator implements Comparator
                 return Long.valueOf(l3.timestamp).compareTo(l4.timestamp);
             case 3:
                 LayoutConfig lyric1 = (LayoutConfig) a;
-                LyricRankTable ranks = LyricRanks.RANKS;
-                // Ascending by the rank that LyricRanks.rankOf gives.
-                return ((Comparable) Integer.valueOf(LyricRanks.rankOf(lyric1)))
-                        .compareTo(Integer.valueOf(LyricRanks.rankOf((LayoutConfig) b)));
+                LyricsHelper ranks = LyricsUtils.HELPER;
+                // Ascending by the version rank that LyricsUtils.getVersionIndex gives.
+                return ((Comparable) Integer.valueOf(LyricsUtils.getVersionIndex(lyric1)))
+                        .compareTo(Integer.valueOf(LyricsUtils.getVersionIndex((LayoutConfig) b)));
             case 4:
                 LayoutConfig l5 = (LayoutConfig) a;
                 LayoutConfig l6 = (LayoutConfig) b;
@@ -225,9 +227,9 @@ public final class SortComparator implements Comparator
                 }
                 return ((Comparable) leftRank).compareTo(rightRank);
             case 6:
-                MediaEntry m1 = (MediaEntry) a;
-                MediaEntry m2 = (MediaEntry) b;
-                return ((Comparable) Trace2.toSortKey(m1.sortKey)).compareTo(Trace2.toSortKey(m2.sortKey));
+                Song2 m1 = (Song2) a;
+                Song2 m2 = (Song2) b;
+                return ((Comparable) SortKeys.toSortKey(m1.sortKey)).compareTo(SortKeys.toSortKey(m2.sortKey));
             case 7:
                 // The operands are swapped, so "favorites" sorts first: a favorites a against a
                 // plain b gives -1. Case 27 is identical.
@@ -257,10 +259,10 @@ public final class SortComparator implements Comparator
             case 10:
                 String ka2 = (String) a;
                 // Same final path segment, but compared through toSortKey instead of lowercasing.
-                String k1 = Trace2.toSortKey(
+                String k1 = SortKeys.toSortKey(
                         StringPrefixes.substringAfterLast('/', ka2, ka2));
                 String kb2 = (String) b;
-                String k2 = Trace2.toSortKey(
+                String k2 = SortKeys.toSortKey(
                         StringPrefixes.substringAfterLast('/', kb2, kb2));
                 return ((Comparable) k1).compareTo(k2);
             case 11:
@@ -268,9 +270,9 @@ public final class SortComparator implements Comparator
                 Song2 s2b = (Song2) b;
                 // Orders songs by the sort key of their parent path.
                 String p1 = UiUtils.getParentPath(s1b);
-                String k1b = Trace2.toSortKey(p1);
+                String k1b = SortKeys.toSortKey(p1);
                 String p2 = UiUtils.getParentPath(s2b);
-                String k2b = Trace2.toSortKey(p2);
+                String k2b = SortKeys.toSortKey(p2);
                 return ((Comparable) k1b).compareTo(k2b);
             case 12:
                 Folder f1b = (Folder) a;
@@ -305,45 +307,45 @@ public final class SortComparator implements Comparator
                 Folder f1h = (Folder) a;
                 Folder f2h = (Folder) b;
                 // Ascending by normalized path key.
-                String norm1 = MediaStoreHelper2.normalizeKey(f1h.path);
-                String norm2 = MediaStoreHelper2.normalizeKey(f2h.path);
+                String norm1 = SharedHelpers.normalizeKey(f1h.path);
+                String norm2 = SharedHelpers.normalizeKey(f2h.path);
                 return norm1.compareTo(norm2);
             case 19:
-                MediaEntry mC1 = (MediaEntry) a;
-                MediaEntry mC2 = (MediaEntry) b;
+                Song2 mC1 = (Song2) a;
+                Song2 mC2 = (Song2) b;
                 // Case 19 sorts by ascending dateAdded and case 23 by descending dateAdded.
                 return Long.valueOf(mC1.dateAdded).compareTo(mC2.dateAdded);
             case 20:
-                MediaEntry me1 = (MediaEntry) a;
-                MediaEntry me2 = (MediaEntry) b;
+                Song2 me1 = (Song2) a;
+                Song2 me2 = (Song2) b;
                 // Descending by disc number. Case 21 sorts by descending file size and case 22 by
                 // descending track number.
                 return Integer.valueOf(me2.discNumber).compareTo(me1.discNumber);
             case 21:
-                MediaEntry mE1 = (MediaEntry) a;
-                MediaEntry mE2 = (MediaEntry) b;
+                Song2 mE1 = (Song2) a;
+                Song2 mE2 = (Song2) b;
                 return Long.valueOf(mE2.fileSize).compareTo(mE1.fileSize);
             case 22:
-                MediaEntry mG2 = (MediaEntry) b;
-                MediaEntry mG1 = (MediaEntry) a;
+                Song2 mG2 = (Song2) b;
+                Song2 mG1 = (Song2) a;
                 return Integer.valueOf(mG2.trackNumber).compareTo(mG1.trackNumber);
             case 23:
-                MediaEntry mI1 = (MediaEntry) a;
-                MediaEntry mI2 = (MediaEntry) b;
+                Song2 mI1 = (Song2) a;
+                Song2 mI2 = (Song2) b;
                 return Long.valueOf(mI2.dateAdded).compareTo(mI1.dateAdded);
             case 24:
-                MediaEntry mK1 = (MediaEntry) a;
-                MediaEntry mK2 = (MediaEntry) b;
+                Song2 mK1 = (Song2) a;
+                Song2 mK2 = (Song2) b;
                 // Cases 6 and 24 sort by ascending sort key. Case 25 is the same key with the
                 // operands swapped, giving descending order.
-                String keyA = Trace2.toSortKey(mK1.sortKey);
-                String keyB = Trace2.toSortKey(mK2.sortKey);
+                String keyA = SortKeys.toSortKey(mK1.sortKey);
+                String keyB = SortKeys.toSortKey(mK2.sortKey);
                 return ((Comparable) keyA).compareTo(keyB);
             case 25:
-                MediaEntry mM2 = (MediaEntry) b;
-                MediaEntry mM1 = (MediaEntry) a;
-                String keyM2 = Trace2.toSortKey(mM2.sortKey);
-                String keyM1 = Trace2.toSortKey(mM1.sortKey);
+                Song2 mM2 = (Song2) b;
+                Song2 mM1 = (Song2) a;
+                String keyM2 = SortKeys.toSortKey(mM2.sortKey);
+                String keyM1 = SortKeys.toSortKey(mM1.sortKey);
                 return ((Comparable) keyM2).compareTo(keyM1);
             case 26:
                 ScrollSnapshot s1i = (ScrollSnapshot) a;
@@ -376,17 +378,17 @@ public final class SortComparator implements Comparator
                 boolean fa = Checks.equalsNullable(r2b.name, "favorites");
                 return Boolean.valueOf(fb).compareTo(fa);
             case 28:
-                Score s2s = (Score) b;
-                Score s1s = (Score) a;
+                ScoredColor s2s = (ScoredColor) b;
+                ScoredColor s1s = (ScoredColor) a;
                 // Descending by score. Double.compareTo treats NaN as the largest value, so NaN
                 // scores come first.
                 return Double.valueOf(s2s.score).compareTo(s1s.score);
             default:
                 // Any other kind treats the items as reflection Methods and orders them naturally
                 // by name.
-                Method m1 = (Method) a;
-                Method m2 = (Method) b;
-                return LyricsLayoutKt.compareNatural(m1.getName(), m2.getName());
+                Method method1 = (Method) a;
+                Method method2 = (Method) b;
+                return LyricsLayoutKt.compareNatural(method1.getName(), method2.getName());
         }
     }
 }
