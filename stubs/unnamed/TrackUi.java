@@ -5,6 +5,11 @@ public final class TrackUi {
     private TrackUi() {
     }
 
+    /** Kotlin's listOf(element) under this folded name. */
+    public static java.util.List toTrackList(Object element) {
+        return java.util.Collections.singletonList(element);
+    }
+
     public static void selectionIndicator(boolean selected, Object onClick, float size, long a, long b, long color, ag2 composer, int changed,
             int defaults) {
         m90.V(selected, onClick, size, a, b, color, composer, changed, defaults);

@@ -126,7 +126,7 @@ public final class ActionRunner implements NoArgAction {
             default: {
                 CoroutineScope scope = (CoroutineScope) first;
                 LibraryViewModel viewModel = (LibraryViewModel) second;
-                PlayerViewModel playerViewModel = (PlayerViewModel) third;
+                Album playerViewModel = (Album) third;
                 Context context = (Context) fourth;
                 MusicUtils2.asyncStartWithDefaults(scope, null, null, new MultiTaskCoroutine(viewModel, playerViewModel, context, null, 23), 3);
                 return unit;

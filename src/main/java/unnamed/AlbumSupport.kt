@@ -125,6 +125,12 @@ object DebugLog {
     fun warn(tag: String, message: String) {
         Log.w(tag, message)
     }
+
+    /** Logs a misuse that is not fatal. */
+    @JvmStatic
+    fun report(message: String) {
+        Log.e("DebugLog", message)
+    }
 }
 
 /** A ticker lyric as the overlay shows it. */

@@ -13,6 +13,11 @@ public final class MusicUtils2 {
     private MusicUtils2() {
     }
 
+    /** Whether the library search looks into songs for this category (All, Songs and Lyrics, as LibrarySearchUpdater does). */
+    public static boolean isSearchable(SearchCategory category) {
+        return category == SearchCategory.All || category == SearchCategory.Songs || category == SearchCategory.Lyrics;
+    }
+
     /**
      * Launches block in scope, as kotlinx.coroutines' launch. Bit 1 of defaults takes no extra
      * context, bit 2 the default start.

@@ -12,6 +12,7 @@ import java.util.Set;
 import java.util.concurrent.atomic.AtomicInteger;
 import kotlin.Unit;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -94,12 +95,12 @@ public final class ShortcutTask implements NoArgAction {
                 // the enum constants changes what stored values mean. Kinds 3, 7, 9 and 24 follow
                 // the same pattern.
                 case 2:
-                    PlaybackMode playbackMode = (PlaybackMode) this.second;
+                    SortOrder playbackMode = (SortOrder) this.second;
                     FrameCounters.INSTANCE.initCounter.set(playbackMode.ordinal());
                     MusicUtils2.asyncStartWithDefaults((CoroutineScope) this.first, null, null, new PlaybackModeTask((LibraryViewModel) this.third, playbackMode, null, 0), 3);
                     return Unit.INSTANCE;
                 case 3:
-                    ShuffleMode shuffleMode = (ShuffleMode) this.second;
+                    SortOption shuffleMode = (SortOption) this.second;
                     FrameCounters.INSTANCE.ticksCounter.set(shuffleMode.ordinal());
                     MusicUtils2.asyncStartWithDefaults((CoroutineScope) this.first, null, null, new ShuffleModeTask((LibraryViewModel) this.third, shuffleMode, null, 0), 3);
                     return Unit.INSTANCE;
@@ -125,11 +126,11 @@ public final class ShortcutTask implements NoArgAction {
                 // Returns null when no target rectangle can be resolved.
                 case 5:
                     TargetResolverNode targetResolverNode = (TargetResolverNode) this.second;
-                    Rect2 rect = TargetResolverNode.resolveTarget(targetResolverNode, (LayoutSource) this.first, (LayoutCoords) this.third);
+                    Rect2 rect = TargetResolverNode.resolveTarget(targetResolverNode, (LayoutCoordinator) this.first, (BoundsProvider) this.third);
                     if (rect == null) {
                         return null;
                     }
-                    BringIntoViewNode container = targetResolverNode.container;
+                    ContentInViewNode container = targetResolverNode.container;
                     // A measured size of -1 only produces a report here. The offset is still
                     // computed and applied.
                     if (SizeValue.isEqual(container.measuredSize, -1L)) {
@@ -142,8 +143,8 @@ public final class ShortcutTask implements NoArgAction {
                 // are in view, with null bounds counting as in view. It stops at the first request
                 // still out of view, so the ones before it keep waiting.
                 case 6:
-                    BringIntoViewNode bringIntoViewNode = (BringIntoViewNode) this.second;
-                    Ref ref = (Ref) this.first;
+                    ContentInViewNode bringIntoViewNode = (ContentInViewNode) this.second;
+                    ObjectHolder ref = (ObjectHolder) this.first;
                     Constraints constraints = (Constraints) this.third;
                     RequestQueue requestQueue = bringIntoViewNode.requests;
                     while (true) {
@@ -162,7 +163,7 @@ public final class ShortcutTask implements NoArgAction {
                         if (bounds == null) {
                             inView = true;
                         } else {
-                            inView = BringIntoViewNode.isInView(bringIntoViewNode, bounds, 0L, 0L, 3);
+                            inView = ContentInViewNode.isInView(bringIntoViewNode, bounds, 0L, 0L, 3);
                         }
                         if (!inView) {
                             break;
@@ -175,27 +176,27 @@ public final class ShortcutTask implements NoArgAction {
                     // Focus tracking stops once the focused bounds are fully in view.
                     if (bringIntoViewNode.trackFocus) {
                         Rect2 focused = (Rect2) bringIntoViewNode.focusedBounds.run();
-                        if (focused != null && BringIntoViewNode.isInView(bringIntoViewNode, focused, 0L, 0L, 3)) {
+                        if (focused != null && ContentInViewNode.isInView(bringIntoViewNode, focused, 0L, 0L, 3)) {
                             bringIntoViewNode.trackFocus = false;
                         }
                     }
-                    ref.value = BringIntoViewNode.boundsFor(bringIntoViewNode, constraints, 0L);
+                    ref.value = ContentInViewNode.boundsFor(bringIntoViewNode, constraints, 0L);
                     return Unit.INSTANCE;
                 case 7:
-                    SortMode sortMode = (SortMode) this.second;
+                    Enum sortMode = (Enum) this.second;
                     FrameCounters.INSTANCE.alphaCounter.set(sortMode.ordinal());
                     MusicUtils2.asyncStartWithDefaults((CoroutineScope) this.first, null, null, new SortModeTask((LibraryViewModel) this.third, sortMode, null, 0), 3);
                     return Unit.INSTANCE;
                 // The selection is published before the other state is cleared.
                 case 8:
-                    SelectionResult selectionResult = (SelectionResult) this.second;
+                    Object selectionResult = this.second;
                     MutableState2 mutableState23 = (MutableState2) this.third;
                     MutableState2 mutableState24 = (MutableState2) this.first;
                     mutableState23.setValue(selectionResult);
                     mutableState24.setValue(null);
                     return Unit.INSTANCE;
                 case 9:
-                    RepeatMode repeatMode = (RepeatMode) this.second;
+                    Enum repeatMode = (Enum) this.second;
                     FrameCounters.INSTANCE.epsilonCounter.set(repeatMode.ordinal());
                     MusicUtils2.asyncStartWithDefaults((CoroutineScope) this.first, null, null, new LibraryTask((LibraryViewModel) this.third, repeatMode, null, 0), 3);
                     return Unit.INSTANCE;
@@ -241,7 +242,7 @@ public final class ShortcutTask implements NoArgAction {
                     }
                 // The range and list scope are read when this runs, not when the task was built.
                 case 11:
-                    StateHolder stateHolder = (StateHolder) this.second;
+                    State stateHolder = (State) this.second;
                     Scheduler scheduler = (Scheduler) this.first;
                     LayoutHost layoutHost = (LayoutHost) this.third;
                     ListScope listScope = (ListScope) stateHolder.getValue();
@@ -310,14 +311,14 @@ public final class ShortcutTask implements NoArgAction {
                 // nothing. Items are emptied, the query is set to the state's id and loading is
                 // flagged, so the old results never show under the new selection.
                 case 14:
-                    PlayerViewModel playerViewModel = (PlayerViewModel) this.second;
-                    PlayerState playerState = (PlayerState) this.first;
+                    BrowseViewModel playerViewModel = (BrowseViewModel) this.second;
+                    BrowseSection playerState = (BrowseSection) this.first;
                     MutableState2 mutableState28 = (MutableState2) this.third;
-                    ObservableValue observableValue = playerViewModel.selectedState;
-                    if (((PlayerState) observableValue.getValue()) != playerState) {
+                    MutableState observableValue = playerViewModel.selectedState;
+                    if (((BrowseSection) observableValue.getValue()) != playerState) {
                         observableValue.setValue(playerState);
                         String str4 = playerState.id;
-                        ObservableValue observableValue2 = playerViewModel.itemsState;
+                        MutableState observableValue2 = playerViewModel.itemsState;
                         EmptyItems emptyItems = EmptyItems.INSTANCE;
                         observableValue2.setValue(emptyItems);
                         playerViewModel.queryState.setValue(str4);
@@ -387,7 +388,7 @@ public final class ShortcutTask implements NoArgAction {
                     MusicUtils2.asyncStartWithDefaults((CoroutineScope) this.first, null, null, new HolderTask((Holder) this.third, null, 15), 3);
                     return Unit.INSTANCE;
                 case 21:
-                    PointerChange pointerChange = (PointerChange) this.second;
+                    DensityProvider pointerChange = (DensityProvider) this.second;
                     NoArgAction noArgAction = (NoArgAction) this.first;
                     ProgressListener progressListener2 = (ProgressListener) this.third;
                     // The threshold scales with density: at density 2.0 the value must exceed 192.
@@ -420,7 +421,7 @@ public final class ShortcutTask implements NoArgAction {
                     mutableState214.setValue(null);
                     return Unit.INSTANCE;
                 case 24:
-                    ViewMode viewMode = (ViewMode) this.second;
+                    Enum viewMode = (Enum) this.second;
                     FrameCounters.INSTANCE.zetaCounter.set(viewMode.ordinal());
                     MusicUtils2.asyncStartWithDefaults((CoroutineScope) this.first, null, null, new ViewModeTask((LibraryViewModel) this.third, viewMode, null, 0), 3);
                     return Unit.INSTANCE;

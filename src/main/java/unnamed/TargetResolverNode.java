@@ -7,6 +7,8 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 public final class TargetResolverNode extends ModifierNode implements BringIntoViewNode, Clock {
    public TargetStore store;
    public boolean ready;
+   /** The scrollable's responder that the resolved bounds are shown in (ShortcutTask kind 5). */
+   public ContentInViewNode container = new ContentInViewNode();
 
    /**
     * Returns null unless this node is attached and bound, the coordinator is attached and the
@@ -37,6 +39,11 @@ public final class TargetResolverNode extends ModifierNode implements BringIntoV
       }
 
       return result;
+   }
+
+   /** resolveCandidate under the name ShortcutTask kind 5 calls. */
+   public static Rect2 resolveTarget(TargetResolverNode node, LayoutCoordinator coordinator, BoundsProvider boundsProvider) {
+      return resolveCandidate(node, coordinator, boundsProvider);
    }
 
    @Override

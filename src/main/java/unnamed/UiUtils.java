@@ -13,6 +13,13 @@ public final class UiUtils {
         pc4.o(hash, composer, setHash, sameComposer, onAttach);
     }
 
+    /** A folder path without surrounding blanks and trailing '/' (as MediaScanner keys folders); "/" stays. */
+    public static String normalizePath(String path) {
+        String trimmed = path.trim();
+        String folder = StringsKt.trimEnd(trimmed, '/');
+        return folder.isEmpty() && !trimmed.isEmpty() ? "/" : folder;
+    }
+
     /** The song's folder: its path up to the last '/', or "" for a bare file name. */
     public static String getParentPath(Song2 song) {
         return StringsKt.substringBeforeLast(song.path, '/', "");
