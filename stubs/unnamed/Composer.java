@@ -7,6 +7,13 @@ public class Composer extends UiComposer {
     public Marker marker;
     public int[] slotIndices;
     public SlotMap slotValues;
+    /** Its slot table and source information (DispatchLambda kind 12). */
+    public SlotTable slotTable;
+    public boolean isCollectingSourceInfo;
+
+    public java.util.List currentSourceInfo() {
+        return java.util.Collections.emptyList();
+    }
 
     Composer(androidx.compose.runtime.Composer real) {
         super(real);

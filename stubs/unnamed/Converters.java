@@ -8,4 +8,9 @@ public final class Converters {
     public static ContentType mediaTypeOf(String text) {
         return new ContentType(okhttp3.MediaType.get(text));
     }
+
+    /** A source value through a converter (DispatchLambda kind 18). */
+    static Object convert(SourceValue value, DefaultConverter converter) {
+        return converter.convert(value);
+    }
 }

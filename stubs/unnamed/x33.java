@@ -31,11 +31,14 @@ public final class x33 {
 
     public final Json real;
     public final Config a;
+    /** a under its unfolded name. */
+    public final Config configuration;
     public final Cache c = new Cache();
 
     public x33(Json real) {
         this.real = real;
         this.a = new Config(real.getConfiguration().getIgnoreUnknownKeys(), real.getConfiguration().getUseAlternativeNames());
+        this.configuration = this.a;
     }
 
     public JsonElement e(String text) {

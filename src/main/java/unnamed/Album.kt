@@ -857,6 +857,9 @@ class Album(application: Application) : AppViewModel(application) {
         playlistController.release()
     }
 
+    /** DispatchLambda kind 2: a song added to the queue's end. */
+    fun addSong(song: Song2) = addToQueue(song)
+
     fun addToQueue(song: Song2) {
         lyricLineController2.pendingQueue = null
         val d = this.playlistController

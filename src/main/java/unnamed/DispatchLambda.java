@@ -18,6 +18,8 @@ import kotlin.collections.EmptyList;
 import kotlin.collections.EmptySet;
 
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.layout.LayoutCoordinates;
+import kotlinx.serialization.json.JsonNames;
 
 /**
  * One Supplier for many small lambdas. id selects the body, and the types of first and second
@@ -89,7 +91,7 @@ public final class DispatchLambda implements Supplier {
 
                 Supplier onComplete = (Supplier) first;
 
-                Action action = (Action) second;
+                NoArgAction action = (NoArgAction) second;
 
                 // onComplete runs before the action.
                 onComplete.get();
@@ -194,13 +196,13 @@ public final class DispatchLambda implements Supplier {
 
             case 10: {
 
-                ScopeHolder scopeHolder = (ScopeHolder) first;
+                ObservedScopeHolder scopeHolder = (ObservedScopeHolder) first;
 
                 Scope fallbackScope = (Scope) second;
 
                 if (scopeHolder != null) {
 
-                    ObserverList scopeObservers = scopeHolder.observers;
+                    List scopeObservers = scopeHolder.observers;
 
                     boolean empty = scopeObservers.isEmpty();
 
@@ -374,9 +376,9 @@ public final class DispatchLambda implements Supplier {
 
             case 14: {
 
-                long j = OffsetMath.round(((PositionMapper) first).positionOf((LayoutCoordinates) ((Supplier) second).get()));
+                long j = OffsetMath.round(((CoordinateMapper) first).positionOf((LayoutCoordinates) ((Supplier) second).get()));
 
-                return new Offset(j);
+                return new qx4(j);
 
             }
 
@@ -545,15 +547,15 @@ public final class DispatchLambda implements Supplier {
 
                 SerialDescriptorLike descriptor = (SerialDescriptorLike) first;
 
-                SerialOwner owner = (SerialOwner) second;
+                x33 owner = (x33) second;
 
                 // Maps each alternative name to its element index. Element names themselves are
                 // not added.
                 Map names = new LinkedHashMap<>();
 
-                JsonSettings settings = owner.configuration;
+                x33.Config settings = owner.configuration;
 
-                AppUtils3.requireNonEmpty(owner, descriptor);
+                AppUtils3.requireNonEmpty(owner, (zn6) descriptor);
 
                 int elementsCount = descriptor.getElementsCount();
 
@@ -565,7 +567,7 @@ public final class DispatchLambda implements Supplier {
 
                     for (Object annotation : annotations) {
 
-                        if (annotation instanceof AlternativeNames) {
+                        if (annotation instanceof JsonNames) {
 
                             annotationNames.add(annotation);
 
@@ -574,7 +576,7 @@ public final class DispatchLambda implements Supplier {
                     }
 
                     // If this gives null, the element adds no alternative names.
-                    AlternativeNames alternativeNames = (AlternativeNames) CollectionUtils.singleOrNull(annotationNames);
+                    JsonNames alternativeNames = (JsonNames) CollectionUtils.singleOrNull(annotationNames);
 
                     if (alternativeNames != null) {
 
