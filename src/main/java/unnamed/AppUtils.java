@@ -1957,7 +1957,7 @@ public abstract class AppUtils {
      */
     public static final String describeNode(PathNode node) {
         PathNode parent = node.parent;
-        NodeSegment segment = node.segment;
+        NodeElement segment = node.segment;
         String parentDescription;
         if (parent != null) {
             parentDescription = describeNode(parent);

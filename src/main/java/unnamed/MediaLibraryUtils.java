@@ -305,7 +305,7 @@ public abstract class MediaLibraryUtils {
             ArrayList anchors = new ArrayList<>(anchorEnd - anchorStart);
             movedAnchors = anchors;
             for (int position = anchorStart; position < anchorEnd; position++) {
-                Anchor anchor = (Anchor) sourceAnchors.get(position);
+                AnchorEntry anchor = (AnchorEntry) sourceAnchors.get(position);
                 anchor.location += parentDelta;
                 anchors.add(anchor);
             }
@@ -321,7 +321,7 @@ public abstract class MediaLibraryUtils {
             if (sourceInformation != null && targetInformation != null) {
                 int size = movedAnchors.size();
                 for (int position = 0; position < size; position++) {
-                    GroupSourceInfo info = (GroupSourceInfo) sourceInformation.get((Anchor) movedAnchors.get(position));
+                    GroupSourceInfo info = (GroupSourceInfo) sourceInformation.get((AnchorEntry) movedAnchors.get(position));
                 }
             }
         }
@@ -692,7 +692,7 @@ public abstract class MediaLibraryUtils {
         }
     }
 
-    public static final String buildPath(PathNode node, PathContext context) {
+    public static final String buildPath(PathNode node, Object context) {
         node.getClass();
         context.getClass();
         PathNode parentNode = node.parent;
@@ -716,11 +716,11 @@ public abstract class MediaLibraryUtils {
             return parentPath;
         }
         String segmentText;
-        if (!(segment instanceof PropertySegment) && !(segment instanceof IndexSegment) && !(segment instanceof KeySegment)
-                && !segment.equals(WildcardSegment.INSTANCE) && !(segment instanceof SliceSegment)
+        if (!(segment instanceof ExactMatcher) && !(segment instanceof LiteralMatcher) && !(segment instanceof QueryMatcher)
+                && !segment.equals(WildcardSegment.INSTANCE) && !(segment instanceof TailMatcher)
                 && !(segment instanceof FilterSegment)) {
             if (!segment.equals(RootSegment.INSTANCE)) {
-                WhenChecks.noBranchMatched();
+                WhenErrors.noBranchMatched();
                 return null;
             }
             segmentText = "/";

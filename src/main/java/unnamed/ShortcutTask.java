@@ -363,7 +363,7 @@ public final class ShortcutTask implements NoArgAction {
                 // With an anchor, the cursor first moves to it, so collection starts from the
                 // anchor's position.
                 case 19:
-                    Anchor anchor = (Anchor) this.second;
+                    AnchorEntry anchor = (AnchorEntry) this.second;
                     PageCursor pageCursor = (PageCursor) this.first;
                     SegmentProvider segmentProvider = (SegmentProvider) this.third;
                     if (anchor != null) {
