@@ -38,13 +38,13 @@ interface ValueSink {
 }
 
 /** A shape that gives an outline for a size (Compose UI's Shape.createOutline). */
-interface OutlineShape {
+interface ShapeOutliner {
     Object createOutline(long size, LayoutDirection layoutDirection, Object density);
 }
 
 /** A background node that caches its shape's outline (kind 9). */
 final class PainterModifierNode {
-    public OutlineShape shape;
+    public ShapeOutliner shape;
     public Object pendingShapeSize;
 }
 
