@@ -169,8 +169,3 @@ abstract class LibraryStateController {
 interface StatsUpdater {
     SongStats apply(SongStats stats);
 }
-
-/** A lyric plugin's getLyrics answer decoded (MultiTaskCoroutine 15). */
-interface LyricsDecoder {
-    Object decode(String answer);
-}

@@ -9,7 +9,6 @@ import io.github.proify.lyricon.lyric.model.LyricWord;
 import java.lang.annotation.Annotation;
 import java.util.LinkedHashMap;
 import java.util.Map;
-import kotlinx.serialization.internal.EnumSerializer;
 
 /** Creates the value selected by {@code id} on demand. */
 public final class LazyServiceFactory implements Supplier {
@@ -148,7 +147,7 @@ public final class LazyServiceFactory implements Supplier {
             case 24:
                 // Builds a 24 by 24 vector. Ten vertices alternate outer tips and inner corners to
                 // form a five-pointed star.
-                final VectorBuilder vectorBuilder = new VectorBuilder(
+                final qs2 vectorBuilder = new qs2(
                         "FiveStarPlaylist", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224);
                 final p77 solidColor = new p77(Color2.DEFAULT);
                 final int defaultValue = PathBuilder.DEFAULT;
@@ -164,7 +163,7 @@ public final class LazyServiceFactory implements Supplier {
                 pathBuilder.lineTo(2.44f, 9.34f);
                 pathBuilder.lineTo(9.04f, 8.38f);
                 pathBuilder.close();
-                VectorBuilder.addPath$default(vectorBuilder,
+                qs2.addPath$default(vectorBuilder,
                         pathBuilder.nodes, 0, solidColor, 1.0f, null, 1.0f, 14336);
                 return vectorBuilder.build();
 
