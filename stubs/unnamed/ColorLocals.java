@@ -4,4 +4,6 @@ package unnamed;
 public final class ColorLocals {
     public static final LocalKey LOCAL_COLORS = ThemeLocals.LOCAL_COLORS;
     public static final LocalKey LOCAL_PALETTE = ThemeLocals.LOCAL_COLORS;
+
+    public static final LocalKey colorScheme = ThemeLocals.LOCAL_COLORS;
 }

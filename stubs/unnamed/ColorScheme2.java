@@ -7,4 +7,14 @@ public interface ColorScheme2 {
     long secondaryText();
 
     long accent();
+
+    /** The colour of an unselected mark (the secondary text colour). */
+    default long inactiveColor() {
+        return secondaryText();
+    }
+
+    /** The colour of a selected mark (the accent). */
+    default long activeColor() {
+        return accent();
+    }
 }

@@ -5,6 +5,11 @@ import kotlin.jvm.functions.Function3;
 /** Stands in for a composable lambda of one parameter (p1, composer, changed), as some files name it; nt0 is one. */
 public interface ComposeLambda extends Function3<Object, Object, Object, Object> {
 
+    /** Runs the lambda with its one parameter. */
+    default Object render(Object p1, ag2 composer, int changed) {
+        return invoke(p1, composer, changed);
+    }
+
     /** rememberComposableLambda. */
     static nt0 rememberLambda(int key, Object block, ag2 composer) {
         return nt0.remember(key, block, composer);

@@ -17,4 +17,9 @@ public final class Constraints {
     public static int toIntConstraint(long constraints) {
         return ConstraintValues.maxHeight(constraints);
     }
+
+    /** The max width of packed constraints. */
+    public static int maxWidth(long constraints) {
+        return ConstraintValues.maxWidth(constraints);
+    }
 }

@@ -10,4 +10,8 @@ public final class SheetHelpers {
         }
         return (StateValue) remembered;
     }
+
+    /** A sheet's content, reached only through its restart lambda (SwitchLambda kind 28, a lambda no file creates); the first commit holds no body for it, so it composes nothing. */
+    public static void sheetContent(Object sheetState, ComposeLambda content, ag2 composer, int changed) {
+    }
 }

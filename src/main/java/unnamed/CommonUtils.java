@@ -17,4 +17,13 @@ public final class CommonUtils {
         return new AnimationState(state.converter, value, (AnimationVector) state.converter.toVector.invoke(velocity),
                 state.lastFrameTimeNanos, state.finishedTimeNanos, state.isRunning);
     }
+
+    /** CompositionLocalProvider(value, content). */
+    public static void provideLocal(androidx.compose.runtime.ProvidedValue<?> value, pe2 content, ag2 composer, int changed) {
+        n60.G(new jy5(value), content, composer, changed);
+    }
+
+    /** Selection chips, reached only through their restart lambda (SwitchLambda kind 16, a lambda no file creates); the first commit holds no body for it, so it composes nothing. */
+    public static void selectionChips(java.util.Set selected, Action onToggle, ag2 composer, int changed) {
+    }
 }

@@ -121,4 +121,16 @@ public final class CoroutineBuilder {
     public static Object runScoped(kotlin.jvm.functions.Function2 block, kotlin.coroutines.Continuation continuation) {
         return coroutineScope(block, continuation);
     }
+
+    /** A row of two lists, reached only through its restart lambda (SwitchLambda kind 0, a lambda no file creates); the first commit holds no body for it, so it composes nothing. */
+    public static void listsRow(java.util.List first, java.util.List second, ag2 composer, int changed) {
+    }
+
+    /** A song's header row, reached only through its restart lambda (SwitchLambda kind 1, a lambda no file creates); the first commit holds no body for it, so it composes nothing. */
+    public static void headerRow(Object state, Song2 song, ag2 composer, int changed) {
+    }
+
+    /** A song's detail row, reached only through its restart lambda (SwitchLambda kind 2, a lambda no file creates); the first commit holds no body for it, so it composes nothing. */
+    public static void detailRow(Object state, Song2 song, ag2 composer, int changed) {
+    }
 }

@@ -208,4 +208,20 @@ public final class MusicUtils2 {
     public static SimpleType getContainingClassDescriptor(KotlinTypeRef type) {
         return type instanceof FlexibleType ? ((FlexibleType) type).lowerBound : (SimpleType) type;
     }
+
+    /** The padding modifier over PaddingValues; padding only matters to measuring, which the compose view does not do. */
+    public static Modifier withPadding(rj4 modifier, PaddingValues padding) {
+        return Alignments.same(modifier);
+    }
+
+    /** The icon content of an artwork's button (a placeholder icon node). */
+    public static final ComposableContent iconContent = HeaderIcons.iconContent(8);
+
+    /** A selection list, reached only through its restart lambda (SwitchLambda kind 11, a lambda no file creates); the first commit holds no body for it, so it composes nothing. */
+    public static void selectionList(java.util.List items, java.util.Collection selected, ag2 composer, int changed) {
+    }
+
+    /** A bitmap image, reached only through its restart lambda (SwitchLambda kind 24, a lambda no file creates); the first commit holds no body for it, so it composes nothing. */
+    public static void bitmapImage(android.graphics.Bitmap bitmap, Modifier2 modifier, ag2 composer, int changed) {
+    }
 }

@@ -64,4 +64,8 @@ public final class MusicUtils3 {
     public static void clearSelection(MutableState2 selectedKeys, MutableState2 anchorKey, MutableState2 rangeEndKey, MutableState2 selectionMode) {
         AppScreenUtils.resetSelectionState(selectionMode, selectedKeys, anchorKey, rangeEndKey);
     }
+
+    /** An artwork entry, reached only through its restart lambda (SwitchLambda kind 25, a lambda no file creates); the first commit holds no body for it, so it composes nothing. */
+    public static void artworkView(Object artwork, NoArgAction onClick, ag2 composer, int changed) {
+    }
 }

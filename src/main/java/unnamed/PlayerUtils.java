@@ -38,4 +38,9 @@ public final class PlayerUtils {
     public static LifecycleCoroutineScope getOrCreateScope(LifecycleOwner owner) {
         return LifecycleOwnerKt.getLifecycleScope(owner);
     }
+
+    /** A lazy layout item's content: the provider composes the item at index under its key. */
+    public static void itemContent(ItemProvider2 provider, Object itemScope, int index, Object key, ag2 composer, int changed) {
+        provider.item(index, key, composer, 0);
+    }
 }

@@ -2488,4 +2488,8 @@ public abstract class SharedHelpers {
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
+
+    /** A titled view, reached only through its restart lambda (SwitchLambda kind 23, a lambda no file creates); the first commit holds no body for it, so it composes nothing. */
+    public static void titledView(Object title, String text, ag2 composer, int changed) {
+    }
 }

@@ -132,4 +132,8 @@ public final class ShortcutFactory {
             return kotlin.Unit.INSTANCE;
         }
     }
+
+    /** A song's shortcut entry, reached only through its restart lambda (SwitchLambda kind 22, a lambda no file creates); the first commit holds no body for it, so it composes nothing. */
+    public static void songShortcut(Song2 song, NoArgAction onClick, ag2 composer, int changed) {
+    }
 }

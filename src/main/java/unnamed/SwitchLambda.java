@@ -10,6 +10,8 @@ import java.util.Set;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.ui.unit.LayoutDirection;
+import io.ktor.http.content.OutgoingContent;
+import io.ktor.server.engine.BaseApplicationResponse;
 
 /**
  * One invoke body shared by many two-argument lambdas. kind picks the branch and fixes how first,
@@ -24,7 +26,7 @@ public final class SwitchLambda implements SuspendFunction2 {
     /**
      * Always builds the header-copying lambda, kind 3.
      */
-    public SwitchLambda(ResponseFlags responseFlags, ResponseContext context, ResponseBuilder responseBuilder) {
+    public SwitchLambda(ResponseFlags responseFlags, OutgoingContent context, ResponseBuilder responseBuilder) {
         this.kind = 3;
         this.first = responseFlags;
         this.second = responseBuilder;
@@ -46,21 +48,21 @@ public final class SwitchLambda implements SuspendFunction2 {
                 ((Integer) value2).intValue();
                 // Here and in similar branches the incoming int is only cast. The callee gets
                 // fresh flags from updateChangedFlags, not the caller's.
-                CoroutineBuilder.listsRow(list, list2, composer, CoroutineCall.updateChangedFlags(1));
+                CoroutineBuilder.listsRow(list, list2, composer, ComposeScreens.updateChangedFlags(1));
                 return unit;
             case 1:
-                HeaderState headerState = (HeaderState) firstValue;
+                Object headerState = (Object) firstValue;
                 Song2 song2 = (Song2) secondValue;
                 Composer composer2 = (Composer) value1;
                 ((Integer) value2).intValue();
-                CoroutineBuilder.headerRow(headerState, song2, composer2, CoroutineCall.updateChangedFlags(1));
+                CoroutineBuilder.headerRow(headerState, song2, composer2, ComposeScreens.updateChangedFlags(1));
                 return unit;
             case 2:
-                DetailState detailState = (DetailState) firstValue;
+                Object detailState = (Object) firstValue;
                 Song2 song22 = (Song2) secondValue;
                 Composer composer3 = (Composer) value1;
                 ((Integer) value2).intValue();
-                CoroutineBuilder.detailRow(detailState, song22, composer3, CoroutineCall.updateChangedFlags(1));
+                CoroutineBuilder.detailRow(detailState, song22, composer3, ComposeScreens.updateChangedFlags(1));
                 return unit;
             case 3:
                 ResponseFlags responseFlags = (ResponseFlags) firstValue;
@@ -74,7 +76,7 @@ public final class SwitchLambda implements SuspendFunction2 {
                 if (str.equals("Transfer-Encoding")) {
                     responseFlags.hasTransferEncoding = true;
                 } else if (str.equals("Upgrade")) {
-                    throw new HeaderException("Upgrade", "non-upgrading response");
+                    throw new BaseApplicationResponse.InvalidHeaderForContent("Upgrade", "non-upgrading response");
                 }
                 // Every value is appended, so repeats are kept; an empty list adds nothing.
                 Iterator it = list3.iterator();
@@ -83,29 +85,29 @@ public final class SwitchLambda implements SuspendFunction2 {
                 }
                 return unit;
             case 4:
-                Action0 action0 = (Action0) firstValue;
+                NoArgAction action0 = (NoArgAction) firstValue;
                 SuspendFunction2 content = (SuspendFunction2) secondValue;
                 Composer composer4 = (Composer) value1;
                 int changed = ((Integer) value2).intValue();
                 // Renders only when S allows; otherwise V() is called and nothing is emitted. The
                 // second argument is false only when the low two bits of changed equal 2.
                 if (composer4.S(changed & 1, (changed & 3) != 2)) {
-                    CommonUtils.provideLocal(CallbackLocals.local.provides(action0), MusicUtils2.rememberLambda(-1928079977, new ContentLambda(0, content), composer4), composer4, 56);
+                    CommonUtils.provideLocal(CallbackLocals.local.provides(action0), ComposeLambdaFactoryKt.rememberLambda(-1928079977, new ContentLambda(0, content), composer4), composer4, 56);
                 } else {
                     composer4.V();
                 }
                 return unit;
             case 5:
                 MeasurePolicy2 measurePolicy = (MeasurePolicy2) firstValue;
-                ComposableBlock block = (ComposableBlock) secondValue;
+                ComposeLambda block = (ComposeLambda) secondValue;
                 MeasureScope2 measureScope = (MeasureScope2) value1;
-                LayoutConstraints constraints = (LayoutConstraints) value2;
+                Constraints constraints = (Constraints) value2;
                 // The kind 6 wrapper renders block against these same constraints, so the content
                 // and measure see one set of bounds.
                 ConstrainedScope constrainedScope = new ConstrainedScope(measureScope, constraints.value);
-                return measurePolicy.measure(measureScope, measureScope.subcompose(new ComposableBlock(-431986394, new SwitchLambda(6, block, constrainedScope), true), unit), constraints.value);
+                return measurePolicy.measure(measureScope, measureScope.subcompose(new nt0(-431986394, new SwitchLambda(6, block, constrainedScope), true), unit), constraints.value);
             case 6:
-                ComposableBlock block2 = (ComposableBlock) firstValue;
+                ComposeLambda block2 = (ComposeLambda) firstValue;
                 ConstrainedScope constrainedScope2 = (ConstrainedScope) secondValue;
                 Composer composer5 = (Composer) value1;
                 int changed2 = ((Integer) value2).intValue();
@@ -117,16 +119,16 @@ public final class SwitchLambda implements SuspendFunction2 {
                 return unit;
             case 7:
                 PaddingSpec paddingSpec = (PaddingSpec) firstValue;
-                ComposableBlock block3 = (ComposableBlock) secondValue;
+                ComposeLambda block3 = (ComposeLambda) secondValue;
                 Composer composer6 = (Composer) value1;
                 int changed3 = ((Integer) value2).intValue();
                 if (composer6.S(changed3 & 1, (changed3 & 3) != 2)) {
                     Modifier2 paddedModifier = MusicUtils2.withPadding(emptyModifier, paddingSpec);
-                    ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(MusicUtils2.defaultSpacing, AlignmentValues.start, composer6, 0);
+                    ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(MusicUtils.topArrangement, AlignmentValues.start, composer6, 0);
                     int keyHash = Long.hashCode(composer6.T);
                     LocalMap localMap = composer6.l();
                     Modifier2 materialized = ModifierMaterializer.materialize(composer6, paddedModifier);
-                    UiNodes.companion.getClass();
+                    NodeFactory.COMPANION.getClass();
                     NodeConstructor nodeConstructor = NodeSetters.constructor;
                     // Node setup order: start the node, create it when inserting or reuse it
                     // otherwise, then set policy, locals, key hash and modifier. Children render
@@ -143,18 +145,18 @@ public final class SwitchLambda implements SuspendFunction2 {
                     Updaters.set(NodeSetters.keyHash, composer6, keyHashValue);
                     Updaters.run(NodeSetters.keyHashUpdate, composer6);
                     Updaters.set(NodeSetters.modifier, composer6, materialized);
-                    block3.render(ColumnScopeImpl.INSTANCE, composer6, 6);
+                    block3.render(ColumnScope.INSTANCE, composer6, 6);
                     composer6.p(true);
                 } else {
                     composer6.V();
                 }
                 return unit;
             case 8:
-                SectionRenderer sectionRenderer = (SectionRenderer) firstValue;
-                SectionData sectionData = (SectionData) secondValue;
+                ComposeLambda sectionRenderer = (ComposeLambda) firstValue;
+                Object sectionData = (Object) secondValue;
                 Composer composer8 = (Composer) value1;
                 ((Integer) value2).intValue();
-                sectionRenderer.render(sectionData, composer8, CoroutineCall.updateChangedFlags(1));
+                sectionRenderer.render(sectionData, composer8, ComposeScreens.updateChangedFlags(1));
                 return unit;
             case 9:
                 TextMenuSource menuSource = (TextMenuSource) firstValue;
@@ -179,33 +181,33 @@ public final class SwitchLambda implements SuspendFunction2 {
                 ContextMenuData menuData = (ContextMenuData) secondValue;
                 Composer composer10 = (Composer) value1;
                 ((Integer) value2).intValue();
-                TextMenuPopup.show(session2, menuData, composer10, CoroutineCall.updateChangedFlags(1));
+                TextMenuPopup.show(session2, menuData, composer10, ComposeScreens.updateChangedFlags(1));
                 return unit;
             case 11:
                 List list4 = (List) firstValue;
                 Collection collection = (Collection) secondValue;
                 Composer composer11 = (Composer) value1;
                 ((Integer) value2).intValue();
-                MusicUtils2.selectionList(list4, collection, composer11, CoroutineCall.updateChangedFlags(1));
+                MusicUtils2.selectionList(list4, collection, composer11, ComposeScreens.updateChangedFlags(1));
                 return unit;
             case 12:
-                ItemSpec itemSpec = (ItemSpec) firstValue;
+                Object itemSpec = (Object) firstValue;
                 Modifier2 modifier2 = (Modifier2) secondValue;
                 Composer composer12 = (Composer) value1;
                 ((Integer) value2).intValue();
-                ViewTypeValues.itemView(itemSpec, modifier2, composer12, CoroutineCall.updateChangedFlags(1));
+                ViewTypeValues.itemView(itemSpec, modifier2, composer12, ComposeScreens.updateChangedFlags(1));
                 return unit;
             case 13:
                 ThemeColors themeColors = (ThemeColors) firstValue;
                 Modifier2 modifier22 = (Modifier2) secondValue;
                 Composer composer13 = (Composer) value1;
                 ((Integer) value2).intValue();
-                ViewTypeValues.themeView(themeColors, modifier22, composer13, CoroutineCall.updateChangedFlags(1));
+                ViewTypeValues.themeView(themeColors, modifier22, composer13, ComposeScreens.updateChangedFlags(1));
                 return unit;
             case 14:
                 CoroutineScope scope = (CoroutineScope) firstValue;
                 Song2 song23 = (Song2) secondValue;
-                SortField sortField = (SortField) value1;
+                SortKey sortField = (SortKey) value1;
                 SortDirection sortDirection = (SortDirection) value2;
                 sortField.getClass();
                 sortDirection.getClass();
@@ -239,7 +241,7 @@ public final class SwitchLambda implements SuspendFunction2 {
                 // The ordinal is what gets stored, so reordering SortOrder changes the meaning of
                 // saved settings. The setting is written before the update task is launched.
                 FrameCounters.INSTANCE.etaCounter.set(sortOrdinal);
-                CoroutineLaunchers.launch(scope, null, null, new SortUpdateTask(song23, sortOrder, null, 0), 3);
+                MusicUtils2.asyncStartWithDefaults(scope, null, null, new SortUpdateTask(song23, sortOrder, null, 0), 3);
                 return unit;
             case 15:
                 ChangeTracker changeTracker = (ChangeTracker) firstValue;
@@ -266,7 +268,7 @@ public final class SwitchLambda implements SuspendFunction2 {
                 Action action = (Action) secondValue;
                 Composer composer14 = (Composer) value1;
                 ((Integer) value2).intValue();
-                CommonUtils.selectionChips(set, action, composer14, CoroutineCall.updateChangedFlags(49));
+                CommonUtils.selectionChips(set, action, composer14, ComposeScreens.updateChangedFlags(49));
                 return unit;
             case 17:
                 MutableState2 selection = (SnapshotMutableState) firstValue;
@@ -288,7 +290,7 @@ public final class SwitchLambda implements SuspendFunction2 {
                         starColor = ((ColorScheme2) composer15.consume(ColorLocals.colorScheme)).activeColor();
                         composer15.p(false);
                     }
-                    CoroutineCall.text("★", null, starColor, fontSize, weight, null, 0L, null, 0L, 0, false, 0, 0, null, composer15, 1597446, 0, 262058);
+                    ComposeScreens.text("★", null, starColor, fontSize, weight, null, 0L, null, 0L, 0, false, 0, 0, null, composer15, 1597446, 0, 262058);
                 } else {
                     composer15.V();
                 }
@@ -297,12 +299,12 @@ public final class SwitchLambda implements SuspendFunction2 {
                 GridColumns gridColumns = (GridColumns) firstValue;
                 SpacingArrangement arrangement = (SpacingArrangement) secondValue;
                 Density density = (Density) value1;
-                LayoutConstraints constraints2 = (LayoutConstraints) value2;
+                Constraints constraints2 = (Constraints) value2;
                 // An unbounded width cannot be split into columns, so layout fails here.
-                if (LayoutConstraints.maxWidth(constraints2.value) == Integer.MAX_VALUE) {
+                if (Constraints.maxWidth(constraints2.value) == Integer.MAX_VALUE) {
                     Preconditions.fail("LazyVerticalGrid's width should be bound by parent.");
                 }
-                int maxWidth = LayoutConstraints.maxWidth(constraints2.value);
+                int maxWidth = Constraints.maxWidth(constraints2.value);
                 int spacing = density.roundToPx(arrangement.spacing());
                 int columnCount = gridColumns.count;
                 // Spare pixels go to the leftmost columns. Width 100, spacing 4 and 3 columns
@@ -362,11 +364,11 @@ public final class SwitchLambda implements SuspendFunction2 {
                 LazyItemHolder itemHolder2 = (LazyItemHolder) firstValue;
                 ItemMeasurePolicy itemMeasurePolicy = (ItemMeasurePolicy) secondValue;
                 MeasureScope2 measureScope2 = (MeasureScope2) value1;
-                LayoutConstraints constraints3 = (LayoutConstraints) value2;
+                Constraints constraints3 = (Constraints) value2;
                 return itemMeasurePolicy.measure(new ItemMeasureScope(itemHolder2, measureScope2), constraints3.value);
             case 21:
-                ComposableBlock block4 = (ComposableBlock) firstValue;
-                ContentScope contentScope = (ContentScope) secondValue;
+                ComposeLambda block4 = (ComposeLambda) firstValue;
+                Object contentScope = (Object) secondValue;
                 Composer composer17 = (Composer) value1;
                 int changed8 = ((Integer) value2).intValue();
                 if (composer17.S(changed8 & 1, (changed8 & 3) != 2)) {
@@ -377,34 +379,34 @@ public final class SwitchLambda implements SuspendFunction2 {
                 return unit;
             case 22:
                 Song2 song24 = (Song2) firstValue;
-                Action0 action02 = (Action0) secondValue;
+                NoArgAction action02 = (NoArgAction) secondValue;
                 Composer composer18 = (Composer) value1;
                 ((Integer) value2).intValue();
-                ShortcutFactory.songShortcut(song24, action02, composer18, CoroutineCall.updateChangedFlags(9));
+                ShortcutFactory.songShortcut(song24, action02, composer18, ComposeScreens.updateChangedFlags(9));
                 return unit;
             case 23:
-                TitleSpec titleSpec = (TitleSpec) firstValue;
+                Object titleSpec = (Object) firstValue;
                 String str2 = (String) secondValue;
                 Composer composer19 = (Composer) value1;
                 ((Integer) value2).intValue();
-                SharedHelpers.titledView(titleSpec, str2, composer19, CoroutineCall.updateChangedFlags(1));
+                SharedHelpers.titledView(titleSpec, str2, composer19, ComposeScreens.updateChangedFlags(1));
                 return unit;
             case 24:
                 Bitmap bitmap = (Bitmap) firstValue;
                 Modifier2 modifier23 = (Modifier2) secondValue;
                 Composer composer20 = (Composer) value1;
                 ((Integer) value2).intValue();
-                MusicUtils2.bitmapImage(bitmap, modifier23, composer20, CoroutineCall.updateChangedFlags(49));
+                MusicUtils2.bitmapImage(bitmap, modifier23, composer20, ComposeScreens.updateChangedFlags(49));
                 return unit;
             case 25:
-                ArtworkItem artworkItem = (ArtworkItem) firstValue;
-                Action0 action03 = (Action0) secondValue;
+                Object artworkItem = (Object) firstValue;
+                NoArgAction action03 = (NoArgAction) secondValue;
                 Composer composer21 = (Composer) value1;
                 ((Integer) value2).intValue();
-                MusicUtils3.artworkView(artworkItem, action03, composer21, CoroutineCall.updateChangedFlags(1));
+                MusicUtils3.artworkView(artworkItem, action03, composer21, ComposeScreens.updateChangedFlags(1));
                 return unit;
             case 26:
-                ArtworkItem artworkItem2 = (ArtworkItem) firstValue;
+                Object artworkItem2 = (Object) firstValue;
                 Action action2 = (Action) secondValue;
                 Composer composer22 = (Composer) value1;
                 int changed9 = ((Integer) value2).intValue();
@@ -422,7 +424,7 @@ public final class SwitchLambda implements SuspendFunction2 {
                             clickCallback = new ClickLambda(1, action2, artworkItem2);
                             composer22.updateRememberedValue(clickCallback);
                         }
-                        PlayerUtils.iconButton((Action0) clickCallback, null, false, false, 0L, 0.0f, 0.0f, 0.0f, MusicUtils2.iconContent, composer22, 100663296, 254);
+                        zq2.c((NoArgAction) clickCallback, null, false, false, 0L, 0.0f, 0.0f, 0.0f, MusicUtils2.iconContent, composer22, 100663296, 254);
                         composer22.p(false);
                     }
                 } else {
@@ -431,17 +433,17 @@ public final class SwitchLambda implements SuspendFunction2 {
                 return unit;
             case 27:
                 SettingsState settingsState = (SettingsState) firstValue;
-                SettingsActions settingsActions = (SettingsActions) secondValue;
+                Object settingsActions = (Object) secondValue;
                 Composer composer23 = (Composer) value1;
                 int changed10 = ((Integer) value2).intValue();
                 if (composer23.S(changed10 & 1, (changed10 & 3) != 2)) {
                     // Height is capped at 620, and the column scrolls beyond that.
-                    Modifier2 columnModifier = MusicUtils2.paddingEdges(ShortcutFactory.scrollable(SizeModifiers.heightRange(SizeModifiers.fillWidth(emptyModifier, 1.0f), 0.0f, 620.0f, 1), ShortcutFactory.rememberScroll(composer23), true), 0.0f, 0.0f, 0.0f, 12.0f, 7);
-                    ColumnPolicy columnPolicy2 = ColumnPolicies.columnPolicy(MusicUtils2.defaultSpacing, AlignmentValues.start, composer23, 0);
+                    Modifier2 columnModifier = ModifierOps.paddingEdges(ShortcutFactory.scrollable(SizeModifiers.heightRange(SizeModifiers.fillWidth(emptyModifier, 1.0f), 0.0f, 620.0f, 1), ShortcutFactory.rememberScroll(composer23), true), 0.0f, 0.0f, 0.0f, 12.0f, 7);
+                    ColumnPolicy columnPolicy2 = ColumnPolicies.columnPolicy(MusicUtils.topArrangement, AlignmentValues.start, composer23, 0);
                     int keyHash2 = Long.hashCode(composer23.T);
                     LocalMap localMap2 = composer23.l();
                     Modifier2 materialized2 = ModifierMaterializer.materialize(composer23, columnModifier);
-                    UiNodes.companion.getClass();
+                    NodeFactory.COMPANION.getClass();
                     NodeConstructor nodeConstructor2 = NodeSetters.constructor;
                     // Same node setup order as the padded column: start, create or reuse, setters,
                     // children, close.
@@ -464,14 +466,14 @@ public final class SwitchLambda implements SuspendFunction2 {
                 }
                 return unit;
             case 28:
-                SheetState2 sheetState = (SheetState2) firstValue;
-                ComposableBlock block5 = (ComposableBlock) secondValue;
+                Object sheetState = (Object) firstValue;
+                ComposeLambda block5 = (ComposeLambda) secondValue;
                 Composer composer24 = (Composer) value1;
                 ((Integer) value2).intValue();
-                SheetHelpers.sheetContent(sheetState, block5, composer24, CoroutineCall.updateChangedFlags(1));
+                SheetHelpers.sheetContent(sheetState, block5, composer24, ComposeScreens.updateChangedFlags(1));
                 return unit;
             default:
-                Activity0 dragState = (Activity0) firstValue;
+                DragOffset dragState = (DragOffset) firstValue;
                 DragHandler dragHandler = (DragHandler) secondValue;
                 float target = ((Float) value1).floatValue();
                 ((Float) value2).floatValue();
