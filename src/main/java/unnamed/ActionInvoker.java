@@ -23,7 +23,7 @@ public final class ActionInvoker implements Function2<Object, Object, Object>, N
 
     public final int $$changed;
 
-    /** Kinds 3, 4 and 5: export in PlaylistFormat TXT, M3U8 and M3U (action gets the format); -1 the actionRow restart. */
+    /** Kinds 3, 4 and 5: export in PlaylistFormat TXT, M3U8 and M3U (action gets the format); 21 hands action null (a picker's dismiss); -1 the actionRow restart. */
     public final int kind;
 
     public final Action action;
@@ -77,6 +77,9 @@ public final class ActionInvoker implements Function2<Object, Object, Object>, N
 
     @Override
     public final Object invoke() {
+        if (kind == 21) {
+            return action.invoke(null);
+        }
         return action.invoke(PlaylistFormat.values()[kind - 3]);
     }
 }

@@ -4,8 +4,8 @@ import android.os.BaseBundle;
 import kotlin.Unit;
 
 /**
- * Destination content chosen by kind: 0 is the settings screen, 1 the analytics settings, any
- * other value the album details row.
+ * Destination content chosen by kind: 0 is the scan settings page, 1 the analytics settings, any
+ * other value the playback history.
  */
 public final class ContentLambda2 implements ComposableLambda4 {
    public final int kind;
@@ -115,17 +115,17 @@ public final class ContentLambda2 implements ComposableLambda4 {
             boolean changed1 = composer.changed(state);
             Object remembered1 = composer.rememberedValue();
             if (changed1 || remembered1 == empty) {
-               remembered1 = new StateValueAction(state, 22);
+               remembered1 = new DockNavigationLambda(state, 22);
                composer.updateRememberedValue(remembered1);
             }
-            Function onFirstAction = (Function) remembered1;
+            Action onFirstAction = (Action) remembered1;
             boolean changed2 = composer.changed(state);
             Object remembered2 = composer.rememberedValue();
             if (changed2 || remembered2 == empty) {
-               remembered2 = new StateValueAction(state, 23);
+               remembered2 = new DockNavigationLambda(state, 23);
                composer.updateRememberedValue(remembered2);
             }
-            Function onSecondAction = (Function) remembered2;
+            Action onSecondAction = (Action) remembered2;
             Album.Companion companion = Album.Companion;
             MusicUiHelpers.SongDetailsRow(this.navigator, album, onBack, onFirstAction, onSecondAction, composer, 72);
             return unit;

@@ -23,10 +23,10 @@ public final class DockNavigationLambda implements Action {
     public Object invoke(Object arg) {
         try {
             switch (this.kind) {
-                case 1: case 4: case 7: case 8: case 10: case 15: case 17: case 20: case 21: case 25:
+                case 1: case 4: case 7: case 8: case 10: case 15: case 17: case 20: case 21: case 22: case 25:
                     NavController.navigate(this.navigator, "album/" + ((Number) arg).longValue());
                     break;
-                case 2: case 3: case 6: case 9: case 11: case 16: case 18: case 19: case 24:
+                case 2: case 3: case 6: case 9: case 11: case 16: case 18: case 19: case 23: case 24:
                     NavController.navigate(this.navigator, "artist/" + URLEncoder.encode((String) arg, "UTF-8"));
                     break;
                 case 0: case 12:

@@ -10,14 +10,15 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.withContext
+import org.json.JSONArray
 import org.json.JSONObject
 import java.io.File
 import java.util.TreeMap
 
 /**
  * What the library keeps beside the scan: its artists' album credits, its genres and album artists
- * (the songs grouped by those tags), and per song the play count and listening time, kept in
- * filesDir/library_state.json. One per process.
+ * (the songs grouped by those tags), per song the play count and listening time, the plays in
+ * order and the listening time per day, kept in filesDir/library_state.json. One per process.
  */
 class LibraryStateHolder private constructor(private val context: Context) {
     private val repository = LibraryRepository.get(context)
@@ -33,12 +34,22 @@ class LibraryStateHolder private constructor(private val context: Context) {
     @JvmField val usageCounts = MutableObservableState(emptyMap<String, Long>())
     /** Milliseconds listened per song, keyed the same way. */
     @JvmField val listenedMs = MutableStateFlow<Map<String, Long>>(emptyMap())
+    /** The plays, oldest first: the song's id (as text), title and artist, and when it was played. */
+    @JvmField val history = MutableStateFlow<List<ka5>>(emptyList())
+    /** Milliseconds listened per day, keyed yyyy-MM-dd. */
+    @JvmField val dailyListenedMs = MutableStateFlow<Map<String, Long>>(emptyMap())
 
     init {
         runCatching {
             val json = JSONObject(file.readText())
             usageCounts.value = read(json.optJSONObject("counts"))
             listenedMs.value = read(json.optJSONObject("listened"))
+            dailyListenedMs.value = read(json.optJSONObject("daily"))
+            val plays = json.optJSONArray("history") ?: JSONArray()
+            history.value = (0 until plays.length()).map { i ->
+                val play = plays.getJSONObject(i)
+                ka5(play.getString("id"), play.optString("title"), play.optString("artist"), play.getLong("playedAt"))
+            }
         }
     }
 
@@ -64,12 +75,17 @@ class LibraryStateHolder private constructor(private val context: Context) {
         val json = JSONObject()
             .put("counts", JSONObject(usageCounts.value as Map<String, Long>))
             .put("listened", JSONObject(listenedMs.value))
+            .put("daily", JSONObject(dailyListenedMs.value))
+            .put("history", JSONArray(history.value.map {
+                JSONObject().put("id", it.a).put("title", it.b).put("artist", it.c).put("playedAt", it.e)
+            }))
         file.parentFile?.mkdirs()
         file.writeText(json.toString())
     }
 
-    /** Counts one play of the song. */
+    /** Counts one play of the song and adds it to the history (the count's publish writes the file). */
     suspend fun saveTrack(song: Song2) = withContext(Dispatchers.IO) {
+        history.value = history.value + ka5(song.id.toString(), song.title, song.artist, System.currentTimeMillis())
         // The first-commit step: adds 1 under formatKey(id) and republishes the sorted map.
         UsageCounterUpdate(this@LibraryStateHolder, song.id, 1L, null).invokeSuspend(Unit)
         Unit
@@ -82,6 +98,8 @@ class LibraryStateHolder private constructor(private val context: Context) {
         if (song == null || ms <= 0L) return@withContext
         val key = formatKey(song.id)
         listenedMs.value = TreeMap(listenedMs.value).apply { put(key, (get(key) ?: 0L) + ms) }
+        val day = dayKey(System.currentTimeMillis())
+        dailyListenedMs.value = TreeMap(dailyListenedMs.value).apply { put(day, (get(day) ?: 0L) + ms) }
         save()
     }
 
@@ -108,6 +126,10 @@ class LibraryStateHolder private constructor(private val context: Context) {
 
         @JvmStatic
         fun formatKey(id: Long): String = "song_$id"
+
+        /** The day of [time] as the history and the listening chart key it: yyyy-MM-dd, local time. */
+        @JvmStatic
+        fun dayKey(time: Long): String = java.text.SimpleDateFormat("yyyy-MM-dd", java.util.Locale.ROOT).format(java.util.Date(time))
 
         /** The song id of a [formatKey] key, or null. */
         @JvmStatic

@@ -3963,4 +3963,48 @@ public abstract class MusicUiHelpers {
     public abstract xe4 createEntry();
 
     public abstract void accept(n06 value);
+
+    /**
+     * The playback history page (route playback_history): Back, the listening time of the last
+     * days (DailyActivityChart), the days that have plays (newest first; a tap picks one), then
+     * the picked day's plays (HistoryPager), newest first, with the library's song where it still
+     * has it. The history rows take no links, so onOpenAlbum and onOpenArtist are not called here.
+     */
+    public static final void SongDetailsRow(LibraryViewModel library, Album player, NoArgAction onBack, Action onOpenAlbum, Action onOpenArtist,
+            ag2 composer, int changed) {
+        Context context = library.getApplication();
+        LibraryStateHolder stats = LibraryStateHolder.get(context);
+        List plays = (List) CommonUtilsKt.collectAsState(stats.history, composer).getValue();
+        Map daily = (Map) CommonUtilsKt.collectAsState(stats.dailyListenedMs, composer).getValue();
+        List songs = (List) CommonUtilsKt.collectAsState(library.getSongs(), composer).getValue();
+        java.util.HashMap songsById = new java.util.HashMap();
+        for (Object song : songs) {
+            songsById.put(String.valueOf(((Song2) song).id), song);
+        }
+        java.util.LinkedHashMap entriesByDay = new java.util.LinkedHashMap();
+        for (int i = plays.size() - 1; i >= 0; i--) {
+            ka5 play = (ka5) plays.get(i);
+            ((List) entriesByDay.computeIfAbsent(LibraryStateHolder.dayKey(play.e), day -> new ArrayList())).add(play);
+        }
+        List pages = new ArrayList(entriesByDay.keySet());
+        MutableState2 selectedPage = LyricMatchUi.rememberState(composer, 0);
+        composer.startReplaceGroup(1180342553);
+        TreeNode.startNode(composer, EmptyModifier.INSTANCE);
+        LyricMatchUi.clickableText(composer, context.getString(R.string.common_back), onBack);
+        TreeNode.emit(composer, EmptyModifier.INSTANCE, context.getString(R.string.analytics_playback_history));
+        DailyActivityChart(daily, composer, 0);
+        for (int page = 0; page < pages.size(); page++) {
+            int index = page;
+            LyricMatchUi.clickableText(composer, (String) pages.get(page), (NoArgAction) () -> {
+                selectedPage.setValue(index);
+                return Unit.INSTANCE;
+            });
+        }
+        HistoryPager(pages, (Integer) selectedPage.getValue(), songsById, entriesByDay, library, (NoArgAction) () -> {
+            library.reloadSongs();
+            return Unit.INSTANCE;
+        }, composer, 0);
+        composer.end(true);
+        composer.end(false);
+    }
 }

@@ -151,4 +151,8 @@ public final class MusicUtils {
         }
         composer.end(false);
     }
+
+    /** A row of five quick actions, reached only through its restart lambda (SettingsScreenLambda variant 6, which no file creates); the first commit holds no body for it, so it composes nothing. */
+    public static void renderQuickActions(NoArgAction first, NoArgAction second, NoArgAction third, NoArgAction fourth, NoArgAction fifth, Modifier2 modifier, ag2 composer, int changed) {
+    }
 }

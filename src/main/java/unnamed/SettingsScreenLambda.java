@@ -13,8 +13,9 @@ import kotlin.Unit;
  */
 public final class SettingsScreenLambda implements SuspendFunction2 {
     /**
-     * Chooses the body that invoke runs. The typed constructors fix it to 0, 2, 3, 6 or 7. The
-     * Object-typed constructor accepts any value, and any value outside 0 to 8 runs the default
+     * Chooses the body that invoke runs. The typed constructors fix it to 0, 2, 3, 6 or 7, the
+     * many-argument one to 9 (a restart of AppUtils.SettingsScreen). The
+     * Object-typed constructor accepts any value, and any value outside 0 to 9 runs the default
      * body.
      */
     public final int variant;
@@ -29,6 +30,8 @@ public final class SettingsScreenLambda implements SuspendFunction2 {
     public final Object third;
     public final Object fourth;
     public final Object sixth;
+    /** Variant 9's arguments: those of AppUtils.SettingsScreen, in its order, ending with its changed flags. */
+    public Object[] arguments;
 
     /**
      * Builds variant 6. The parameter order puts fifth first to match the order in which
@@ -68,7 +71,7 @@ public final class SettingsScreenLambda implements SuspendFunction2 {
                 NoArgAction noArgAction = (NoArgAction) fifth;
                 Modifier2 modifier2 = (Modifier2) sixth;
                 UiComposer composer = (UiComposer) arg;
-                AppUtils3.ArtistChoiceList(list, text, action, action2, noArgAction, modifier2, composer, ComposeScreens.interleaveMask(3073));
+                AppUtils3.INSTANCE.ArtistChoiceList(list, text, action, action2, noArgAction, modifier2, composer, ComposeScreens.interleaveMask(3073));
                 return unit;
             }
             case 1: {
@@ -88,14 +91,14 @@ public final class SettingsScreenLambda implements SuspendFunction2 {
                     SortKeySelector selector = new SortKeySelector(8);
                     // The list is sorted again on every executed pass; the sorted result is not
                     // remembered.
-                    List sorted = PlaylistTabIndicator.sortedWith(value, new ComparatorAdapter(15, selector));
+                    List sorted = PlaylistTabIndicator.sortedWith(value, new SortComparatorAdapter(15, selector));
                     // Remembered values are read and written in call order, so every pass must
                     // make the same sequence of remember calls. The empty marker means nothing has
                     // been stored in this slot yet.
                     Object remembered = composer.rememberedValue();
                     // Created once with no key, so it keeps the state captured on the first pass.
                     if (remembered == empty) {
-                        remembered = new StateSetLambda(state, 6);
+                        remembered = new StateUpdateLambda(state, 6);
                         composer.updateRememberedValue(remembered);
                     }
                     NoArgAction onDismiss = (NoArgAction) remembered;
@@ -104,7 +107,7 @@ public final class SettingsScreenLambda implements SuspendFunction2 {
                     // Rebuilt only when song changes. state2 and state are captured but are not
                     // keys.
                     if (songChanged || remembered2 == empty) {
-                        remembered2 = new SongStateLambda(song, state2, state, 0);
+                        remembered2 = new PickerCreateAction(song, state2, state, 0);
                         composer.updateRememberedValue(remembered2);
                     }
                     NoArgAction onSelect = (NoArgAction) remembered2;
@@ -200,7 +203,7 @@ public final class SettingsScreenLambda implements SuspendFunction2 {
                             remembered = new StateUpdateLambda(requestState, 24);
                             composer.updateRememberedValue(remembered);
                         }
-                        MusicUiHelpers.SectionHeader(0, 12, (NoArgAction) remembered, composer, retryLabel, null);
+                        k61.y(0, 12, (NoArgAction) remembered, composer, retryLabel, null);
                         composer.end(false);
                     } else if (!StringPrefixes.isNullOrBlank((String) resultState.getValue())) {
                         composer.startReplaceGroup(-1888925331);
@@ -221,7 +224,7 @@ public final class SettingsScreenLambda implements SuspendFunction2 {
                             remembered = new StateUpdateLambda(requestState, 25);
                             composer.updateRememberedValue(remembered);
                         }
-                        MusicUiHelpers.SectionHeader(0, 12, (NoArgAction) remembered, composer, reinterpretLabel, null);
+                        k61.y(0, 12, (NoArgAction) remembered, composer, reinterpretLabel, null);
                         composer.end(false);
                     } else {
                         // An empty group keeps the group structure in place when there is nothing
@@ -230,7 +233,7 @@ public final class SettingsScreenLambda implements SuspendFunction2 {
                         composer.end(false);
                     }
                     // The close button appears in every state, after the status section.
-                    MusicUiHelpers.SectionHeader(0, 12, onClose, composer, MusicUtils3.getStringRes(R.string.common_close, composer), null);
+                    k61.y(0, 12, onClose, composer, MusicUtils3.getStringRes(R.string.common_close, composer), null);
                     composer.end(true);
                 } else {
                     composer.skipToGroupEnd();
@@ -261,7 +264,7 @@ public final class SettingsScreenLambda implements SuspendFunction2 {
                         remembered = new SettingToggleLambda(scope, actions, 1);
                         composer.updateRememberedValue(remembered);
                     }
-                    SettingsSwitches.SwitchRow(shareChecked, (Action) remembered, shareTitle, shareSummary, false, composer, 16344);
+                    SettingsRows.SwitchRow(shareChecked, (Action) remembered, shareTitle, shareSummary, false, composer, 16344);
                     String pageTitle = MusicUtils3.getStringRes(R.string.settings_lyric_font_apply_to_page, composer);
                     String pageSummary = MusicUtils3.getStringRes(R.string.settings_lyric_font_apply_to_page_summary, composer);
                     boolean pageChecked = (Boolean) pageFontState.getValue();
@@ -271,27 +274,27 @@ public final class SettingsScreenLambda implements SuspendFunction2 {
                         remembered2 = new SettingToggleLambda(scope, actions, 2);
                         composer.updateRememberedValue(remembered2);
                     }
-                    SettingsSwitches.SwitchRow(pageChecked, (Action) remembered2, pageTitle, pageSummary, false, composer, 16344);
+                    SettingsRows.SwitchRow(pageChecked, (Action) remembered2, pageTitle, pageSummary, false, composer, 16344);
                     String desktopTitle = MusicUtils3.getStringRes(R.string.settings_lyric_font_apply_to_desktop, composer);
                     String desktopSummary = MusicUtils3.getStringRes(R.string.settings_lyric_font_apply_to_desktop_summary, composer);
                     boolean desktopChecked = (Boolean) desktopFontState.getValue();
                     boolean inputsChanged3 = composer.changedInstance(scope) | composer.changedInstance(actions) | composer.changedInstance(context);
                     Object remembered3 = composer.rememberedValue();
                     if (inputsChanged3 || remembered3 == empty) {
-                        remembered3 = new ContextSettingLambda(scope, actions, context, 1);
+                        remembered3 = new SettingToggleLambda(scope, actions, context, 1);
                         composer.updateRememberedValue(remembered3);
                     }
-                    SettingsSwitches.SwitchRow(desktopChecked, (Action) remembered3, desktopTitle, desktopSummary, false, composer, 16344);
+                    SettingsRows.SwitchRow(desktopChecked, (Action) remembered3, desktopTitle, desktopSummary, false, composer, 16344);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 5: {
-                DeletionSource source = (DeletionSource) first;
+                Object source = (Object) first;
                 CoroutineScope scope = (CoroutineScope) second;
                 PlaybackActions actions = (PlaybackActions) third;
-                DeletionTarget target = (DeletionTarget) fourth;
+                Object target = (Object) fourth;
                 MutableState2 dialogState = (MutableState2) fifth;
                 Counter counter = (Counter) sixth;
                 UiComposer composer = (UiComposer) arg;
@@ -302,7 +305,7 @@ public final class SettingsScreenLambda implements SuspendFunction2 {
                     // Cancel needs only dialogState, so it is created once with no key.
                     Object remembered = composer.rememberedValue();
                     if (remembered == empty) {
-                        remembered = new StateDismissLambda(dialogState, 21);
+                        remembered = new StateUpdateLambda(dialogState, 21);
                         composer.updateRememberedValue(remembered);
                     }
                     NoArgAction onCancel = (NoArgAction) remembered;
@@ -346,7 +349,7 @@ public final class SettingsScreenLambda implements SuspendFunction2 {
                     boolean actionChanged = composer.changed(action);
                     Object remembered = composer.rememberedValue();
                     if (actionChanged || remembered == empty) {
-                        remembered = new ActionLambda(action, 21);
+                        remembered = new ActionInvoker(action, 21);
                         composer.updateRememberedValue(remembered);
                     }
                     NoArgAction onDismiss = (NoArgAction) remembered;
@@ -391,7 +394,7 @@ public final class SettingsScreenLambda implements SuspendFunction2 {
                     Integer count = list.size();
                     Object remembered = composer.rememberedValue();
                     if (remembered == empty) {
-                        remembered = new StateClearLambda(state, 16);
+                        remembered = new StateUpdateLambda(state, 16);
                         composer.updateRememberedValue(remembered);
                     }
                     NoArgAction onDismiss = (NoArgAction) remembered;
@@ -400,14 +403,14 @@ public final class SettingsScreenLambda implements SuspendFunction2 {
                     // Rebuilt only when list changes. state2 and state are captured without being
                     // keys.
                     if (listChanged || remembered2 == empty) {
-                        remembered2 = new ListStateLambda(list, state2, state, 13);
+                        remembered2 = new PickerCreateAction(list, state2, state, 13);
                         composer.updateRememberedValue(remembered2);
                     }
                     NoArgAction onSelect = (NoArgAction) remembered2;
                     boolean inputsChanged = composer.changedInstance(viewModel) | composer.changedInstance(list) | composer.changedInstance(context);
                     Object remembered3 = composer.rememberedValue();
                     if (inputsChanged || remembered3 == empty) {
-                        LibraryContextLambda lambda = new LibraryContextLambda(2, viewModel, state, context, list);
+                        ContextLambda lambda = new ContextLambda(2, viewModel, state, context, list);
                         composer.updateRememberedValue(lambda);
                         remembered3 = lambda;
                     }
@@ -417,7 +420,20 @@ public final class SettingsScreenLambda implements SuspendFunction2 {
                 }
                 return unit;
             }
-            // Handles every variant outside 0 to 8; only the Object-typed constructor can produce
+            case 9: {
+                // The restart of AppUtils.SettingsScreen (the player's song sheet): it runs again
+                // with the arguments it was called with and a new composer.
+                Object[] a = this.arguments;
+                AppUtils.SettingsScreen((Song2) a[0], (Float) a[1], (Float) a[2], (Boolean) a[3], (Boolean) a[4], (Integer) a[5], (Long) a[6],
+                        (String) a[7], (String) a[8], (Boolean) a[9], (Boolean) a[10], (Long) a[11], (Boolean) a[12], (Integer) a[13],
+                        (Boolean) a[14], (Supplier) a[15], (Supplier) a[16], (Supplier) a[17], (Supplier) a[18], (Supplier) a[19], (Supplier) a[20],
+                        (Supplier) a[21], (Supplier) a[22], (Supplier) a[23], (Supplier) a[24], (Supplier) a[25], (Supplier) a[26], (Supplier) a[27],
+                        (Supplier) a[28], (Supplier) a[29], (Supplier) a[30], (Supplier) a[31], (Supplier) a[32], (Supplier) a[33], (Function) a[34],
+                        (Function) a[35], (Function) a[36], (Supplier) a[37], (Function) a[38], (Function) a[39], (Function) a[40], (Function) a[41],
+                        (Function) a[42], (Function) a[43], (OverlayState) a[44], (Modifier2) a[45], (Composer) arg, ComposeScreens.updateChangedFlags((Integer) a[46] | 1));
+                return unit;
+            }
+            // Handles every variant outside 0 to 9; only the Object-typed constructor can produce
             // one.
             default: {
                 CoroutineScope scope = (CoroutineScope) first;
@@ -463,7 +479,7 @@ public final class SettingsScreenLambda implements SuspendFunction2 {
                     boolean inputsChanged2 = composer.changedInstance(viewModel) | composer.changedInstance(context);
                     Object remembered2 = composer.rememberedValue();
                     if (inputsChanged2 || remembered2 == empty) {
-                        remembered2 = new ClickLambda(29, viewModel, context);
+                        remembered2 = new LibraryCacheClearAction(29, viewModel, context);
                         composer.updateRememberedValue(remembered2);
                     }
                     AppUtils2.ShowInfoDialog(0, 3574, (NoArgAction) remembered2, composer, snapshotTitle, snapshotSummary, false);
@@ -550,5 +566,17 @@ public final class SettingsScreenLambda implements SuspendFunction2 {
         this.fourth = fourth;
         this.fifth = fifth;
         this.sixth = sixth;
+    }
+
+    /** Builds variant 9, AppUtils.SettingsScreen's restart: all its arguments in its order, then its changed flags. */
+    public SettingsScreenLambda(Object... arguments) {
+        this.variant = 9;
+        this.arguments = arguments;
+        this.first = null;
+        this.second = null;
+        this.third = null;
+        this.fourth = null;
+        this.fifth = null;
+        this.sixth = null;
     }
 }

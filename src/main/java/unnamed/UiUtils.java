@@ -37,4 +37,37 @@ public final class UiUtils {
     public static LayoutNodeRef requireLayoutNode(ModifierNode node) {
         throw new IllegalStateException("The node is not attached to a layout");
     }
+
+    /**
+     * The scan settings page (route scan_settings): Back unless it was opened from the dock, the
+     * scanned folders (the included-folders setting, one a row), scanning on start, and Scan now,
+     * which scans the library again. highlight (a settings-search key) marks nothing here.
+     */
+    public static void SettingsScreen(LibraryViewModel library, NoArgAction onBack, boolean showBack, String highlight, Composer composer, int changed) {
+        android.content.Context context = library.getApplication();
+        PlaybackActions store = library.x();
+        kotlinx.coroutines.CoroutineScope scope = Consumers2.rememberCoroutineScope(composer);
+        String folders = (String) CommonUtilsKt.collectAsStateWithDefault(store.includedFolders, "", null, composer, 48, 2).getValue();
+        boolean scanOnStart = (Boolean) CommonUtilsKt.collectAsStateWithDefault(store.readyFlow, true, null, composer, 48, 2).getValue();
+        composer.startReplaceGroup(-1702230457);
+        TreeNode.startNode(composer, EmptyModifier.INSTANCE);
+        if (showBack) {
+            LyricMatchUi.clickableText(composer, context.getString(com.garraro.music.R.string.common_back), onBack);
+        }
+        TreeNode.emit(composer, EmptyModifier.INSTANCE, context.getString(com.garraro.music.R.string.settings_scan_folders));
+        for (String folder : FolderListKt.parseFolderList(folders)) {
+            TreeNode.emit(composer, EmptyModifier.INSTANCE, folder);
+        }
+        SettingsRows.SwitchRow(scanOnStart, (Action) value -> {
+            store.write(scope, PlaybackActions.scanOnStartKey, value);
+            return kotlin.Unit.INSTANCE;
+        }, context.getString(com.garraro.music.R.string.settings_auto_scan), context.getString(com.garraro.music.R.string.settings_auto_scan_summary), false, composer, 16344);
+        LyricMatchUi.clickableText(composer, context.getString(com.garraro.music.R.string.settings_scan_now), (NoArgAction) () -> {
+            library.startRescan(true, false);
+            HashUtils.showToast(context, com.garraro.music.R.string.library_scan_started, context, 0);
+            return kotlin.Unit.INSTANCE;
+        });
+        composer.end(true);
+        composer.end(false);
+    }
 }
