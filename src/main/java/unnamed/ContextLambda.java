@@ -9,51 +9,61 @@ import java.util.List;
 import kotlin.Unit;
 
 /**
- * A playlist picker's confirm: the songs go into each chosen playlist (the picker hands the chosen
+ * R8's merge of suspend blocks over four captured values, by kind. The kinds written are a
+ * playlist picker's confirm: the songs go into each chosen playlist (the picker hands the chosen
  * PlaylistAddResults and whether to replace), a toast counts the playlists, and the picker closes.
- * Kind 1 adds one song and clears the picker's state, kind 2 a list and clears the state, kind 11 a
- * list and hands null to onDone. (DispatchLambda2's kinds 1 and 11 do the same.)
+ * Kind 1 (context, view model, song, state) adds one song and clears the state; kind 2 (view model,
+ * state, context, songs) a list and clears the state; kind 11 (context, onDone, view model, songs)
+ * a list and hands null to onDone. (DispatchLambda2's kinds 1 and 11 do the same.)
  */
 public final class ContextLambda implements SuspendFunction2 {
     public final int kind;
-    public final Context context;
-    public final LibraryViewModel viewModel;
-    public final Collection songs;
-    public final Object onClose;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final Object fourth;
 
     public ContextLambda(Context context, LibraryViewModel viewModel, Song2 song, MutableState2 state) {
-        this(1, context, viewModel, Collections.singletonList(song), state);
+        this(context, viewModel, song, state, 1);
     }
 
     public ContextLambda(int kind, LibraryViewModel viewModel, MutableState2 state, Context context, List songs) {
-        this(kind, context, viewModel, songs, state);
+        this(viewModel, state, context, songs, kind);
     }
 
-    public ContextLambda(Object context, Object onDone, Object viewModel, Object songs, int kind) {
-        this(kind, (Context) context, (LibraryViewModel) viewModel, (Collection) songs, onDone);
-    }
-
-    private ContextLambda(int kind, Context context, LibraryViewModel viewModel, Collection songs, Object onClose) {
+    public ContextLambda(Object first, Object second, Object third, Object fourth, int kind) {
         this.kind = kind;
-        this.context = context;
-        this.viewModel = viewModel;
-        this.songs = songs;
-        this.onClose = onClose;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
     }
 
     @Override
     public Object invoke(Object chosen, Object replace) {
+        switch (kind) {
+            case 1:
+                addToPlaylists((Context) first, (LibraryViewModel) second, Collections.singletonList(third), chosen, replace);
+                ((MutableState) fourth).setValue(null);
+                break;
+            case 2:
+                addToPlaylists((Context) third, (LibraryViewModel) first, (List) fourth, chosen, replace);
+                ((MutableState) second).setValue(null);
+                break;
+            default:
+                addToPlaylists((Context) first, (LibraryViewModel) third, (List) fourth, chosen, replace);
+                ((Action) second).invoke(null);
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+
+    private static void addToPlaylists(Context context, LibraryViewModel viewModel, Collection songs, Object chosen, Object replace) {
         List playlists = (List) chosen;
         boolean shouldReplace = (Boolean) replace;
         for (Object playlist : playlists) {
             viewModel.insertIntoPlaylist(((PlaylistAddResult) playlist).playlistId, songs, shouldReplace);
         }
         HashUtils.showToast(context, R.string.player_added_to_playlists, new Object[]{playlists.size()}, context, 0);
-        if (kind == 11) {
-            ((Action) onClose).invoke(null);
-        } else {
-            ((MutableState) onClose).setValue(null);
-        }
-        return Unit.INSTANCE;
     }
 }
