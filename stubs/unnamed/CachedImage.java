@@ -7,4 +7,17 @@ public class CachedImage {
     public CachedImage(ImageHandle image) {
         this.image = image;
     }
+
+    /** Whether the memory cache may hand the image to other requests (a bitmap may). */
+    public boolean isShareable() {
+        return true;
+    }
+
+    /** The image's size in bytes (a bitmap's allocation; else 4 bytes a pixel). */
+    public long byteSize() {
+        if (image instanceof BitmapImage) {
+            return ((BitmapImage) image).bitmap.getAllocationByteCount();
+        }
+        return 4L * image.getWidth() * image.getHeight();
+    }
 }

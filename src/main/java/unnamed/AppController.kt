@@ -23,6 +23,12 @@ interface AppController {
     /** The recently played songs, newest first. */
     fun recentPlays(): List<RecentPlay>
 
+    /** The playlists store the folder-playlist dialog saves to (AppTaskCoroutine case 5). */
+    val library: PlaylistStore
+
+    /** Reloads the shown lists once the library has loaded (AppTaskCoroutine case 7). */
+    fun refresh()
+
     companion object {
         /** Suspends (by its continuation) until the answer to prompt, after history, is in. */
         @JvmStatic

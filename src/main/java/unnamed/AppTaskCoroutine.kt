@@ -1,7 +1,6 @@
 @file:Suppress("ABSTRACT_CLASS_MEMBER_NOT_IMPLEMENTED", "ACCIDENTAL_OVERRIDE", "RETURN_TYPE_MISMATCH_ON_OVERRIDE")
 package unnamed
 
-import kotlin.jvm.internal.Ref.ObjectRef
 import android.content.ContentResolver
 import android.content.Context
 import android.net.Uri
@@ -18,6 +17,13 @@ import unnamed.ResultKt as ResultChecks
 import unnamed.CoroutineContinuation as TaskContinuation
 import unnamed.Holder as AnimatableValue
 import unnamed.FileUtils as FileOps
+import unnamed.NoArgAction as SimpleCallback
+import unnamed.Album as PlaybackController
+import unnamed.WebDavTestResult as ConnectionResult
+import unnamed.FolderPlaylist as Playlist
+import unnamed.ChatRepository as ChangeChannel
+import unnamed.LibraryStatsWebDavCoroutine as WebDavTestTask
+import unnamed.DelayUtils as MapOps
 
 // Several suspend tasks of the app share this one class; caseId picks the task.
 class AppTaskCoroutine : SuspendLambdaBase, SuspendFunction2 {
@@ -435,7 +441,7 @@ class AppTaskCoroutine : SuspendLambdaBase, SuspendFunction2 {
                     if (outcome !is Failure) {
                         val playlist = outcome as AiPlaylist
                         // Starts the queue from the first generated track.
-                        playback.setQueue(0, playlist.tracks)
+                        playback.replaceQueue(0, playlist.tracks)
                         Toast.makeText(
                             context,
                             context.getString(R.string.home_ai_playlist_started, playlist.name, playlist.tracks.size),
@@ -549,7 +555,7 @@ class AppTaskCoroutine : SuspendLambdaBase, SuspendFunction2 {
                             extras["coil#disk_cache_key"] = diskKey
                         }
                         val image = executed.image
-                        val frozen = MapOps.toImmutableMap(extras)
+                        val frozen = MapOps.toUnmodifiableMap(extras)
                         synchronized(cache.lock) {
                             val size = image.byteSize()
                             // A negative byte size is rejected before anything is stored.
@@ -960,7 +966,7 @@ class AppTaskCoroutine : SuspendLambdaBase, SuspendFunction2 {
                         ResultChecks.throwOnFailure(result)
                         loaded = result
                     }
-                    queue.enqueue(loaded as Track)
+                    queue.addToQueue(loaded as Track)
                     Toast.makeText(target, R.string.webdav_added_to_queue, Toast.LENGTH_SHORT).show()
                     unit
                 } catch (e: Throwable) {
@@ -1025,7 +1031,7 @@ class AppTaskCoroutine : SuspendLambdaBase, SuspendFunction2 {
                 val checked = outcome as ConnectionResult
                 val message = checked.message
                 status.setValue(message)
-                (fifthArg as MutableState2).setValue(if (!checked.success) message else null)
+                (fifthArg as MutableState2).setValue(if (!checked.ok) message else null)
                 Toast.makeText(context, message, Toast.LENGTH_SHORT).show()
                 return Unit
             }

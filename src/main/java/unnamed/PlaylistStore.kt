@@ -85,6 +85,11 @@ class PlaylistStore private constructor(@JvmField val context: Context) {
     fun exportPlaylists(continuation: kotlin.coroutines.Continuation<Any?>): Any? =
         (suspend { exportPlaylists() }).startCoroutineUninterceptedOrReturn(continuation)
 
+    /** savePlaylist for callers that pass their continuation (AppTaskCoroutine case 5). */
+    @JvmName("savePlaylistFrom")
+    fun savePlaylist(id: String?, name: String, folders: Collection<*>, continuation: kotlin.coroutines.Continuation<Any?>): Any? =
+        (suspend { savePlaylist(id, name, folders) }).startCoroutineUninterceptedOrReturn(continuation)
+
     /** Replaces every playlist with those of a backup's "playlists" object. */
     suspend fun restorePlaylists(json: JSONObject) {
         val list = fromJson(json)
