@@ -121,10 +121,10 @@ interface ResolvedState {
 }
 
 /** The loader's parts: state is its lazily built disk cache. */
-final class LoaderComponents {
+final class LoaderCaches {
     final LazyValue state;
 
-    LoaderComponents(LazyValue state) {
+    LoaderCaches(LazyValue state) {
         this.state = state;
     }
 }

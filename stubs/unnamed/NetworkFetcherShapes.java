@@ -24,9 +24,9 @@ class RequestOptions {
 
 /** ImageLoader, as a fetcher factory is handed it: inner holds its lazily built disk cache. */
 class RequestLoader {
-    final LoaderComponents inner;
+    final LoaderCaches inner;
 
-    RequestLoader(LoaderComponents inner) {
+    RequestLoader(LoaderCaches inner) {
         this.inner = inner;
     }
 }
