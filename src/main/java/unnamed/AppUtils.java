@@ -26,7 +26,10 @@ import java.util.concurrent.CancellationException;
 import java.util.regex.Matcher;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.saveable.SaveableStateHolder;
+import androidx.compose.runtime.saveable.SaveableStateRegistry;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.DisposableHandle;
@@ -375,7 +378,7 @@ public abstract class AppUtils {
         if (job instanceof JobImpl) {
             return ((JobImpl) job).attachHandler(z, handler);
         }
-        return job.invokeOnCompletion(handler.isOnCancelling(), z, new FunctionReferenceAdapter(1, handler, CompletionHandler.class, "invoke", "invoke(Ljava/lang/Throwable;)V", 0, 0, 13));
+        return job.invokeOnCompletion(handler.isOnCancelling(), z, (Function1) new FunctionReferenceAdapter(1, handler, CompletionHandler.class, "invoke", "invoke(Ljava/lang/Throwable;)V", 0, 0, 13));
     }
 
     /**
@@ -1037,9 +1040,9 @@ public abstract class AppUtils {
         if (composer.shouldExecute(i & 1, (i & 3) != 2)) {
             Object[] inputs = new Object[1];
             ProvidableLocal registryLocal = SaveableLocals.REGISTRY;
-            SaveableRegistry registry = (SaveableRegistry) composer.consume(registryLocal);
+            SaveableStateRegistry registry = (SaveableStateRegistry) composer.consume(registryLocal);
             inputs[0] = registry;
-            SaveableHolder holder = SaveableHolders.remember(composer);
+            SaveableStateHolder holder = SaveableHolders.remember(composer);
             SaverLambda save = new SaverLambda(8);
             RestoreLambda restore = new RestoreLambda(6, registry, holder);
             StateSaver saver = new StateSaver(save, restore);
@@ -1050,7 +1053,7 @@ public abstract class AppUtils {
                 factory = new LambdaHolder(28, registry, holder);
                 composer.updateRememberedValue(factory);
             }
-            StateHolder stateHolder = (StateHolder) UiResources.rememberSaveable(inputs, saver, (Supplier) factory, composer, 0);
+            LazySaveableStateHolder stateHolder = (LazySaveableStateHolder) UiResources.rememberSaveable(inputs, saver, (Supplier) factory, composer, 0);
             LocalProviders.provide(registryLocal.provides(stateHolder), ComposeLambdaFactoryKt.composableLambda(-412824043, new SwitchLambda(21, content, stateHolder), composer), composer, 56);
         } else {
             composer.skipToGroupEnd();
@@ -1227,7 +1230,7 @@ public abstract class AppUtils {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new SettingsScreenLambda(
+            scope.updateBlock = new SettingsScreenRestart(
                     song, speed, pitch, z, z1, i, l, s, s1, z2, z3, sleepTimerEnd, z4, i1, z5, onClose, onArtistClick, onAlbumClick, onAddToPlaylist, onShareClick, onDetailsClick, onPlayNextClick, onLyricsClick,
                     onQueueClick, onEditTagsClick, onRingtoneClick, onCoverClick, onDeleteClick, onEqualizerClick, onHideClick, onFavoriteClick, onRepeatClick, onShuffleClick, onInfoClick, onSleepTimerSet,
                     onSleepTimerModeChange, onSleepTimerFinishChange, onSleepTimerCancel, onSpeedChange, onPitchChange, onPositionChange, onOptionChange, onOptionValueChange, onMenuEvent, initialOverlay, modifier, changed
