@@ -5,6 +5,8 @@ public final class AnnotatedText implements CharSequence {
     public final String text;
     /** The text under its R8 name (the grab-bags' AnnotatedString is rl, its text o). */
     public final String o;
+    /** Its annotations (SpanRange), or null: none are kept. */
+    public final java.util.List spanRanges = null;
 
     public AnnotatedText(String text) {
         this.text = text;

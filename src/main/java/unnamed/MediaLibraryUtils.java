@@ -124,9 +124,9 @@ public abstract class MediaLibraryUtils {
         return b <= -12 ? b : -1;
     }
 
-    public static SetView createSetView(Set set, ReadOnlySet other) {
-        CoreHelpers.checkNotNull("set1", set);
-        CoreHelpers.checkNotNull("set2", other);
+    public static SetView createSetView(Set set, Set other) {
+        Preconditions.checkNotNull("set1", set);
+        Preconditions.checkNotNull("set2", other);
         return new SetView(set, other);
     }
 
@@ -190,7 +190,7 @@ public abstract class MediaLibraryUtils {
         }
     }
 
-    public static final boolean areTypesEqual(TypeLike first, TypeLike second) {
+    public static final boolean areTypesEqual(KotlinType first, KotlinType second) {
         first.getClass();
         second.getClass();
         if (ReflectFlags.useJavaTypes) {
@@ -198,8 +198,8 @@ public abstract class MediaLibraryUtils {
         }
         TypeContext context;
         TypeCheckerState state = new TypeCheckerState(false, false, false, context = TypeContext.INSTANCE, TypePreparator.DEFAULT, TypeRefiner.DEFAULT);
-        UnwrappedTypeBase firstType = (UnwrappedTypeBase) first;
-        UnwrappedTypeBase secondType = (UnwrappedTypeBase) second;
+        KotlinType firstType = (KotlinType) first;
+        KotlinType secondType = (KotlinType) second;
         if (firstType == secondType) {
             return true;
         }
