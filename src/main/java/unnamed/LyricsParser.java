@@ -249,4 +249,9 @@ public final class LyricsParser implements LyricsSource {
     public final LyricsResult parseList(List lines) {
         return parseLines(new SongSequence(1, lines));
     }
+
+    /** Lyrics text (LRC, TTML or plain lines, as LyricTextParser reads it) as structured lyrics with no tags. */
+    public static ParsedLyrics parse(String text) {
+        return new ParsedLyrics(java.util.Collections.emptyMap(), LyricTextParser.INSTANCE.parse(text), null, null, null, 1008);
+    }
 }

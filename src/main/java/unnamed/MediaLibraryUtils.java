@@ -1402,7 +1402,7 @@ public abstract class MediaLibraryUtils {
             int firstInvalid = ((dirty & 112) == 32 ? 1 : 0) | (songFlags == 4 ? 1 : 0);
             Object value3 = composer.rememberedValue();
             if (firstInvalid != 0 || value3 == empty) {
-                value3 = new SongLoadEffect(function, song, null, 6);
+                value3 = new j9(function, song, null, 6);
                 composer.updateRememberedValue(value3);
             }
             StateCell firstState = RuntimeHelpers.produceStateWithKeys(null, key1, key2, key3, (Callback2) value3, composer, 6);
@@ -1413,7 +1413,7 @@ public abstract class MediaLibraryUtils {
             Object value4 = composer.rememberedValue();
             Iterable lines = null;
             if (secondInvalid != 0 || value4 == empty) {
-                value4 = new SongLoadEffect(function2, song, null, 7);
+                value4 = new j9(function2, song, null, 7);
                 composer.updateRememberedValue(value4);
             }
             StateCell recordState = RuntimeHelpers.produceStateWithKeys(null, key4, key5, key6, (Callback2) value4, composer, 6);
@@ -1442,7 +1442,7 @@ public abstract class MediaLibraryUtils {
                 ArrayList nonBlank = new ArrayList<>();
                 value6 = nonBlank;
                 for (Object line : source) {
-                    if (!StringUtils2.isBlank(((ParsedLine) line).text)) {
+                    if (!StringUtils2.isBlank(((LayoutConfig) line).text)) {
                         nonBlank.add(line);
                     }
                 }
