@@ -1,5 +1,5 @@
 package unnamed;
 
 /** A routing node's selector that adds nothing to the node's description (AppUtils.describeNode). */
-public final class EmptySegment implements NodeElement {
+public final class EmptySegment implements RouteSelector {
 }

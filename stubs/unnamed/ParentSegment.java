@@ -1,5 +1,5 @@
 package unnamed;
 
 /** A routing node's selector that adds nothing to the node's description (AppUtils.describeNode). */
-public final class ParentSegment implements NodeElement {
+public final class ParentSegment implements RouteSelector {
 }

@@ -4,7 +4,7 @@ package unnamed;
  * One segment of a parsed route pattern ("a/{id}/*"): its text and kind. The selectors that a route
  * node is built from are segments too; toString gives the form the pattern wrote.
  */
-public class PathSegment implements NodeElement {
+public class PathSegment implements RouteSelector {
     public final String text;
     public final PathSegmentKind kind;
 

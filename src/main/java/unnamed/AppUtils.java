@@ -1960,7 +1960,7 @@ public abstract class AppUtils {
      */
     public static final String describeNode(PathNode node) {
         PathNode parent = node.parent;
-        NodeElement segment = node.segment;
+        RouteSelector segment = node.segment;
         String parentDescription;
         if (parent != null) {
             parentDescription = describeNode(parent);

@@ -190,7 +190,7 @@ public abstract class MediaLibraryUtils {
         }
     }
 
-    public static final boolean areTypesEqual(KotlinType first, KotlinType second) {
+    public static final boolean areTypesEqual(TypeLike first, TypeLike second) {
         first.getClass();
         second.getClass();
         if (ReflectFlags.useJavaTypes) {
@@ -702,7 +702,7 @@ public abstract class MediaLibraryUtils {
         } else {
             parentPath = null;
         }
-        NodeElement element = node.element;
+        RouteSelector element = node.element;
         PathSegment segment;
         if (element instanceof PathSegment) {
             segment = (PathSegment) element;

@@ -9,8 +9,8 @@ public final class PathNode {
     public final List childItems;
     public final String key;
     public final PathNode parent;
-    public NodeElement element;
-    public NodeElement segment;
+    public RouteSelector element;
+    public RouteSelector segment;
 
     /**
      * A non-null key builds a parent copy from derive() of the item and of each child, with null

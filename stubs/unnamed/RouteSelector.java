@@ -1,5 +1,5 @@
 package unnamed;
 
 /** The selector a routing node (PathNode) stands for: a path segment or one of the non-path selectors. */
-public interface NodeElement {
+public interface RouteSelector {
 }
