@@ -351,7 +351,7 @@ public abstract class MediaLibraryUtils {
             fromWriter.removeSlots(dataStart, dataSize, index - 1);
         }
         if (anchorsRemoved) {
-            RuntimeChecks.fail("Unexpectedly removed anchors");
+            ComposeErrors.fail("Unexpectedly removed anchors");
         }
         int nodeCount = toWriter.nodeCount;
         int groupInfo = groups[destAddress + 1];
