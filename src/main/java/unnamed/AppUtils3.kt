@@ -504,6 +504,7 @@ object AppUtils3 {
         }
     }
 
+    @JvmStatic
     fun requireNonEmpty(json: x33, descriptor: zn6) {
         descriptor.p() == ff7.b
     }
@@ -1383,6 +1384,7 @@ object AppUtils3 {
      * Walks from group i up to the root and adds one builder entry per level. Each entry's child
      * is the anchor of the level below, starting with integer.
      */
+    @JvmStatic
     fun collectTagValues(reader: d57, i: Int, integer: Int?): ArrayList<*> {
         var child: Any? = integer
         val builder: yu0 = i06(reader)
@@ -2492,6 +2494,7 @@ object AppUtils3 {
      * Returns bv1.n while writer.w is set or p() is 0. Otherwise walks from group i2 up to the
      * root, one builder entry per level.
      */
+    @JvmStatic
     fun collectGroupValues(writer: h57, i: Int?, i2: Int, i3: Int?): List<*> {
         var child: Any? = i
         if (!writer.w && writer.p() != 0) {

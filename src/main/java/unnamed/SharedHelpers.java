@@ -1450,7 +1450,7 @@ public abstract class SharedHelpers {
                 // Repeated songs get a numbered suffix so every queue entry has its own key.
                 LinkedHashMap keyCounts = new LinkedHashMap<>();
                 ArrayList entries = new ArrayList<>(no0.a1(songs, 10));
-                for (Song song : (List<Song>) songs) {
+                for (Song2 song : (List<Song2>) songs) {
                     String baseKey = i84.w0(song);
                     Integer previous = (Integer) keyCounts.get(baseKey);
                     // Counts are kept per base key in list order. Songs with base keys "a", "b",
@@ -1771,7 +1771,7 @@ public abstract class SharedHelpers {
         return false;
     }
 
-    public static final void songArtwork(Song song, rj4 modifier, ag2 composer, int changed) {
+    public static final void songArtwork(Song2 song, rj4 modifier, ag2 composer, int changed) {
         long albumId = song.albumId;
         composer.c0(635318363);
         int dirty = changed | (composer.f(song) ? 4 : 2);

@@ -25,7 +25,7 @@ public final class xd5 implements pe2 {
                 MusicUiKt.SongCover((Song2) f0, (rj4) f1, (ag2) composer, RecomposeFlags.updateChangedFlags((Integer) f2 | 1));
                 break;
             case 1:
-                SharedHelpers.songArtwork((Song) f0, (rj4) f1, (ag2) composer, RecomposeFlags.updateChangedFlags((Integer) f2 | 1));
+                SharedHelpers.songArtwork((Song2) f0, (rj4) f1, (ag2) composer, RecomposeFlags.updateChangedFlags((Integer) f2 | 1));
                 break;
             default:
                 break;
