@@ -2241,7 +2241,7 @@ public abstract class ComposeHelpersKt {
          ee2 onArtistClick, ee2 onRemove, boolean expanded, boolean showQueueActions, boolean showNavigation, boolean showExtras,
          pe2 songAction, ee2 onExtraAction, ag2 composer, int changed, int defaults) {
       viewModel.getClass();
-      p07 playerState = viewModel.d;
+      PlaybackActions playerState = viewModel.d;
       playbackController.getClass();
       onDismiss.getClass();
       composer.c0(-1492670030);
@@ -2541,7 +2541,7 @@ public abstract class ComposeHelpersKt {
          }
          pe2 requestPermission = (pe2) cached22;
          int viewModelBits = allDirty << 3 & 0x380;
-         fw2.s(context, scope, viewModel, editTagsValue, setEditTagsSong, tabValue, firstTextValue, secondTextValue, editTagsTitle, lyricTiming,
+         TagEditorSheets.s(context, scope, viewModel, editTagsValue, setEditTagsSong, tabValue, firstTextValue, secondTextValue, editTagsTitle, lyricTiming,
                lyricTimingValue, setLyricTimingSong, requestPermission, composer, viewModelBits | 0x6000, 48);
          Song2 aiValue = (Song2) aiSong.getValue();
          Object cached23 = composer.P();
@@ -2570,7 +2570,7 @@ public abstract class ComposeHelpersKt {
             cached26 = new u77(permissionLauncher, pendingPermissionAction, 0);
             composer.l0(cached26);
          }
-         n18.e(context, scope, viewModel, aiValue, setAiSong, aiSecondaryValue, setAiSecondarySong, aiTertiaryValue, setAiTertiarySong, aiTitle,
+         AiSongSheets.e(context, scope, viewModel, aiValue, setAiSong, aiSecondaryValue, setAiSecondarySong, aiTertiaryValue, setAiTertiarySong, aiTitle,
                (pe2) cached26, composer, viewModelBits | 0x6186000);
          // expanded and showExtras are not read above. After a full pass, the restart captures
          // both as true.

@@ -285,6 +285,9 @@ class PlaybackActions(context: Context) {
     @JvmField val M1: Flow<Int> = pref(artistSongSortKey, 0)
     @JvmField val L0: Flow<Boolean> = pref(artistIncludeFeaturedKey, true)
     @JvmField val G1: Flow<Boolean> = pref(artistGroupAlbumArtistsKey, false)
+    /** The editor apps (package names; empty: the built-in one) the song sheet hands a song to for its tags and its lyric timing. */
+    @JvmField val M0: Flow<String> = pref(metadataEditorIdKey, "")
+    @JvmField val N0: Flow<String> = pref(lyricTimingEditorIdKey, "")
 
     /** The pinned items of a category (their keys, in pinned order). */
     fun A(category: String): Flow<List<String>> =
@@ -542,6 +545,8 @@ class PlaybackActions(context: Context) {
         @JvmField val nowPlayingIdKey = stringPreferencesKey("now_playing_id")
         @JvmField val mcpServerKey = booleanPreferencesKey("mcp_server_enabled")
         @JvmField val updateEndpointKey = stringPreferencesKey("update_endpoint")
+        @JvmField val metadataEditorIdKey = stringPreferencesKey("metadata_editor_id")
+        @JvmField val lyricTimingEditorIdKey = stringPreferencesKey("lyric_timing_editor_id")
         @JvmField val widgetStyleKey = intPreferencesKey("widget_style")
         @JvmField val folderModeChosenKey = booleanPreferencesKey("folder_mode_chosen")
         @JvmField val folderModeDescendingKey = intPreferencesKey("folder_mode_descending")
