@@ -16,7 +16,11 @@ object TextRangeUtils {
 open class ParagraphInfo(
     @JvmField val startIndex: Int, @JvmField val endIndex: Int, @JvmField val startOffset: Int, @JvmField val endOffset: Int,
     @JvmField val top: Float, @JvmField val bottom: Float,
-)
+) {
+    /** The character range under the names MappingFunction's "[start, end)" reads. */
+    @JvmField val start: Int = startIndex
+    @JvmField val end: Int = endIndex
+}
 
 /** Compose's Outline (the files name it OutlineShape): a rectangle, a rounded rectangle or a path. */
 abstract class OutlineShape {

@@ -14,4 +14,6 @@ public final class CompositionLocals {
     public static final ProvidableCompositionLocal<Density> localDensity = CompositionLocalKt.staticCompositionLocalOf(() -> {
         throw new IllegalStateException("CompositionLocal LocalDensity not present");
     });
+    /** The text input state a session node reads (MultiCaseContinuation case 2); none is provided. */
+    public static final ProvidableCompositionLocal<Object> inputStateLocal = CompositionLocalKt.staticCompositionLocalOf(() -> null);
 }

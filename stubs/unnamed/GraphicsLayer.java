@@ -7,6 +7,8 @@ package unnamed;
 public interface GraphicsLayer {
     void setScale(float scale);
 
+    void setRotation(float rotation);
+
     void setTranslationX(float translationX);
 
     void setTranslationY(float translationY);

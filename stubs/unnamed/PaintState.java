@@ -14,12 +14,15 @@ public final class PaintState {
     private static final Paint.Cap[] CAPS = {Paint.Cap.BUTT, Paint.Cap.ROUND, Paint.Cap.SQUARE};
     private static final Paint.Join[] JOINS = {Paint.Join.MITER, Paint.Join.ROUND, Paint.Join.BEVEL};
     public final Paint paint;
+    /** The paint under Compose's name for it (the caret drawing in MultiCaseContinuation). */
+    public final Paint nativePaint;
     public Shader shader;
     public ColorFilter colorFilter;
     public int blendMode = 3;
 
     public PaintState(Paint paint) {
         this.paint = paint;
+        this.nativePaint = paint;
     }
 
     public void setColor(long color) {

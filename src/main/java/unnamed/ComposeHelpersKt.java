@@ -842,6 +842,12 @@ public abstract class ComposeHelpersKt {
       }
    }
 
+   /** The karaoke lyrics' "[language:" metadata (LyricsParser): parseLyrics' translated lines and per-line word romanizations. */
+   public static Metadata2 parseMetadata(String json) {
+      LyricsContent content = parseLyrics(json);
+      return new Metadata2(content.lines, content.wordLines);
+   }
+
    /**
     * Decodes %XX escapes into outputStream and turns the written bytes into a String through
     * af7.E0. If no escape was decoded, the input string itself is returned. outputStream is shared

@@ -4,6 +4,8 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.regex.Pattern;
+import kotlin.collections.EmptyList;
+import kotlin.sequences.Sequence;
 
 public final class LyricsParser implements LyricsSource {
     public static final LyricsParser INSTANCE = new LyricsParser();
@@ -15,7 +17,7 @@ public final class LyricsParser implements LyricsSource {
      * Builds karaoke lines from timed text. A missing or undecodable "[language:" line gives empty
      * metadata and never stops parsing.
      */
-    public static LyricsResult parseLines(LineSource source) {
+    public static LyricsResult parseLines(Sequence source) {
         List lines = SequenceUtils.toList(source);
         Iterator iterator = lines.iterator();
         Object next;
@@ -86,7 +88,7 @@ public final class LyricsParser implements LyricsSource {
                             MainKaraokeLine main = (MainKaraokeLine) lastLine;
                             List accList = main.accompanimentLines;
                             if (accList == null) {
-                                accList = EmptyLists.INSTANCE;
+                                accList = EmptyList.INSTANCE;
                             }
                             kaLines.set(lastIndex, MainKaraokeLine.copy(main, null, null, null, ListUtils.plus(bgLine, accList), 63));
                         } else {
@@ -114,7 +116,7 @@ public final class LyricsParser implements LyricsSource {
                 // Index i counts only time-tagged lines, so romanization and translation entries
                 // line up with them and not with background lines. If the counts differ, the
                 // syllables keep no romanization.
-                List romaList = (List) ListUtils.getOrNull(i, metadata.romaWordTimings);
+                List romaList = (List) ListUtils.getOrNull(i, metadata.phonetics);
                 if (romaList != null && romaList.size() == spans.size()) {
                     ArrayList newSpans = new ArrayList(IterableUtils.collectionSizeOrDefault(spans, 10));
                     Iterator it = spans.iterator();
@@ -132,26 +134,26 @@ public final class LyricsParser implements LyricsSource {
                     }
                     spans = newSpans;
                 }
-                AlignmentTriple lineResult;
+                SettingsTuple lineResult;
                 if (spans.isEmpty()) {
-                    lineResult = new AlignmentTriple(unspecified, spans, alignment3);
+                    lineResult = new SettingsTuple(unspecified, spans, alignment3);
                 } else {
                     String lineText = ListUtils.joinToString(spans, "", null, null, new SwitchFunction2(25), 30);
                     // Lines starting or ending with a colon switch the alignment side
                     if (!StringSuffixes.contains(lineText, "：", false) && !StringSuffixes.contains(lineText, ":", false) && !StringSuffixes.endsWith(lineText, "：", false) && !StringSuffixes.endsWith(lineText, ":", false)) {
-                        lineResult = new AlignmentTriple(alignment3, spans, alignment3);
+                        lineResult = new SettingsTuple(alignment3, spans, alignment3);
                     } else {
                         // Toggles between Start and End. The new side stays in effect for the
                         // following lines until another colon line appears.
                         Alignment newAlignment = (alignment3 == alignment2) ? Alignment.End : alignment2;
-                        lineResult = new AlignmentTriple(newAlignment, spans, newAlignment);
+                        lineResult = new SettingsTuple(newAlignment, spans, newAlignment);
                     }
                 }
 
                 Alignment segmentAlign = (Alignment) lineResult.first;
                 List spanList = (List) lineResult.second;
                 alignment3 = (Alignment) lineResult.third;
-                String trans = (String) ListUtils.getOrNull(i, metadata.translatedLines);
+                String trans = (String) ListUtils.getOrNull(i, metadata.translations);
                 String trimmedTrans = (trans == null || StringUtils2.isBlank(trans)) ? null : trans;
 
                 if (!spanList.isEmpty()) {
@@ -198,7 +200,7 @@ public final class LyricsParser implements LyricsSource {
             tokens.add(new TempToken(offset, duration, content));
         }
         if (tokens.isEmpty()) {
-            return EmptyLists.INSTANCE;
+            return EmptyList.INSTANCE;
         }
         ArrayList result = new ArrayList();
         int i = 0;

@@ -13,6 +13,8 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import kotlin.Unit;
+import kotlin.collections.AbstractList;
+import kotlin.text.MatchResult;
 
 /**
  * Function whose behaviour is chosen by kind; each kind is a separate small mapping.
@@ -20,7 +22,7 @@ import kotlin.Unit;
 public final class MappingFunction implements Function {
     public final int kind;
 
-    public MappingFunction(MetadataReader reader) {
+    public MappingFunction(AudioTagReader reader) {
         // The reader is not kept; this constructor always selects the metadata key filter.
         this.kind = 25;
     }
@@ -57,12 +59,12 @@ public final class MappingFunction implements Function {
                 return LyricWordKt.secondaryValue((LyricWord) p);
             case 6: {
                 // Groups 2 and 3 hold a start offset and a length
-                RegexMatch match = (RegexMatch) p;
+                MatchResult match = (MatchResult) p;
                 List groups = match.getGroupValues();
                 // Four groups means the whole match plus three captures. Too few groups, or
                 // non-digit captures, yield a zero-length "Error" span.
-                if (((BaseList) groups).getSize() >= 4) {
-                    GroupValueList values = (GroupValueList) groups;
+                if (((AbstractList) groups).getSize() >= 4) {
+                    AbstractList values = (AbstractList) groups;
                     if (isDigits((String) values.get(2)) && isDigits((String) values.get(3))) {
                         int start = Integer.parseInt((String) values.get(2));
                         String label = (String) values.get(1);
@@ -83,10 +85,10 @@ public final class MappingFunction implements Function {
             case 9:
                 return unit;
             case 10:
-                ((MutableFlag) p).value = true;
+                ((BooleanHolder) p).value = true;
                 return unit;
             case 11:
-                ((MutableFlag) p).value = true;
+                ((BooleanHolder) p).value = true;
                 return unit;
             case 12:
                 // Combines fade with a vertical slide, using kinds 14 and 15 for the slide
@@ -109,18 +111,18 @@ public final class MappingFunction implements Function {
             case 18:
                 return unit;
             case 19:
-                return ((ValueWrapper) p).value;
+                return ((ObjectHolder) p).value;
             case 20:
                 return new PackedSize(SizeConversions.pack(SizeSource.DEFAULT_SIZE));
             case 21:
                 return ((NamedValue) p).value;
             case 22:
-                return RecordFormatter.format((Record) p);
+                return RecordFormatter.format((LabeledRecord) p);
             case 23:
-                ((LayerScope) p).setRotation(-90.0F);
+                ((GraphicsLayer) p).setRotation(-90.0F);
                 return unit;
             case 24: {
-                Interval interval = (Interval) p;
+                ParagraphInfo interval = (ParagraphInfo) p;
                 // Renders a half-open range, for example "[2, 5)".
                 return StringUtil.appendCharAndBuild(new StringBuilder("[").append(interval.start).append(", "), interval.end, ')');
             }
@@ -137,14 +139,14 @@ public final class MappingFunction implements Function {
                 String key = (String) entry.getKey();
                 List value = (List) entry.getValue();
                 MetadataField field = new MetadataField(key, value, null);
-                return new ValueAdapter(3, field);
+                return new FieldEntry(3, field);
             }
             case 27:
                 // Two lowercase hex digits per byte. A negative Byte is formatted as unsigned, so
                 // -1 gives "ff".
                 return String.format("%02x", Arrays.copyOf(new Object[]{(Byte) p}, 1));
             case 28:
-                return ((Record) p).label;
+                return ((LabeledRecord) p).label;
             default:
                 // Same byte-to-hex formatting as kind 27.
                 return String.format("%02x", Arrays.copyOf(new Object[]{(Byte) p}, 1));

@@ -18,7 +18,9 @@ import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.collections.EmptyList;
 
+import androidx.compose.runtime.MutableFloatState;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.graphics.ColorFilter;
 import androidx.compose.ui.input.pointer.util.VelocityTracker1D;
 
 /**
@@ -75,7 +77,7 @@ public final class MultiCaseContinuation implements Function {
                 final ObjectHolder outcome = (ObjectHolder) obj5;
                 final SessionCache adapter = (SessionCache) obj4;
                 final String key = (String) obj3;
-                final ShortcutFactory factory = (ShortcutFactory) obj2;
+                final ResultRegistryOptions factory = (ResultRegistryOptions) obj2;
                 final MutableState wp = (MutableState) obj;
                 TouchEvent nk = (TouchEvent) envelope;
                 // The callback is registered under the key before any stored result is looked at.
@@ -96,10 +98,10 @@ public final class MultiCaseContinuation implements Function {
                 // A raw result saved in the bundle is parsed by this factory and also removed
                 // after delivery. If both stores hold the key, the callback fires twice, parsed
                 // value first.
-                SavedEntry save = (SavedEntry) PlaybackHelper.getParcelable(key, bundle);
+                ActivityResultData save = (ActivityResultData) BundleParcels.getParcelable(key, bundle);
                 if (save != null) {
                     bundle.remove(key);
-                    observingCallback.onResult(factory.parseResult(save.data, save.resultCode));
+                    observingCallback.onResult(factory.parseResult(save.resultCode, save.data));
                 }
                 // The cleanup action is stored in the shared slot, and the returned disposer holds
                 // that same slot.
@@ -117,11 +119,11 @@ public final class MultiCaseContinuation implements Function {
                 List albums = (List) al.getValue();
                 int albumCount = albums.size();
                 ContentTypeLambda contentType = new ContentTypeLambda(0, albums);
-                ItemContentLambda itemContent = new ItemContentLambda(albums, albumModel, ar, context, onRequestDisplayMode, 0);
-                navBuilderLambda.items(albumCount, null, contentType, new ComposableBlock(802480018, itemContent, true));
+                ListItemContent itemContent = new ListItemContent(albums, albumModel, ar, context, onRequestDisplayMode, 0);
+                navBuilderLambda.items(albumCount, null, contentType, new nt0(802480018, itemContent, true));
                 return Unit.INSTANCE;
             case 2:
-                final Descriptor notePluginOpt = (Descriptor) obj5;
+                final TextFieldValue notePluginOpt = (TextFieldValue) obj5;
                 final PlatformTextInputServiceAdapter service = (PlatformTextInputServiceAdapter) obj4;
                 final Callbacks imeHostView = (Callbacks) obj3;
                 final Tracker composeImmHelper = (Tracker) obj2;
@@ -156,7 +158,7 @@ public final class MultiCaseContinuation implements Function {
                 NavHostUtils.composable(navHost, "album/{albumId}", Collections2.listOfArg(NamedArgs.of("albumId", new IntArg(18))), new nt0(1765063836, new RouteInvoker(onRequestDisplayMode2, displayModeCache, navController, onActionBarStateChange, 11), true), 252);
                 NavHostUtils.composable(navHost, "folder?fromDock={fromDock}", Collections2.listOfArg(NamedArgs.of("fromDock", new IntArg(19))), new nt0(1331100155, new FolderScreenLambda(onRequestDisplayMode2, displayModeCache, navController, onActionBarStateChange, isCjkCache), true), 252);
                 NavHostUtils.composable(navHost, "scan_settings?highlight={highlight}&fromDock={fromDock}", Collections2.listOfArgs(new NamedArg[]{NamedArgs.of("highlight", new ArgConfigLambda(20)), NamedArgs.of("fromDock", new ArgConfigLambda(21))}), new nt0(897136474, new ContentLambda2(onRequestDisplayMode2, navController, isCjkCache, 0), true), 252);
-                NavHostUtils.composable(navHost, "folder_playlists", null, new nt0(463172793, new ContentWrapper(onRequestDisplayMode2, navController, 0), true), 254);
+                NavHostUtils.composable(navHost, "folder_playlists", null, new nt0(463172793, new LibraryRouteContent(onRequestDisplayMode2, navController, 0), true), 254);
                 NavHostUtils.composable(navHost, "folder_playlist/{playlistId}", Collections2.listOfArg(NamedArgs.of("playlistId", new ArgConfigLambda(22))), new nt0(29209112, new RouteInvoker(onRequestDisplayMode2, displayModeCache, navController, onActionBarStateChange, 0), true), 252);
                 NavHostUtils.composable(navHost, "category/{type}?fromDock={fromDock}", Collections2.listOfArgs(new NamedArg[]{NamedArgs.of("type", new ArgConfigLambda(23)), NamedArgs.of("fromDock", new ArgConfigLambda(24))}), new nt0(2073446060, new DockContentLambda(onRequestDisplayMode2, displayModeCache, navController, isCjkCache, 0), true), 252);
                 NavHostUtils.composable(navHost, "category/{type}/{name}", Collections2.listOfArgs(new NamedArg[]{NamedArgs.of("type", new ArgConfigLambda(26)), NamedArgs.of("name", new ArgConfigLambda(27))}), new nt0(1639482379, new RouteInvoker(onRequestDisplayMode2, displayModeCache, navController, onActionBarStateChange, 2), true), 252);
@@ -184,13 +186,13 @@ public final class MultiCaseContinuation implements Function {
                 NavHostUtils.composable(navHost, "analytics", null, new nt0(-364389429, new ContentLambda2(onRequestDisplayMode2, navController, isCjkCache, 1), true), 254);
                 NavHostUtils.composable(navHost, "ai_chat", null, new nt0(-798353110, new RouteInvoker(onRequestDisplayMode2, displayModeCache, navController, onActionBarStateChange, 9), true), 254);
                 NavHostUtils.composable(navHost, "playback_history", null, new nt0(-1232316791, new ContentLambda2(onRequestDisplayMode2, displayModeCache, navController), true), 254);
-                NavHostUtils.composable(navHost, "library_analysis", null, new nt0(-1666280472, new ContentWrapper(onRequestDisplayMode2, navController, 2), true), 254);
+                NavHostUtils.composable(navHost, "library_analysis", null, new nt0(-1666280472, new LibraryRouteContent(onRequestDisplayMode2, navController, 2), true), 254);
                 NavHostUtils.composable(navHost, "about", null, new nt0(-2100244153, new SettingsRouteLambda(navController, 9), true), 254);
                 NavHostUtils.composable(navHost, "update", null, new nt0(1760759462, new SettingsScreenRoute(navController, 10), true), 254);
                 return Unit.INSTANCE;
             case 4:
                 Holder fadeOutAlphaProvider = (Holder) obj5;
-                Counter totalExpandProgressProvider = (Counter) obj4;
+                MutableFloatState totalExpandProgressProvider = (MutableFloatState) obj4;
                 Density density = (Density) obj3;
                 Holder pullReleaseStartYOffsetProvider = (Holder) obj2;
                 final AnimatedValue controller = (AnimatedValue) obj;
@@ -345,7 +347,7 @@ public final class MultiCaseContinuation implements Function {
                     float pageOffset = d - floatValue;
                     // The flag is set only when the reversed axis offset differs from the incoming
                     // value.
-                    isSwipeDirectionVertical.value = !MediaLibraryUtils.isZero(pageOffset);
+                    isSwipeDirectionVertical.value = !MediaLibraryUtils.isNearZero(pageOffset);
                 }
                 // True only when a pointer change was found. Without one, no tracker, offset or
                 // flag is touched.
@@ -356,7 +358,7 @@ public final class MultiCaseContinuation implements Function {
                 ChangeCounter lastIndex = (ChangeCounter) obj3;
                 ItemPresenter bindListStart = (ItemPresenter) obj2;
                 final Bundle payloadBundle = (Bundle) obj;
-                Item toggleItem = (Item) envelope;
+                StackEntry toggleItem = (StackEntry) envelope;
                 // Set even when the item is not in the list.
                 anyChanged.value = true;
                 int indexOf = items.indexOf(toggleItem);
@@ -387,9 +389,9 @@ public final class MultiCaseContinuation implements Function {
                 // With no pending timer, the flag simply follows the toggle. With a timer, the
                 // flag is only ever cleared here, never set.
                 if (pendingTimer == null) {
-                    sleepTimerOverlay.setPauseAfterCurrent(complete);
+                    sleepTimerOverlay.setCoordinatorEnabled(complete);
                 } else if (!complete) {
-                    sleepTimerOverlay.setPauseAfterCurrent(false);
+                    sleepTimerOverlay.setCoordinatorEnabled(false);
                 }
                 // The toast reports the requested state in both paths. Duration 0 is
                 // Toast.LENGTH_SHORT.
@@ -571,27 +573,27 @@ public final class MultiCaseContinuation implements Function {
                 ListScope navBuilderLambda2 = (ListScope) envelope;
                 // Keys, content types and item content all index the same filtered list, so the
                 // count must come from that list too.
-                ComparatorHolder holder = new ComparatorHolder(26);
+                ItemKeyLambda holder = new ItemKeyLambda(26);
                 int size2 = filtered2.size();
-                ItemKeyLambda itemKey = new ItemKeyLambda(14, holder, filtered2);
-                ContentTypeSelector itemType = new ContentTypeSelector(8, filtered2);
-                ItemContentLambda onClick = new ItemContentLambda(filtered2, sortType, selectedChanged, selectedIds, editMode, 2);
-                navBuilderLambda2.items(size2, itemKey, itemType, new ComposableBlock(802480018, onClick, true));
+                ItemKeys itemKey = new ItemKeys(14, holder, filtered2);
+                ContentTypeLambda itemType = new ContentTypeLambda(8, filtered2);
+                ListItemContent onClick = new ListItemContent(filtered2, sortType, selectedChanged, selectedIds, editMode, 2);
+                navBuilderLambda2.items(size2, itemKey, itemType, new nt0(802480018, onClick, true));
                 return Unit.INSTANCE;
             default:
                 DrawStateHolder e = (DrawStateHolder) obj5;
                 TextLayoutScope layoutScope = (TextLayoutScope) obj4;
-                Descriptor cursorBrush = (Descriptor) obj3;
+                TextFieldValue cursorBrush = (TextFieldValue) obj3;
                 TextFieldStateHolder state = (TextFieldStateHolder) obj2;
-                final DrawScopeBase drawModifierClip = (DrawScopeBase) obj;
+                final BrushSpec drawModifierClip = (BrushSpec) obj;
                 Canvas2 canvas = (Canvas2) envelope;
                 // Content is drawn first, so the caret paints over the text.
                 canvas.drawContent();
-                CanvasState stateCache = canvas.drawScope;
+                CanvasDrawScope stateCache = canvas.drawScope;
                 float alpha = e.cursorAlpha.getFloatValue();
                 // A fully transparent caret skips all paint setup and draws nothing.
                 if (alpha != 0) {
-                    int i3 = Constants.defaultValue;
+                    int i3 = BlendDefaults.defaultValue;
                     // The caret offset comes from the high 32 bits of the selection, mapped
                     // through the layout scope. Without a layout result, the caret rectangle is
                     // empty at the origin.
@@ -624,8 +626,8 @@ public final class MultiCaseContinuation implements Function {
                     long start = ((Float.floatToRawIntBits(x) & 4294967295L) << 32) | (Float.floatToRawIntBits(snappedWidth) & 4294967295L);
                     float snappedWidth2 = caretRect.bottom;
                     long end = ((Float.floatToRawIntBits(x) & 4294967295L) << 32) | (4294967295L & Float.floatToRawIntBits(snappedWidth2));
-                    PathRenderer canvas2 = stateCache.drawParams.canvas;
-                    PaintHolder obtainPaint = stateCache.strokePaint;
+                    NativeCanvas canvas2 = stateCache.drawParams.canvas;
+                    PaintState obtainPaint = stateCache.strokePaint;
                     // The stroke paint is created once and cached on the draw state. Every later
                     // frame reuses and mutates that same object.
                     if (obtainPaint == null) {
@@ -643,7 +645,7 @@ public final class MultiCaseContinuation implements Function {
                     }
                     // Each property is written only when it differs, so a reused paint ends each
                     // frame in the same state without redundant setter calls.
-                    if (!ObjectUtils.areEqual((FilterSpec) obtainPaint.colorFilter, null)) {
+                    if (!ObjectUtils.areEqual((ColorFilter) obtainPaint.colorFilter, null)) {
                         obtainPaint.setColorFilter(null);
                     }
                     if (obtainPaint.blendMode != 3) {

@@ -21,6 +21,10 @@ public final class SequenceUtils {
         return SequencesKt.firstOrNull(sequence);
     }
 
+    public static List toList(Sequence sequence) {
+        return SequencesKt.toList(sequence);
+    }
+
     public static List seqToList(Sequence sequence) {
         return SequencesKt.toList(sequence);
     }
