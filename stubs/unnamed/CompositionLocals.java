@@ -16,4 +16,6 @@ public final class CompositionLocals {
     });
     /** The text input state a session node reads (MultiCaseContinuation case 2); none is provided. */
     public static final ProvidableCompositionLocal<Object> inputStateLocal = CompositionLocalKt.staticCompositionLocalOf(() -> null);
+    /** A local that a modifier node reads a provider from (MultiTaskRunner 23); none is provided. */
+    public static final ProvidableCompositionLocal<Object> local = CompositionLocalKt.staticCompositionLocalOf(() -> null);
 }
