@@ -7,15 +7,16 @@ import androidx.compose.runtime.State;
  * state type; reads go to it, so they recompose. It is read-only: setting it is a fault.
  */
 public final class StateView implements lc7, wp4 {
-    private final State<?> state;
+    /** The state read (a queue's or a store's entries where the files read it as source). */
+    public final State<?> source;
 
     public StateView(State<?> state) {
-        this.state = state;
+        this.source = state;
     }
 
     @Override
     public Object getValue() {
-        return state.getValue();
+        return source.getValue();
     }
 
     @Override
@@ -25,7 +26,7 @@ public final class StateView implements lc7, wp4 {
 
     @Override
     public Object component1() {
-        return state.getValue();
+        return source.getValue();
     }
 
     @Override
