@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.Objects;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.reflect.KCallable;
 
 /**
  * Stands in for Kotlin's FunctionReferenceImpl (a callable reference object) under a folded name:
@@ -12,12 +14,19 @@ public abstract class FunctionRef {
     public final Class owner;
     public final String name;
     public final String signature;
+    public final int flags;
 
     public FunctionRef(int arity, Class owner, String name, String signature, int flags) {
         this.arity = arity;
         this.owner = owner;
         this.name = name;
         this.signature = signature;
+        this.flags = flags;
+    }
+
+    /** The reference's reflected function (CallableReference.compute), as kotlin-reflect makes it. */
+    public KCallable reflected() {
+        return new FunctionReferenceImpl(arity, owner, name, signature, flags).compute();
     }
 
     @Override

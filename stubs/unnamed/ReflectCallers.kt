@@ -1,5 +1,6 @@
 package unnamed
 
+import java.lang.reflect.Constructor
 import java.lang.reflect.Field
 import java.lang.reflect.Member
 import java.lang.reflect.Method
@@ -30,6 +31,21 @@ class BoundMethodCaller(method: Method, @JvmField val receiver: Any?) : MethodCa
 class BoundStaticMethodCaller(method: Method, isDefault: Boolean, @JvmField val receiver: Any?) : MethodCaller(method, isDefault, 0, 2) {
     override fun getParameters(): List<Type> = method.genericParameterTypes.drop(1)
     override fun call(args: Array<Any?>): Any? = method.invoke(null, receiver, *args)
+}
+
+/** A constructor's caller; kind 0 calls the hidden constructor's accessor, whose last argument is a null marker. */
+open class ConstructorCaller(@JvmField val constructor: Constructor<*>, @JvmField val kind: Int) : ReflectedCallable {
+    override fun getParameters(): List<Type> = constructor.genericParameterTypes.toList().let { if (kind == 0) it.dropLast(1) else it }
+    override fun getMember(): Member = constructor
+    override fun isVarargs(): Boolean = constructor.isVarArgs
+    override fun getReturnType(): Type = constructor.declaringClass
+    override fun call(args: Array<Any?>): Any? = constructor.newInstance(*(if (kind == 0) args + null else args))
+}
+
+/** A constructor bound to its outer instance, which goes first. */
+class BoundConstructorCaller(constructor: Constructor<*>, @JvmField val receiver: Any?, kind: Int) : ConstructorCaller(constructor, kind) {
+    override fun getParameters(): List<Type> = super.getParameters().drop(1)
+    override fun call(args: Array<Any?>): Any? = super.call(arrayOf(receiver, *args))
 }
 
 /** An inline class's unbox-impl as the getter of its underlying property. */

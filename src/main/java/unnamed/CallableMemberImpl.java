@@ -7,13 +7,15 @@ import java.util.Iterator;
 import java.util.List;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.Lazy;
+import kotlin.reflect.KCallable;
+import kotlin.reflect.KVisibility;
 
 /**
  * Base for reflected callables. Equality rests on container, name, signature and bound receiver.
  * Descriptors, overridden members and both callers are computed lazily on first access.
  */
 public abstract class CallableMemberImpl extends CallableBase implements Callable, FunctionInvoker, ReflectedMember {
-    public final Container container;
+    public final DeclarationContainerBase container;
     public final String signature;
     public final Object boundReceiver;
     public final Lazy descriptors;
@@ -21,7 +23,7 @@ public abstract class CallableMemberImpl extends CallableBase implements Callabl
     public final Lazy caller;
     public final Lazy defaultCaller;
 
-    public CallableMemberImpl(Container owner, String signature, Object boundReceiver) {
+    public CallableMemberImpl(DeclarationContainerBase owner, String signature, Object boundReceiver) {
         this.container = owner;
         this.signature = signature;
         this.boundReceiver = boundReceiver;
@@ -41,7 +43,7 @@ public abstract class CallableMemberImpl extends CallableBase implements Callabl
         this.defaultCaller = LazyInit.lazy(LazyThreadSafetyMode.PUBLICATION, defaultCallerLoader);
     }
 
-    public abstract Descriptor getDescriptor();
+    public abstract FunctionDescriptor getDescriptor();
 
     public abstract List getValueParameters();
 
@@ -52,7 +54,7 @@ public abstract class CallableMemberImpl extends CallableBase implements Callabl
     public abstract List getAnnotations();
 
     @Override
-    public final Container getContainer() {
+    public final DeclarationContainerBase getContainer() {
         return this.container;
     }
 
@@ -96,7 +98,7 @@ public abstract class CallableMemberImpl extends CallableBase implements Callabl
         // Reading the arity forces the caller to load. getClass throws if the caller is null.
         ReflectedCallable callable = this.getCaller();
         callable.getClass();
-        return callable.getParameterTypes().size();
+        return callable.getParameters().size();
     }
 
     @Override
@@ -108,7 +110,7 @@ public abstract class CallableMemberImpl extends CallableBase implements Callabl
         if (other instanceof ReflectedMember) {
             reflected = (ReflectedMember) other;
         } else if (other instanceof FunctionRef) {
-            Reflective target = ((FunctionRef) other).reflected();
+            KCallable target = ((FunctionRef) other).reflected();
             if (target instanceof ReflectedMember) {
                 reflected = (ReflectedMember) target;
             } else {
@@ -149,13 +151,13 @@ public abstract class CallableMemberImpl extends CallableBase implements Callabl
      * interface-typed parameter other than ResultExceptions. Everything else gets variant 1. When
      * isNotVoidReturn holds, the caller is bound to the invokeBoxed value.
      */
-    public final MethodCaller createConstructorCaller(Constructor member, boolean isDefault) {
+    public final ReflectedCallable createConstructorCaller(Constructor member, boolean isDefault) {
         if (!isDefault && this instanceof ConstructorMember) {
             ConstructorMember constructorMember = (ConstructorMember) this;
-            ActionHolder[] properties = KotlinTables.delegatedProperties;
-            MemberMetadata metadata = constructorMember.value;
+            DelegatedProperty[] properties = KotlinTables.delegatedProperties;
+            MetadataFlags metadata = constructorMember.value;
             metadata.getClass();
-            if (AppUtils3.toVisibility((VisibilityInfo) KotlinTables.visibilityDelegate.getValue(KotlinTables.delegatedProperties[17], metadata)) != VisibilityKind.PRIVATE) {
+            if (AppUtils3.INSTANCE.toVisibility((z58) KotlinTables.visibilityDelegate.getValue(KotlinTables.delegatedProperties[17], metadata)) != KVisibility.PRIVATE) {
                 List parameters = constructorMember.getOverridden();
                 // An empty overridden list skips the scan and falls through to variant 1.
                 if (parameters == null || !parameters.isEmpty()) {
@@ -184,19 +186,19 @@ public abstract class CallableMemberImpl extends CallableBase implements Callabl
         }
     }
 
-    public final Caller createMethodCaller(Method member, boolean isDefault) {
+    public final ReflectedCallable createMethodCaller(Method member, boolean isDefault) {
         // When isNotVoidReturn holds, only members of a FileClassImpl container get a caller.
         // Others report an error and return null, so callers must handle null. Otherwise isDefault
         // is not used.
         if (MusicUtils2.isNotVoidReturn(this)) {
             if (this.container instanceof FileClassImpl) {
                 Object boxed = MusicUtils2.invokeBoxed(this);
-                return new TopLevelCaller(member, isDefault, boxed);
+                return new BoundStaticMethodCaller(member, isDefault, boxed);
             }
             ErrorReporter.report("Only top-level functions are supported for now: ", this);
             return null;
         }
-        return new MethodCallerImpl(member, false, 6, 2);
+        return new MethodCaller(member, false, 6, 2);
     }
 
     /**

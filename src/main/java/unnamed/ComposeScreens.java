@@ -162,4 +162,10 @@ public class ComposeScreens implements kotlin.jvm.functions.Function3<Object, Ob
             androidx.compose.runtime.MutableState history) {
         LibraryScreens.SearchHistory.add(context, String.valueOf(query.getValue()), new StateCell(history));
     }
+
+    /** kotlin-reflect's lookup of a function's Java method by its JVM signature ("name(desc)") in its container's class. */
+    public static java.lang.reflect.GenericDeclaration findDeclaration(DeclarationContainerBase container, String signature) {
+        int paren = signature.indexOf('(');
+        return ReflectDescriptorShapesKt.findMethodIn(container.getJClass(), signature.substring(0, paren), signature.substring(paren));
+    }
 }

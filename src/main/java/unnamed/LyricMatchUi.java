@@ -130,4 +130,10 @@ public final class LyricMatchUi {
     public static TypeAttributes createDefaultSheet(TypeUsage usage, boolean isForAnnotationParameter, Object visited, int defaults) {
         return new TypeAttributes(usage, FlexibilityKind.INFLEXIBLE, false, isForAnnotationParameter);
     }
+
+    /** kotlin-reflect's KType.jvmErasure: the class a type stands for. */
+    public static ClassRef jvmErasureOf(Object type) {
+        return Reflection.factory.kotlinClass(kotlin.jvm.JvmClassMappingKt.getJavaClass(
+                kotlin.reflect.jvm.KTypesJvm.getJvmErasure((kotlin.reflect.KType) type)));
+    }
 }

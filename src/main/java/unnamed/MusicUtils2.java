@@ -229,4 +229,14 @@ public final class MusicUtils2 {
     /** A bitmap image, reached only through its restart lambda (SwitchLambda kind 24, a lambda no file creates); the first commit holds no body for it, so it composes nothing. */
     public static void bitmapImage(android.graphics.Bitmap bitmap, Modifier2 modifier, ag2 composer, int changed) {
     }
+
+    /** kotlin-reflect's isBound: whether a reflected function carries a bound receiver. */
+    public static boolean isNotVoidReturn(ReflectedMember member) {
+        return member.getBoundReceiver() != kotlin.jvm.internal.CallableReference.NO_RECEIVER;
+    }
+
+    /** The receiver a bound reflected function calls on. */
+    public static Object invokeBoxed(ReflectedMember member) {
+        return member.getBoundReceiver();
+    }
 }
