@@ -20,6 +20,11 @@ enum class EventKind { STARTED, FINISHED }
 /** The plugin a handler belongs to. */
 interface Session {
     val name: String
+
+    companion object {
+        /** The stability flag Compose's compiler gives a class (its $stable), which a walk of sessions reads. */
+        const val sentinel: Int = 0
+    }
 }
 
 /** Hands a handler's result on, with the call's config and state. */

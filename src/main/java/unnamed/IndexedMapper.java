@@ -9,7 +9,11 @@ import java.util.Iterator;
 import java.util.Map;
 import java.util.regex.Pattern;
 import kotlin.Unit;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.datastore.preferences.core.Preferences;
+import java.util.function.Supplier;
+import kotlin.collections.builders.ListBuilder;
+import kotlin.text.MatchResult;
 
 /**
  * Bundles many unrelated one-argument functions behind one Action type. The kind set at
@@ -58,7 +62,7 @@ public final class IndexedMapper implements Action {
                 // normalizing.
                 String absolutePath = file2.getAbsolutePath();
                 absolutePath.getClass();
-                return MediaLibraryUtils.normalizePath(absolutePath);
+                return UiUtils.normalizePath(absolutePath);
             case 4:
                 Map.Entry entry = (Map.Entry) obj;
                 entry.getClass();
@@ -85,7 +89,7 @@ public final class IndexedMapper implements Action {
                 }
                 return null;
             case 8:
-                Session session = (Session) obj;
+                PooledSession session = (PooledSession) obj;
                 session.getClass();
                 Connection connection2 = session.connection;
                 if (connection2 == null) {
@@ -98,7 +102,7 @@ public final class IndexedMapper implements Action {
                 }
                 return null;
             case 9:
-                Session session2 = (Session) obj;
+                PooledSession session2 = (PooledSession) obj;
                 session2.getClass();
                 Connection connection3 = session2.connection;
                 if (connection3 == null) {
@@ -109,18 +113,18 @@ public final class IndexedMapper implements Action {
                 }
                 return null;
             case 10:
-                Session session3 = (Session) obj;
+                PooledSession session3 = (PooledSession) obj;
                 session3.getClass();
                 return session3.sessionKey.id;
             case 11:
                 ((Source) obj).getClass();
                 return new Placeholder();
             case 12:
-                Session session4 = (Session) obj;
+                PooledSession session4 = (PooledSession) obj;
                 session4.getClass();
                 return session4.connection;
             case 13:
-                Session session5 = (Session) obj;
+                PooledSession session5 = (PooledSession) obj;
                 session5.getClass();
                 // Sessions that are not connections yield null.
                 if (session5 instanceof Connection) {
@@ -130,7 +134,7 @@ public final class IndexedMapper implements Action {
                 }
                 return obj2;
             case 14:
-                Session session6 = ((Wrapper) ((Holder) obj).get()).value;
+                Session session6 = ((Wrapper) ((Supplier) obj).get()).value;
                 session6.getClass();
                 Scope scope = (Scope) session6;
                 int sentinel = Session.sentinel;
@@ -159,7 +163,7 @@ public final class IndexedMapper implements Action {
                 namedEntry.getClass();
                 long longValue = ((Number) namedEntry.first).longValue();
                 String str3 = (String) namedEntry.second;
-                FormatConfig formatConfig = TimeFormatter.DEFAULT;
+                TimeFormatter formatConfig = TimeFormatter.DEFAULT;
                 // The number is read as milliseconds, and the second value is appended unchanged.
                 return TimeFormatter.format(longValue, TimeUnitType.Milli) + str3;
             case 19:
@@ -181,7 +185,7 @@ public final class IndexedMapper implements Action {
             case 22:
                 LyricSegment lyricSegment = (LyricSegment) obj;
                 lyricSegment.getClass();
-                FormatConfig formatConfig3 = TimeFormatter.DEFAULT;
+                TimeFormatter formatConfig3 = TimeFormatter.DEFAULT;
                 String str8 = TimeFormatter.normalize(lyricSegment.text, false);
                 // Each run of CR, LF and tab becomes one space, so a segment stays on one line.
                 Pattern compile = Pattern.compile("[\\r\\n\\t]+");
@@ -200,7 +204,7 @@ public final class IndexedMapper implements Action {
                     // with end 1000 gives 1000..1001.
                     long j2 = j < 0 ? 0L : j;
                     long j3 = lyricSegment.end;
-                    obj2 = new TimedLyric(j2, j3 < 1 + j2 ? 1 + j2 : j3, replaceAll);
+                    obj2 = new LyricEntry(j2, j3 < 1 + j2 ? 1 + j2 : j3, replaceAll);
                 }
                 return obj2;
             case 23:
@@ -208,20 +212,20 @@ public final class IndexedMapper implements Action {
                 namedEntry3.getClass();
                 long longValue2 = ((Number) namedEntry3.first).longValue();
                 String str9 = (String) namedEntry3.second;
-                FormatConfig formatConfig4 = TimeFormatter.DEFAULT;
+                TimeFormatter formatConfig4 = TimeFormatter.DEFAULT;
                 // Same as the millisecond case, but the number is read in centiseconds.
                 return TimeFormatter.format(longValue2, TimeUnitType.Centi) + str9;
             case 24:
-                WordSource wordSource = (WordSource) obj;
+                MatchResult wordSource = (MatchResult) obj;
                 wordSource.getClass();
                 // Word 1 is preferred. If it is missing or blank, word 2 is used, and a missing
                 // word becomes "".
-                String str10 = (String) CollectionUtils.getOrNull(1, wordSource.getWords());
+                String str10 = (String) CollectionUtils.getOrNull(1, wordSource.getGroupValues());
                 if (str10 == null) {
                     str10 = "";
                 }
                 if (StringPrefixes.isBlank(str10)) {
-                    String str11 = (String) CollectionUtils.getOrNull(2, wordSource.getWords());
+                    String str11 = (String) CollectionUtils.getOrNull(2, wordSource.getGroupValues());
                     str10 = str11 != null ? str11 : "";
                 }
                 // Commas become dots, so "1:23,45" and "1:23.45" both match the pattern below.
@@ -233,7 +237,7 @@ public final class IndexedMapper implements Action {
                 if (compile2.matcher(replaceChar).matches()) {
                     return "";
                 }
-                return wordSource.getFallbackText();
+                return wordSource.getValue();
             case 25:
                 LayoutConfig layoutConfig = (LayoutConfig) obj;
                 layoutConfig.getClass();
@@ -242,7 +246,7 @@ public final class IndexedMapper implements Action {
                 String str14 = layoutConfig.pronunciation;
                 String str15 = layoutConfig.backing;
                 String str16 = layoutConfig.backingTranslation;
-                LinkCollector parts = CommonUtils.createListBuilder();
+                ListBuilder parts = CollectionsKt.createList();
                 long j4 = layoutConfig.time;
                 // Milliseconds are cut to whole seconds and negatives are clamped to 0. Minutes
                 // are not capped at 59, so 3725000 ms gives "62:05".
@@ -265,15 +269,15 @@ public final class IndexedMapper implements Action {
                 if (str16 != null && !StringPrefixes.isBlank(str16)) {
                     parts.add("和声译：" + str16);
                 }
-                return CollectionUtils.joinToString(CommonUtils.buildList(parts), " | ", null, null, null, 62);
+                return CollectionUtils.joinToString(CollectionsKt.toList(parts), " | ", null, null, null, 62);
             case 26:
                 ServiceHolder serviceHolder = (ServiceHolder) obj;
                 int flag = ContextKeys.FLAG;
-                ServiceKey serviceKey = ServiceKeys.CONTEXT;
+                ProvidableCompositionLocal serviceKey = CompositionLocals.LocalContext;
                 serviceHolder.getClass();
-                Context context2 = (Context) CommonUtils.getService(serviceHolder, serviceKey);
-                Density density = (Density) CommonUtils.getService(serviceHolder, DensityKeys.DENSITY);
-                Wiring wiring = (Wiring) CommonUtils.getService(serviceHolder, ProviderKeys.SCOPE);
+                Context context2 = (Context) AppScreenUtils.readCompositionLocal(serviceHolder, serviceKey);
+                Density density = (Density) AppScreenUtils.readCompositionLocal(serviceHolder, CompositionLocals.localDensity);
+                Wiring wiring = (Wiring) AppScreenUtils.readCompositionLocal(serviceHolder, CompositionLocals.local);
                 // Without a wiring service the result is null.
                 if (wiring != null) {
                     obj2 = new ProviderResult(context2, density, wiring.scope, wiring.key);
