@@ -9,4 +9,11 @@ public final class ResultKt {
     public static void throwOnFailure(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
     }
+
+    /** Kotlin's iterator(block) of a sequence builder: the block runs on the iterator as it is read. */
+    public static BlockingContinuation sequenceIterator(SuspendFunction2 block) {
+        BlockingContinuation iterator = new BlockingContinuation();
+        iterator.delegate = kotlin.coroutines.intrinsics.IntrinsicsKt.createCoroutineUnintercepted(block, iterator, iterator);
+        return iterator;
+    }
 }

@@ -3,7 +3,7 @@ package unnamed
 class EffectDispatcher(
     val delegate: EffectWaiter,
     val effectsStore: CoroutineJob,
-) : Effectful {
+) : EffectSource {
     override val effects: EffectItem
         get() = effectsStore
 
@@ -12,11 +12,11 @@ class EffectDispatcher(
      * executing.
      */
     suspend fun runEffects() {
-        for (item in ResultUtils.createRootScope((effectsStore.sequence() as SongSequence).block)) {
-            item.prepare(null)
+        for (item in ResultUtils.createRootScope((effectsStore.sequence() as SongSequence).block as SuspendFunction2)) {
+            (item as EffectItem).prepare(null)
         }
-        for (item in ResultUtils.createRootScope((effectsStore.sequence() as SongSequence).block)) {
-            item.prepare(null)
+        for (item in ResultUtils.createRootScope((effectsStore.sequence() as SongSequence).block as SuspendFunction2)) {
+            (item as EffectItem).prepare(null)
             item.execute()
         }
         delegate.awaitAll()

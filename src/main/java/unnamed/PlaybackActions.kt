@@ -342,6 +342,9 @@ class PlaybackActions(context: Context) {
             "scan_settings", "settings", "year", "genre", "composer", "lyricist", "analytics"
         )
 
+        /** The keys an ordered comma list may name (filterAllowedKeys): the files name no other key set, so the dock's routes. */
+        @JvmField val ALLOWED_KEYS: Set<String> = KNOWN_TABS
+
         /** Keeps the known dock routes of a comma list, lower-cased, once each and at most five; none gives the default. */
         @JvmStatic
         fun filterKnownTabs(value: String): String {

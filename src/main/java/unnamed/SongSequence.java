@@ -5,7 +5,10 @@ import java.util.List;
 import kotlin.sequences.Sequence;
 import kotlin.text.StringsKt;
 
-/** Kotlin's sequences by kind, over block: 1 a list's items (asSequence), 5 a text's lines (lineSequence). */
+/**
+ * Kotlin's sequences by kind, over block: 0 a builder block's yields (sequence { }), 1 a list's items (asSequence),
+ * 5 a text's lines (lineSequence).
+ */
 public final class SongSequence implements Sequence {
     public final int kind;
     public final Object block;
@@ -17,6 +20,9 @@ public final class SongSequence implements Sequence {
 
     @Override
     public Iterator iterator() {
+        if (kind == 0) {
+            return ResultKt.sequenceIterator((SuspendFunction2) block);
+        }
         if (kind == 5) {
             return StringsKt.lineSequence((CharSequence) block).iterator();
         }

@@ -13,6 +13,14 @@ public final class SubstringIndex {
         this.table = (IntTable) SubstringPools.tablePool.acquire();
     }
 
+    public final IntTable getSlots() {
+        return this.table;
+    }
+
+    public final TextSpan entryAt(int slot) {
+        return valueAt(slot);
+    }
+
     public final boolean keyMatches(CharSequence charSequence, int slot) {
         int keyStart = this.table.get(slot + 1);
         int keyEnd = this.table.get(slot + 2);
@@ -42,7 +50,7 @@ public final class SubstringIndex {
             this.table = newTable;
             // Every live slot is reinserted through insert, which grows nothing here because size
             // restarts at 0. The count afterwards must equal oldSize, or the requirement fails.
-            SequenceIterator it = ResultKt.sequenceIterator((SuspendFunction2) oldTable.slots().block);
+            BlockingContinuation it = ResultKt.sequenceIterator((SuspendFunction2) oldTable.slots().block);
             while (it.hasNext()) {
                 int slot = ((Number) it.next()).intValue();
                 insert(oldTable.get(slot + 1), oldTable.get(slot + 2), oldTable.get(slot + 3), oldTable.get(slot + 4));
@@ -127,7 +135,7 @@ public final class SubstringIndex {
     @Override
     public final String toString() {
         StringBuilder sb = new StringBuilder();
-        SequenceIterator it = ResultKt.sequenceIterator((SuspendFunction2) this.table.slots().block);
+        BlockingContinuation it = ResultKt.sequenceIterator((SuspendFunction2) this.table.slots().block);
         while (it.hasNext()) {
             int slot = ((Number) it.next()).intValue();
             sb.append((CharSequence) "");

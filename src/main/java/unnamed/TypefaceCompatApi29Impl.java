@@ -125,7 +125,7 @@ public class TypefaceCompatApi29Impl implements x21, t97, v17, cy4, ah7, l11 {
     }
 
     public static String filterKnownTabs(String str) {
-        Iterable parts = te7.s1(str, new char[]{}, 6);
+        Iterable parts = te7.s1(str, new char[]{','}, 6);
         ArrayList normalized = new ArrayList<>(no0.a1(parts, 10));
         for (String part : (Iterable<String>) parts) {
             String lowerCase = te7.G1(part).toString().toLowerCase(Locale.ROOT);
@@ -143,7 +143,7 @@ public class TypefaceCompatApi29Impl implements x21, t97, v17, cy4, ah7, l11 {
 
     public static String filterAllowedKeys(String str) {
         str.getClass();
-        Iterable parts = te7.s1(str, new char[]{}, 6);
+        Iterable parts = te7.s1(str, new char[]{','}, 6);
         ArrayList normalized = new ArrayList<>(no0.a1(parts, 10));
         for (String part : (Iterable<String>) parts) {
             String lowerCase = te7.G1(part).toString().toLowerCase(Locale.ROOT);

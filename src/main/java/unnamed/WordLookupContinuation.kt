@@ -1,7 +1,7 @@
 package unnamed
 
 // Yields every entry stored under the given key.
-fun lookupWord(table: TypedArrayList, key: String) = sequence {
+fun lookupWord(table: SubstringIndex, key: String) = sequence {
     // Open addressing with linear probing. Each slot spans 6 ints; the last one
     // holds the next slot with the same key, -1 ending that chain.
     if (table.size == 0) return@sequence
@@ -25,7 +25,7 @@ fun lookupWord(table: TypedArrayList, key: String) = sequence {
 
 // Yields the extra values first, then base + bit for every set bit of the
 // low mask and base + 64 + bit for every set bit of the high mask.
-fun lookupHashes(index: SubstringIndex) = sequence {
+fun lookupHashes(index: InvalidIds) = sequence {
     val bloom = index.highBits
     val base = index.base
     val extra = index.lowBits
