@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stands in for Compose UI's Fill draw style. */
-public final class Fill extends DrawStyle {
+public final class Fill extends c52 {
     public static final Fill INSTANCE = new Fill();
 
     private Fill() {

@@ -20,11 +20,6 @@ final class w6 {
     }
 }
 
-/** A disposable registration: a disposes it. */
-interface rh3 {
-    void a();
-}
-
 /** An indexed source: c gives the item at an index. */
 interface s54 {
     Object c(Integer index);

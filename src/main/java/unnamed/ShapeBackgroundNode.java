@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.unit.LayoutDirection;
+
 /**
  * Draws a color fill and an optional brush inside shape, caching the outline per size, layout
  * direction and shape.
@@ -13,7 +15,7 @@ public final class ShapeBackgroundNode extends qj4 implements co1, lx4, tm6 {
     * Together with the next three fields, the key under which lastOutline was computed.
     */
    public long lastSize;
-   public zg3 lastLayoutDirection;
+   public LayoutDirection lastLayoutDirection;
    public lu2 lastOutline;
    public i17 lastShape;
    public lu2 pendingOutline;
