@@ -1901,4 +1901,9 @@ public abstract class MediaLibraryUtils {
     public static Object evaluate(LazyValue value, ActionHolder property) {
         return value.getValue();
     }
+
+    /** After the text field turns enabled or disabled: its draw is invalidated (z83.I; nothing is drawn on the node tree). */
+    public static void resetState(TextFieldCoreNode node) {
+        z83.I(node);
+    }
 }

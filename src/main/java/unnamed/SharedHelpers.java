@@ -258,6 +258,14 @@ public abstract class SharedHelpers {
         return Unit.INSTANCE;
     }
 
+    /**
+     * bringIntoView as ActionQueue's Kotlin calls it, with no continuation to hand on: no parent on
+     * this node tree suspends (nothing attaches the nodes).
+     */
+    public static final Object visitAncestorModifiers(pc1 node, be2 boundsProvider) {
+        return bringIntoView(node, boundsProvider, null);
+    }
+
     public static zw7 getTypeArgument(bh0 typeArgument) {
         if (typeArgument instanceof ru4) {
             return ((ru4) typeArgument).n;

@@ -9,7 +9,7 @@ import androidx.compose.ui.node.ModifierNodeElement
 internal class TextFieldCoreElement(
     private val serviceAdapter: TextInputAdapter,
     private val fieldState: TextFieldCallback,
-    private val selectionManager: RenderLayerFunction,
+    private val selectionManager: Action,
     private val textStyle: SuspendFunction2,
     private val flags: Int,
     private val enabled: Boolean
