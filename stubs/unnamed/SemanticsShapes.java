@@ -81,10 +81,20 @@ final class SemanticsProperties {
 
 /** Values the node sets: a selection range, a content type, an autofill value, an IME action. */
 final class TextRangeValue {
-    final long range;
+    final long packedValue;
 
     TextRangeValue(long range) {
-        this.range = range;
+        this.packedValue = range;
+    }
+
+    /** The start of a packed range (high 32 bits). */
+    static int start(long range) {
+        return (int) (range >> 32);
+    }
+
+    /** The end of a packed range (low 32 bits). */
+    static int end(long range) {
+        return (int) range;
     }
 
     static boolean isCollapsed(long range) {

@@ -10,12 +10,17 @@ public final class TextFieldValue {
     public final AnnotatedText a;
     /** The text under Compose's own name (DesktopLyricController's selection observer). */
     public final AnnotatedText annotatedString;
+    /** The text under the name the cursor anchor copy (CursorAnchorUpdater) reads. */
+    public final AnnotatedText content;
+    /** The input method's composing range, or null when nothing is being composed. */
+    public TextRangeValue composition;
 
     public TextFieldValue(AnnotatedText text, long selection) {
         this.text = text;
         this.annotated = text;
         this.a = text;
         this.annotatedString = text;
+        this.content = text;
         this.selection = selection;
     }
 

@@ -9,6 +9,8 @@ import java.util.List;
  */
 public class TextLayoutInfo {
     public final List lines = new ArrayList();
+    /** The paragraphs the text is laid out in (Compose's MultiParagraph). */
+    public final ParagraphSet paragraphs = new ParagraphSet();
     public int offset;
     public long size;
 

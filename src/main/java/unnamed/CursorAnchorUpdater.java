@@ -5,7 +5,6 @@ import android.os.Build;
 import android.view.View;
 import android.view.inputmethod.CursorAnchorInfo;
 import android.view.inputmethod.InputMethodManager;
-import androidx.compose.runtime.MutableState;
 
 /**
  * Sends CursorAnchorInfo to the input method from the latest text value, layout, offset mapping
@@ -18,7 +17,7 @@ public final class CursorAnchorUpdater {
    public boolean includeCharacterBounds;
    public boolean includeEditorBounds;
    public boolean includeLineBounds;
-   public MutableState textValue;
+   public TextFieldValue textValue;
    public TextLayoutInfo layoutResult;
    public OffsetMapper offsetMapping;
    public Rect2 visibleBounds;
@@ -66,7 +65,7 @@ public final class CursorAnchorUpdater {
          MatrixUtils.translate(values, -decoration.left, -decoration.top);
          Matrix matrix = this.matrix;
          MatrixConversions.setFrom(matrix, values);
-         MutableState value = this.textValue;
+         TextFieldValue value = this.textValue;
          long selection = value.selection;
          OffsetMapper mapping = this.offsetMapping;
          TextLayoutInfo layout = this.layoutResult;

@@ -1960,6 +1960,10 @@ public abstract class ResultUtils {
         return new RectF(bounds.left, bounds.top, bounds.right, bounds.bottom);
     }
 
+    public static final RectF toRectF(Rect2 bounds) {
+        return new RectF(bounds.left, bounds.top, bounds.right, bounds.bottom);
+    }
+
     /**
      * The 23 tracked arguments need three dirty words: dirty holds the first ten, dirtyCallbacks
      * the next ten and dirtyRest the last two.
