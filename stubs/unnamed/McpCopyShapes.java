@@ -389,14 +389,21 @@ final class v86 { }
 final class ig0 { static final DescriptorOnlySerializer a = new DescriptorOnlySerializer("io.modelcontextprotocol.kotlin.sdk.types.CancelledNotificationParams"); }
 
 /** kotlinx's JsonContentPolymorphicSerializer as the copy's PrimitiveSchemaSerializer extends it. */
-abstract class ContentBasedSerializer {
+abstract class ContentBasedSerializer extends kotlinx.serialization.json.JsonContentPolymorphicSerializer<Object> {
     final KotlinClass baseClass;
 
+    @SuppressWarnings("unchecked")
     ContentBasedSerializer(KotlinClass baseClass) {
+        super((kotlin.reflect.KClass<Object>) baseClass.kClass);
         this.baseClass = baseClass;
     }
 
     public abstract KSerializer selectSerializer(JsonElement element);
+
+    @Override
+    protected kotlinx.serialization.DeserializationStrategy<Object> selectDeserializer(JsonElement element) {
+        return selectSerializer(element);
+    }
 }
 
 /** A Kotlin class reference (KClass) as the copies pass it. */

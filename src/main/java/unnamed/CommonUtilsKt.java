@@ -167,4 +167,9 @@ public final class CommonUtilsKt {
     public static StateCell collectAsState(Object flow, Object initial, kotlin.coroutines.CoroutineContext context, ag2 composer, int changed, int defaults) {
         return collectAsStateWithDefault(flow, initial, context, composer, changed, defaults);
     }
+
+    /** The adapter a type's context resolves to (ResultFactory kind 0). */
+    public static Object resolve(AdapterContext type) {
+        return type.adapter();
+    }
 }

@@ -14,6 +14,12 @@ import java.util.Iterator;
 import java.util.ServiceConfigurationError;
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
 
+import io.modelcontextprotocol.kotlin.sdk.types.ElicitResult;
+import io.modelcontextprotocol.kotlin.sdk.types.Icon;
+import kotlinx.serialization.internal.StringSerializer;
+import okio.JvmSystemFileSystem;
+import okio.NioSystemFileSystem;
+
 /**
  * One NoArgAction class serves many lazy initializers, and index picks what create() builds. An
  * index outside 0 to 28 reaches the default branch and returns null.
@@ -44,15 +50,15 @@ public final class LazyServiceProvider implements NoArgAction {
                     // Bound to the main looper, so posted work runs on the UI thread.
                     return new Handler(Looper.getMainLooper());
                 case 4:
-                    return new KeyValueSerializer(StringValueSerializer.INSTANCE, PrimitiveSchemaSerializer.INSTANCE, 1);
+                    return new hk2(StringValueSerializer.INSTANCE, PrimitiveSchemaSerializer.INSTANCE, 1);
                 case 5:
-                    return new ListValueSerializer(StringValueSerializer.INSTANCE, 0);
+                    return new IndexedSerializer(StringValueSerializer.INSTANCE, 0);
                 case 6:
-                    return ElicitAction.Companion.serializer();
+                    return ElicitResult.Action.Companion.serializer();
                 case 7:
-                    // Serial names map by position to ElicitAction.values(). Reordering either
+                    // Serial names map by position to ElicitResult.Action.values(). Reordering either
                     // array changes which constant each name decodes to.
-                    return ShortcutFactory.enumSerializer("io.modelcontextprotocol.kotlin.sdk.types.ElicitResult.Action", ElicitAction.values(),
+                    return ShortcutFactory.enumSerializer("io.modelcontextprotocol.kotlin.sdk.types.ElicitResult.Action", ElicitResult.Action.values(),
                             new String[]{"accept", "decline", "cancel"}, new Annotation[][]{null, null, null});
                 case 8:
                     return ProtocolContent.Companion.serializer();
@@ -96,11 +102,11 @@ public final class LazyServiceProvider implements NoArgAction {
                         Object fileAccess;
                         try {
                             // Probes for java.nio.file.Files. If the class is absent,
-                            // ListCreator(24) is used instead.
+                            // JvmSystemFileSystem is used instead.
                             Class.forName("java.nio.file.Files");
-                            fileAccess = new NioFileAccess();
+                            fileAccess = new NioSystemFileSystem();
                         } catch (ClassNotFoundException e) {
-                            fileAccess = new ListCreator(24);
+                            fileAccess = new JvmSystemFileSystem();
                         }
                         return fileAccess;
                     }
@@ -108,11 +114,11 @@ public final class LazyServiceProvider implements NoArgAction {
                     return CommonUtilsKt.createMutableState(LibraryTab.Songs);
                 case 15:
                     {
-                        StringValueSerializer serializer = StringValueSerializer.INSTANCE;
-                        return new KeyValueSerializer(serializer, serializer, 1);
+                        StringSerializer serializer = StringValueSerializer.INSTANCE;
+                        return new hk2(serializer, serializer, 1);
                     }
                 case 16:
-                    return new ListValueSerializer(ElementValueSerializer.INSTANCE, 0);
+                    return new IndexedSerializer(ElementValueSerializer.INSTANCE, 0);
                 case 17:
                     return ProtocolMessage.Companion.serializer();
                 case 18:
@@ -126,11 +132,11 @@ public final class LazyServiceProvider implements NoArgAction {
                 case 20:
                     return new ArrayList<>();
                 case 21:
-                    return new ListValueSerializer(StringValueSerializer.INSTANCE, 0);
+                    return new IndexedSerializer(StringValueSerializer.INSTANCE, 0);
                 case 22:
-                    return IconTheme.Companion.serializer();
+                    return Icon.Theme.Companion.serializer();
                 case 23:
-                    return ShortcutFactory.enumSerializer("io.modelcontextprotocol.kotlin.sdk.types.Icon.Theme", IconTheme.values(),
+                    return ShortcutFactory.enumSerializer("io.modelcontextprotocol.kotlin.sdk.types.Icon.Theme", Icon.Theme.values(),
                             new String[]{"light", "dark"}, new Annotation[][]{null, null});
                 case 24:
                     return ProtocolContent.Companion.serializer();
@@ -139,14 +145,14 @@ public final class LazyServiceProvider implements NoArgAction {
                     // new one.
                     return (SharedInstance) SharedInstanceHolder.lazyInstance.getValue();
                 case 26:
-                    return new ListValueSerializer(IconSerializer.INSTANCE, 0);
+                    return new IndexedSerializer(IconSerializer.INSTANCE, 0);
                 case 27:
                     // Serial names map by position to ServerScope.values().
                     return ShortcutFactory.enumSerializer("io.modelcontextprotocol.kotlin.sdk.types.IncludeContext", ServerScope.values(),
                             new String[]{"none", "thisServer", "allServers"}, new Annotation[][]{null, null, null});
                 case 28:
                     {
-                        ContextValue value = ContextHolder.VALUE;
+                        ContextValue value = ContextValueHolder.VALUE;
                         return DefaultContext.INSTANCE;
                     }
                 default:

@@ -22,4 +22,8 @@ object WithContext {
         ComposeScreens.text(label, Checks.clickable(EmptyModifier.INSTANCE, true, null, null, null, click, 14), 0L, 0L, null, null, 0L,
             null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142)
     }
+
+    /** A resolved adapter as the ValueAdapter a factory returns (ResultFactory kind 0). */
+    @JvmStatic
+    fun wrap(adapter: Any?): ValueAdapter = ValueAdapter(0, adapter)
 }

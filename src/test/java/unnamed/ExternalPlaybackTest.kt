@@ -1,0 +1,57 @@
+package unnamed
+
+import android.content.ComponentName
+import android.content.Intent
+import android.os.Looper
+import androidx.media3.session.MediaLibraryService
+import com.garraro.music.ExternalPlaybackActivity
+import com.garraro.music.player.PlaybackService
+import java.io.File
+import java.time.Duration
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/** A file another app shares by path plays alone through the session, and the activity closes. */
+@RunWith(RobolectricTestRunner::class)
+class ExternalPlaybackTest {
+    /** The task waits for the session with delay(): the main looper's clock has to move. */
+    private fun idleUntil(done: () -> Boolean) {
+        val deadline = System.currentTimeMillis() + 10_000
+        while (!done() && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
+            Thread.sleep(10)
+        }
+    }
+
+    @Test
+    fun sharedFilePlaysAloneThenTheActivityCloses() {
+        val app = RuntimeEnvironment.getApplication()
+        val services = Robolectric.buildService(PlaybackService::class.java)
+        val service = services.create().get()
+        shadowOf(app).setComponentNameAndServiceForBindService(ComponentName(app, PlaybackService::class.java),
+            service.onBind(Intent(MediaLibraryService.SERVICE_INTERFACE)))
+        val file = MediaRows.wav(File(app.filesDir, "Shared Song.wav"))
+        val send = Intent(Intent.ACTION_SEND).setType("audio/x-wav").putExtra("path", file.path)
+        val activity = Robolectric.buildActivity(ExternalPlaybackActivity::class.java, send).setup().get()
+        idleUntil { activity.isFinishing }
+        assertTrue(activity.isFinishing)
+        idleUntil { service.player!!.mediaItemCount == 1 }
+        val item = service.player!!.getMediaItemAt(0)
+        assertEquals(ExternalPlaybackActivity.idForUri(android.net.Uri.fromFile(file)).toString(), item.mediaId)
+        assertEquals("Shared Song", item.mediaMetadata.title.toString())
+        services.destroy()
+    }
+
+    @Test
+    fun nothingToPlayClosesAtOnce() {
+        val activity = Robolectric.buildActivity(ExternalPlaybackActivity::class.java, Intent(Intent.ACTION_VIEW)).setup().get()
+        assertTrue(activity.isFinishing)
+        assertEquals(null, activity.playbackJob)
+    }
+}
