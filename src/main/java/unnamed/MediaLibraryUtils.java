@@ -797,14 +797,14 @@ public abstract class MediaLibraryUtils {
         long length = i;
         while (length != 0) {
             if (length < 4) {
-                CoroutineIntrinsics.throwIoError("bad zip: truncated header in extra field");
+                CoroutineIntrinsics.fail("bad zip: truncated header in extra field");
                 return;
             }
             int headerId = source.readShortLe() & 65535;
             long dataSize = source.readShortLe() & 65535L;
             long remaining = length - 4;
             if (remaining < dataSize) {
-                CoroutineIntrinsics.throwIoError("bad zip: truncated value in extra field");
+                CoroutineIntrinsics.fail("bad zip: truncated value in extra field");
                 return;
             }
             source.require(dataSize);
@@ -813,7 +813,7 @@ public abstract class MediaLibraryUtils {
             handler.invoke(Integer.valueOf(headerId), Long.valueOf(dataSize));
             long unread = (buffer.size + dataSize) - sizeBefore;
             if (unread < 0) {
-                CoroutineIntrinsics.throwIoError(StringAppender.appendInt(headerId, "unsupported zip: too many bytes processed for "));
+                CoroutineIntrinsics.fail(StringAppender.appendInt(headerId, "unsupported zip: too many bytes processed for "));
                 return;
             }
             if (unread > 0) {
