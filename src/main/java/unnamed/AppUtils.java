@@ -1060,7 +1060,7 @@ public abstract class AppUtils {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new DispatchLambda(i, 6, content);
+            scope.updateBlock = new ContentRestart(i, 6, content);
         }
     }
 
@@ -1788,7 +1788,7 @@ public abstract class AppUtils {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new DispatchLambda(i, 13, content);
+            scope.updateBlock = new ContentRestart(i, 13, content);
         }
     }
 
