@@ -13,6 +13,7 @@ public final class EmptyValue extends EmptySentinel {
     public static final EmptyValue a = EMPTY;
     public static final EmptyValue sentinel = EMPTY;
     public static final EmptyValue value = EMPTY;
+    public static final EmptyValue Companion = EMPTY;
 
     private EmptyValue() {
     }

@@ -276,4 +276,23 @@ public final class AppScreenUtils {
 
     /** kotlin-reflect's capability key of a module's type refiner. */
     public static final Object kotlinTypeRefinerName = "KotlinTypeRefiner";
+
+    /** A filled button showing content (a composable lambda). */
+    public static void ActionButton(NoArgAction onClick, Modifier modifier, boolean disabled, float a, float b, float c, Object d, Object e, Object f,
+            Object content, ag2 composer, int changed, int defaults) {
+        m90.m(!disabled, onClick, modifier, null, 0.0f, 0.0f, content, composer, changed, defaults);
+    }
+
+    /**
+     * An equalizer band: its frequency label, its level label and a slider from min to max whose
+     * change hands the new level to onChange.
+     */
+    public static void LabeledValueRow(String label, String valueLabel, int value, int min, int max, Action onChange, rj4 modifier,
+            ag2 composer, int changed) {
+        TreeNode.startNode(composer, modifier);
+        TreeNode.emit(composer, EmptyModifier.INSTANCE, valueLabel);
+        TreeNode.emitSlider(composer, EmptyModifier.INSTANCE, value, level -> onChange.invoke(Math.round(level)));
+        TreeNode.emit(composer, EmptyModifier.INSTANCE, label);
+        composer.end(true);
+    }
 }

@@ -37,4 +37,18 @@ public final class AppUtils4 {
     public static Rect2 getBoundingRect(NodeCoordinates coordinates, boolean clipBounds) {
         return Rect2.ZERO;
     }
+
+    /**
+     * A song's list sheet: the song's title, a Close row (onDismiss) and one row per entry, whose
+     * click hands the entry to onItem (DispatchLambda2 kind 17, ComposeLambda2 kind 17).
+     */
+    public static void ItemList(Song2 song, java.util.List entries, NoArgAction onDismiss, Action onItem, ag2 composer, int changed) {
+        TreeNode.startNode(composer, EmptyModifier.INSTANCE);
+        TreeNode.emit(composer, EmptyModifier.INSTANCE, song.title);
+        for (Object entry : entries) {
+            LyricMatchUi.clickableText(composer, String.valueOf(entry), (NoArgAction) () -> onItem.invoke(entry));
+        }
+        LyricMatchUi.clickableText(composer, MusicUtils3.getStringRes(com.garraro.music.R.string.common_close, composer), onDismiss);
+        composer.end(true);
+    }
 }

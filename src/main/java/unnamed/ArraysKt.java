@@ -73,4 +73,19 @@ public final class ArraysKt {
     public static void j(List buttons, Modifier2 modifier, float spacing, ag2 composer, int changed, int defaults) {
         EditorWidgets.actionRow(buttons, modifier == null ? EmptyModifier.INSTANCE : modifier, spacing, composer, changed, defaults);
     }
+
+    /** A text field (material's TextField): hint shows while the text is empty. */
+    public static void textField(String value, Action onValueChange, String hint, Modifier2 modifier, boolean singleLine, Object a, Object b, Object c,
+            Object d, Object e, ag2 composer, int changed, int defaults) {
+        m90.w(value, onValueChange, hint, modifier, singleLine, a, b, c, d, e, composer, changed, defaults);
+    }
+
+    /** A dialog's Cancel and Confirm buttons. */
+    public static void confirmDialog(String cancelLabel, String confirmLabel, NoArgAction onCancel, NoArgAction onConfirm, Modifier2 modifier,
+            ag2 composer, int changed) {
+        TreeNode.startNode(composer, modifier);
+        LyricMatchUi.clickableText(composer, cancelLabel, onCancel);
+        LyricMatchUi.clickableText(composer, confirmLabel, onConfirm);
+        composer.end(true);
+    }
 }

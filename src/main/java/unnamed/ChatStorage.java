@@ -98,4 +98,13 @@ public final class ChatStorage {
         content.invoke(null, composer, Integer.valueOf(0));
         composer.end(true);
     }
+
+    /** A chat session's bar (DispatchLambda2 kind 14): its title, Back (onBack) and Close (onClose). */
+    public static void showChatSession(NoArgAction onBack, Job2 job, NoArgAction onClose, String title, ag2 composer, int changed) {
+        TreeNode.startNode(composer, EmptyModifier.INSTANCE);
+        LyricMatchUi.clickableText(composer, MusicUtils3.getStringRes(com.garraro.music.R.string.common_back, composer), onBack);
+        TreeNode.emit(composer, EmptyModifier.INSTANCE, title);
+        LyricMatchUi.clickableText(composer, MusicUtils3.getStringRes(com.garraro.music.R.string.common_close, composer), onClose);
+        composer.end(true);
+    }
 }

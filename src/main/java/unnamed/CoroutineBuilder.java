@@ -133,4 +133,9 @@ public final class CoroutineBuilder {
     /** A song's detail row, reached only through its restart lambda (SwitchLambda kind 2, a lambda no file creates); the first commit holds no body for it, so it composes nothing. */
     public static void detailRow(Object state, Song2 song, ag2 composer, int changed) {
     }
+
+    /** A song's section of entries, as AppUtils4.ItemList shows it (DispatchLambda2 kind 6). */
+    public static void buildSection(Song2 song, java.util.ArrayList entries, NoArgAction onDismiss, Action onItem, ag2 composer, int changed) {
+        AppUtils4.ItemList(song, entries, onDismiss, onItem, composer, changed);
+    }
 }

@@ -10,6 +10,7 @@ import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
 
 // One class backs many two-argument lambdas; selector picks the body and the four captured values.
@@ -45,7 +46,7 @@ public final class DispatchLambda2 implements SuspendFunction2 {
      * The parameters land in fields that don't match their order: song goes to secondArg and
      * action to firstArg. This matches how case 18 and case 2 read them, so keep the two in step.
      */
-    public DispatchLambda2(Song2 song, LibraryViewModel library, NoArgAction action, Handler2 handler, int index, int selector) {
+    public DispatchLambda2(Song2 song, LibraryViewModel library, NoArgAction action, SuspendFunction3 handler, int index, int selector) {
         this.selector = selector;
         secondArg = song;
         thirdArg = library;
@@ -124,13 +125,13 @@ public final class DispatchLambda2 implements SuspendFunction2 {
                     CoroutineScope scope = (CoroutineScope) this.firstArg;
                     PlaybackActions actions = (PlaybackActions) this.secondArg;
                     Context context = (Context) this.thirdArg;
-                    State2 enabledState = (State2) this.fourthArg;
+                    ReadableState enabledState = (ReadableState) this.fourthArg;
                     Composer composer = (Composer) obj;
                     int changedBits = ((Integer) obj2).intValue();
                     // The skip flag is false only when the low two bits equal 2. For example, mask
                     // 6 gives false and mask 3 gives true.
                     if (composer.shouldRecompose(changedBits & 1, (changedBits & 3) != 2)) {
-                        StackLayout stackLayout = StackFactory.create(LayoutDefaults.top, AlignmentHolder.Start, composer, 0);
+                        RowMeasurePolicy stackLayout = ColumnPolicies.create(LayoutDefaults.top, AlignmentHolder.Start, composer, 0);
                         int keyHash = Long.hashCode(composer.compositeKeyHash);
                         CompositionLocalMap locals = composer.currentCompositionLocals();
                         Modifier2 materialized = ComposedModifiers.materialize(composer, ModifierCompanion.INSTANCE);
@@ -156,9 +157,9 @@ public final class DispatchLambda2 implements SuspendFunction2 {
                         // instance changes, so it never keeps stale references.
                         boolean invalid = composer.changedInstance(scope) | composer.changedInstance(actions) | composer.changedInstance(context);
                         Object onToggle = composer.rememberedValue();
-                        // ModifierDefaults.Companion is the marker for a slot that holds no
+                        // EmptyValue.Companion is the marker for a slot that holds no
                         // remembered value yet, as on first composition.
-                        if (invalid || onToggle == ModifierDefaults.Companion) {
+                        if (invalid || onToggle == EmptyValue.Companion) {
                             onToggle = new SettingToggleHandler(scope, actions, context, 4);
                             composer.updateRememberedValue(onToggle);
                         }
@@ -180,7 +181,7 @@ public final class DispatchLambda2 implements SuspendFunction2 {
                     int changedBits = ((Integer) obj2).intValue();
                     if (composer.shouldRecompose(changedBits & 1, (changedBits & 3) != 2)) {
                         Modifier2 padded = LayoutDefaults.padding(Alignments.weighted(ModifierCompanion.INSTANCE, 1.0f), 20.0f, 10.0f);
-                        StackLayout stackLayout = StackFactory.create(LayoutDefaults.top, AlignmentHolder.Start, composer, 0);
+                        RowMeasurePolicy stackLayout = ColumnPolicies.create(LayoutDefaults.top, AlignmentHolder.Start, composer, 0);
                         int keyHash = Long.hashCode(composer.compositeKeyHash);
                         CompositionLocalMap locals = composer.currentCompositionLocals();
                         Modifier2 materialized = ComposedModifiers.materialize(composer, padded);
@@ -206,8 +207,8 @@ public final class DispatchLambda2 implements SuspendFunction2 {
                         // Remembered slots are read by position. This read and the one for onSave
                         // must keep the same order on every composition.
                         Object onValueChange = composer.rememberedValue();
-                        if (textChanged || onValueChange == ModifierDefaults.Companion) {
-                            onValueChange = new TextChangeHandler(textState, 9);
+                        if (textChanged || onValueChange == EmptyValue.Companion) {
+                            onValueChange = new StateSetterLambda(textState, 9);
                             composer.updateRememberedValue(onValueChange);
                         }
                         ArraysKt.textField(text, (Action) onValueChange, hint, fieldModifier, false, null, null, null, null, null, composer, 27648, 992);
@@ -215,7 +216,7 @@ public final class DispatchLambda2 implements SuspendFunction2 {
                         // the callback along with scope and actions.
                         boolean invalid = composer.changedInstance(scope) | composer.changedInstance(actions) | composer.changed(textState);
                         Object onSave = composer.rememberedValue();
-                        if (invalid || onSave == ModifierDefaults.Companion) {
+                        if (invalid || onSave == EmptyValue.Companion) {
                             onSave = new SaveBlacklistHandler(scope, dialogState, actions, textState);
                             composer.updateRememberedValue(onSave);
                         }
@@ -340,7 +341,7 @@ public final class DispatchLambda2 implements SuspendFunction2 {
                         // The cancel callback is created only on first composition and is never
                         // rebuilt afterwards.
                         Object value = composer.rememberedValue();
-                        if (value == ModifierDefaults.Companion) {
+                        if (value == EmptyValue.Companion) {
                             value = new ClearSearchHandler(dialogState, 16);
                             composer.updateRememberedValue(value);
                         }
@@ -349,7 +350,7 @@ public final class DispatchLambda2 implements SuspendFunction2 {
                         // counter and dialogState are captured but not checked.
                         boolean invalid = composer.changedInstance(scope) | composer.changedInstance(context);
                         Object value2 = composer.rememberedValue();
-                        if (invalid || value2 == ModifierDefaults.Companion) {
+                        if (invalid || value2 == EmptyValue.Companion) {
                             value2 = new ConfirmHandler(scope, context, counter, dialogState, 20);
                             composer.updateRememberedValue(value2);
                         }
@@ -374,12 +375,12 @@ public final class DispatchLambda2 implements SuspendFunction2 {
                 }
                 case 5: {
                     ((Integer) obj2).intValue();
-                    SearchOverlay.showSearchOverlay((SearchOverlayState) this.firstArg, (ListState) this.secondArg, (NoArgAction) this.thirdArg, (NoArgAction) this.fourthArg, (Composer) obj, ComposeScreens.interleaveMask(1));
+                    SearchOverlay.showSearchOverlay((MutableState2) this.firstArg, (Scheduler) this.secondArg, (NoArgAction) this.thirdArg, (NoArgAction) this.fourthArg, (Composer) obj, ComposeScreens.interleaveMask(1));
                     return Unit.INSTANCE;
                 }
                 case 4: {
                     MusicMetrics metrics = (MusicMetrics) this.firstArg;
-                    State2 valuesState = (State2) this.secondArg;
+                    ReadableState valuesState = (ReadableState) this.secondArg;
                     CoroutineScope scope = (CoroutineScope) this.thirdArg;
                     PlaybackActions playbackActions = (PlaybackActions) this.fourthArg;
                     Composer composer = (Composer) obj;
@@ -389,7 +390,7 @@ public final class DispatchLambda2 implements SuspendFunction2 {
                     Integer zero = 0;
                     if (composer.shouldRecompose(intValue & 1, (intValue & 3) != 2)) {
                         Modifier2 padded = LayoutDefaults.padding(Alignments.weighted(ModifierCompanion.INSTANCE, 1.0f), 12.0f, 16.0f);
-                        ColumnLayout columnLayout = ColumnFactory.create(LayoutDefaults.start, AlignmentHolder.Bottom, composer, 6);
+                        RowMeasurePolicy columnLayout = RowPolicies.create(LayoutDefaults.start, AlignmentHolder.Bottom, composer, 6);
                         int keyHash = Long.hashCode(composer.compositeKeyHash);
                         CompositionLocalMap locals = composer.currentCompositionLocals();
                         Modifier2 materialized = ComposedModifiers.materialize(composer, padded);
@@ -432,11 +433,11 @@ public final class DispatchLambda2 implements SuspendFunction2 {
                             // tied to its own position.
                             boolean invalid = composer.changedInstance(metrics) | composer.changed(valuesState) | composer.changedInt(x) | composer.changedInstance(scope) | composer.changedInstance(playbackActions);
                             Object onClick = composer.rememberedValue();
-                            if (invalid || onClick == ModifierDefaults.Companion) {
+                            if (invalid || onClick == EmptyValue.Companion) {
                                 onClick = new ChartBarLambda(metrics, x, scope, valuesState, playbackActions, 1);
                                 composer.updateRememberedValue(onClick);
                             }
-                            AppScreenUtils.LabeledValueRow(formatInt, str2, intValue2, barWidth, barHeight, (Action) onClick, new ProgressStyle(1.0f, true), composer, 0);
+                            AppScreenUtils.LabeledValueRow(formatInt, str2, intValue2, barWidth, barHeight, (Action) onClick, new fi3(1.0f, true), composer, 0);
                         }
                         composer.endGroup(false);
                         composer.endGroup(true);
@@ -456,8 +457,8 @@ public final class DispatchLambda2 implements SuspendFunction2 {
                         Object value3 = composer.rememberedValue();
                         // The click handler is created once and wraps the same state object for
                         // the life of this group.
-                        if (value3 == ModifierDefaults.Companion) {
-                            value3 = new MutableStateHandler(state, 9);
+                        if (value3 == EmptyValue.Companion) {
+                            value3 = new StateSetterLambda(state, 9);
                             composer.updateRememberedValue(value3);
                         }
                         Modifier2 clickable = ShortcutFactory.clickable(modifier, (Action) value3);
@@ -482,8 +483,8 @@ public final class DispatchLambda2 implements SuspendFunction2 {
                         // is composed.
                         content.invoke(composer, 0);
                         Object value4 = composer.rememberedValue();
-                        if (value4 == ModifierDefaults.Companion) {
-                            value4 = new ToggleHandler(state, 13);
+                        if (value4 == EmptyValue.Companion) {
+                            value4 = new FlagToggleAction(state, 13);
                             composer.updateRememberedValue(value4);
                         }
                         effectScope.compose((NoArgAction) value4, composer, 6);
@@ -495,7 +496,7 @@ public final class DispatchLambda2 implements SuspendFunction2 {
                 }
                 case 2: {
                     ((Integer) obj2).intValue();
-                    MusicUiKt.InfoRow((Song2) this.secondArg, (LibraryViewModel) this.thirdArg, (NoArgAction) this.firstArg, (NoArgAction) this.fourthArg, (Composer) obj, ComposeScreens.interleaveMask(3073));
+                    MusicUiKt.ArtistAlbumPicker((Song2) this.secondArg, (LibraryViewModel) this.thirdArg, (NoArgAction) this.firstArg, (NoArgAction) this.fourthArg, (Composer) obj, ComposeScreens.interleaveMask(3073));
                     return Unit.INSTANCE;
                 }
                 case 1: {
@@ -512,20 +513,20 @@ public final class DispatchLambda2 implements SuspendFunction2 {
                     return Unit.INSTANCE;
                 }
                 case 0: {
-                    LastModifiedInfo info = (LastModifiedInfo) this.firstArg;
+                    ka5 info = (ka5) this.firstArg;
                     Song2 song = (Song2) this.secondArg;
                     LibraryViewModel viewModel = (LibraryViewModel) this.thirdArg;
                     String mediaKey = (String) this.fourthArg;
                     Composer composer3 = (Composer) obj;
                     ((Integer) obj2).intValue();
-                    MusicUiHelpers.LastModifiedRow(info, song, viewModel, mediaKey, composer3, ComposeScreens.interleaveMask(1));
+                    MusicUiHelpers.HistoryItem(info, song, viewModel, mediaKey, composer3, ComposeScreens.interleaveMask(1));
                     return Unit.INSTANCE;
                 }
                 default: {
-                    State2 controllerState = (MutableState2) this.firstArg;
-                    State2 entriesState = (MutableState2) this.secondArg;
-                    State2 toggleEnabledState = (MutableState2) this.thirdArg;
-                    State2 onToggleState = (MutableState2) this.fourthArg;
+                    ReadableState controllerState = (MutableState2) this.firstArg;
+                    ReadableState entriesState = (MutableState2) this.secondArg;
+                    ReadableState toggleEnabledState = (MutableState2) this.thirdArg;
+                    ReadableState onToggleState = (MutableState2) this.fourthArg;
                     int entryIndex = ((Integer) obj).intValue();
                     int itemIndex = ((Integer) obj2).intValue();
                     ((HostControllerImpl) (HostController) controllerState.getValue()).perform(16);
@@ -533,7 +534,7 @@ public final class DispatchLambda2 implements SuspendFunction2 {
                     // of an exception.
                     DropdownEntry dropdownEntry = (DropdownEntry) CollectionUtils.getOrNull(entryIndex, (List) entriesState.getValue());
                     if (dropdownEntry != null) {
-                        DropdownItem dropdownItem = (DropdownItem) CollectionUtils.getOrNull(itemIndex, dropdownEntry.items);
+                        SortDropdownItem dropdownItem = (SortDropdownItem) CollectionUtils.getOrNull(itemIndex, dropdownEntry.items);
                         if (dropdownItem != null) {
                             NoArgAction onSelect = dropdownItem.action;
                             if (onSelect != null) {

@@ -7,4 +7,9 @@ public final class Job2 {
     public void setRunning(boolean running) {
         this.running = running;
     }
+
+    /** setRunning as a category picker's reset calls it (DispatchLambda2 kind 9). */
+    public void setBusy(boolean busy) {
+        setRunning(busy);
+    }
 }

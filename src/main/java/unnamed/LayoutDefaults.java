@@ -22,4 +22,16 @@ public abstract class LayoutDefaults {
     /** androidx.activity's default layout params for setContent: wrap content both ways. */
     public static final android.view.ViewGroup.LayoutParams contentLayoutParams = new android.view.ViewGroup.LayoutParams(
             android.view.ViewGroup.LayoutParams.WRAP_CONTENT, android.view.ViewGroup.LayoutParams.WRAP_CONTENT);
+
+    // Arrangements and padding modifiers as DispatchLambda2 names them (an R8 merge; see qw7).
+    public static final gp top = qw7.c;
+    public static final fp start = qw7.a;
+
+    public static Modifier padding(rj4 modifier, float horizontal, float vertical) {
+        return qw7.e0(modifier, horizontal, vertical);
+    }
+
+    public static Modifier paddingDefault(rj4 modifier, float start, float top, float end, float bottom, int defaults) {
+        return qw7.h0(modifier, start, top, end, bottom, defaults);
+    }
 }

@@ -12,4 +12,9 @@ public final class SettingsRows {
     public static void switchRow(boolean checked, Action onCheckedChange, String title, String summary, boolean flag, ag2 composer, int changed) {
         SwitchRow(checked, onCheckedChange, title, summary, flag, composer, changed);
     }
+
+    /** A clickable row over a lazy list's state (DispatchLambda2 kind 7); the list is not laid out here. */
+    public static void actionRow(NoArgAction onClick, Modifier2 modifier, PrefetchState state, PrefetchConfig config, ag2 composer, int changed) {
+        TreeNode.emit(composer, Checks.clickable(modifier == null ? EmptyModifier.INSTANCE : modifier, true, null, null, null, onClick, 0), null);
+    }
 }

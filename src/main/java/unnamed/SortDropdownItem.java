@@ -9,12 +9,15 @@ public final class SortDropdownItem {
     public final boolean selected;
     public final String summary;
     public final NoArgAction onClick;
+    /** onClick as a menu's row handler reads it (DispatchLambda2's default case). */
+    public final NoArgAction action;
 
     public SortDropdownItem(String text, boolean selected, String summary, NoArgAction onClick) {
         this.text = text;
         this.selected = selected;
         this.summary = summary;
         this.onClick = onClick;
+        this.action = onClick;
     }
 
     public SortDropdownItem(String text, boolean selected, NoArgAction onClick) {

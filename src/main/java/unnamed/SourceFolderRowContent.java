@@ -42,7 +42,7 @@ public final class SourceFolderRowContent implements SuspendFunction2 {
             default:
                 Action action = (Action) this.content;
                 ((Integer) changedArg).intValue();
-                LyricsTagUtils.TagItem(this.text, this.label, this.modifier, this.flag, action, (Composer) composer, ComposeScreens.interleaveMask(this.changed | 1), this.defaultFlags);
+                LyricsTagUtils.TagItem(this.text, this.label, this.modifier, this.flag, (Function) action, (Composer) composer, ComposeScreens.interleaveMask(this.changed | 1), this.defaultFlags);
                 break;
         }
         return Unit.INSTANCE;

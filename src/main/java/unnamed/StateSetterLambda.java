@@ -21,7 +21,10 @@ public final class StateSetterLambda implements Action, OneArgFunction {
         Unit unit = Unit.INSTANCE;
         MutableState mutableState = this.this$0;
         switch (i) {
-            // The create dialog's name field (PlaylistCreateDialogContent): the typed text.
+            // The create dialog's name field (PlaylistCreateDialogContent): the typed text; 9 and 17
+            // (DispatchLambda2, ComposeLambda2) keep a text or a measured value the same way.
+            case 9:
+            case 17:
             case 19:
             case 27:
                 mutableState.setValue(obj);
