@@ -66,4 +66,13 @@ public final class Alignments extends SizeModifiers {
     public static Modifier2 sizeIn(Modifier2 modifier, float minWidth, float minHeight, float maxWidth, float maxHeight, int defaults) {
         return modifier;
     }
+
+    /** fillMaxWidth(fraction) and height(size) as one file names them: nothing is measured. */
+    public static Modifier e(rj4 modifier, float fraction) {
+        return same(modifier);
+    }
+
+    public static Modifier g(rj4 modifier, float size) {
+        return same(modifier);
+    }
 }

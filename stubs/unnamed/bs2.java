@@ -35,4 +35,17 @@ public final class bs2 extends Updater {
     private static int scale(int channel, float factor) {
         return Math.max(0, Math.min(255, Math.round(channel * factor)));
     }
+
+    /** Material's exposed dropdown selector: the label, then each option (SortDropdownItem); a click hands its index to onSelect. */
+    public static void h(pr3 options, int selectedIndex, String label, Object a, Object b, Object c, Object d, Object e, Object f, boolean g, boolean h,
+            Action onSelect, ag2 composer, int changed, int defaults) {
+        TreeNode.startNode(composer, EmptyModifier.INSTANCE);
+        TreeNode.emit(composer, EmptyModifier.INSTANCE, label);
+        for (int i = 0; i < options.size(); i++) {
+            int index = i;
+            String text = ((SortDropdownItem) options.get(i)).text;
+            LyricMatchUi.clickableText(composer, (i == selectedIndex ? "\u2713 " : "") + text, (NoArgAction) () -> onSelect.invoke(index));
+        }
+        composer.end(true);
+    }
 }

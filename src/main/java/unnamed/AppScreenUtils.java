@@ -295,4 +295,10 @@ public final class AppScreenUtils {
         TreeNode.emit(composer, EmptyModifier.INSTANCE, label);
         composer.end(true);
     }
+
+    /** The themed filled button, as ActionButton. */
+    public static void ThemedSurface(NoArgAction onClick, Modifier modifier, boolean disabled, float a, float b, float c, Object d, Object e, Object f,
+            Object content, ag2 composer, int changed, int defaults) {
+        ActionButton(onClick, modifier, disabled, a, b, c, d, e, f, content, composer, changed, defaults);
+    }
 }

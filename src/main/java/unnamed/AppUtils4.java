@@ -51,4 +51,9 @@ public final class AppUtils4 {
         LyricMatchUi.clickableText(composer, MusicUtils3.getStringRes(com.garraro.music.R.string.common_close, composer), onDismiss);
         composer.end(true);
     }
+
+    /** Compose's saveable state holder around content: the stand-in keeps no saved state, so content is composed as is. */
+    public static void ProvideSaveableHolder(nt0 content, ag2 composer, int changed) {
+        content.invoke(composer, Integer.valueOf(changed & 14));
+    }
 }

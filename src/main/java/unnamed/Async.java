@@ -87,4 +87,12 @@ public final class Async {
                 .addFlags(android.content.Intent.FLAG_GRANT_READ_URI_PERMISSION);
         context.startActivity(android.content.Intent.createChooser(view, song.title).addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK));
     }
+
+    /** A search field (ComposeLambda2 kind 8): the text (hint while empty), onValueChange per edit, and Clear. */
+    public static void AsyncContent(String text, Action onValueChange, String hint, NoArgAction onClear, Modifier2 modifier, ag2 composer, int changed) {
+        TreeNode.startNode(composer, modifier);
+        m90.w(text, onValueChange, hint, EmptyModifier.INSTANCE, true, null, null, null, null, null, composer, 0, 0);
+        LyricMatchUi.clickableText(composer, MusicUtils3.getStringRes(com.garraro.music.R.string.common_clear, composer), onClear);
+        composer.end(true);
+    }
 }

@@ -140,4 +140,9 @@ public final class Checks {
         VectorConverter converter = CoroutineBuilder.floatConverter;
         return new AnimationState(converter, initialValue, (AnimationVector) converter.toVector.invoke(initialVelocity), Long.MIN_VALUE, Long.MIN_VALUE, false);
     }
+
+    /** A colour picker: the colour as #AARRGGBB text (nothing is drawn). */
+    public static void ColorPicker(long color, Action onColorChange, Modifier2 modifier, boolean showAlpha, Object a, ColorMode mode, ag2 composer, int changed) {
+        TreeNode.emit(composer, modifier, String.format("#%08X", (int) (color >>> 32)));
+    }
 }

@@ -26,4 +26,24 @@ public final class CommonUtils {
     /** Selection chips, reached only through their restart lambda (SwitchLambda kind 16, a lambda no file creates); the first commit holds no body for it, so it composes nothing. */
     public static void selectionChips(java.util.Set selected, Action onToggle, ag2 composer, int changed) {
     }
+
+    /** A song's tag chips: every suggested tag, a click hands it and whether it is to be on to onToggleTag. */
+    public static void TagChipRow(java.util.List tags, java.util.Set suggestions, Scheduler listState, SuspendFunction2 onToggleTag, Modifier2 modifier,
+            ag2 composer, int changed) {
+        TreeNode.startNode(composer, modifier);
+        java.util.LinkedHashSet<Object> all = new java.util.LinkedHashSet<>(tags);
+        all.addAll(suggestions);
+        for (Object tag : all) {
+            boolean on = tags.contains(tag);
+            LyricMatchUi.clickableText(composer, (on ? "\u2713 " : "") + tag, (NoArgAction) () -> onToggleTag.invoke(tag, !on));
+        }
+        composer.end(true);
+    }
+
+    /** The player's queue button's content (a composable lambda): the queue label. */
+    public static final pe2 lambdaCache2 = (composer, changed) -> {
+        ag2 c = (ag2) composer;
+        TreeNode.emit(c, EmptyModifier.INSTANCE, MusicUtils3.getStringRes(com.garraro.music.R.string.player_queue_title, c));
+        return kotlin.Unit.INSTANCE;
+    };
 }

@@ -167,4 +167,16 @@ public final class CommonUtilsKt {
     public static StateCell collectAsState(Object flow, Object initial, kotlin.coroutines.CoroutineContext context, ag2 composer, int changed, int defaults) {
         return collectAsStateWithDefault(flow, initial, context, composer, changed, defaults);
     }
+
+    /** Compose's rememberUpdatedState(value): a remembered state that holds the latest value given. */
+    public static StateCell rememberUpdatedState(Object value, ag2 composer) {
+        Object remembered = composer.rememberedValue();
+        if (remembered == EmptyValue.EMPTY) {
+            remembered = new StateCell(value);
+            composer.updateRememberedValue(remembered);
+        }
+        StateCell state = (StateCell) remembered;
+        state.setValue(value);
+        return state;
+    }
 }

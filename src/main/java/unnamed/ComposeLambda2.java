@@ -61,7 +61,7 @@ public final class ComposeLambda2 implements SuspendFunction2 {
             }
             case 1: {
                 LibraryViewModel libraryViewModel = (LibraryViewModel) this.first;
-                Job2 job = (Job2) this.fourth;
+                Album job = (Album) this.fourth;
                 NoArgAction onClick = (NoArgAction) this.second;
                 Action onSongClick = (Action) this.third;
                 Action onMenuClick = (Action) this.fifth;
@@ -132,11 +132,11 @@ public final class ComposeLambda2 implements SuspendFunction2 {
                     pr3 builder = m90.k0();
                     // The custom entry must stay first, because the selectedIndex computed below
                     // counts on every preset being shifted up by one position.
-                    builder.add(new MenuOption(MusicUtils3.getStringRes(R.string.equalizer_preset_custom, composer), 5, null));
+                    builder.add(new SortDropdownItem(MusicUtils3.getStringRes(R.string.equalizer_preset_custom, composer), 5, null));
                     // This is an unchecked cast, so a non-String element throws ClassCastException
                     // while iterating. A null presetNames throws NullPointerException here.
                     for (String presetName : (List<String>) presetNames) {
-                        builder.add(new MenuOption(presetName, 5, null));
+                        builder.add(new SortDropdownItem(presetName, 5, null));
                     }
                     pr3 result = m90.d0(builder);
                     composer.p(false);
@@ -173,29 +173,29 @@ public final class ComposeLambda2 implements SuspendFunction2 {
                 ag2 composer = (ag2) obj;
                 ((Integer) obj2).getClass();
                 int changed = ComposeScreens.interleaveMask(9);
-                SharedHelpers.PlaylistSummaryRow(result, this.fifth, str, onClick, onLongClick, composer, changed);
+                SharedHelpers.playlistResultRow(result, this.fifth, str, onClick, onLongClick, composer, changed);
                 return unit;
             }
             case 4: {
-                ArtistSearchResult result = (ArtistSearchResult) this.first;
+                ArtistResult result = (ArtistResult) this.first;
                 String str = (String) this.third;
                 NoArgAction onClick = (NoArgAction) this.second;
                 NoArgAction onLongClick = (NoArgAction) this.fourth;
                 ag2 composer = (ag2) obj;
                 ((Integer) obj2).getClass();
                 int changed = ComposeScreens.interleaveMask(1);
-                SharedHelpers.ArtistSummaryRow(result, this.fifth, str, onClick, onLongClick, composer, changed);
+                SharedHelpers.artistResultRow(result, this.fifth, str, onClick, onLongClick, composer, changed);
                 return unit;
             }
             case 5: {
-                ItemEntry albumResult = (ItemEntry) this.first;
+                AlbumResult albumResult = (AlbumResult) this.first;
                 String str = (String) this.third;
                 NoArgAction onClick = (NoArgAction) this.second;
                 NoArgAction onLongClick = (NoArgAction) this.fourth;
                 ag2 composer = (ag2) obj;
                 ((Integer) obj2).getClass();
                 int changed = ComposeScreens.interleaveMask(1);
-                SharedHelpers.SongSummaryRow(albumResult, this.fifth, str, onClick, onLongClick, composer, changed);
+                SharedHelpers.albumResultRow(albumResult, this.fifth, str, onClick, onLongClick, composer, changed);
                 return unit;
             }
             case 6: {
@@ -259,7 +259,7 @@ public final class ComposeLambda2 implements SuspendFunction2 {
                         // is compared, so it stays bound to the first state object it saw. A
                         // later, different state is not picked up. The same rule holds for
                         // onNameChange in kind 11 and for the import action in the default branch.
-                        stateWriter = new StateWriteAction(state, 17);
+                        stateWriter = new StateSetterLambda(state, 17);
                         composer.l0(stateWriter);
                     }
                     Modifier2 inputModifier = ShortcutFactory.P(modifier, (Action) stateWriter);
@@ -294,7 +294,7 @@ public final class ComposeLambda2 implements SuspendFunction2 {
             case 10: {
                 Song2 song = (Song2) this.first;
                 LibraryViewModel libraryViewModel = (LibraryViewModel) this.second;
-                Job2 job = (Job2) this.fourth;
+                Album job = (Album) this.fourth;
                 Action closeDialog = (Action) this.third;
                 SuspendFunction2 updateFilenameFormat = (SuspendFunction2) this.fifth;
                 ag2 composer = (ag2) obj;
@@ -343,7 +343,7 @@ public final class ComposeLambda2 implements SuspendFunction2 {
                     String name = (String) playlistName.getValue();
                     Object onNameChange = composer.P();
                     if (onNameChange == empty) {
-                        onNameChange = new StateWriteAction(playlistName, 19);
+                        onNameChange = new StateSetterLambda(playlistName, 19);
                         composer.l0(onNameChange);
                     }
                     m90.w(name, (Action) onNameChange, MusicUtils3.getStringRes(R.string.playlist_name_label, composer), null, false, textFieldOptions, null, null,
@@ -373,7 +373,7 @@ public final class ComposeLambda2 implements SuspendFunction2 {
             case 12: {
                 Song2 song = (Song2) this.first;
                 LibraryViewModel libraryViewModel = (LibraryViewModel) this.fourth;
-                Job2 shareDialogState = (Job2) this.fifth;
+                Album shareDialogState = (Album) this.fifth;
                 NoArgAction closeDialog = (NoArgAction) this.second;
                 SuspendFunction2 updateFilenameFormat = (SuspendFunction2) this.third;
                 ag2 composer = (ag2) obj;
@@ -385,7 +385,7 @@ public final class ComposeLambda2 implements SuspendFunction2 {
             case 13: {
                 ServerType server = (ServerType) this.first;
                 String label = (String) this.fifth;
-                Job2 job = (Job2) this.third;
+                Album job = (Album) this.third;
                 NoArgAction onSetupClick = (NoArgAction) this.second;
                 NoArgAction onDismiss = (NoArgAction) this.fourth;
                 ag2 composer = (ag2) obj;
@@ -396,10 +396,10 @@ public final class ComposeLambda2 implements SuspendFunction2 {
             }
             case 14: {
                 wp4 toggleState = (wp4) this.first;
-                lc7 themeSeedColorState = (wp4) this.second;
+                wp4 themeSeedColorState = (wp4) this.second;
                 CoroutineScope coroutineScope = (CoroutineScope) this.fourth;
                 PlaybackActions playbackActions = (PlaybackActions) this.fifth;
-                Job2 job = (Job2) this.third;
+                Album job = (Album) this.third;
                 ag2 composer = (ag2) obj;
                 int intValue = ((Integer) obj2).intValue();
                 if (composer.S(intValue & 1, (intValue & 3) != 2)) {
@@ -411,7 +411,7 @@ public final class ComposeLambda2 implements SuspendFunction2 {
                     if (changed || remembered == empty) {
                         // The seed is read only inside this block, so changes to
                         // themeSeedColorState between rebuilds do not reach the picker.
-                        long packColorInt = MusicUiHelpers.packColorInt(((Number) themeSeedColorState.getValue()).intValue());
+                        long packColorInt = ColorConversions.fromArgb(((Number) themeSeedColorState.getValue()).intValue());
                         remembered = CommonUtilsKt.createMutableState(new ColorValue(packColorInt));
                         composer.l0(remembered);
                     }
@@ -440,7 +440,7 @@ public final class ComposeLambda2 implements SuspendFunction2 {
                     boolean colorChanged = composer.f(colorState);
                     Object onColorChange = composer.P();
                     if (colorChanged || onColorChange == empty) {
-                        onColorChange = new ColorChangeAction(colorState, 0);
+                        onColorChange = new StateSetterLambda(colorState, 0);
                         composer.l0(onColorChange);
                     }
                     Checks.ColorPicker(color, (Action) onColorChange, fullWidth, false, null, ColorMode.HSV, composer, 196992);
@@ -623,7 +623,7 @@ public final class ComposeLambda2 implements SuspendFunction2 {
                     boolean changed = composer.f(onAlbumClick);
                     Object onClear = composer.P();
                     if (changed || onClear == empty) {
-                        onClear = new ClearSelectionAction(onAlbumClick, 7);
+                        onClear = new ActionBinder(onAlbumClick, 7);
                         composer.l0(onClear);
                     }
                     NoArgAction onClearSelection = (NoArgAction) onClear;
@@ -643,7 +643,7 @@ public final class ComposeLambda2 implements SuspendFunction2 {
             }
             case 18: {
                 SourceHolder modifier = (SourceHolder) this.first;
-                SourceState windowInsets = (SourceState) this.second;
+                EdgeInsets windowInsets = (EdgeInsets) this.second;
                 Float scaleX = (Float) this.fourth;
                 Float scaleY = (Float) this.fifth;
                 Operation onDismiss = (Operation) this.third;
@@ -665,7 +665,7 @@ public final class ComposeLambda2 implements SuspendFunction2 {
                 if (composer.S(intValue & 1, (intValue & 3) != 2)) {
                     // rememberStateHolder is called on every pass, but the import action below is
                     // built only once. It keeps the holder returned on that first creation.
-                    wp4 latestAction = CommonUtilsKt.rememberStateHolder((NoArgAction) composer.j(ak1.a), composer);
+                    wp4 latestAction = CommonUtilsKt.rememberUpdatedState((NoArgAction) composer.j(ak1.a), composer);
                     Object remembered = composer.P();
                     if (remembered == empty) {
                         remembered = new ImportStateAction(importSuccess, lyricCount, totalCount, latestAction, 19);
@@ -722,7 +722,7 @@ public final class ComposeLambda2 implements SuspendFunction2 {
     /**
      * Kind 1. job goes to fourth rather than second, and the int is not stored.
      */
-    public ComposeLambda2(LibraryViewModel libraryViewModel, Job2 job, NoArgAction onClick, Action onSongClick, Action onMenuClick, int flags) {
+    public ComposeLambda2(LibraryViewModel libraryViewModel, Album job, NoArgAction onClick, Action onSongClick, Action onMenuClick, int flags) {
         this.kind = 1;
         this.first = libraryViewModel;
         this.fourth = job;
@@ -760,7 +760,7 @@ public final class ComposeLambda2 implements SuspendFunction2 {
      * Kind 12. It takes the same inputs as kind 10, but libraryViewModel goes to fourth and the
      * close action to second. The child receives a fixed mask instead of running a gated body.
      */
-    public ComposeLambda2(Song2 song, LibraryViewModel libraryViewModel, Job2 shareDialogState, NoArgAction closeDialog, SuspendFunction2 updateFilenameFormat, int flags) {
+    public ComposeLambda2(Song2 song, LibraryViewModel libraryViewModel, Album shareDialogState, NoArgAction closeDialog, SuspendFunction2 updateFilenameFormat, int flags) {
         this.kind = 12;
         this.first = song;
         this.fourth = libraryViewModel;
@@ -773,7 +773,7 @@ public final class ComposeLambda2 implements SuspendFunction2 {
      * Kind 10. The close Action goes to third and is wrapped in ActionBinder before it reaches
      * showLyricMatchPanel.
      */
-    public ComposeLambda2(Song2 song, LibraryViewModel libraryViewModel, Job2 job, Action closeDialog, SuspendFunction2 updateFilenameFormat) {
+    public ComposeLambda2(Song2 song, LibraryViewModel libraryViewModel, Album job, Action closeDialog, SuspendFunction2 updateFilenameFormat) {
         this.kind = 10;
         this.first = song;
         this.second = libraryViewModel;

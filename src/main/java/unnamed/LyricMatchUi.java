@@ -130,4 +130,13 @@ public final class LyricMatchUi {
     public static TypeAttributes createDefaultSheet(TypeUsage usage, boolean isForAnnotationParameter, Object visited, int defaults) {
         return new TypeAttributes(usage, FlexibilityKind.INFLEXIBLE, false, isForAnnotationParameter);
     }
+
+    /** The lyric match sheet's bar (ComposeLambda2 kinds 10 and 12): the song's title and Close. */
+    public static void showLyricMatchPanel(Song2 song, LibraryViewModel library, Album player, NoArgAction onClose, SuspendFunction2 onMatched,
+            ag2 composer, int changed) {
+        TreeNode.startNode(composer, EmptyModifier.INSTANCE);
+        TreeNode.emit(composer, EmptyModifier.INSTANCE, song.title);
+        clickableText(composer, MusicUtils3.getStringRes(com.garraro.music.R.string.common_close, composer), onClose);
+        composer.end(true);
+    }
 }

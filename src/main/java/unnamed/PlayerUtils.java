@@ -43,4 +43,10 @@ public final class PlayerUtils {
     public static void itemContent(ItemProvider2 provider, Object itemScope, int index, Object key, ag2 composer, int changed) {
         provider.item(index, key, composer, 0);
     }
+
+    /** The player's round button: content inside, a click runs onClick. */
+    public static void PlayerToggleButton(NoArgAction onClick, Object modifier, boolean selected, boolean disabled, long color, float size, float a, float b,
+            Object content, ag2 composer, int changed, int defaults) {
+        m90.m(!disabled, onClick, modifier, null, 0.0f, 0.0f, content, composer, changed, defaults);
+    }
 }

@@ -20,6 +20,11 @@ public final class SortDropdownItem {
         this.action = onClick;
     }
 
+    /** A plain option of a selector (ComposeLambda2 kind 2: the defaults' form, no action: the selector hands on the index). */
+    public SortDropdownItem(String text, int defaults, Object marker) {
+        this(text, false, null, null);
+    }
+
     public SortDropdownItem(String text, boolean selected, NoArgAction onClick) {
         // Leaves summary null.
         this(text, selected, null, onClick);

@@ -14,4 +14,10 @@ object Trace2 {
     @JvmStatic
     fun hasPrefixedKey(prefix: String, map: Map<*, *>): Boolean =
         map.keys.any { it is String && (prefix.isEmpty() || it.startsWith("$prefix.")) }
+
+    /** A weighted text button of a row (ComposeLambda2 kind 15's Select all and Invert selection). */
+    @JvmStatic
+    fun ActionButton(icon: Int, onClick: NoArgAction, composer: ag2, weight: fi3, label: String) {
+        LyricMatchUi.clickableText(composer, label, onClick)
+    }
 }

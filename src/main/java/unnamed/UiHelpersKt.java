@@ -68,4 +68,25 @@ public final class UiHelpersKt {
             };
         }
     }
+
+    /**
+     * An AI chat message's row (ComposeLambda2 kind 0): its text, then Resend and Retry; a click
+     * on the text opens the sender (onOpenProfile(message)), and Close dismisses.
+     */
+    public static void UserBadgeRow(ChatMessage message, NoArgAction onDismiss, Action onOpenProfile, NoArgAction onResend, NoArgAction onRetry,
+            ag2 composer, int changed) {
+        TreeNode.startNode(composer, EmptyModifier.INSTANCE);
+        LyricMatchUi.clickableText(composer, String.valueOf(message.text), (NoArgAction) () -> onOpenProfile.invoke(message));
+        LyricMatchUi.clickableText(composer, MusicUtils3.getStringRes(com.garraro.music.R.string.ai_chat_resend, composer), onResend);
+        LyricMatchUi.clickableText(composer, MusicUtils3.getStringRes(com.garraro.music.R.string.ai_chat_retry, composer), onRetry);
+        LyricMatchUi.clickableText(composer, MusicUtils3.getStringRes(com.garraro.music.R.string.common_close, composer), onDismiss);
+        composer.end(true);
+    }
+
+    /** The theme colour picker's Apply label (a composable lambda). */
+    public static final pe2 SPEC_ANIMATION_LINEAR = (composer, changed) -> {
+        ag2 c = (ag2) composer;
+        TreeNode.emit(c, EmptyModifier.INSTANCE, MusicUtils3.getStringRes(com.garraro.music.R.string.common_confirm, c));
+        return kotlin.Unit.INSTANCE;
+    };
 }

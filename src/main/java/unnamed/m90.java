@@ -118,4 +118,17 @@ public final class m90 {
     public static void u(rj4 modifier, ag2 composer, int changed) {
         TreeNode.emit(composer, modifier, null);
     }
+
+    /** A dialog's Cancel and Confirm buttons. */
+    public static void s(String cancelLabel, String confirmLabel, be2 onCancel, be2 onConfirm, rj4 modifier, ag2 composer, int changed, int defaults) {
+        TreeNode.startNode(composer, modifier);
+        LyricMatchUi.clickableText(composer, cancelLabel, onCancel);
+        LyricMatchUi.clickableText(composer, confirmLabel, onConfirm);
+        composer.end(true);
+    }
+
+    /** A scaled overlay over a source's content (ComposeLambda2 kind 18): nothing is drawn, so it is one empty node. */
+    public static void X(SourceHolder source, EdgeInsets insets, Float scaleX, Float scaleY, Operation onDismiss, ag2 composer, int changed) {
+        TreeNode.emit(composer, EmptyModifier.INSTANCE, null);
+    }
 }

@@ -1,0 +1,16 @@
+package unnamed;
+
+/** A one-argument callback called with no value (kinds 7 and 27: a dialog's close, a selection's clear). */
+public final class ActionBinder implements NoArgAction {
+    public final Action action;
+
+    public ActionBinder(Action action, int kind) {
+        this.action = action;
+    }
+
+    @Override
+    public Object invoke() {
+        action.invoke(null);
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stands in for a colour picker library's input mode under a folded name. */
+public enum ColorMode {
+    HSV
+}
