@@ -545,7 +545,7 @@ public final class ComposeLambda2 implements SuspendFunction2 {
                     boolean itemChanged = composer.f(itemsState) | composer.f(onToggleItem);
                     Object itemContent = composer.P();
                     if (itemChanged || itemContent == empty) {
-                        itemContent = new ListItemContent(onToggleItem, itemsState, 3);
+                        itemContent = new SelectableItemContent(onToggleItem, itemsState, 3);
                         composer.l0(itemContent);
                     }
                     ListLayouts.SelectableColumn(items, (SuspendFunction2) itemContent, Alignments.e(companion, 1.0f), null, null, null,

@@ -1,11 +1,11 @@
 package unnamed;
 
 /** A selectable list's row (kind 3): the item's text; a click hands the item to onToggleItem. */
-public final class ListItemContent implements SuspendFunction2 {
+public final class SelectableItemContent implements SuspendFunction2 {
     public final Action onToggleItem;
     public final wp4 itemsState;
 
-    public ListItemContent(Action onToggleItem, wp4 itemsState, int kind) {
+    public SelectableItemContent(Action onToggleItem, wp4 itemsState, int kind) {
         this.onToggleItem = onToggleItem;
         this.itemsState = itemsState;
     }
