@@ -172,4 +172,16 @@ public final class CommonUtilsKt {
     public static Object resolve(AdapterContext type) {
         return type.adapter();
     }
+
+    /** Compose's rememberUpdatedState(value): a remembered state that holds the latest value given. */
+    public static StateCell rememberUpdatedState(Object value, ag2 composer) {
+        Object remembered = composer.rememberedValue();
+        if (remembered == EmptyValue.EMPTY) {
+            remembered = new StateCell(value);
+            composer.updateRememberedValue(remembered);
+        }
+        StateCell state = (StateCell) remembered;
+        state.setValue(value);
+        return state;
+    }
 }
