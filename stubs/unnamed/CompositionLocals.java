@@ -14,6 +14,8 @@ public final class CompositionLocals {
     public static final ProvidableCompositionLocal<Density> localDensity = CompositionLocalKt.staticCompositionLocalOf(() -> {
         throw new IllegalStateException("CompositionLocal LocalDensity not present");
     });
+    /** The text input state a session node reads (MultiCaseContinuation case 2); none is provided. */
+    public static final ProvidableCompositionLocal<Object> inputStateLocal = CompositionLocalKt.staticCompositionLocalOf(() -> null);
     /** A local that a modifier node reads a provider from (MultiTaskRunner 23); none is provided. */
     public static final ProvidableCompositionLocal<Object> local = CompositionLocalKt.staticCompositionLocalOf(() -> null);
 }
