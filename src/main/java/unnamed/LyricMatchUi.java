@@ -131,6 +131,15 @@ public final class LyricMatchUi {
         return new TypeAttributes(usage, FlexibilityKind.INFLEXIBLE, false, isForAnnotationParameter);
     }
 
+    /** The lyric match sheet's bar (ComposeLambda2 kinds 10 and 12): the song's title and Close. */
+    public static void showLyricMatchPanel(Song2 song, LibraryViewModel library, Album player, NoArgAction onClose, SuspendFunction2 onMatched,
+            ag2 composer, int changed) {
+        TreeNode.startNode(composer, EmptyModifier.INSTANCE);
+        TreeNode.emit(composer, EmptyModifier.INSTANCE, song.title);
+        clickableText(composer, MusicUtils3.getStringRes(com.garraro.music.R.string.common_close, composer), onClose);
+        composer.end(true);
+    }
+
     /** kotlin-reflect's KType.jvmErasure: the class a type stands for. */
     public static ClassRef jvmErasureOf(Object type) {
         return Reflection.factory.kotlinClass(kotlin.jvm.JvmClassMappingKt.getJavaClass(
