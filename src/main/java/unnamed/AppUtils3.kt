@@ -1172,6 +1172,7 @@ object AppUtils3 {
     /**
      * Ordinals 1 and 4 both map to PRIVATE, and ordinal 5 gives null.
      */
+    @JvmStatic
     fun toVisibility(z: z58): ua3? {
         return when (z.ordinal) {
             0 -> ua3.INTERNAL

@@ -157,7 +157,7 @@ public abstract class CallableMemberImpl extends CallableBase implements Callabl
             DelegatedProperty[] properties = KotlinTables.delegatedProperties;
             MetadataFlags metadata = constructorMember.value;
             metadata.getClass();
-            if (AppUtils3.INSTANCE.toVisibility((z58) KotlinTables.visibilityDelegate.getValue(KotlinTables.delegatedProperties[17], metadata)) != KVisibility.PRIVATE) {
+            if (AppUtils3.toVisibility((z58) KotlinTables.visibilityDelegate.getValue(KotlinTables.delegatedProperties[17], metadata)) != KVisibility.PRIVATE) {
                 List parameters = constructorMember.getOverridden();
                 // An empty overridden list skips the scan and falls through to variant 1.
                 if (parameters == null || !parameters.isEmpty()) {
