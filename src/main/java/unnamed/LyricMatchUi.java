@@ -139,4 +139,10 @@ public final class LyricMatchUi {
         clickableText(composer, MusicUtils3.getStringRes(com.garraro.music.R.string.common_close, composer), onClose);
         composer.end(true);
     }
+
+    /** kotlin-reflect's KType.jvmErasure: the class a type stands for. */
+    public static ClassRef jvmErasureOf(Object type) {
+        return Reflection.factory.kotlinClass(kotlin.jvm.JvmClassMappingKt.getJavaClass(
+                kotlin.reflect.jvm.KTypesJvm.getJvmErasure((kotlin.reflect.KType) type)));
+    }
 }
