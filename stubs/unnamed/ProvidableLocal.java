@@ -15,4 +15,9 @@ public class ProvidableLocal extends ad7 {
     public ProvidedValue<Object> provides(Object value) {
         return real.provides(value);
     }
+
+    /** compositionLocalOf(defaultFactory) as one file builds it (the bottom bar's pressed index). */
+    public ProvidableLocal(kotlin.jvm.functions.Function0<Object> defaultFactory) {
+        super(androidx.compose.runtime.CompositionLocalKt.compositionLocalOf(androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy(), defaultFactory));
+    }
 }

@@ -63,4 +63,9 @@ public class Updater {
         }
         return defaultIcon;
     }
+
+    /** The node's on-attach hook as the bottom bar names it (see setNoArg). */
+    public static void applyHook(Object hook, ag2 composer) {
+        init(hook, composer);
+    }
 }

@@ -375,4 +375,9 @@ public final class jq0 extends ThemeColors implements ColorPalette, AppColors, A
     public long containerColor() {
         return j();
     }
+
+    /** background() as the bottom bar names it. */
+    public long backgroundColor() {
+        return background();
+    }
 }

@@ -5,17 +5,17 @@ import androidx.compose.runtime.MutableState;
 
 public abstract class BottomBarComposables {
     // Composition local holding the index of the bottom bar item that is currently pressed.
-    public static final AnimationSpec defaultSpec = new AnimationSpec(new AnimationSpecFactory(12));
+    public static final ProvidableLocal defaultSpec = new ProvidableLocal(new AnimationSpecFactory(12));
 
     /**
      * Provides pressedIndex to everything content emits, so each BottomBarItem can compare it with
      * its own index. -1 is passed when nothing is pressed.
      */
-    public static final void BottomBarSlot(final int pressedIndex, final TextStyle content, Composer composer, final int changed) {
+    public static final void BottomBarSlot(final int pressedIndex, final nt0 content, Composer composer, final int changed) {
         composer.startRestartGroup(-685341017);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.changed(RowScopeInstance.INSTANCE) ? 4 : 2) | changed;
+            dirty = (composer.changed(RowScope2.INSTANCE) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -44,16 +44,16 @@ public abstract class BottomBarComposables {
      * a row holding content. Pointer input goes to BubblePointerHandler, which shares the press,
      * pointer and width state created here.
      */
-    public static final void BottomBarBubbleLayout(final BackdropState backdropState, final ProviderType style, final Integer selectedIndex, final int itemCount, final Action onItemSelected, final TextStyle content, Composer composer, final int changed) {
+    public static final void BottomBarBubbleLayout(final BackdropState backdropState, final ProviderType style, final Integer selectedIndex, final int itemCount, final Action onItemSelected, final nt0 content, Composer composer, final int changed) {
         composer.startRestartGroup(-200055576);
         int dirty = changed | (composer.changedInstance(backdropState) ? 4 : 2) | (composer.changedInt(style == null ? -1 : style.ordinal()) ? 256 : 128) | (composer.changed(selectedIndex) ? 2048 : 1024) | (composer.changedInt(itemCount) ? 16384 : 8192) | (composer.changedInstance(onItemSelected) ? 131072 : 65536);
         if (composer.shouldExecute(dirty & 1, (0x92493 & dirty) != 599186)) {
             Density density = (Density) composer.consume(LocalDensity.INSTANCE);
             // Background luminance above 0.5 counts as a light theme; the tint and highlight
             // providers are rebuilt only when this flips.
-            boolean isLightTheme = CoroutineBuilder.luminance(((LocalConfig) composer.consume(LocalConfiguration.INSTANCE)).backgroundColor()) > 0.5f;
-            MutableState2 selectedIndexState = CommonUtilsKt.rememberStateHolder(selectedIndex, composer);
-            MutableState2 onItemSelectedState = CommonUtilsKt.rememberStateHolder(onItemSelected, composer);
+            boolean isLightTheme = CoroutineBuilder.luminance(((jq0) composer.consume(LocalConfiguration.INSTANCE)).backgroundColor()) > 0.5f;
+            MutableState2 selectedIndexState = CommonUtilsKt.rememberUpdatedState(selectedIndex, composer);
+            MutableState2 onItemSelectedState = CommonUtilsKt.rememberUpdatedState(onItemSelected, composer);
             Object remembered = composer.rememberedValue();
             ListCreator empty = ComposerDefaults.Empty;
             if (remembered == empty) {
@@ -97,8 +97,8 @@ public abstract class BottomBarComposables {
             } else {
                 itemWidth = 1.0f;
             }
-            MutableState2 itemWidthState = CommonUtilsKt.rememberStateHolder(Float.valueOf(itemWidth), composer);
-            MutableState2 paddingState = CommonUtilsKt.rememberStateHolder(Float.valueOf(padding), composer);
+            MutableState2 itemWidthState = CommonUtilsKt.rememberUpdatedState(Float.valueOf(itemWidth), composer);
+            MutableState2 paddingState = CommonUtilsKt.rememberUpdatedState(Float.valueOf(padding), composer);
             // Bubble width depends on the item count. With no items it is 52 dp. Otherwise it is
             // 58%, 66% or 70% of the item width, clamped to 86–112, 74–104 or 64–92 dp for up to
             // 2, exactly 3, or more items. With 4 items of 264.5 px at density 2.75, 0.7 × 264.5 =
@@ -139,7 +139,7 @@ public abstract class BottomBarComposables {
             Object remembered5 = composer.rememberedValue();
             if (remembered5 == empty) {
                 // Remembered once; it holds barWidth, the size counter the layout math reads.
-                remembered5 = new SubList(barWidth, 2);
+                remembered5 = new SizeCounterAction(barWidth, 2);
                 composer.updateRememberedValue(remembered5);
             }
             Modifier2 sizedModifier = PointerModifiers.applyPointerModifier(barModifier, (Action) remembered5);
@@ -162,8 +162,8 @@ public abstract class BottomBarComposables {
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier2 materialized = ComposedModifiers.materialize(composer, pointerModifier);
-            UiNodeFactory.companion.getClass();
-            ComposeUiNode constructor = UiNodeSetters.Constructor;
+            ComposeUiNode.companion.getClass();
+            NodeConstructor constructor = UiNodeSetters.Constructor;
             // Emits the outer box node, creating it on first composition and reusing it
             // afterwards, then sets its measure policy, locals, key hash and modifier.
             composer.startReusableNode();
@@ -291,7 +291,7 @@ public abstract class BottomBarComposables {
      * label that scales and dims with selection and press. Throws NullPointerException if rowScope
      * or onClick is null.
      */
-    public static final void BottomBarItem(final BoxScope rowScope, final boolean selected, final NoArgAction onClick, final BackdropState backdropState, final boolean showIndicator, final Integer index, final TextStyle icon, final TextStyle label, Composer composer, final int changed) {
+    public static final void BottomBarItem(final BoxScope rowScope, final boolean selected, final NoArgAction onClick, final BackdropState backdropState, final boolean showIndicator, final Integer index, final nt0 icon, final nt0 label, Composer composer, final int changed) {
         rowScope.getClass();
         onClick.getClass();
         composer.startRestartGroup(-1638257094);
@@ -317,7 +317,7 @@ public abstract class BottomBarComposables {
             dirty |= composer.changedInstance(label) ? 67108864 : 33554432;
         }
         if (composer.shouldExecute(dirty & 1, (38338579 & dirty) != 38338578)) {
-            boolean isLightTheme = CoroutineBuilder.luminance(((LocalConfig) composer.consume(LocalConfiguration.INSTANCE)).backgroundColor()) > 0.5f;
+            boolean isLightTheme = CoroutineBuilder.luminance(((jq0) composer.consume(LocalConfiguration.INSTANCE)).backgroundColor()) > 0.5f;
             boolean isPressed;
             if (index != null) {
                 composer.startReplaceGroup(1887943269);
@@ -345,8 +345,8 @@ public abstract class BottomBarComposables {
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier2 materialized = ComposedModifiers.materialize(composer, itemModifier);
-            UiNodeFactory.companion.getClass();
-            ComposeUiNode constructor = UiNodeSetters.Constructor;
+            ComposeUiNode.companion.getClass();
+            NodeConstructor constructor = UiNodeSetters.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);

@@ -8,12 +8,12 @@ public final class BottomBarItemRestarter implements pe2 {
     private final BackdropState backdropState;
     private final boolean showIndicator;
     private final Integer index;
-    private final TextStyle icon;
-    private final TextStyle label;
+    private final nt0 icon;
+    private final nt0 label;
     private final int changed;
 
     public BottomBarItemRestarter(BoxScope rowScope, boolean selected, NoArgAction onClick, BackdropState backdropState, boolean showIndicator, Integer index,
-            TextStyle icon, TextStyle label, int changed) {
+            nt0 icon, nt0 label, int changed) {
         this.rowScope = rowScope;
         this.selected = selected;
         this.onClick = onClick;

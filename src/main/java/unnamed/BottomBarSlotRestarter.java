@@ -4,9 +4,9 @@ package unnamed;
 public final class BottomBarSlotRestarter implements pe2 {
     private final int pressedIndex;
     private final int changed;
-    private final TextStyle content;
+    private final nt0 content;
 
-    public BottomBarSlotRestarter(int pressedIndex, int changed, TextStyle content) {
+    public BottomBarSlotRestarter(int pressedIndex, int changed, nt0 content) {
         this.pressedIndex = pressedIndex;
         this.changed = changed;
         this.content = content;

@@ -7,10 +7,10 @@ public final class BubbleLayoutRestarter implements pe2 {
     private final Integer selectedIndex;
     private final int itemCount;
     private final Action onItemSelected;
-    private final TextStyle content;
+    private final nt0 content;
     private final int changed;
 
-    public BubbleLayoutRestarter(BackdropState backdropState, ProviderType style, Integer selectedIndex, int itemCount, Action onItemSelected, TextStyle content, int changed) {
+    public BubbleLayoutRestarter(BackdropState backdropState, ProviderType style, Integer selectedIndex, int itemCount, Action onItemSelected, nt0 content, int changed) {
         this.backdropState = backdropState;
         this.style = style;
         this.selectedIndex = selectedIndex;

@@ -46,4 +46,11 @@ public final class CommonUtils {
         TreeNode.emit(c, EmptyModifier.INSTANCE, MusicUtils3.getStringRes(com.garraro.music.R.string.player_queue_title, c));
         return kotlin.Unit.INSTANCE;
     };
+
+    /** CompositionLocalProvider(value, content) as the bottom bar names it. */
+    public static void SongArtworkItem(androidx.compose.runtime.ProvidedValue value, nt0 content, ag2 composer, int changed) {
+        composer.startProviders(new androidx.compose.runtime.ProvidedValue[]{value});
+        content.invoke(composer, Integer.valueOf((changed >> 3) & 14));
+        composer.endProviders();
+    }
 }

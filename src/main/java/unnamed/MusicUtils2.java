@@ -229,4 +229,10 @@ public final class MusicUtils2 {
     /** A bitmap image, reached only through its restart lambda (SwitchLambda kind 24, a lambda no file creates); the first commit holds no body for it, so it composes nothing. */
     public static void bitmapImage(android.graphics.Bitmap bitmap, Modifier2 modifier, ag2 composer, int changed) {
     }
+
+    /** The backdrop library's drawBackdrop (a glass surface over the backdrop): nothing is drawn, so the modifier is kept. */
+    public static Modifier drawBackdrop(rj4 modifier, BackdropState backdrop, NoArgAction shape, Action effects, NoArgAction tint, NoArgAction highlight,
+            Action onDrawSurface) {
+        return Alignments.same(modifier);
+    }
 }

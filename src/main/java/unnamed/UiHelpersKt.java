@@ -89,4 +89,22 @@ public final class UiHelpersKt {
         TreeNode.emit(c, EmptyModifier.INSTANCE, MusicUtils3.getStringRes(com.garraro.music.R.string.common_confirm, c));
         return kotlin.Unit.INSTANCE;
     };
+
+    /** nt0.remember (rememberComposableLambda) as the bottom bar names it. */
+    public static nt0 rememberComposable(int key, Object block, ag2 composer) {
+        return nt0.remember(key, block, composer);
+    }
+
+    /** clip(shape) and padding(horizontal, vertical) with defaults: only drawing and measuring read them. */
+    public static Modifier clip(rj4 modifier, Shape shape) {
+        return Alignments.same(modifier);
+    }
+
+    public static Modifier padding(rj4 modifier, float horizontal, float vertical, int defaults) {
+        return Alignments.same(modifier);
+    }
+
+    /** The bottom bar's row arrangement (Start: its items share the width by weight) and its items' column arrangement. */
+    public static final fp rowArrangement = qw7.a;
+    public static final gp columnArrangement = qw7.c;
 }

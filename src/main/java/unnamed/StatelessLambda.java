@@ -1,0 +1,19 @@
+package unnamed;
+
+/**
+ * Blocks that capture nothing: kind 15 the bottom bar label's graphics layer and kind 16 the
+ * bubble's backdrop effects. Both configure drawing, which the compose view does not do, so
+ * neither receiver is ever handed in.
+ */
+public final class StatelessLambda implements Action {
+    public final int kind;
+
+    public StatelessLambda(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object scope) {
+        return kotlin.Unit.INSTANCE;
+    }
+}
