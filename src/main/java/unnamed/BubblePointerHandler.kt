@@ -29,13 +29,13 @@ class BubblePointerHandler(
                 val change = awaitPointerEvent().changes.firstOrNull() ?: continue
                 val x = change.position.x
                 if (change.pressed) {
-                    isPressedState.value = true
+                    isPressedState.setValue(true)
                     pointerX.floatValue = x
-                    pressedIndex.intValue = indexAt(x)
+                    pressedIndex.set(indexAt(x))
                 } else if (change.previousPressed) {
                     val index = indexAt(x)
-                    isPressedState.value = false
-                    pressedIndex.intValue = -1
+                    isPressedState.setValue(false)
+                    pressedIndex.set(-1)
                     pointerX.floatValue = 0f
                     if (index >= 0) {
                         selectedCenter.floatValue = centerOf(index)
