@@ -235,4 +235,14 @@ public final class MusicUtils2 {
             Action onDrawSurface) {
         return Alignments.same(modifier);
     }
+
+    /** kotlin-reflect's isBound: whether a reflected function carries a bound receiver. */
+    public static boolean isNotVoidReturn(ReflectedMember member) {
+        return member.getBoundReceiver() != kotlin.jvm.internal.CallableReference.NO_RECEIVER;
+    }
+
+    /** The receiver a bound reflected function calls on. */
+    public static Object invokeBoxed(ReflectedMember member) {
+        return member.getBoundReceiver();
+    }
 }
