@@ -40,6 +40,11 @@ public final class ListScope {
         intervals.add(new Interval(1, key == null ? null : index -> key, (scope, index, composer, changed) -> single.invoke(scope, composer, changed)));
     }
 
+    /** LazyListScope.item$default: the mask's bits 1 and 2 leave the key and the content type unset. */
+    public static void itemDefaults(ListScope scope, Object key, Object content, int mask) {
+        scope.item((mask & 1) != 0 ? null : key, null, content);
+    }
+
     /** Composes every item; an item without a key is keyed by its place in the list. */
     void compose(ag2 composer) {
         int place = 0;

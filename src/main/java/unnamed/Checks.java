@@ -15,6 +15,15 @@ public final class Checks {
         return Intrinsics.areEqual(first, second);
     }
 
+    public static boolean isEqualValue(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+
+    /** The view model's viewModelScope. */
+    public static kotlinx.coroutines.CoroutineScope scopeOf(androidx.lifecycle.ViewModel viewModel) {
+        return androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel);
+    }
+
     public static boolean equal(Object first, Object second) {
         return areEqual(first, second);
     }

@@ -2,6 +2,13 @@ package unnamed;
 
 public final class CommonUtils {
 
+    /** Opens the song's tags in the editor app the item names. */
+    public static void openTag(android.content.Context context, TagItem item) {
+        if (item.intent != null) {
+            context.startActivity(item.intent);
+        }
+    }
+
     /** A string template's concatenation. */
     public static String concat(String first, String second) {
         return first + second;

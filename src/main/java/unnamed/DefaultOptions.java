@@ -6,8 +6,11 @@ public abstract class DefaultOptions {
     */
    public static final ComposableLambda3 DEFAULT;
 
+   /** The shared options instance DispatchTask's route setup reads. */
+   public static final Options instance = new Options();
+
    static {
       ContentLambdas content = ContentLambdas.OPTIONS;
-      DEFAULT = new ComposableLambda3(641200809, content, false);
+      DEFAULT = new nt0(641200809, content, false);
    }
 }

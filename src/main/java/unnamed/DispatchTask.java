@@ -14,7 +14,13 @@ import com.garraro.music.R;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+import androidx.core.content.ContextCompat;
+
+import java.util.concurrent.Executor;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.Job;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.collections.EmptyList;
 
@@ -113,14 +119,14 @@ public final class DispatchTask implements Action {
                 Map map = (Map) first;
                 CoroutineScope scope = (CoroutineScope) third;
                 MutableState2 state = (MutableState2) second;
-                SearchSource source = (SearchSource) fourth;
+                Scheduler source = (Scheduler) fourth;
                 String token = (String) input;
                 // A token missing from the map starts nothing and leaves any running lookup alone.
                 Integer targetIndex1 = (Integer) map.get(token);
                 if (targetIndex1 != null) {
                     // Cancelling the stored job first keeps at most one lookup running; the state
                     // then holds the new job.
-                    CancellableJob childJob = (CancellableJob) state.getValue();
+                    Job childJob = (Job) state.getValue();
                     if (childJob != null) {
                         childJob.cancel(null);
                     }
@@ -130,15 +136,15 @@ public final class DispatchTask implements Action {
 
                 return unit;
             case 1:
-                Holder holder = (Holder) first;
+                ClampedAnimatable holder = (ClampedAnimatable) first;
                 MutableStateHolder holder2 = (MutableStateHolder) third;
                 Action overrideAction = (Action) second;
-                DirtyFlag flag = (DirtyFlag) fourth;
+                BooleanHolder flag = (BooleanHolder) fourth;
                 DragState dragState = (DragState) input;
                 // Attach before reading, so the value read below belongs to this holder's state.
                 SnapshotUtils.attachTo(dragState, holder.state);
                 StateValue holder3 = dragState.currentValue;
-                Object transformed = Holder.transform(holder, holder3.getValue());
+                Object transformed = ClampedAnimatable.transform(holder, holder3.getValue());
                 // State writes, commit and the dirty flag happen only when the transform changed
                 // the value; the override action runs in both branches, after any writes.
                 if (!Checks.isEqualValue(transformed, holder3.getValue())) {
@@ -164,10 +170,10 @@ public final class DispatchTask implements Action {
                 Song2 song = (Song2) fourth;
                 MutableState2 songsState = (MutableState2) second;
                 String uri = (String) input;
-                Async.startAsync(parentViewModel1, context, uri, new SongUpdateTask(parentViewModel1, song, songsState, 1));
+                Async.createPlaylist(parentViewModel1, context, uri, new SongUpdateTask(parentViewModel1, song, songsState, 1));
                 return unit;
             case 3:
-                LegacyTextFieldState state2 = (LegacyTextFieldState) first;
+                RegistrationRequest state2 = (RegistrationRequest) first;
                 ObserverRegistry registry = (ObserverRegistry) third;
                 Executor executor = (Executor) second;
                 Listener listener = (Listener) fourth;
@@ -192,32 +198,32 @@ public final class DispatchTask implements Action {
                 return new ResultCode(1);
             case 4:
                 List songs1 = (List) first;
-                Builder builder1 = (Builder) third;
+                SongListSource builder1 = (SongListSource) third;
                 List songUris1 = (List) second;
                 Action artworkRequester1 = (Action) fourth;
-                LazyScope lazyScope = (LazyScope) input;
+                ListScope lazyScope = (ListScope) input;
                 ListItemBuilder listItems = new ListItemBuilder(builder1, songUris1, 1);
                 // The header item is added before the list items, so it sits at the top.
-                LazyScope.itemDefaults(lazyScope, null, new ComposableLambda3(-1855570652, listItems, true), 3);
+                ListScope.itemDefaults(lazyScope, null, new nt0(-1855570652, listItems, true), 3);
                 SpacingSpec keyProvider = new SpacingSpec(29);
                 int count = songs1.size();
                 IndexedKeyFactory keyProvider2 = new IndexedKeyFactory(15, keyProvider, songs1);
                 ItemTypeProvider itemTypeProvider = new ItemTypeProvider(11, songs1);
                 ItemContentBuilder itemContent = new ItemContentBuilder(songs1, artworkRequester1, 0);
-                lazyScope.items(count, keyProvider2, itemTypeProvider, new ComposableLambda3(802480018, itemContent, true));
+                lazyScope.items(count, keyProvider2, itemTypeProvider, new nt0(802480018, itemContent, true));
                 return unit;
             case 5:
                 List albums = (List) first;
                 GridSource builder2 = (GridSource) third;
                 Action artworkRequester = (Action) fourth;
                 MutableState2 selectionState1 = (MutableState2) second;
-                LazyScope lazyScope3 = (LazyScope) input;
+                ListScope lazyScope3 = (ListScope) input;
                 SwitchFunction2 keyProvider3 = new SwitchFunction2(1);
                 int count2 = albums.size();
                 IndexedKeyFactory keyProvider4 = new IndexedKeyFactory(17, keyProvider3, albums);
                 ItemTypeProvider itemTypeProvider2 = new ItemTypeProvider(13, albums);
                 GridItemBuilder itemContent3 = new GridItemBuilder(albums, builder2, artworkRequester, selectionState1);
-                lazyScope3.items(count2, keyProvider4, itemTypeProvider2, new ComposableLambda3(802480018, itemContent3, true));
+                lazyScope3.items(count2, keyProvider4, itemTypeProvider2, new nt0(802480018, itemContent3, true));
                 return unit;
             case 6:
                 IndexMap map1 = (IndexMap) first;
@@ -227,7 +233,7 @@ public final class DispatchTask implements Action {
                 String input1 = (String) input;
                 Integer indexObj1 = (Integer) map1.indices.get(input1);
                 if (indexObj1 != null) {
-                    CancellableJob runningJob = (CancellableJob) state3.getValue();
+                    Job runningJob = (Job) state3.getValue();
                     if (runningJob != null) {
                         runningJob.cancel(null);
                     }
@@ -241,7 +247,7 @@ public final class DispatchTask implements Action {
                 MutableState lc = (MutableState2) second;
                 ValueTracker frameTracker = (ValueTracker) first;
                 ProgressHolder animationState = (ProgressHolder) fourth;
-                CoroutineScope clock = (CoroutineScope) third;
+                Continuation clock = (Continuation) third;
                 long input2 = (Long) input;
                 long playback = input2;
                 MutableState frameClock = (MutableState) lc.getValue();
@@ -310,38 +316,38 @@ public final class DispatchTask implements Action {
                 return unit;
             case 8:
                 BodyHandler r1 = (ModuleRef) first;
-                Lifecycle lifecycle = (Lifecycle) third;
+                RouteState lifecycle = (RouteState) third;
                 CacheHolder cacheHolder = (CacheHolder) second;
                 MultiTaskFunction multiTaskFunction = (MultiTaskFunction) fourth;
-                Publisher publisher = (Publisher) input;
+                RouteNode publisher = (RouteNode) input;
                 StartAction startAction = new StartAction(lifecycle, null, 0);
-                r1.addHandler(Lifecycles.ON_START, startAction);
+                r1.addHandler(RouteEvents.ON_START, startAction);
                 ResumeAction resumeAction = new ResumeAction(lifecycle, null, 0);
-                SongsSource source2 = SongRepository.source;
+                RoutePluginKey source2 = RoutePluginKey.source;
                 // getClass() serves as a null check; a null value throws here.
                 source2.getClass();
                 Options defaultOptions = DefaultOptions.instance;
                 // A publisher that cannot bind to the source ends setup with ConfigException,
                 // before any resume handler is attached.
-                if (CommonUtils.bind(publisher, source2) == null) {
+                if (RouteNode.bind(publisher, source2) == null) {
                     throw new ConfigException((Options) source2.config);
                 }
 
                 publisher.handle(new DelayedAction(resumeAction, null, 9));
                 ResumableTask2 resumable = new ResumableTask2(lifecycle, cacheHolder, multiTaskFunction, null, 12);
-                Schedulers schedulers1 = Schedulers.PRIMARY;
+                RouteMethods schedulers1 = RouteMethods.PRIMARY;
                 schedulers1.getClass();
-                publisher.filter(new Mapper(schedulers1)).handle(resumable);
+                publisher.filter(new MethodSelector(schedulers1)).handle(resumable);
                 ResumeAction resumeAction2 = new ResumeAction(lifecycle, null, 1);
-                Schedulers schedulers2 = Schedulers.SECONDARY;
+                RouteMethods schedulers2 = RouteMethods.SECONDARY;
                 schedulers2.getClass();
-                publisher.filter(new Mapper(schedulers2)).handle(resumeAction2);
+                publisher.filter(new MethodSelector(schedulers2)).handle(resumeAction2);
                 return unit;
             case 9:
                 List offsets1 = (List) first;
                 ChangeCounter counter1 = (ChangeCounter) third;
                 List<Integer> itemCount = (List) second;
-                SizeSpec scrollTarget1 = (SizeSpec) fourth;
+                OrientedSizeSpec scrollTarget1 = (OrientedSizeSpec) fourth;
                 ItemMeasure measuredRange = (ItemMeasure) input;
                 MeasuredSizes sizes1 = measuredRange.sizes;
                 int itemIndex1 = sizes1 != null ? sizes1.count() : 0;
@@ -375,7 +381,7 @@ public final class DispatchTask implements Action {
                 SubcomposeSlotHolder slotsRegistry = (SubcomposeSlotHolder) second;
                 ParamHolder visibleRange = (ParamHolder) fourth;
                 TouchEvent layoutMetrics = (TouchEvent) input;
-                LyricLineController singleStream = new LyricLineController(layoutInfoHolder, slotsRegistry, visibleRange);
+                PrefetchHandleProvider singleStream = new PrefetchHandleProvider(layoutInfoHolder, slotsRegistry, visibleRange);
                 prefetchState.controller = singleStream;
                 return new SelectionWrapper(8, prefetchState);
             case 11:
@@ -484,11 +490,11 @@ public final class DispatchTask implements Action {
 
                 return unit;
             case 13:
-                DirtyFlag bindCondition = (DirtyFlag) first;
+                BooleanHolder bindCondition = (BooleanHolder) first;
                 DestinationLauncher permission1 = (DestinationLauncher) third;
                 Handle obtain = (Handle) second;
                 Bundle selectedIds1 = (Bundle) fourth;
-                Tag playRequest = (Tag) input;
+                LaunchTag playRequest = (LaunchTag) input;
                 bindCondition.value = true;
                 permission1.launch(obtain, selectedIds1, playRequest, emptyList);
                 return unit;
@@ -510,7 +516,7 @@ public final class DispatchTask implements Action {
                         context2.getContentResolver().takePersistableUriPermission(previous2, 3);
                     } catch (Throwable e) {
                     }
-                    parentViewModel2.saveAllToUri(snapshot, previous2, candidate, new UiActionHandler(10, context2));
+                    parentViewModel2.saveAllToUri(snapshot, previous2, candidate, (Function1) new UiActionHandler(10, context2));
                 }
 
                 return unit;
@@ -520,7 +526,7 @@ public final class DispatchTask implements Action {
                 LibraryViewModel parentViewModel = (LibraryViewModel) second;
                 List albums2 = (List) fourth;
                 String name = (String) input;
-                MusicUtils2.asyncStartWithDefaults(scope7, null, null, new NamedEntry(parentViewModel, albums2, name, null, 3), 3);
+                MusicUtils2.asyncStartWithDefaults(scope7, null, null, new AlbumsPlaylistTask(parentViewModel, albums2, name, null, 3), 3);
                 // Reset right after launching; the coroutine may still be running.
                 state5.reset();
                 return unit;
@@ -528,26 +534,26 @@ public final class DispatchTask implements Action {
                 Context context3 = (Context) first;
                 CoroutineScope scope8 = (CoroutineScope) third;
                 PlaybackActions actions2 = (PlaybackActions) second;
-                Launcher launcher1 = (Launcher) fourth;
+                LauncherState launcher1 = (LauncherState) fourth;
                 boolean hasPermission1 = (Boolean) input;
                 // getClass() serves as a null check on the scope and launcher.
                 scope8.getClass();
                 launcher1.getClass();
                 if (!hasPermission1) {
-                    MusicUtils2.asyncStartWithDefaults(scope8, null, null, new ResultAction(12, null, actions2), 3);
+                    MusicUtils2.asyncStartWithDefaults(scope8, null, null, new PermissionResultTask(12, null, actions2), 3);
                 } else if (Build.VERSION.SDK_INT >= 33) {
                     // 0 is PackageManager.PERMISSION_GRANTED; this check only runs on API 33 and
                     // up.
-                    boolean alreadyGranted = Alignment2Utils.checkSelfPermission(context3, "android.permission.READ_MEDIA_VIDEO") == 0;
+                    boolean alreadyGranted = ContextCompat.checkSelfPermission(context3, "android.permission.READ_MEDIA_VIDEO") == 0;
                     if (alreadyGranted) {
-                        MusicUtils2.asyncStartWithDefaults(scope8, null, null, new ResultAction(13, null, actions2), 3);
+                        MusicUtils2.asyncStartWithDefaults(scope8, null, null, new PermissionResultTask(13, null, actions2), 3);
                     } else {
-                        MusicUtils2.asyncStartWithDefaults(scope8, null, null, new ResultAction(14, null, actions2), 3);
+                        MusicUtils2.asyncStartWithDefaults(scope8, null, null, new PermissionResultTask(14, null, actions2), 3);
                         // The permission is requested after the coroutine is started.
                         launcher1.requestPermission("android.permission.READ_MEDIA_VIDEO");
                     }
                 } else {
-                    MusicUtils2.asyncStartWithDefaults(scope8, null, null, new ResultAction(15, null, actions2), 3);
+                    MusicUtils2.asyncStartWithDefaults(scope8, null, null, new PermissionResultTask(15, null, actions2), 3);
                 }
 
                 return unit;
@@ -601,7 +607,7 @@ public final class DispatchTask implements Action {
                 String scan1 = (String) fourth;
                 MutableState2 routines1 = (MutableState2) second;
                 CoroutineScope deferred = (CoroutineScope) third;
-                Uri2Holder saveResult2 = (Uri2Holder) input;
+                ActivityResultData saveResult2 = (ActivityResultData) input;
                 int i = saveResult2.resultCode;
                 // -1 is Activity.RESULT_OK. The pending action runs at most once, then is cleared.
                 if (i == -1) {

@@ -28,15 +28,21 @@ class PermissionToggleTask(
         store.set(if (kind == 0) PlaybackActions.notificationsEnabledKey else PlaybackActions.statusBarLyricsKey, value)
 }
 
-/** Records that the notification permission was asked for (kind 5), whatever the answer. */
+/**
+ * Records that the notification permission was asked for (kind 5), whatever the answer. Kinds 12
+ * to 15 are the dynamic cover switch (DispatchTask 16): 12 turned off; 13 on with the video
+ * permission held, 15 on below Android 13; 14 off until the permission's answer stores it.
+ */
 class PermissionResultTask(
     private val kind: Int,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
     private val store: PlaybackActions,
 ) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) {
-        if (kind != 5) throw IllegalArgumentException("No permission result of kind $kind")
-        store.set(PlaybackActions.notificationPermissionAskedKey, true)
+    override suspend fun invoke(scope: CoroutineScope) = when (kind) {
+        5 -> store.set(PlaybackActions.notificationPermissionAskedKey, true)
+        12, 14 -> store.set(PlaybackActions.dynamicCoverKey, false)
+        13, 15 -> store.set(PlaybackActions.dynamicCoverKey, true)
+        else -> throw IllegalArgumentException("No permission result of kind $kind")
     }
 }
 

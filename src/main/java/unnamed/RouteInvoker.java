@@ -416,7 +416,7 @@ public final class RouteInvoker implements ComposableLambda4 {
                     }
                     NoArgAction noArgAction12 = (NoArgAction) remembered;
                     CoroutineScope appCoroutineScope10 = Album.backgroundScope;
-                    SimplePage.Content(this.scope, this.host, noArgAction12, this.factory, composer11, 72);
+                    MusicUiKt.ChatSessionsSection(this.scope, this.host, noArgAction12, this.factory, composer11, 72);
                     return unit;
                 }
                 // Builds fourteen callbacks in a fixed sequence. Inserting or removing one in the
