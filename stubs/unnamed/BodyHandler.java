@@ -2,8 +2,12 @@ package unnamed;
 
 /** Stands in for the folded name of the Ktor pipeline a plugin installs into. */
 public interface BodyHandler {
-    /** The application's event subscription (DispatchTask 8's copy); a stand-in has no events to raise. */
+    /** Subscribes a handler to an application event (MultiCaseContinuation case 13); the stand-in raises no events. */
+    default void observe(Object event, Object handler) {
+    }
+
+    /** The same subscription as DispatchTask 8's copy names it. */
     default void addHandler(Object event, Object handler) {
-        throw new UnsupportedOperationException("The copied application events are not in the sources");
+        observe(event, handler);
     }
 }

@@ -11,6 +11,11 @@ public final class Checks {
     private Checks() {
     }
 
+    /** Kotlin's Intrinsics.compare of two ints. */
+    public static int compareInts(int first, int second) {
+        return Integer.compare(first, second);
+    }
+
     public static boolean areEqual(Object first, Object second) {
         return Intrinsics.areEqual(first, second);
     }
@@ -143,5 +148,10 @@ public final class Checks {
     public static AnimationState animationState(float initialValue, float initialVelocity, int defaults) {
         VectorConverter converter = CoroutineBuilder.floatConverter;
         return new AnimationState(converter, initialValue, (AnimationVector) converter.toVector.invoke(initialVelocity), Long.MIN_VALUE, Long.MIN_VALUE, false);
+    }
+
+    /** A colour picker: the colour as #AARRGGBB text (nothing is drawn). */
+    public static void ColorPicker(long color, Action onColorChange, Modifier2 modifier, boolean showAlpha, Object a, ColorMode mode, ag2 composer, int changed) {
+        TreeNode.emit(composer, modifier, String.format("#%08X", (int) (color >>> 32)));
     }
 }

@@ -121,4 +121,21 @@ public final class CoroutineBuilder {
     public static Object runScoped(kotlin.jvm.functions.Function2 block, kotlin.coroutines.Continuation continuation) {
         return coroutineScope(block, continuation);
     }
+
+    /** A row of two lists, reached only through its restart lambda (SwitchLambda kind 0, a lambda no file creates); the first commit holds no body for it, so it composes nothing. */
+    public static void listsRow(java.util.List first, java.util.List second, ag2 composer, int changed) {
+    }
+
+    /** A song's header row, reached only through its restart lambda (SwitchLambda kind 1, a lambda no file creates); the first commit holds no body for it, so it composes nothing. */
+    public static void headerRow(Object state, Song2 song, ag2 composer, int changed) {
+    }
+
+    /** A song's detail row, reached only through its restart lambda (SwitchLambda kind 2, a lambda no file creates); the first commit holds no body for it, so it composes nothing. */
+    public static void detailRow(Object state, Song2 song, ag2 composer, int changed) {
+    }
+
+    /** A song's section of entries, as AppUtils4.ItemList shows it (DispatchLambda2 kind 6). */
+    public static void buildSection(Song2 song, java.util.ArrayList entries, NoArgAction onDismiss, Action onItem, ag2 composer, int changed) {
+        AppUtils4.ItemList(song, entries, onDismiss, onItem, composer, changed);
+    }
 }

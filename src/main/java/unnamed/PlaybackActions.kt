@@ -285,6 +285,9 @@ class PlaybackActions(context: Context) {
     @JvmField val M1: Flow<Int> = pref(artistSongSortKey, 0)
     @JvmField val L0: Flow<Boolean> = pref(artistIncludeFeaturedKey, true)
     @JvmField val G1: Flow<Boolean> = pref(artistGroupAlbumArtistsKey, false)
+    /** The editor apps (package names; empty: the built-in one) the song sheet hands a song to for its tags and its lyric timing. */
+    @JvmField val M0: Flow<String> = pref(metadataEditorIdKey, "")
+    @JvmField val N0: Flow<String> = pref(lyricTimingEditorIdKey, "")
 
     /** The pinned items of a category (their keys, in pinned order). */
     fun A(category: String): Flow<List<String>> =
@@ -341,6 +344,9 @@ class PlaybackActions(context: Context) {
             "home", "library", "search", "playlists", "folder", "folder_tree", "artist", "album",
             "scan_settings", "settings", "year", "genre", "composer", "lyricist", "analytics"
         )
+
+        /** The keys an ordered comma list may name (filterAllowedKeys): the files name no other key set, so the dock's routes. */
+        @JvmField val ALLOWED_KEYS: Set<String> = KNOWN_TABS
 
         /** Keeps the known dock routes of a comma list, lower-cased, once each and at most five; none gives the default. */
         @JvmStatic
@@ -542,6 +548,8 @@ class PlaybackActions(context: Context) {
         @JvmField val nowPlayingIdKey = stringPreferencesKey("now_playing_id")
         @JvmField val mcpServerKey = booleanPreferencesKey("mcp_server_enabled")
         @JvmField val updateEndpointKey = stringPreferencesKey("update_endpoint")
+        @JvmField val metadataEditorIdKey = stringPreferencesKey("metadata_editor_id")
+        @JvmField val lyricTimingEditorIdKey = stringPreferencesKey("lyric_timing_editor_id")
         @JvmField val widgetStyleKey = intPreferencesKey("widget_style")
         @JvmField val folderModeChosenKey = booleanPreferencesKey("folder_mode_chosen")
         @JvmField val folderModeDescendingKey = intPreferencesKey("folder_mode_descending")
