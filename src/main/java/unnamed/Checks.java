@@ -119,6 +119,11 @@ public final class Checks {
         TreeNode.emit(composer, modifier, null);
     }
 
+    public static void Artwork(Object model, String contentDescription, rj4 modifier, Object contentScale,
+            int filterQuality, boolean clipToBounds, ag2 composer, int changed, int defaults) {
+        asyncImage(model, contentDescription, modifier, contentScale, filterQuality, clipToBounds, composer, changed, defaults);
+    }
+
     /** A click and long-click modifier (see combinedClickable). */
     public static Modifier toggleClickable(rj4 modifier, boolean enabled, Object onLongClick, Object onClick, int defaults) {
         return combinedClickable((Modifier2) Alignments.same(modifier), enabled, onLongClick, onClick, defaults);

@@ -201,4 +201,23 @@ public final class ComposeHelpers {
         }
         return new ScopeList(kept);
     }
+
+    /**
+     * A playlist's sheet: while expanded, a container with the title (tapped for onTitleClick when
+     * enabled), the header actions, the content (a column-scope lambda) and Close for onDismiss.
+     */
+    public static void showPlaylistSheet(boolean expanded, String title, NoArgAction onDismiss, Modifier modifier, SuspendFunction2 actions,
+            NoArgAction onTitleClick, boolean enabled, Object content, ag2 composer, int changed, int changed1) {
+        if (!expanded) {
+            return;
+        }
+        TreeNode.startNode(composer, modifier);
+        TreeNode.emit(composer, Checks.clickable(EmptyModifier.INSTANCE, enabled && onTitleClick != null, null, null, null, onTitleClick, 0), title);
+        if (actions != null) {
+            actions.invoke(composer, 0);
+        }
+        ((kotlin.jvm.functions.Function3) content).invoke(ColumnScope.INSTANCE, composer, 0);
+        LyricMatchUi.clickableText(composer, MusicUtils3.getStringRes(R.string.common_close, composer), onDismiss);
+        composer.end(true);
+    }
 }

@@ -2761,4 +2761,24 @@ public abstract class ComposeHelpersKt {
    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
       throw (T) thrown;
    }
+
+   /**
+    * A song's card: the cover, the title (or the song's) with a tick when selected and the artist,
+    * tapped for onClick; then its three buttons (placeholder icons) for the two actions and the menu.
+    */
+   public static void drawTrackCard(Song2 song, Bitmap bitmap, String title, boolean selected, NoArgAction onClick, NoArgAction secondAction,
+         NoArgAction thirdAction, NoArgAction onMenuClick, ac2 alignment, Modifier2 modifier, Composer composer, int changed) {
+      composer.startReplaceGroup(-1829335001);
+      TreeNode.startNode(composer, modifier);
+      if (bitmap != null) {
+         Checks.asyncImage(bitmap, title, EmptyModifier.INSTANCE, null, 0, false, composer, 0, 0);
+      }
+      LyricMatchUi.clickableText(composer, (selected ? "\u2713 " : "") + (title != null ? title : song.title), onClick);
+      TreeNode.emit(composer, EmptyModifier.INSTANCE, song.artist);
+      for (NoArgAction action : new NoArgAction[] {secondAction, thirdAction, onMenuClick}) {
+         IconKt.icon(new rs2(), null, Checks.clickable(EmptyModifier.INSTANCE, true, null, null, null, action, 0), ColorValue.UNSPECIFIED, composer, 0, 0);
+      }
+      composer.end(true);
+      composer.end(false);
+   }
 }

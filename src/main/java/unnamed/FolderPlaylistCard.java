@@ -196,7 +196,7 @@ public final class FolderPlaylistCard implements qe2 {
          // 254 default mask is used for both.
          nt0 var32 = MusicUiHelpers.enterTransition;
          PlayerUtils.PlayerToggleButton(
-            this.onPlay,
+            (NoArgAction) this.onPlay,
             null,
             false,
             false,
@@ -211,7 +211,7 @@ public final class FolderPlaylistCard implements qe2 {
          );
          var32 = MusicUiHelpers.exitTransition;
          PlayerUtils.PlayerToggleButton(
-            this.onMore,
+            (NoArgAction) this.onMore,
             null,
             false,
             false,

@@ -4007,4 +4007,8 @@ public abstract class MusicUiHelpers {
         composer.end(true);
         composer.end(false);
     }
+
+    /** The folder playlist card's play and more buttons' contents: placeholder icons. */
+    public static final nt0 enterTransition = (nt0) HeaderIcons.iconContent(5);
+    public static final nt0 exitTransition = (nt0) HeaderIcons.iconContent(6);
 }

@@ -14,8 +14,8 @@ public final class PlaylistSheetLambda implements SuspendFunction2 {
     public final int $height;
     public final boolean $enabled;
     public final Object $primary;
-    public final FunctionBase $onPrimary;
-    public final FunctionBase $positiveText;
+    public final Object $onPrimary;
+    public final Object $positiveText;
     public final NoArgAction $content;
     public final int $$changed;
 
@@ -37,8 +37,8 @@ public final class PlaylistSheetLambda implements SuspendFunction2 {
     public final Object invoke(Object obj, Object obj2) {
         int i = this.$r8$classId;
         Unit unit = Unit.INSTANCE;
-        FunctionBase functionBase = this.$positiveText;
-        FunctionBase functionBase2 = this.$onPrimary;
+        Object functionBase = this.$positiveText;
+        Object functionBase2 = this.$onPrimary;
         Object obj3 = this.$primary;
         Object obj4 = this.$title;
         switch (i) {
@@ -56,7 +56,7 @@ public final class PlaylistSheetLambda implements SuspendFunction2 {
                 // For the other selector, $height is an ordinary argument and $$changed is the
                 // mask that gets its lowest bit set.
                 int interleaveMask2 = ComposeScreens.interleaveMask(this.$$changed | 1);
-                Renderers.renderSleepTimerDialog(this.$onDismiss, (Long) obj4, this.$isExpanded, this.$height, this.$enabled, (Action) obj3, (Action) functionBase2, (Action) functionBase, this.$content, composer2, interleaveMask2);
+                ListSpacing.SleepTimerSheet(this.$onDismiss, (Long) obj4, this.$isExpanded, this.$height, this.$enabled, (Action) obj3, (Action) functionBase2, (Action) functionBase, this.$content, composer2, interleaveMask2);
                 return unit;
         }
     }

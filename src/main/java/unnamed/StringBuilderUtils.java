@@ -162,4 +162,12 @@ public final class StringBuilderUtils {
         Updater.set(setter, composer, Integer.valueOf(hash));
         Updater.emit(emitter, composer2);
     }
+
+    public static void updateCompositeKeyHash(int hash, ag2 composer, Object setter, ag2 composer2, Object emitter) {
+        setKeyHash(hash, composer, setter, composer2, emitter);
+    }
+
+    public static void setNodeKey(int hash, ag2 composer, Object setter, ag2 composer2, Object emitter) {
+        setKeyHash(hash, composer, setter, composer2, emitter);
+    }
 }
