@@ -49,6 +49,10 @@ public interface DrawScope extends Density {
         return getSize();
     }
 
+    /** Records block into layer at the given packed IntSize; nothing is recorded here. */
+    default void recordLayer(long size, Object block, Object layer) {
+    }
+
     /** drawRect with a color or a brush; the int holds which arguments take their defaults. */
     static void drawRect(DrawScope scope, long color, long topLeft, long size, float alpha, Object style, int defaults) {
     }

@@ -5,4 +5,8 @@ public final class NodeLookup {
     public static LayoutNode requireLayoutNode(ModifierNode node) {
         throw new IllegalStateException("The modifier node is not attached to a layout node");
     }
+
+    public static LayoutNode nodeOf(ModifierNode node) {
+        return requireLayoutNode(node);
+    }
 }

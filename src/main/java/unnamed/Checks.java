@@ -145,4 +145,9 @@ public final class Checks {
     public static void ColorPicker(long color, Action onColorChange, Modifier2 modifier, boolean showAlpha, Object a, ColorMode mode, ag2 composer, int changed) {
         TreeNode.emit(composer, modifier, String.format("#%08X", (int) (color >>> 32)));
     }
+
+    /** androidx lifecycle's viewModelScope of a view model. */
+    public static kotlinx.coroutines.CoroutineScope viewModelScope(androidx.lifecycle.ViewModel viewModel) {
+        return androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel);
+    }
 }

@@ -10,7 +10,7 @@ public final class ComposableInvoker implements SuspendFunction2 {
    public final int $kind;
    public final Object first;
    public final Object second;
-   public final ComposableFunction third;
+   public final kotlin.Function third;
    public final int changed;
    public final int changed1;
 
@@ -46,7 +46,7 @@ public final class ComposableInvoker implements SuspendFunction2 {
       // changedArg is only checked for null, and its value is ignored.
       int kind = this.$kind;
       Unit unit = Unit.INSTANCE;
-      ComposableFunction content = this.third;
+      kotlin.Function content = this.third;
       Object target = this.first;
       switch (kind) {
          case 0: {
@@ -57,7 +57,7 @@ public final class ComposableInvoker implements SuspendFunction2 {
             // Kind 0 passes only bit 0 through interleaveMask, and this.changed and this.changed1
             // go through unchanged.
             int flags = ComposeScreens.interleaveMask(1);
-            UiHelpersKt.ArtistHeader(title, this.second, this.changed, this.changed1, action, composer, flags);
+            InvokerTargets.ArtistHeader(title, this.second, this.changed, this.changed1, action, composer, flags);
             return unit;
          }
          case 1: {
@@ -77,7 +77,7 @@ public final class ComposableInvoker implements SuspendFunction2 {
             ((Integer)changedArg).getClass();
             // Here bit 0 is forced on changed1 instead, and changed is passed as is.
             int flags = ComposeScreens.interleaveMask(this.changed1 | 1);
-            ComposeHelpersKt.bindStateToComposable(this.second, this.changed, state, lambda, composer, flags);
+            InvokerTargets.bindStateToComposable(this.second, this.changed, state, lambda, composer, flags);
             return unit;
          }
       }

@@ -42,7 +42,7 @@ public final class ComposableInvoker2 implements SuspendFunction2 {
         // Bit 0 of changedBits is forced on before masking. changedBits2 is passed through
         // unchanged.
         int interleaveMask = ComposeScreens.interleaveMask(changedBits | 1);
-        AppScreenUtils.ThemedSurface(this.content, this.modifier, this.enabled, this.thumbWidth, this.trackHeight, this.thumbSize, this.colors, this.shape, this.interaction, this.interactionSource, composer, interleaveMask, this.changedBits2);
+        AppScreenUtils.ThemedSurface(this.content, (Modifier) this.modifier, this.enabled, this.thumbWidth, this.trackHeight, this.thumbSize, this.colors, this.shape, this.interaction, this.interactionSource, composer, interleaveMask, this.changedBits2);
         return Unit.INSTANCE;
     }
 }

@@ -28,7 +28,7 @@ public final class ContentLambda3 implements SuspendFunction2 {
         // The flags passed to renderContent come from a constant, not from the obj2 argument.
         int iInterleaveMask = ComposeScreens.interleaveMask(24577);
         Unit unit = Unit.INSTANCE;
-        ModifierHelpers.renderContent(this.state, this.colors, this.width, this.shape, this.content, this.typography, this.onAction, composer, iInterleaveMask);
+        InvokerTargets.renderContent(this.state, this.colors, this.width, this.shape, this.content, this.typography, this.onAction, composer, iInterleaveMask);
         return unit;
     }
 }

@@ -18,18 +18,18 @@ public final class DelegatingInvoker implements SuspendFunction2 {
    public final boolean enabled;
    public final boolean readOnly;
    public final TextTransform transformation;
-   public final KeyboardConfig keyboardOptions;
-   public final KeyboardCallbacks keyboardActions;
+   public final InputOptions keyboardOptions;
+   public final KeyboardActionSet keyboardActions;
    public final boolean singleLine;
    public final int maxLines;
    public final int minLines;
-   public final CursorPaint cursorBrush;
+   public final BrushSpec cursorBrush;
    public final Function onTextLayout;
    public final InteractionTracker interactionSource;
    public final int changed;
    public final int changed1;
 
-   public DelegatingInvoker(MutableState value, Function onValueChange, Modifier2 modifier, long color, TextStyleSpec textStyle, float scale, String placeholder, boolean enabled, boolean readOnly, TextTransform transformation, KeyboardConfig keyboardOptions, KeyboardCallbacks keyboardActions, boolean singleLine, int maxLines, int minLines, CursorPaint cursorBrush, Function onTextLayout, InteractionTracker interactionSource, int changed, int changed1) {
+   public DelegatingInvoker(MutableState value, Function onValueChange, Modifier2 modifier, long color, TextStyleSpec textStyle, float scale, String placeholder, boolean enabled, boolean readOnly, TextTransform transformation, InputOptions keyboardOptions, KeyboardActionSet keyboardActions, boolean singleLine, int maxLines, int minLines, BrushSpec cursorBrush, Function onTextLayout, InteractionTracker interactionSource, int changed, int changed1) {
       this.value = value;
       this.onValueChange = onValueChange;
       this.modifier = modifier;
@@ -62,7 +62,7 @@ public final class DelegatingInvoker implements SuspendFunction2 {
       int flags1 = Wave.updateChangedFlags(this.changed1);
       // Arguments must follow showTextEditor's parameter order exactly; many neighbours share a
       // type (booleans, ints), so a swap would still compile.
-      ComposeHelpers.showTextEditor(this.value, this.onValueChange, this.modifier, this.color, this.textStyle, this.scale, this.placeholder, this.enabled, this.readOnly, this.transformation, this.keyboardOptions, this.keyboardActions, this.singleLine, this.maxLines, this.minLines, this.cursorBrush, this.onTextLayout, this.interactionSource, composer, flags, flags1);
+      InvokerTargets.showTextEditor(this.value, this.onValueChange, this.modifier, this.color, this.textStyle, this.scale, this.placeholder, this.enabled, this.readOnly, this.transformation, this.keyboardOptions, this.keyboardActions, this.singleLine, this.maxLines, this.minLines, this.cursorBrush, this.onTextLayout, this.interactionSource, composer, flags, flags1);
       return Unit.INSTANCE;
    }
 }

@@ -50,7 +50,7 @@ public final class DrawAction implements Action {
             case 2: {
                 DrawScope d = (DrawScope) obj;
                 d.getClass();
-                Callback2 callback = drawOwner.callback;
+                RecordedLayer callback = drawOwner.callback;
                 if (callback != null) {
                     float scale = drawOwner.scale.floatValue();
                     // size packs width float bits in the high half and height in the low half.
@@ -60,9 +60,9 @@ public final class DrawAction implements Action {
                     // The layer grows by inset on every side. Example: 100×40 with scale 4 records
                     // 108×48.
                     long packedSize = (((long) (width + inset + inset)) << 32) | (((long) (((int) Float.intBitsToFloat((int) (d.size() & 0xFFFFFFFFL))) + inset + inset)) & 0xFFFFFFFFL);
-                    DrawAction offsetAction = drawOwner.offsetAction;
+                    DrawAction offsetAction = (DrawAction) drawOwner.offsetAction;
                     offsetAction.getClass();
-                    Density density = MusicUiKt.nodeOf(drawOwner).density;
+                    Density density = NodeLookup.nodeOf(drawOwner).density;
                     d.recordLayer(packedSize, new LayerDrawBlock(2, density, offsetAction), callback);
                     if (scale == 0.0f) {
                         callback.setOffset(0L);

@@ -48,7 +48,7 @@ public final class FileListContent implements SuspendFunction2 {
         // forwarded as stored.
         int changedMask = ComposeScreens.interleaveMask(1);
         // fileCount is passed separately from files and is not derived from the list here.
-        ComposeNodes.fileList(files, this.fileCount, title, modifier, startArrangement, subtitle, endArrangement,
+        InvokerTargets.fileList(files, this.fileCount, title, modifier, startArrangement, subtitle, endArrangement,
                 colors, shape, selected, enabled, dsm, composer, changedMask, defaultsMask);
         return Unit.INSTANCE;
     }

@@ -8,11 +8,11 @@ import kotlin.Unit;
 public final class IndexedInvoker implements SuspendFunction2 {
     public final Action $item;
     public final float $itemSpacing;
-    public final ComposeState $lazyListState;
+    public final wm3 $lazyListState;
     public final int $usageCode;
     public final int $usageType;
 
-    public IndexedInvoker(float f, Action action, ComposeState composeState, int i, int i2) {
+    public IndexedInvoker(float f, Action action, wm3 composeState, int i, int i2) {
         this.$usageType = i2;
         this.$itemSpacing = f;
         this.$item = action;
@@ -25,7 +25,7 @@ public final class IndexedInvoker implements SuspendFunction2 {
         int i = this.$usageType;
         Unit unit = Unit.INSTANCE;
         int i2 = this.$usageCode;
-        ComposeState composeState = this.$lazyListState;
+        wm3 composeState = this.$lazyListState;
         Action action = this.$item;
         float f = this.$itemSpacing;
         Composer composer = (Composer) obj;
@@ -34,10 +34,10 @@ public final class IndexedInvoker implements SuspendFunction2 {
             case 0:
                 // The low bit of usageCode is always set before interleaveMask. Both renderers get
                 // the same spacing, item, state and composer.
-                Checks.renderPrimary(f, action, composeState, composer, ComposeScreens.interleaveMask(i2 | 1));
+                InvokerTargets.renderPrimary(f, action, composeState, composer, ComposeScreens.interleaveMask(i2 | 1));
                 return unit;
             default:
-                Checks.renderSecondary(f, action, composeState, composer, ComposeScreens.interleaveMask(i2 | 1));
+                InvokerTargets.renderSecondary(f, action, composeState, composer, ComposeScreens.interleaveMask(i2 | 1));
                 return unit;
         }
     }

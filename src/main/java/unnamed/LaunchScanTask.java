@@ -39,11 +39,11 @@ public final class LaunchScanTask implements Supplier {
         switch (this.variant) {
             case 0:
                 ScanJob job = new ScanJob(this.queue, this.context, this.tag, this.callback, 1);
-                ComposeHelpersKt.launchSaveAction(this.viewModel, this.launcher, this.context, this.config, this.sourceName, job);
+                InvokerTargets.launchSaveAction(this.viewModel, this.launcher, this.context, this.config, this.sourceName, job);
                 return Unit.INSTANCE;
             default:
                 ScanJob job2 = new ScanJob(this.queue, this.context, this.tag, this.callback, 0);
-                ComposeHelpersKt.launchSaveAction(this.viewModel, this.launcher, this.context, this.config, this.sourceName, job2);
+                InvokerTargets.launchSaveAction(this.viewModel, this.launcher, this.context, this.config, this.sourceName, job2);
                 return Unit.INSTANCE;
         }
     }

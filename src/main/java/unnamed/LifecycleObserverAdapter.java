@@ -42,7 +42,7 @@ public final class LifecycleObserverAdapter implements LifecycleEventObserver {
             default:
                 {
                     Job2 job2 = (Job2) arguments;
-                    MainViewModel viewModel = (MainViewModel) onDiskAnnotations;
+                    LibraryViewModel viewModel = (LibraryViewModel) onDiskAnnotations;
                     if (event == Lifecycle.Event.ON_RESUME) {
                         // Loading is flagged before the refresh starts.
                         job2.loading.set(true);

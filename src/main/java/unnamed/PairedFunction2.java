@@ -32,10 +32,10 @@ public final class PairedFunction2 implements SuspendFunction2 {
         // only cast and its value is never passed on. Both renderers get interleaveMask(1).
         switch (kind) {
             case 0:
-                MediaStoreHelper2.renderFirst(first, second, modifier, c, ComposeScreens.interleaveMask(1));
+                InvokerTargets.renderFirst(first, second, modifier, c, ComposeScreens.interleaveMask(1));
                 break;
             default:
-                MediaStoreHelper2.renderSecond(first, second, modifier, c, ComposeScreens.interleaveMask(1));
+                InvokerTargets.renderSecond(first, second, modifier, c, ComposeScreens.interleaveMask(1));
         }
         return ignored;
     }
