@@ -46,4 +46,9 @@ public final class un6 {
     public static java.util.List x0(Sequence sequence) {
         return kotlin.sequences.SequencesKt.toList(sequence);
     }
+
+    /** joinToString with a separator. */
+    public static String s0(Sequence sequence, String separator) {
+        return kotlin.sequences.SequencesKt.joinToString(sequence, separator, "", "", -1, "...", null);
+    }
 }

@@ -1193,6 +1193,9 @@ class Album(application: Application) : AppViewModel(application) {
 
     fun refresh() = refreshCurrentSong()
 
+    /** startMediaScan's start-up mode 1: the library as the queue, from index, not playing. */
+    fun insertSongs(index: Int, songs: List<Song2>) = playlistController.setQueue(songs, index, false)
+
     fun reset() = playlistController.clearQueue()
 
     fun setFlag(show: Boolean) = setShowLyrics(show)

@@ -2,7 +2,8 @@ package unnamed;
 
 /**
  * The composables that the restart lambdas ComposableInvoker (kinds 0 and 2), IndexedInvoker,
- * PairedFunction2 and ContentLambda3 call again. No screen creates those lambdas, and no other
+ * PairedFunction2, ContentLambda3, DelegatingInvoker, FileListContent, LaunchScanTask and
+ * PlaylistListComposable call. No screen creates those lambdas, and no other
  * line shows what these composables lay out, so they have no body here and fail when run.
  */
 public final class InvokerTargets {
@@ -52,6 +53,15 @@ public final class InvokerTargets {
     public static void launchSaveAction(kotlinx.coroutines.CoroutineScope scope, kotlin.jvm.functions.Function2 launcher, android.content.Context context,
             ContentScope config, String sourceName, ScanJob job) {
         throw unreached("launchSaveAction");
+    }
+
+    public static void TrailingContent(ge6 scope, long duration, ag2 composer, int changed) {
+        throw unreached("TrailingContent");
+    }
+
+    public static void ExpandableItems(java.util.ArrayList items, boolean expanded, be2 onEnter, be2 onSearch, Object modifier, DropdownColors colors,
+            boolean enabled, ag2 composer, int changed) {
+        throw unreached("ExpandableItems");
     }
 
     public static void renderContent(ScreenState state, ColorSet colors, float width, Scheduler shape, Action content, Typography typography, NoArgAction onAction, Composer composer, int flags) {
@@ -145,5 +155,19 @@ final class RepositoryTask extends SuspendLambdaBase implements SuspendFunction2
     @Override
     public Object invokeSuspend(Object result) {
         throw new IllegalStateException("RepositoryTask kind " + kind + " has no body");
+    }
+}
+
+/** The header steps PlaylistListComposable remembers (kinds 19 to 22; nothing creates it). */
+final class SequenceFunction implements ee2 {
+    public final int kind;
+
+    SequenceFunction(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object d(Object value) {
+        throw new UnsupportedOperationException("SequenceFunction kind " + kind + " has no body");
     }
 }

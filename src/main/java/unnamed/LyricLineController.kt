@@ -39,6 +39,9 @@ class LyricLineController private constructor(
 
     val playlistController: PlaylistController get() = controller!!
 
+    /** The current song (startMediaScan reads it as the queue's current). */
+    val current get() = playlistController.currentSongState
+
     fun showLine(line: LyricLine2?, force: Boolean) {
         if (!enabled) {
             return

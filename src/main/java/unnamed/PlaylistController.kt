@@ -399,6 +399,11 @@ class PlaylistController(context: Context) {
         saveQueue()
     }
 
+    /** Whether a restored song waits to be loaded (startMediaScan's start-up modes). */
+    fun hasPending() = pendingRestore != null
+
+    fun clearPending() = resetState(true, false)
+
     /** Drops what a restore left waiting and, with clearSwitch, the switch window. */
     fun resetState(clearRestore: Boolean, clearSwitch: Boolean) {
         if (clearRestore) {

@@ -2,6 +2,9 @@ package unnamed;
 
 import java.util.ArrayList;
 import kotlin.Unit;
+import kotlin.sequences.FilteringSequence;
+import kotlin.sequences.Sequence;
+import kotlin.sequences.TransformingSequence;
 
 /**
  * Compose content lambda. It builds a newline-joined header from items, then draws trailing
@@ -53,28 +56,28 @@ public final class PlaylistListComposable implements qe2 {
             $composer.l0(mapper);
          }
 
-         y42 filtered = un6.o0(source, (ee2)mapper);
+         Sequence filtered = un6.o0(source, (ee2)mapper);
          Object predicate = $composer.P();
          if (predicate == hv0.a) {
             predicate = new SequenceFunction(20);
             $composer.l0(predicate);
          }
 
-         h52 fsequence = new h52(filtered, true, (ee2)predicate);
+         FilteringSequence fsequence = new FilteringSequence(filtered, true, (ee2)predicate);
          Object selector = $composer.P();
          if (selector == hv0.a) {
             selector = new SequenceFunction(21);
             $composer.l0(selector);
          }
 
-         wt7 tsequence = new wt7(fsequence, (ee2)selector);
+         TransformingSequence tsequence = new TransformingSequence(fsequence, (ee2)selector);
          Object predicate2 = $composer.P();
          if (predicate2 == hv0.a) {
             predicate2 = new SequenceFunction(22);
             $composer.l0(predicate2);
          }
 
-         h52 fsequence2 = new h52(tsequence, true, (ee2)predicate2);
+         FilteringSequence fsequence2 = new FilteringSequence(tsequence, true, (ee2)predicate2);
          String header = un6.s0(fsequence2, "\n");
          // A blank join result becomes null so the header branch is not taken.
          if (te7.e1(header)) {
@@ -96,7 +99,7 @@ public final class PlaylistListComposable implements qe2 {
             $composer.p(false);
          }
 
-         TrailingContentKt.TrailingContent($this$BoxWithConstraints, this.animDuration, $composer, ($changed & 14));
+         InvokerTargets.TrailingContent($this$BoxWithConstraints, this.animDuration, $composer, ($changed & 14));
          if (this.showActions) {
             $composer.b0(608486000);
             boolean expanded = (Boolean)this.expandedState.getValue();
@@ -115,7 +118,7 @@ public final class PlaylistListComposable implements qe2 {
                $composer.l0(onSearch);
             }
 
-            ExpandableItemsKt.ExpandableItems(this.items, expanded, onEnter, (be2)onSearch, null, this.listState, this.enabled, $composer, 3456);
+            InvokerTargets.ExpandableItems(this.items, expanded, onEnter, (be2)onSearch, null, this.listState, this.enabled, $composer, 3456);
             $composer.p(false);
          } else {
             $composer.b0(608922294);
