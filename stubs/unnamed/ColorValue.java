@@ -8,6 +8,9 @@ public final class ColorValue {
     public static final long BLACK = pack(0xFF000000);
     public static final long WHITE = pack(0xFFFFFFFF);
     public static final long TRANSPARENT = 0L;
+    /** The wave's base highlight (white) and the fade overlay (black), as MultiFunction 6 and 10 use them. */
+    public static final long HIGHLIGHT = WHITE;
+    public static final long OVERLAY = BLACK;
     /** SpanStyle's default background and text colours. */
     public static final long defaultBackground = TRANSPARENT;
     public static final long defaultForeground = BLACK;

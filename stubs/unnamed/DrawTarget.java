@@ -5,6 +5,10 @@ package unnamed;
  * draws nothing, so the draw calls below are never reached and do nothing.
  */
 public interface DrawTarget extends DrawScope {
+    /** drawArc of a colour over topLeft and size, from startAngle through sweepAngle degrees; nothing is drawn. */
+    default void drawArc(long color, float startAngle, float sweepAngle, long topLeft, long size, DrawStyle style) {
+    }
+
 
     /** The outline drawing's calls (the view draws nothing, so they do nothing). */
     default void drawRect(float left, float top, float right, float bottom, PaintSpec paint) {

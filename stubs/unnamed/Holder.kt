@@ -21,6 +21,9 @@ class Holder(initialValue: Float) {
 
     val value: Float get() = animatable.value
 
+    /** The current value, as MultiFunction kind 1 reads it. */
+    fun current(): Any = animatable.value
+
     val state: State<Float> get() = animatable.asState()
 
     suspend fun snapTo(target: Float) = animatable.snapTo(target)

@@ -168,4 +168,23 @@ public class ComposeScreens implements kotlin.jvm.functions.Function3<Object, Ob
         int paren = signature.indexOf('(');
         return ReflectDescriptorShapesKt.findMethodIn(container.getJClass(), signature.substring(0, paren), signature.substring(paren));
     }
+
+    /**
+     * The wave's outline over samples (0..1 each) across the scope's width: each sample rises from
+     * the bottom by sample * height * scale, closed along the bottom edge.
+     */
+    public static PathWrapper buildWavePath(DrawTarget scope, java.util.List samples, float scale) {
+        float width = SizeHelper.widthOf(scope.getSize());
+        float height = SizeHelper.heightOf(scope.getSize());
+        android.graphics.Path path = new android.graphics.Path();
+        path.moveTo(0.0f, height);
+        int last = samples.size() - 1;
+        for (int i = 0; i <= last; i++) {
+            float sample = ((Number) samples.get(i)).floatValue();
+            path.lineTo(width * i / last, height - sample * height * scale);
+        }
+        path.lineTo(width, height);
+        path.close();
+        return new PathWrapper(path);
+    }
 }

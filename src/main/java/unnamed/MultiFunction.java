@@ -96,9 +96,9 @@ public final class MultiFunction implements Action {
                         long third = ((long) Float.floatToRawIntBits(Float.intBitsToFloat((int) (iconScope.getSize() >> 32)) * 0.7f) << 32) | (Float.floatToRawIntBits(Float.intBitsToFloat((int) (iconScope.getSize() & 4294967295L)) * 0.74f) & 4294967295L);
                         DrawTarget.drawLine(iconScope, color, first, second, strokeWidth, 480);
                         DrawTarget.drawLine(iconScope, color, first, third, strokeWidth, 480);
-                        Iterator points = Lists.listOf(new PointValue[]{new PointValue(first), new PointValue(second), new PointValue(third)}).iterator();
+                        Iterator points = Lists.listOf(new Position[]{new Position(first), new Position(second), new Position(third)}).iterator();
                         while (points.hasNext()) {
-                            DrawTarget.drawCircle(iconScope, color, strokeWidth * 1.35f, ((PointValue) points.next()).packed, null, 120);
+                            DrawTarget.drawCircle(iconScope, color, strokeWidth * 1.35f, ((Position) points.next()).packed, null, 120);
                         }
                         break;
                     // Ring of radius 0.4 with two hands from the centre, one straight up to 30%
@@ -173,11 +173,11 @@ public final class MultiFunction implements Action {
                 }
                 return unit;
             case 5:
-                ((Job2) target).seekTo((long) (((Float) arg).floatValue() * argument));
+                ((Album) target).seekTo((long) (((Float) arg).floatValue() * argument));
                 return unit;
             case 6:
                 DrawTarget waveScope = (DrawTarget) arg;
-                ListValueHolder state = (ListValueHolder) target;
+                androidx.compose.runtime.State state = (androidx.compose.runtime.State) target;
                 waveScope.getClass();
                 ArrayList samples = new ArrayList(64);
                 // Always builds exactly 64 samples; indexes the state list does not have are
