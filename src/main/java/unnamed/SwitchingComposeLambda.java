@@ -85,7 +85,7 @@ public final class SwitchingComposeLambda implements ComposeLambda {
                 final NoArgAction firstAction = (NoArgAction) capture2;
                 final Action action = (Action) capture1;
                 final ChatMessage item = (ChatMessage) capture0;
-                ScopeReceiver scopeReceiver2 = (ScopeReceiver) scopeReceiver;
+                ColumnScope scopeReceiver2 = (ColumnScope) scopeReceiver;
                 Composer composer2 = (Composer) composer;
                 int changed2 = ((Integer) changed).intValue();
                 // getClass() on a null receiver throws NullPointerException, so a missing scope
@@ -109,7 +109,7 @@ public final class SwitchingComposeLambda implements ComposeLambda {
                 if (!collection.isEmpty()) {
                     composer2.startReplaceableGroup(2108619380);
                     ModifierCompanion baseModifier = ModifierCompanion.INSTANCE;
-                    MyPlaceholder.spacer(composer2, Alignments.height(baseModifier, 12.0f));
+                    Spacers.spacer(composer2, Alignments.height(baseModifier, 12.0f));
                     composer2.startReplaceableGroup(-2010188199);
                     // At most the first five songs get rows; a collection of 12 songs shows 5.
                     List<Song2> takeFirst3 = (List<Song2>) CollectionUtils.takeFirst(collection, 5);
@@ -120,7 +120,7 @@ public final class SwitchingComposeLambda implements ComposeLambda {
                         int hash$iv = Long.hashCode(composer2.compositeKey);
                         CompositionLocalMap localMap = composer2.currentCompositionLocalMap();
                         final Modifier2 modifier5 = ModifierKt.composedModifier(composer2, withPadding6);
-                        NodeHolder.NODE_FACTORY.getClass();
+                        NodeComposition.NODE_FACTORY.getClass();
                         final NodeFactory constructorFactory2 = NodeSetters.CONSTRUCTOR;
                         // Emits the row's layout node: a new one while the composer is inserting,
                         // otherwise the existing one is reused. The updater calls after it apply
@@ -143,7 +143,7 @@ public final class SwitchingComposeLambda implements ComposeLambda {
                         long color8 = ((AppColors) composer2.consume(ThemeLocals.localColors)).secondaryTextColor();
                         // Secondary text line; for example, album "X" and artist "Y" give "X · Y".
                         final String joined3 = StringBuilderUtils.join(song2.album, " · ", song2.artist);
-                        ComposeScreens.styledTextField(joined3, new MarqueeParams(1.0f, true), color8, color30, null, null, 0L, null, 0L, 2, false, 1, 0, null, composer2, 24576, 24960, 241640);
+                        ComposeScreens.styledTextField(joined3, new WeightElement(1.0f, true), color8, color30, null, null, 0L, null, 0L, 2, false, 1, 0, null, composer2, 24576, 24960, 241640);
                         // The click handler is rebuilt only when the action or this song changes;
                         // otherwise the remembered instance is reused. Remembered slots are
                         // consumed in call order, so adding or removing a remember call inside the
@@ -175,7 +175,7 @@ public final class SwitchingComposeLambda implements ComposeLambda {
                 final LibraryViewModel viewModel = (LibraryViewModel) capture2;
                 final MutableState2 mutableState2 = (MutableState2) capture3;
                 final MutableState2 mutableState22 = (MutableState2) capture4;
-                LayoutReceiver layoutReceiver = (LayoutReceiver) scopeReceiver;
+                RowScope2 layoutReceiver = (RowScope2) scopeReceiver;
                 Composer composer3 = (Composer) composer;
                 ((Integer) changed).intValue();
                 layoutReceiver.getClass();
@@ -184,7 +184,7 @@ public final class SwitchingComposeLambda implements ComposeLambda {
                 int hash$iv2 = Long.hashCode(composer3.compositeKey);
                 CompositionLocalMap localMap2 = composer3.currentCompositionLocalMap();
                 Modifier2 modifier6 = ModifierKt.composedModifier(composer3, columnModifier);
-                NodeHolder.NODE_FACTORY.getClass();
+                NodeComposition.NODE_FACTORY.getClass();
                 final NodeFactory constructorFactory3 = NodeSetters.CONSTRUCTOR;
                 // Row node for the tab chips. It is closed by the endReplaceableGroup(true) after
                 // the tab loop, right after the loop's own group is closed with false.
@@ -242,7 +242,7 @@ public final class SwitchingComposeLambda implements ComposeLambda {
                 final LibraryViewModel viewModel2 = (LibraryViewModel) capture3;
                 final NoArgAction action2 = (NoArgAction) capture2;
                 final MutableState lc = (MutableState2) capture4;
-                LazyScope lazyScope = (LazyScope) scopeReceiver;
+                ListScope lazyScope = (ListScope) scopeReceiver;
                 Composer composer4 = (Composer) composer;
                 int changed4 = ((Integer) changed).intValue();
                 lazyScope.getClass();
@@ -261,7 +261,7 @@ public final class SwitchingComposeLambda implements ComposeLambda {
                 final LibraryViewModel viewModel3 = (LibraryViewModel) capture2;
                 final MutableState2 mutableState23 = (MutableState2) capture3;
                 final MutableState2 mutableState24 = (MutableState2) capture4;
-                SearchParams searchParams = (SearchParams) scopeReceiver;
+                FolderPlaylist searchParams = (FolderPlaylist) scopeReceiver;
                 String tabId = (String) composer;
                 List tabs = (List) changed;
                 // Both arguments are null-checked through getClass() before the coroutine is
@@ -338,7 +338,7 @@ public final class SwitchingComposeLambda implements ComposeLambda {
                 final PlaybackActions actions = (PlaybackActions) capture2;
                 final MutableState2 mutableState27 = (MutableState2) capture3;
                 final MutableState2 mutableState28 = (MutableState2) capture4;
-                LayoutReceiver layoutReceiver2 = (LayoutReceiver) scopeReceiver;
+                RowScope2 layoutReceiver2 = (RowScope2) scopeReceiver;
                 Composer composer6 = (Composer) composer;
                 ((Integer) changed).intValue();
                 layoutReceiver2.getClass();
@@ -347,7 +347,7 @@ public final class SwitchingComposeLambda implements ComposeLambda {
                 int hash$iv3 = Long.hashCode(composer6.compositeKey);
                 CompositionLocalMap localMap3 = composer6.currentCompositionLocalMap();
                 Modifier2 modifier7 = ModifierKt.composedModifier(composer6, rowModifier);
-                NodeHolder.NODE_FACTORY.getClass();
+                NodeComposition.NODE_FACTORY.getClass();
                 final NodeFactory constructorFactory4 = NodeSetters.CONSTRUCTOR;
                 composer6.startNode();
                 if (composer6.inserting) {
@@ -381,7 +381,7 @@ public final class SwitchingComposeLambda implements ComposeLambda {
                     int hash$iv4 = Long.hashCode(composer6.compositeKey);
                     CompositionLocalMap localMap4 = composer6.currentCompositionLocalMap();
                     Modifier2 modifier8 = ModifierKt.composedModifier(composer6, withPadding8);
-                    NodeHolder.NODE_FACTORY.getClass();
+                    NodeComposition.NODE_FACTORY.getClass();
                     final NodeFactory constructorFactory5 = NodeSetters.CONSTRUCTOR;
                     composer6.startNode();
                     if (composer6.inserting) {
@@ -435,7 +435,7 @@ public final class SwitchingComposeLambda implements ComposeLambda {
                 final MutableState2 mutableState210 = (MutableState2) capture4;
                 final Job2 job = (Job2) capture2;
                 final ScreenState screenState = (ScreenState) capture0;
-                LazyScope lazyScope2 = (LazyScope) scopeReceiver;
+                ListScope lazyScope2 = (ListScope) scopeReceiver;
                 Composer composer7 = (Composer) composer;
                 int changed6 = ((Integer) changed).intValue();
                 lazyScope2.getClass();
@@ -466,7 +466,7 @@ public final class SwitchingComposeLambda implements ComposeLambda {
                 final ProviderType provider = (ProviderType) capture3;
                 final Action action3 = (Action) capture1;
                 final String name = (String) capture4;
-                LayoutReceiver layoutReceiver3 = (LayoutReceiver) scopeReceiver;
+                RowScope2 layoutReceiver3 = (RowScope2) scopeReceiver;
                 Composer composer8 = (Composer) composer;
                 ((Integer) changed).intValue();
                 layoutReceiver3.getClass();
@@ -478,7 +478,7 @@ public final class SwitchingComposeLambda implements ComposeLambda {
                     int hash$iv5 = Long.hashCode(composer8.compositeKey);
                     CompositionLocalMap localMap5 = composer8.currentCompositionLocalMap();
                     Modifier2 modifier9 = ModifierKt.composedModifier(composer8, withPadding9);
-                    NodeHolder.NODE_FACTORY.getClass();
+                    NodeComposition.NODE_FACTORY.getClass();
                     final NodeFactory constructorFactory6 = NodeSetters.CONSTRUCTOR;
                     composer8.startNode();
                     if (composer8.inserting) {
@@ -536,7 +536,7 @@ public final class SwitchingComposeLambda implements ComposeLambda {
                 final CoroutineScope coroutineScope6 = (CoroutineScope) capture2;
                 final LibraryViewModel viewModel6 = (LibraryViewModel) capture3;
                 final MutableState lc2 = (MutableState) capture4;
-                LazyScope lazyScope3 = (LazyScope) scopeReceiver;
+                ListScope lazyScope3 = (ListScope) scopeReceiver;
                 Composer composer9 = (Composer) composer;
                 int changed7 = ((Integer) changed).intValue();
                 lazyScope3.getClass();
@@ -562,7 +562,7 @@ public final class SwitchingComposeLambda implements ComposeLambda {
                 final LibraryViewModel viewModel7 = (LibraryViewModel) capture2;
                 final MutableState2 mutableState211 = (MutableState2) capture3;
                 final MutableState lc3 = (MutableState) capture4;
-                LazyScope lazyScope4 = (LazyScope) scopeReceiver;
+                ListScope lazyScope4 = (ListScope) scopeReceiver;
                 Composer composer10 = (Composer) composer;
                 int changed8 = ((Integer) changed).intValue();
                 lazyScope4.getClass();
@@ -606,7 +606,7 @@ public final class SwitchingComposeLambda implements ComposeLambda {
                 final Context context = (Context) capture2;
                 final MutableState2 mutableState212 = (MutableState2) capture3;
                 final MutableState2 mutableState213 = (MutableState2) capture4;
-                ScopeReceiver scopeReceiver3 = (ScopeReceiver) scopeReceiver;
+                ColumnScope scopeReceiver3 = (ColumnScope) scopeReceiver;
                 Composer composer11 = (Composer) composer;
                 int changed9 = ((Integer) changed).intValue();
                 scopeReceiver3.getClass();
