@@ -12,6 +12,8 @@ public final class ChatMessage {
     public final List songs;
     public final String playlistName;
     public final boolean hidden;
+    /** The suggested playlist's name as the AI playlist card heads it (SwitchingComposeLambda case 0). */
+    public final String title;
 
     public ChatMessage(ChatRole role, String text, List songs, String playlistName, boolean hidden) {
         this.role = role;
@@ -19,6 +21,7 @@ public final class ChatMessage {
         this.songs = songs;
         this.playlistName = playlistName;
         this.hidden = hidden;
+        this.title = playlistName;
     }
 
     /** Kotlin's default-argument form: hidden is false. */

@@ -19,4 +19,9 @@ public final class CoreUtils {
     public static boolean isDescending(SortOption option) {
         return option.descending;
     }
+
+    /** The home sort option a chosen sort stands for: the option itself. */
+    public static SortOption selectedOption(SortOption sort) {
+        return sort;
+    }
 }

@@ -6,7 +6,7 @@ import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
 
-public final class SongActionLambda implements NoArgAction {
+public final class SongActionLambda implements Supplier {
     public final int kind;
     public final List songs;
     public final Object payload;
@@ -50,5 +50,10 @@ public final class SongActionLambda implements NoArgAction {
                 return unit;
             }
         }
+    }
+
+    @Override
+    public Object get() {
+        return invoke();
     }
 }

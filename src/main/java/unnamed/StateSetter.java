@@ -11,10 +11,19 @@ import kotlin.Unit;
 public final class StateSetter implements Action {
     public final int kind;
     public final LyricsViewModel state;
+    /** A plain state the value goes to (SwitchingComposeLambda case 6's kinds 5 and 6). */
+    public final MutableState2 target;
 
     public StateSetter(LyricsViewModel state, int kind) {
         this.kind = kind;
         this.state = state;
+        this.target = null;
+    }
+
+    public StateSetter(MutableState2 target, int kind) {
+        this.kind = kind;
+        this.state = null;
+        this.target = target;
     }
 
     /**
@@ -24,6 +33,10 @@ public final class StateSetter implements Action {
      */
     @Override
     public final Object invoke(Object argument1) {
+        if (target != null) {
+            target.setValue(argument1);
+            return Unit.INSTANCE;
+        }
         switch (kind) {
             case 0:
                 Song2 song = (Song2) argument1;

@@ -162,7 +162,7 @@ public final class SwitchingComposeLambda implements ComposeLambda {
                     composer2.endReplaceableGroup(false);
                     final ScrollbarConfig config2 = new ScrollbarConfig(8.0f, true, new Assertions(8));
                     final ScrollbarConfig config3 = new ScrollbarConfig(6.0f, true, new Assertions(8));
-                    AppScreenUtils.DefaultSection(LayoutHelpers.withPaddingInsets(baseModifier, 0.0f, 8.0f, 0.0f, 0.0f, 13), config2, config3, null, 0, 0, LayoutHelpers.rememberComposableLambda(792535508, new ComposableLambda2(firstAction, secondAction, thirdAction, item, 1), composer2), composer2, 1573302);
+                    LibraryPanels.DefaultSection(LayoutHelpers.withPaddingInsets(baseModifier, 0.0f, 8.0f, 0.0f, 0.0f, 13), config2, config3, null, 0, 0, LayoutHelpers.rememberComposableLambda(792535508, new ComposableLambda2(firstAction, secondAction, thirdAction, item, 1), composer2), composer2, 1573302);
                     composer2.endReplaceableGroup(false);
                 } else {
                     composer2.startReplaceableGroup(2111135278);
@@ -230,7 +230,7 @@ public final class SwitchingComposeLambda implements ComposeLambda {
                         onTabClick = new ActionContinuation(mediaTab, coroutineScope, viewModel, mutableState2, mutableState22, 0);
                         composer3.updateRememberedValue(onTabClick);
                     }
-                    Modifier2 withPadding7 = LayoutHelpers.withPadding(ObjectUtils.clickable(fillWidth, false, null, null, null, (NoArgAction) onTabClick, 15), 0.0f, 10.0f, 1);
+                    Modifier2 withPadding7 = LayoutHelpers.withPadding(Checks.clickable(fillWidth, false, null, null, null, (NoArgAction) onTabClick, 15), 0.0f, 10.0f, 1);
                     ComposeScreens.styledTextField(str, withPadding7, color10, color9, resolveChipShapeSpec, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 24576, 0, 262056);
                 }
                 composer3.endReplaceableGroup(false);
@@ -250,7 +250,7 @@ public final class SwitchingComposeLambda implements ComposeLambda {
                     // Only the first 20 entries are passed, together with the full size. For
                     // example, 57 entries give 20 rows and a count of 57; an empty list gives no
                     // rows and a count of 0.
-                    MusicUiHelpers.renderPreviewList(CollectionUtils.takeFirst((List) lc.getValue(), 20), ((List) lc.getValue()).size(), map, map2, viewModel2, action2, composer4, 0);
+                    LibraryPanels.renderPreviewList(CollectionUtils.takeFirst((List) lc.getValue(), 20), ((List) lc.getValue()).size(), map, map2, viewModel2, action2, composer4, 0);
                 } else {
                     composer4.skipToGroupEnd();
                 }
@@ -300,7 +300,7 @@ public final class SwitchingComposeLambda implements ComposeLambda {
                     loadAction = new LibraryLambda(coroutineScope3, viewModel4, 1);
                     composer5.updateRememberedValue(loadAction);
                 }
-                ResultUtils.LibraryRefreshButton(true, noArgAction7, (NoArgAction) loadAction, null, 0.0f, null, composer5, 6, 56);
+                LibraryPanels.LibraryRefreshButton(true, noArgAction7, (NoArgAction) loadAction, null, 0.0f, null, composer5, 6, 56);
                 // Remembered with no keys: created on first composition and reused afterwards, so
                 // it keeps the two states it captured then.
                 Object toggleAction = composer5.rememberedValue();
@@ -308,7 +308,7 @@ public final class SwitchingComposeLambda implements ComposeLambda {
                     toggleAction = new SelectionLambda(mutableState25, mutableState26, 4);
                     composer5.updateRememberedValue(toggleAction);
                 }
-                ResultUtils.PlayerToggleButton((NoArgAction) toggleAction, null, false, false, 0L, 0.0f, 0.0f, 0.0f, MusicUiHelpers.fadeOutTransition, composer5, 100663302, 254);
+                ResultUtils.PlayerToggleButton((NoArgAction) toggleAction, null, false, false, 0L, 0.0f, 0.0f, 0.0f, LibraryPanels.fadeOutTransition, composer5, 100663302, 254);
                 // The filter loop has its own group because its slot count follows
                 // FilterMode.ENTRIES.
                 composer5.startReplaceableGroup(1287431656);
@@ -330,10 +330,10 @@ public final class SwitchingComposeLambda implements ComposeLambda {
                     filters.add(new SortDropdownItem(str2, isSelected, null, noArgAction8));
                 }
                 composer5.endReplaceableGroup(false);
-                MusicUtils3.SortHeader(filters, null, 0L, null, composer5, 0, 14);
+                LibraryPanels.SortHeader(filters, null, 0L, null, composer5, 0, 14);
                 return unit;
             case 5:
-                final SortOrder sort = (SortOrder) capture0;
+                final SortOption sort = (SortOption) capture0;
                 final CoroutineScope coroutineScope4 = (CoroutineScope) capture1;
                 final PlaybackActions actions = (PlaybackActions) capture2;
                 final MutableState2 mutableState27 = (MutableState2) capture3;
@@ -365,7 +365,7 @@ public final class SwitchingComposeLambda implements ComposeLambda {
                 for (SortOption sortOption : (Iterable<SortOption>) SortOption.ENTRIES) {
                     // An option counts as selected only when it is the option derived from the
                     // current sort.
-                    boolean selected = ObjectUtils.selectedOption(sort) == sortOption;
+                    boolean selected = CoreUtils.selectedOption(sort) == sortOption;
                     Modifier2 fillWidth2 = Alignments.fillMaxWidth(modifier, 1.0f);
                     // sort.ordinal is part of the key, so every option's handler is rebuilt
                     // whenever the sort changes, not only the one for its own option.
@@ -375,7 +375,7 @@ public final class SwitchingComposeLambda implements ComposeLambda {
                         optionAction = new FilterLambda(sortOption, sort, coroutineScope4, actions, mutableState27, mutableState28, 4);
                         composer6.updateRememberedValue(optionAction);
                     }
-                    Modifier2 withPadding8 = LayoutHelpers.withPadding(ObjectUtils.clickable(fillWidth2, false, null, null, null, (NoArgAction) optionAction, 15), 0.0f, 10.0f, 1);
+                    Modifier2 withPadding8 = LayoutHelpers.withPadding(Checks.clickable(fillWidth2, false, null, null, null, (NoArgAction) optionAction, 15), 0.0f, 10.0f, 1);
                     VerticalAlignment vertical2 = AlignmentValues.centerVertically;
                     BoxMeasurePolicy rememberBoxMeasurePolicy2 = BoxLayoutKt.rememberBoxMeasurePolicy(LayoutHelpers.horizontalStart, vertical2, composer6, 48);
                     int hash$iv4 = Long.hashCode(composer6.compositeKey);
@@ -400,7 +400,7 @@ public final class SwitchingComposeLambda implements ComposeLambda {
                     // Only the selected option shows a direction, taken from isDescending(sort).
                     if (selected) {
                         composer6.startReplaceableGroup(-394335105);
-                        direction = MusicUtils3.getStringRes(ObjectUtils.isDescending(sort) ? R.string.common_sort_descending : R.string.common_sort_ascending, composer6);
+                        direction = MusicUtils3.getStringRes(CoreUtils.isDescending(sort) ? R.string.common_sort_descending : R.string.common_sort_ascending, composer6);
                         composer6.endReplaceableGroup(false);
                     } else {
                         composer6.startReplaceableGroup(-394075015);
@@ -455,7 +455,7 @@ public final class SwitchingComposeLambda implements ComposeLambda {
                     }
                     Action secondSetter = (Action) rememberedValue3;
                     Album.Companion companion = Album.Companion;
-                    LayoutHelpers.renderLibraryControls(screenState, viewModel5, job, firstSetter, secondSetter, composer7, 28168);
+                    LibraryPanels.renderLibraryControls(screenState, viewModel5, job, firstSetter, secondSetter, composer7, 28168);
                 } else {
                     composer7.skipToGroupEnd();
                 }
@@ -551,7 +551,7 @@ public final class SwitchingComposeLambda implements ComposeLambda {
                         onScan = new PairLambda(16, coroutineScope6, viewModel6);
                         composer9.updateRememberedValue(onScan);
                     }
-                    Async.renderScanStatus(scanning, sourceCount, isMediaSource, (Action) onScan, composer9, 0);
+                    LibraryPanels.renderScanStatus(scanning, sourceCount, isMediaSource, (Action) onScan, composer9, 0);
                 } else {
                     composer9.skipToGroupEnd();
                 }
@@ -595,7 +595,7 @@ public final class SwitchingComposeLambda implements ComposeLambda {
                         secondToggle = new ToggleActionLambda(viewModel7, 6);
                         composer10.updateRememberedValue(secondToggle);
                     }
-                    Async.renderScanDialog(list4, dismissScan, onToggle, enabled, toggleActionLambda, (NoArgAction) secondToggle, composer10, 384);
+                    LibraryPanels.renderScanDialog(list4, dismissScan, onToggle, enabled, toggleActionLambda, (NoArgAction) secondToggle, composer10, 384);
                 } else {
                     composer10.skipToGroupEnd();
                 }
@@ -707,7 +707,7 @@ public final class SwitchingComposeLambda implements ComposeLambda {
                         composer11.updateRememberedValue(openSongPage);
                         rememberedValue4 = openSongPage;
                     }
-                    AppUtils.SectionHeader(str10, (NoArgAction) rememberedValue4, false, composer11, 0, 4);
+                    AppUtils.SectionHeader(str10, (Supplier) (NoArgAction) rememberedValue4, false, composer11, 0, 4);
                     composer11.endReplaceableGroup(false);
                 } else {
                     composer11.startReplaceableGroup(739086718);
@@ -725,7 +725,7 @@ public final class SwitchingComposeLambda implements ComposeLambda {
                         composer11.updateRememberedValue(openArtistPage);
                         rememberedValue42 = openArtistPage;
                     }
-                    AppUtils.SectionHeader(str11, (NoArgAction) rememberedValue42, false, composer11, 0, 4);
+                    AppUtils.SectionHeader(str11, (Supplier) (NoArgAction) rememberedValue42, false, composer11, 0, 4);
                     composer11.endReplaceableGroup(false);
                 } else {
                     composer11.startReplaceableGroup(739741532);
@@ -744,7 +744,7 @@ public final class SwitchingComposeLambda implements ComposeLambda {
                         composer11.updateRememberedValue(openAlbumPage);
                         rememberedValue5 = openAlbumPage;
                     }
-                    AppUtils.SectionHeader(str13, (NoArgAction) rememberedValue5, false, composer11, 0, 4);
+                    AppUtils.SectionHeader(str13, (Supplier) (NoArgAction) rememberedValue5, false, composer11, 0, 4);
                     composer11.endReplaceableGroup(false);
                 } else {
                     composer11.startReplaceableGroup(739806972);
@@ -761,7 +761,7 @@ public final class SwitchingComposeLambda implements ComposeLambda {
                     composer11.updateRememberedValue(goBack);
                     rememberedValue6 = goBack;
                 }
-                AppUtils.SectionHeader(str14, (NoArgAction) rememberedValue6, false, composer11, 0, 4);
+                AppUtils.SectionHeader(str14, (Supplier) (NoArgAction) rememberedValue6, false, composer11, 0, 4);
                 return unit;
         }
     }
