@@ -13,12 +13,13 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Composable lambda bodies shared by several screens; {@code caseIndex} selects the body that
  * {@link #invoke} runs.
  */
-public final class MusicContentLambda implements TriFunction {
+public final class MusicContentLambda implements ComposeLambda {
     /**
      * Chosen by the constructor and never changed; 0 to 4 pick their own case in invoke, and 5
      * runs the default branch.
@@ -56,7 +57,7 @@ public final class MusicContentLambda implements TriFunction {
      * Slot layout for case 1: the first state goes to slot 5 and the second to slot 3, so the two
      * must not be swapped when read back.
      */
-    public MusicContentLambda(ViewTab viewTab, SongSort songSort, UiScope scope, LibraryViewModel libraryViewModel, WritableState firstState, WritableState secondState, Mode mode) {
+    public MusicContentLambda(LibraryTab viewTab, SortOption songSort, CoroutineScope scope, LibraryViewModel libraryViewModel, MutableState2 firstState, MutableState2 secondState, Mode mode) {
         this.caseIndex = 1;
         this.captured0 = viewTab;
         this.captured1 = songSort;
@@ -70,7 +71,7 @@ public final class MusicContentLambda implements TriFunction {
     /**
      * Slot layout for case 2 follows parameter order, slot 0 through slot 6.
      */
-    public MusicContentLambda(CalendarData calendarData, WritableState coverState, List songs, PlaylistController player, LibraryViewModel libraryViewModel, Action firstAction, Action secondAction) {
+    public MusicContentLambda(CalendarData calendarData, MutableState2 coverState, List songs, PlaylistController player, LibraryViewModel libraryViewModel, Action firstAction, Action secondAction) {
         this.caseIndex = 2;
         this.captured0 = calendarData;
         this.captured1 = coverState;
@@ -85,7 +86,7 @@ public final class MusicContentLambda implements TriFunction {
      * Slot layout for case 3: source goes to slot 0 and scope to slot 5, unlike the other
      * constructors.
      */
-    public MusicContentLambda(WritableState tabState, AlbumSort albumSort, UiScope scope, LibraryViewModel libraryViewModel, String source, WritableState sortState, TrackKind trackKind) {
+    public MusicContentLambda(MutableState2 tabState, AlbumSort albumSort, CoroutineScope scope, LibraryViewModel libraryViewModel, String source, MutableState2 sortState, TrackSort trackKind) {
         this.caseIndex = 3;
         this.captured1 = tabState;
         this.captured2 = albumSort;
@@ -99,7 +100,7 @@ public final class MusicContentLambda implements TriFunction {
     /**
      * Slot layout for case 4: dialogState goes to slot 4 and busy to slot 6.
      */
-    public MusicContentLambda(WritableState sources, UiScope scope, PlaybackActions playbackActions, Context context, WritableState selectedId, WritableState busy, WritableState dialogState) {
+    public MusicContentLambda(MutableState2 sources, CoroutineScope scope, PlaybackActions playbackActions, Context context, MutableState2 selectedId, MutableState2 busy, MutableState2 dialogState) {
         this.caseIndex = 4;
         this.captured0 = sources;
         this.captured1 = scope;
@@ -114,7 +115,7 @@ public final class MusicContentLambda implements TriFunction {
      * Slot layout for the default branch: items in slot 2, section in slot 0, and the five states
      * spread over the remaining slots.
      */
-    public MusicContentLambda(List items, SettingsSection section, WritableState flagState, WritableState listActionState, WritableState secondState, WritableState thirdState, WritableState fourthState) {
+    public MusicContentLambda(List items, SettingsSection section, MutableState2 flagState, MutableState2 listActionState, MutableState2 secondState, MutableState2 thirdState, MutableState2 fourthState) {
         this.caseIndex = 5;
         this.captured2 = items;
         this.captured0 = section;
@@ -132,7 +133,7 @@ public final class MusicContentLambda implements TriFunction {
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         int caseIndex = this.caseIndex;
-        ModifierRoot modifier = ModifierRoot.INSTANCE;
+        EmptyModifier modifier = ModifierRoot.INSTANCE;
         EmptyMarker empty = ComposerSentinels.EMPTY;
         Unit unit = Unit.INSTANCE;
         // Read once into locals so each case casts from the same snapshot of the slots.
@@ -207,11 +208,11 @@ public final class MusicContentLambda implements TriFunction {
                             String label = (String) labelFor.invoke(entry);
                             // Falls back to songsByOrder when songsByKey has no song for the key
                             // or maps it to null. If both miss, songRow receives a null song.
-                            Song song = (Song) songsByKey.get(entry.key);
+                            Song2 song = (Song2) songsByKey.get(entry.key);
                             if (song == null) {
-                                song = (Song) songsByOrder.get(KeyOrder.keyOf(entry));
+                                song = (Song2) songsByOrder.get(MusicPanels.keyOf(entry));
                             }
-                            CoroutineBuilder.songRow(position, entry, label, song, libraryViewModel, composer, 32768);
+                            MusicPanels.songRow(position, entry, label, song, libraryViewModel, composer, 32768);
                             index = position;
                         }
                         composer.endGroup(false);
@@ -225,12 +226,12 @@ public final class MusicContentLambda implements TriFunction {
                 return unit;
             }
             case 1: {
-                ViewTab viewTab = (ViewTab) captured0;
-                SongSort songSort = (SongSort) captured1;
-                UiScope scope = (UiScope) captured2;
+                LibraryTab viewTab = (LibraryTab) captured0;
+                SortOption songSort = (SortOption) captured1;
+                CoroutineScope scope = (CoroutineScope) captured2;
                 LibraryViewModel libraryViewModel = (LibraryViewModel) captured4;
-                WritableState firstState = (WritableState) captured5;
-                WritableState secondState = (WritableState) captured3;
+                MutableState2 firstState = (MutableState2) captured5;
+                MutableState2 secondState = (MutableState2) captured3;
                 Mode mode = (Mode) captured6;
                 Composer composer = (Composer) composerArg;
                 Modifier background = ComposeLambdaFactoryKt.paddingSymmetric(Backgrounds.background(ComposeLambdaFactoryKt.clip(modifier, DpUnits.rounded(18.0F)), ColorValue.withAlpha(((AppTheme) composer.consume(AppThemeLocals.LOCAL_THEME)).surface(), 0.94F), AudioParsingUtils.RECTANGLE), 16.0F, 8.0F);
@@ -250,12 +251,12 @@ public final class MusicContentLambda implements TriFunction {
                 ComposerUpdaters.set(ComposeNodeOps.SET_KEY_HASH, composer, Integer.valueOf(keyHash));
                 ComposerUpdaters.init(ComposeNodeOps.INIT_NODE, composer);
                 ComposerUpdaters.set(ComposeNodeOps.SET_MODIFIER, composer, materialized);
-                // Songs shows the SongSort options; every other tab shows the Mode options.
-                if (viewTab == ViewTab.Songs) {
+                // Songs shows the SortOption options; every other tab shows the Mode options.
+                if (viewTab == LibraryTab.Songs) {
                     composer.startReplaceGroup(1954286678);
                     // One clickable row per enum constant, in declaration order. The current
                     // selection is drawn emphasized and in the accent colour.
-                    for (SongSort option : (Iterable<SongSort>) SongSort.entries) {
+                    for (SortOption option : (Iterable<SortOption>) SortOption.entries) {
                         String label = StringResources.stringResource(option.labelRes, composer);
                         long fontSize = TextUnits.sp(14);
                         ShapeSpec weight = songSort == option ? ShapeSpec.EMPHASIZED : ShapeSpec.REGULAR;
@@ -283,7 +284,7 @@ public final class MusicContentLambda implements TriFunction {
                             onClick = new ActionContinuation(option, scope, libraryViewModel, firstState, secondState, 3);
                             composer.updateRememberedValue(onClick);
                         }
-                        ComposeScreens.text(label, ComposeLambdaFactoryKt.paddingSymmetricMasked(ObjectUtils.clickable(fullWidth, false, null, null, null, (NoArgAction) onClick, 15), 0.0F, 10.0F, 1), color, fontSize, weight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262056);
+                        ComposeScreens.text(label, ComposeLambdaFactoryKt.paddingSymmetricMasked(Checks.clickable(fullWidth, false, null, null, null, (NoArgAction) onClick, 15), 0.0F, 10.0F, 1), color, fontSize, weight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262056);
                     }
                     composer.endGroup(false);
                 } else {
@@ -308,7 +309,7 @@ public final class MusicContentLambda implements TriFunction {
                             onClick = new ActionContinuation(option, scope, libraryViewModel, firstState, secondState, 4);
                             composer.updateRememberedValue(onClick);
                         }
-                        ComposeScreens.text(label, ComposeLambdaFactoryKt.paddingSymmetricMasked(ObjectUtils.clickable(fullWidth, false, null, null, null, (NoArgAction) onClick, 15), 0.0F, 10.0F, 1), color, fontSize, weight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262056);
+                        ComposeScreens.text(label, ComposeLambdaFactoryKt.paddingSymmetricMasked(Checks.clickable(fullWidth, false, null, null, null, (NoArgAction) onClick, 15), 0.0F, 10.0F, 1), color, fontSize, weight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262056);
                     }
                     composer.endGroup(false);
                 }
@@ -341,15 +342,15 @@ public final class MusicContentLambda implements TriFunction {
                     } else {
                         composer.useNode();
                     }
-                    NodeUpdater setMeasurePolicy = ComposeNodeOps.SET_MEASURE_POLICY;
+                    NodeCheck setMeasurePolicy = ComposeNodeOps.SET_MEASURE_POLICY;
                     ComposerUpdaters.set(setMeasurePolicy, composer, measurePolicy);
-                    NodeUpdater setLocalMap = ComposeNodeOps.SET_LOCAL_MAP;
+                    NodeCheck setLocalMap = ComposeNodeOps.SET_LOCAL_MAP;
                     ComposerUpdaters.set(setLocalMap, composer, localMap);
-                    NodeUpdater setKeyHash = ComposeNodeOps.SET_KEY_HASH;
+                    NodeCheck setKeyHash = ComposeNodeOps.SET_KEY_HASH;
                     ComposerUpdaters.set(setKeyHash, composer, Integer.valueOf(keyHash));
                     NodeInitializer initNode = ComposeNodeOps.INIT_NODE;
                     ComposerUpdaters.init(initNode, composer);
-                    NodeUpdater setModifier = ComposeNodeOps.SET_MODIFIER;
+                    NodeCheck setModifier = ComposeNodeOps.SET_MODIFIER;
                     ComposerUpdaters.set(setModifier, composer, materialized);
                     Modifier headerModifier = Alignments.fillMaxWidth(modifier, 1.0F);
                     // The header row holds the cover image and an info column that takes the
@@ -367,11 +368,11 @@ public final class MusicContentLambda implements TriFunction {
                     }
                     ComposerUpdaters.set(setMeasurePolicy, composer, headerPolicy);
                     ComposerUpdaters.set(setLocalMap, composer, headerLocalMap);
-                    StringBuilderUtils.updateCompositeKeyHash(headerKeyHash, composer, setKeyHash, composer, initNode);
+                    MusicPanels.updateCompositeKeyHash(headerKeyHash, composer, setKeyHash, composer, initNode);
                     ComposerUpdaters.set(setModifier, composer, headerMaterialized);
                     // The cover is drawn at 84 by 84 from whatever bitmap coverState holds when
                     // this runs.
-                    ComposeLambdaFactoryKt.bitmapImage((Bitmap) coverState.getValue(), Alignments.size(modifier, 84.0F), composer, 48);
+                    MusicPanels.bitmapImage((Bitmap) coverState.getValue(), Alignments.size(modifier, 84.0F), composer, 48);
                     FlagHolder weight = new FlagHolder(1.0F, true);
                     ColumnMeasurePolicy infoPolicy = BoxHelper.columnMeasurePolicy(new ArrangementSpacing(10.0F, true, new SpacingAlignment(8)), start, composer, 6);
                     int infoKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -385,7 +386,7 @@ public final class MusicContentLambda implements TriFunction {
                     }
                     ComposerUpdaters.set(setMeasurePolicy, composer, infoPolicy);
                     ComposerUpdaters.set(setLocalMap, composer, infoLocalMap);
-                    StringBuilderUtils.updateCompositeKeyHash(infoKeyHash, composer, setKeyHash, composer, initNode);
+                    MusicPanels.updateCompositeKeyHash(infoKeyHash, composer, setKeyHash, composer, initNode);
                     ComposerUpdaters.set(setModifier, composer, infoMaterialized);
                     // Falls back to the raw date string when parsing fails.
                     String date = calendarData.date;
@@ -430,7 +431,7 @@ public final class MusicContentLambda implements TriFunction {
                         onShuffle = new CalendarEntryAction(songs, player, 0);
                         composer.updateRememberedValue(onShuffle);
                     }
-                    ComposeLambdaFactoryKt.iconTextButton(R.drawable.ic_shuffle, 384, (NoArgAction) onShuffle, composer, null, shuffleLabel, false);
+                    MusicPanels.iconTextButton(R.drawable.ic_shuffle, 384, (NoArgAction) onShuffle, composer, null, shuffleLabel, false);
                     String playAllLabel = StringResources.stringResource(R.string.listening_calendar_play_all, composer);
                     boolean playAllChanged = composer.changedInstance(songs) | composer.changedInstance(player);
                     Object onPlayAll = composer.rememberedValue();
@@ -438,7 +439,7 @@ public final class MusicContentLambda implements TriFunction {
                         onPlayAll = new CalendarEntryAction(songs, player, 1);
                         composer.updateRememberedValue(onPlayAll);
                     }
-                    ComposeLambdaFactoryKt.iconTextButton(R.drawable.ic_player_play, 384, (NoArgAction) onPlayAll, composer, null, playAllLabel, true);
+                    MusicPanels.iconTextButton(R.drawable.ic_player_play, 384, (NoArgAction) onPlayAll, composer, null, playAllLabel, true);
                     // Closes, innermost first, the buttons row, the info column and the header
                     // row. The spacer and totals below therefore sit in the outer column, beneath
                     // the header.
@@ -467,7 +468,7 @@ public final class MusicContentLambda implements TriFunction {
                         // True only for the final entry. A one-entry list marks its first entry as
                         // last.
                         boolean isLast = index == entries.size() - 1;
-                        ComposeLambdaFactoryKt.calendarEntryRow(entry, isLast, libraryViewModel, player, firstAction, secondAction, composer, 4608);
+                        MusicPanels.calendarEntryRow(entry, isLast, libraryViewModel, player, firstAction, secondAction, composer, 4608);
                         index = next;
                     }
                     composer.endGroup(false);
@@ -481,13 +482,13 @@ public final class MusicContentLambda implements TriFunction {
             case 3: {
                 // The tab is read from state on every run, so a tab change switches between the
                 // album and track option lists.
-                ReadableState tabState = (WritableState) captured1;
+                ReadableState tabState = (MutableState2) captured1;
                 AlbumSort albumSort = (AlbumSort) captured2;
-                UiScope scope = (UiScope) captured5;
+                CoroutineScope scope = (CoroutineScope) captured5;
                 LibraryViewModel libraryViewModel = (LibraryViewModel) captured4;
                 String source = (String) captured0;
-                WritableState sortState = (WritableState) captured3;
-                TrackKind trackKind = (TrackKind) captured6;
+                MutableState2 sortState = (MutableState2) captured3;
+                TrackSort trackKind = (TrackSort) captured6;
                 Composer composer = (Composer) composerArg;
                 Modifier padded = ComposeLambdaFactoryKt.paddingSymmetric(Alignments.fillMaxWidth(modifier, 1.0F), 16.0F, 4.0F);
                 ColumnMeasurePolicy measurePolicy = BoxHelper.columnMeasurePolicy(ComposeLambdaFactoryKt.TOP, AlignmentStyles.START, composer, 0);
@@ -506,11 +507,11 @@ public final class MusicContentLambda implements TriFunction {
                 ComposerUpdaters.set(ComposeNodeOps.SET_KEY_HASH, composer, Integer.valueOf(keyHash));
                 ComposerUpdaters.init(ComposeNodeOps.INIT_NODE, composer);
                 ComposerUpdaters.set(ComposeNodeOps.SET_MODIFIER, composer, materialized);
-                // The Albums tab lists AlbumSort options; any other tab lists TrackKind options.
+                // The Albums tab lists AlbumSort options; any other tab lists TrackSort options.
                 if ((LibraryTab) tabState.getValue() == LibraryTab.Albums) {
                     composer.startReplaceGroup(1066266222);
                     for (AlbumSort option : (Iterable<AlbumSort>) AlbumSort.entries) {
-                        String label = SortLabels.albumSortLabel(option, composer);
+                        String label = MusicPanels.albumSortLabel(option, composer);
                         long fontSize = TextUnits.sp(14);
                         ShapeSpec weight = albumSort == option ? ShapeSpec.EMPHASIZED : ShapeSpec.REGULAR;
                         long color;
@@ -531,7 +532,7 @@ public final class MusicContentLambda implements TriFunction {
                             onClick = new ActionContinuation(scope, sortState, libraryViewModel, source, option, 10);
                             composer.updateRememberedValue(onClick);
                         }
-                        ComposeScreens.text(label, ComposeLambdaFactoryKt.paddingSymmetricMasked(ObjectUtils.clickable(fullWidth, false, null, null, null, (NoArgAction) onClick, 15), 0.0F, 10.0F, 1), color, fontSize, weight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262056);
+                        ComposeScreens.text(label, ComposeLambdaFactoryKt.paddingSymmetricMasked(Checks.clickable(fullWidth, false, null, null, null, (NoArgAction) onClick, 15), 0.0F, 10.0F, 1), color, fontSize, weight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262056);
                     }
                     composer.endGroup(false);
                 } else {
@@ -539,12 +540,12 @@ public final class MusicContentLambda implements TriFunction {
                     // The filtered list is rebuilt on every composition and keeps enum declaration
                     // order.
                     ArrayList options = new ArrayList();
-                    Iterator kinds = TrackKind.entries.iterator();
+                    Iterator kinds = TrackSort.entries.iterator();
                     while (kinds.hasNext()) {
                         Object next = kinds.next();
-                        TrackKind kind = (TrackKind) next;
+                        TrackSort kind = (TrackSort) next;
                         // Folder views have no album track order.
-                        if (source.equals("folder") && kind == TrackKind.AlbumTrack) {
+                        if (source.equals("folder") && kind == TrackSort.AlbumTrack) {
                             continue;
                         }
                         options.add(next);
@@ -553,8 +554,8 @@ public final class MusicContentLambda implements TriFunction {
                     // emphasized.
                     Iterator it = options.iterator();
                     while (it.hasNext()) {
-                        TrackKind option = (TrackKind) it.next();
-                        String label = SortLabels.trackSortLabel(option, composer);
+                        TrackSort option = (TrackSort) it.next();
+                        String label = MusicPanels.trackSortLabel(option, composer);
                         long fontSize = TextUnits.sp(14);
                         ShapeSpec weight = trackKind == option ? ShapeSpec.EMPHASIZED : ShapeSpec.REGULAR;
                         long color;
@@ -573,7 +574,7 @@ public final class MusicContentLambda implements TriFunction {
                             onClick = new ActionContinuation(scope, sortState, libraryViewModel, source, option, 11);
                             composer.updateRememberedValue(onClick);
                         }
-                        ComposeScreens.text(label, ComposeLambdaFactoryKt.paddingSymmetricMasked(ObjectUtils.clickable(fullWidth, false, null, null, null, (NoArgAction) onClick, 15), 0.0F, 10.0F, 1), color, fontSize, weight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262056);
+                        ComposeScreens.text(label, ComposeLambdaFactoryKt.paddingSymmetricMasked(Checks.clickable(fullWidth, false, null, null, null, (NoArgAction) onClick, 15), 0.0F, 10.0F, 1), color, fontSize, weight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262056);
                     }
                     composer.endGroup(false);
                 }
@@ -582,21 +583,21 @@ public final class MusicContentLambda implements TriFunction {
             }
             case 4: {
                 ReadableState sources = (ReadableState) captured0;
-                UiScope scope = (UiScope) captured1;
+                CoroutineScope scope = (CoroutineScope) captured1;
                 PlaybackActions playbackActions = (PlaybackActions) captured2;
                 Context context = (Context) captured5;
                 ReadableState selectedId = (ReadableState) captured3;
-                ReadableState busy = (WritableState) captured6;
-                WritableState dialogState = (WritableState) captured4;
+                ReadableState busy = (MutableState2) captured6;
+                MutableState2 dialogState = (MutableState2) captured4;
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 // Same skip rule as case 0.
                 if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
-                    SectionHeaders.sectionHeader(StringResources.stringResource(R.string.lx_source_imported_section, composer), composer, 0);
+                    MusicPanels.sectionHeader(StringResources.stringResource(R.string.lx_source_imported_section, composer), composer, 0);
                     // An empty source list shows only the empty message under the header.
                     if (((List) sources.getValue()).isEmpty()) {
                         composer.startReplaceGroup(1501694197);
-                        SourceRows.emptyMessage(StringResources.stringResource(R.string.lx_source_empty, composer), composer, 0);
+                        MusicPanels.emptyMessage(StringResources.stringResource(R.string.lx_source_empty, composer), composer, 0);
                         composer.endGroup(false);
                     } else {
                         composer.startReplaceGroup(1501805611);
@@ -613,7 +614,7 @@ public final class MusicContentLambda implements TriFunction {
                             boolean firstChanged = composer.changedInstance(scope) | composer.changedInstance(playbackActions) | composer.changed(item) | composer.changedInstance(context);
                             Object onFirst = composer.rememberedValue();
                             if (firstChanged || onFirst == empty) {
-                                onFirst = new ActionLambda(scope, playbackActions, item, context, dialogState, 1);
+                                onFirst = new SourceAction(scope, playbackActions, item, context, dialogState, 1);
                                 composer.updateRememberedValue(onFirst);
                             }
                             NoArgAction firstAction = (NoArgAction) onFirst;
@@ -622,10 +623,10 @@ public final class MusicContentLambda implements TriFunction {
                             boolean secondChanged = composer.changedInstance(scope) | composer.changedInstance(playbackActions) | composer.changed(item) | composer.changedInstance(context);
                             Object onSecond = composer.rememberedValue();
                             if (secondChanged || onSecond == empty) {
-                                onSecond = new ActionLambda(scope, playbackActions, item, context, dialogState, 0);
+                                onSecond = new SourceAction(scope, playbackActions, item, context, dialogState, 0);
                                 composer.updateRememberedValue(onSecond);
                             }
-                            SourceRows.sourceRow(item, selected, enabled, firstAction, (NoArgAction) onSecond, composer, 0);
+                            MusicPanels.sourceRow(item, selected, enabled, firstAction, (NoArgAction) onSecond, composer, 0);
                         }
                         composer.endGroup(false);
                     }
@@ -638,11 +639,11 @@ public final class MusicContentLambda implements TriFunction {
             default: {
                 List items = (List) captured2;
                 SettingsSection section = (SettingsSection) captured0;
-                WritableState flagState = (WritableState) captured1;
-                WritableState listActionState = (WritableState) captured5;
-                WritableState secondState = (WritableState) captured3;
-                WritableState thirdState = (WritableState) captured6;
-                WritableState fourthState = (WritableState) captured4;
+                MutableState2 flagState = (MutableState2) captured1;
+                MutableState2 listActionState = (MutableState2) captured5;
+                MutableState2 secondState = (MutableState2) captured3;
+                MutableState2 thirdState = (MutableState2) captured6;
+                MutableState2 fourthState = (MutableState2) captured4;
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
@@ -664,7 +665,7 @@ public final class MusicContentLambda implements TriFunction {
                         composer.updateRememberedValue(updateCallback);
                     }
                     // Receives the item count, so an empty list passes 0.
-                    SelectionBars.selectionBar(size, section, booleanValue, listAction, (NoArgAction) updateCallback, composer, 27648);
+                    MusicPanels.selectionBar(size, section, booleanValue, listAction, (NoArgAction) updateCallback, composer, 27648);
                 } else {
                     composer.skipToGroupEnd();
                 }
