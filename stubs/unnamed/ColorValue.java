@@ -10,6 +10,12 @@ public final class ColorValue {
     public static final long TRANSPARENT = 0L;
     /** SpanStyle's default background and text colours. */
     public static final long defaultBackground = TRANSPARENT;
+    /** The app's theme accents the backdrops tint with, and a clear stop. */
+    public static final long base = pack(0xFF6750A4);
+    public static final long secondary = pack(0xFF625B71);
+    public static final long clear = TRANSPARENT;
+    /** The fixed colour a bordered card's radii are remembered with (Color.Unspecified). */
+    public static final long defaultColor = 16L;
     public static final long defaultForeground = BLACK;
     /** The value class's $stable flag, which a hashCode reads and leaves unused. */
     public static final int DEFAULT_HASH = 0;

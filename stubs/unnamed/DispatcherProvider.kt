@@ -10,4 +10,7 @@ object DispatcherProvider {
 
     @JvmField
     val default: CoroutineDispatcher = Dispatchers.Default
+
+    @JvmField
+    val defaultDispatcher: CoroutineDispatcher = Dispatchers.Default
 }

@@ -13,6 +13,16 @@ public final class DrawCacheScope {
         return this.params.density.getDensity();
     }
 
+    /** The density as ThemeStyleLambda reads it. */
+    public float density() {
+        return getDensity();
+    }
+
+    /** onDrawBehind as ThemeStyleLambda names it: the block draws behind the content. */
+    public Object layout(Object block) {
+        return onDraw(block);
+    }
+
     public Object onDraw(Object block) {
         this.drawBlock = block;
         return block;

@@ -15,6 +15,10 @@ public interface GraphicsLayer {
 
     void setClip(boolean clip);
 
+    void setElevation(float elevation);
+
+    float density();
+
     void setBrush(Object brush);
 
     void setCompositingMode(int mode);

@@ -10,6 +10,10 @@ public class ListCreator extends vt implements EmptySlotConstants {
         return new Gradient(Gradient.VERTICAL, stops);
     }
 
+    public static Gradient verticalGradient(NamedEntry[] stops) {
+        return gradientOf(stops);
+    }
+
     /** Brush.linearGradient(colorStops). */
     public static Gradient linearGradient(NamedEntry[] stops) {
         return new Gradient(Gradient.LINEAR, stops);

@@ -44,7 +44,7 @@ public final class AnimatedBackgroundDrawer implements Action {
                 }
             default:
                 {
-                    ValueTriple[] glows = new ValueTriple[4];
+                    SettingsTuple[] glows = new SettingsTuple[4];
                     ColorValue[] baseColors = new ColorValue[3];
                     // The palette must hold at least seven ColorValue entries. Entries 0 to 2 feed
                     // the base gradient and 3 to 6 feed the glows. A shorter list throws
@@ -86,7 +86,7 @@ public final class AnimatedBackgroundDrawer implements Action {
                     long firstCenter = (long) Float.floatToRawIntBits(firstX) << 32 | Float.floatToRawIntBits(firstY) & 0xffffffffL;
                     OffsetValue firstOffset = new OffsetValue(firstCenter);
                     Float firstRadius = 0.7F;
-                    glows[0] = new ValueTriple(firstGlow, firstOffset, firstRadius);
+                    glows[0] = new SettingsTuple(firstGlow, firstOffset, firstRadius);
                     long secondGlowColor = ColorValue.withAlpha(((ColorValue) palette.get(4)).value, progress * 0.66F);
                     ColorValue secondGlow = new ColorValue(secondGlowColor);
                     float secondX = CommonUtils.affine((float) Math.cos(phase * 0.7F), 0.36F, 0.86F, width);
@@ -97,7 +97,7 @@ public final class AnimatedBackgroundDrawer implements Action {
                     long secondCenter = Float.floatToRawIntBits(secondY) & 0xffffffffL | secondXBits << 32;
                     OffsetValue secondOffset = new OffsetValue(secondCenter);
                     Float secondRadius = 0.62F;
-                    glows[1] = new ValueTriple(secondGlow, secondOffset, secondRadius);
+                    glows[1] = new SettingsTuple(secondGlow, secondOffset, secondRadius);
                     long thirdGlowColor = ColorValue.withAlpha(((ColorValue) palette.get(5)).value, progress * 0.58F);
                     ColorValue thirdGlow = new ColorValue(thirdGlowColor);
                     float thirdX = CommonUtils.affine((float) Math.sin(phase * 0.55F), 0.46F, 0.44F, width);
@@ -105,7 +105,7 @@ public final class AnimatedBackgroundDrawer implements Action {
                     long thirdCenter = (long) Float.floatToRawIntBits(thirdX) << 32 | Float.floatToRawIntBits(thirdY) & 0xffffffffL;
                     OffsetValue thirdOffset = new OffsetValue(thirdCenter);
                     Float thirdRadius = 0.58F;
-                    glows[2] = new ValueTriple(thirdGlow, thirdOffset, thirdRadius);
+                    glows[2] = new SettingsTuple(thirdGlow, thirdOffset, thirdRadius);
                     long fourthGlowColor = ColorValue.withAlpha(((ColorValue) palette.get(6)).value, progress * 0.72F);
                     ColorValue fourthGlow = new ColorValue(fourthGlowColor);
                     float fourthX = CommonUtils.affine((float) Math.cos(0.95F * phase), 0.42F, 0.72F, width);
@@ -114,11 +114,11 @@ public final class AnimatedBackgroundDrawer implements Action {
                     long fourthCenter = Float.floatToRawIntBits(fourthY) & 0xffffffffL | fourthXBits << 32;
                     OffsetValue fourthOffset = new OffsetValue(fourthCenter);
                     Float fourthRadius = 0.72F;
-                    glows[3] = new ValueTriple(fourthGlow, fourthOffset, fourthRadius);
+                    glows[3] = new SettingsTuple(fourthGlow, fourthOffset, fourthRadius);
                     Iterator iterator = CollectionUtils.listOf(glows).iterator();
                     while (iterator.hasNext()) {
                         ColorValue[] glowStops = new ColorValue[2];
-                        ValueTriple glow = (ValueTriple) iterator.next();
+                        SettingsTuple glow = (SettingsTuple) iterator.next();
                         long glowColor = ((ColorValue) glow.first).value;
                         long center = ((OffsetValue) glow.second).packed;
                         float radiusFactor = ((Number) glow.third).floatValue();
@@ -148,7 +148,7 @@ public final class AnimatedBackgroundDrawer implements Action {
                     long bottomShadeColor = ColorValue.withAlpha(ColorValue.BLACK, 0.14F);
                     ColorValue bottomShade = new ColorValue(bottomShadeColor);
                     vignetteStops[2] = new ValuePair(bottomStop, bottomShade);
-                    DrawTarget.drawBrushRect(scope, BrushFactory.verticalGradient(vignetteStops), 0L, 0L, 0.0F, null, 126);
+                    DrawTarget.drawBrushRect(scope, ListCreator.verticalGradient(vignetteStops), 0L, 0L, 0.0F, null, 126);
                     return unit;
                 }
         }

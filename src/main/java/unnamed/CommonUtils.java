@@ -9,6 +9,16 @@ public final class CommonUtils {
         }
     }
 
+    /** CoroutineContext.plus: the context with the job added. */
+    public static kotlin.coroutines.CoroutineContext plusCoroutineContext(kotlin.coroutines.CoroutineContext context, kotlinx.coroutines.Job job) {
+        return context.plus(job);
+    }
+
+    /** value × amplitude + center, scaled: a drifting glow's coordinate, or its alpha. */
+    public static float affine(float value, float amplitude, float center, float scale) {
+        return (value * amplitude + center) * scale;
+    }
+
     /** A string template's concatenation. */
     public static String concat(String first, String second) {
         return first + second;

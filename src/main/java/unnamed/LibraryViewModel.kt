@@ -41,6 +41,8 @@ class LibraryViewModel(application: Application) : AppViewModel(application) {
      * The lambda reads the current song snapshot each time it is called.
      */
     @JvmField val playlistManager = PlaylistManager(playlistStore, settings, viewModelScope, { songs.value })
+    /** The playlist import and export, as the playlist screen's pending import reads it. */
+    @JvmField val importer: PlaylistExporter = playlistManager
     val albums = repository.albumFlow.stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
     val isBusy = repository.scanStatus
     val folders = repository.folders

@@ -10,6 +10,7 @@ import kotlin.Unit;
 import kotlin.collections.EmptyList;
 
 import androidx.compose.runtime.MutableState;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Kind 0 copies a log entry to the clipboard, and kind 1 imports the pending playlists. Which
@@ -82,7 +83,7 @@ public final class ScreenActionFunction extends FunctionRef implements Action {
                 final ImportMode mode = (ImportMode) obj;
                 mode.getClass();
 
-                final ClockService mainViewModel = (ClockService) this.first;
+                final LibraryViewModel mainViewModel = (LibraryViewModel) this.first;
 
                 final MutableState state2 = (MutableState) this.second;
                 // In this kind, third holds the pending list and second holds the flag.
@@ -93,11 +94,11 @@ public final class ScreenActionFunction extends FunctionRef implements Action {
                 if (!pendingPlaylists.isEmpty()) {
                     state2.setValue(Boolean.FALSE);
                     this.third.setValue(EmptyList.INSTANCE);
-                    final SleepTimerBroadcastReceiver callback = new SleepTimerBroadcastReceiver(9, this.fourth);
+                    final UiActionHandler callback = new UiActionHandler(9, this.fourth);
                     mainViewModel.getClass();
-                    final SubtitleRequest importer = mainViewModel.importer;
+                    final PlaylistExporter importer = mainViewModel.importer;
                     importer.getClass();
-                    MusicUtils2.asyncStartWithDefaults((ScopeImpl) importer.scope, null, null,
+                    MusicUtils2.asyncStartWithDefaults((CoroutineScope) importer.scope, null, null,
                             new ImportPlaylistsTask(importer, callback, pendingPlaylists, mode, null), 3);
                 }
                 return a;
@@ -105,10 +106,8 @@ public final class ScreenActionFunction extends FunctionRef implements Action {
         }
     }
 
-    public ScreenActionFunction(final ClockService context, final MutableState state, final MutableState flag, final Context context2) {
-        final String invoke_name = "importPendingPlaylists";
-        final String invoke_signature = "PlaylistScreen$importPendingPlaylists(Lcom/example/player/viewmodel/MainViewModel;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroid/content/Context;Lcom/example/player/data/PlaylistImportMode;)V";
-        super(1, CoroutineBuilder.class, invoke_name, invoke_signature, 0);
+    public ScreenActionFunction(final LibraryViewModel context, final MutableState state, final MutableState flag, final Context context2) {
+        super(1, CoroutineBuilder.class, "importPendingPlaylists", "PlaylistScreen$importPendingPlaylists(Lcom/example/player/viewmodel/MainViewModel;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroid/content/Context;Lcom/example/player/data/PlaylistImportMode;)V", 0);
         this.kind = 1;
         this.first = context;
         this.third = state;
@@ -117,9 +116,7 @@ public final class ScreenActionFunction extends FunctionRef implements Action {
     }
 
     public ScreenActionFunction(final Context context, final String tag, final String msg, final MutableState third) {
-        final String invoke_name = "copyEntry";
-        final String invoke_signature = "LogScreen$copyEntry(Landroid/content/Context;Ljava/lang/String;Ljava/lang/String;Landroidx/compose/runtime/MutableState;Lcom/example/player/data/AppLogEntry;)V";
-        super(1, CoroutineBuilder.class, invoke_name, invoke_signature, 0);
+        super(1, CoroutineBuilder.class, "copyEntry", "LogScreen$copyEntry(Landroid/content/Context;Ljava/lang/String;Ljava/lang/String;Landroidx/compose/runtime/MutableState;Lcom/example/player/data/AppLogEntry;)V", 0);
         this.kind = 0;
         this.fourth = context;
         this.first = tag;

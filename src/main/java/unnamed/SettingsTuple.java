@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Three settings combined as one value (a Triple whose parts the Java callers read as fields). */
+/** A Triple whose parts the Java callers read as fields (three settings combined, a glow's colour, centre and radius). */
 public final class SettingsTuple {
     public final Object first;
     public final Object second;

@@ -2,13 +2,16 @@ package unnamed;
 
 import android.content.Context;
 import androidx.datastore.core.DataStore;
+import androidx.datastore.core.DataStoreImpl;
 
 import java.util.List;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.CoroutineScope;
 
 public abstract class SharedSettingsDataStoreKt {
     public static final ActionHolder[] dataStoreDelegates = new ActionHolder[]{
-            new DataStorePropertyReference(SharedSettingsDataStoreKt.class, "dataStore", "getDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;", 1)
+            new PropertyRef(SharedSettingsDataStoreKt.class, "dataStore", "getDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;", 1)
     };
     public static final DataStoreHolder dataStoreHolder;
 
@@ -19,7 +22,7 @@ public abstract class SharedSettingsDataStoreKt {
      */
     public static final DataStore getDataStore(Context context) {
         DataStoreHolder holder = dataStoreHolder;
-        ValueWrapper instance = holder.instance;
+        ValueWrapper instance = (ValueWrapper) holder.instance;
         if (instance == null) {
             ValueWrapper created;
             synchronized (holder.lock) {
@@ -34,11 +37,11 @@ public abstract class SharedSettingsDataStoreKt {
                     CachedProducer file = new CachedProducer(new MultiTaskRunner(10, producer));
                     CorruptionHandler handler = new CorruptionHandler(13);
                     List migrations = ListUtils.listOf(new MigrationsProducer(delegates, null, 19));
-                    DataStoreBuilder dataStore = new DataStoreBuilder(file, migrations, handler, scope);
+                    DataStoreImpl dataStore = new DataStoreImpl(file, migrations, handler, scope);
                     ValueWrapper wrapped = new ValueWrapper(dataStore);
                     holder.instance = new ValueWrapper(wrapped);
                 }
-                created = holder.instance;
+                created = (ValueWrapper) holder.instance;
             }
             return created;
         }
@@ -49,8 +52,8 @@ public abstract class SharedSettingsDataStoreKt {
         // Runs once at class load. The holder's coroutine scope is built from an empty context
         // plus a fresh scope handle, so it is not tied to any caller's lifecycle.
         DataStoreSettings settings = new DataStoreSettings(10);
-        Dispatcher dispatcher = DispatcherProvider.defaultDispatcher;
-        EmptyContextHolder emptyContext = EmptyContextHolder.emptyContext;
+        CoroutineDispatcher dispatcher = DispatcherProvider.defaultDispatcher;
+        CoroutineContext emptyContext = EmptyContextHolder.emptyContext;
         kotlinx.coroutines.Job scopeHandle = RuntimeHelpers.createEmptyScope();
         AppCoroutineScope appScope = CoroutineBuilder.createScope(CommonUtils.plusCoroutineContext(emptyContext, scopeHandle));
         dataStoreHolder = new DataStoreHolder(settings, appScope);

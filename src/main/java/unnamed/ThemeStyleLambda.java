@@ -34,7 +34,7 @@ public final class ThemeStyleLambda implements Action {
                 DrawScope.drawRect$default(drawScope, z ? ColorValue.withAlpha(ColorValue.base, 0.1f) : ColorValue.withAlpha(ColorValue.base, 0.055f), 0L, 0L, 0.0f, null, 126);
                 return unit;
             case 1:
-                ContentDrawScope contentDrawScope2 = (ContentDrawScope) obj;
+                DrawCacheScope contentDrawScope2 = (DrawCacheScope) obj;
                 contentDrawScope2.getClass();
                 long j = ColorValue.base;
                 // The 26 and 1 factors are scaled by density, so at density 2.0 they become 52 and
@@ -61,7 +61,7 @@ public final class ThemeStyleLambda implements Action {
                 resources2.getClass();
                 return Boolean.valueOf(z);
             default:
-                GraphicsLayerScope graphicsLayerScope = (GraphicsLayerScope) obj;
+                GraphicsLayer graphicsLayerScope = (GraphicsLayer) obj;
                 graphicsLayerScope.getClass();
                 graphicsLayerScope.setElevation(13.0f);
                 // With the flag off at density 3, the offset is 48 pixels across and 18 pixels

@@ -183,12 +183,12 @@ public final class UpdateCard implements qe2 {
 					UpdateState shownState = (UpdateState) ((wp4) this.extra).getValue();
 					UpdateState labelState = (UpdateState) ((wp4) this.extra).getValue();
 					if (labelState instanceof UpdateChecking) {
-						text = StringAppender.m(composer3, -1794931751, R.string.update_checking_short, composer3, false);
+						text = ik1.m(composer3, -1794931751, R.string.update_checking_short, composer3, false);
 					} else if (labelState instanceof UpdateFailed) {
-						text = StringAppender.m(composer3, -1794929290, R.string.update_view_github, composer3, false);
+						text = ik1.m(composer3, -1794929290, R.string.update_view_github, composer3, false);
 					} else if (labelState instanceof UpdateResult) {
 						composer3.b0(-1794926861);
-						text = ((UpdateResult) labelState).hasUpdate ? StringAppender.m(composer3, -1794926445, R.string.update_download, composer3, false) : StringAppender.m(composer3, -1794924970, R.string.update_view_github, composer3, false);
+						text = ((UpdateResult) labelState).hasUpdate ? ik1.m(composer3, -1794926445, R.string.update_download, composer3, false) : ik1.m(composer3, -1794924970, R.string.update_view_github, composer3, false);
 						composer3.p(false);
 					} else {
 						composer3.b0(-1794932873);
