@@ -31,6 +31,11 @@ public final class ColorValue {
         return ((long) argb) << 32;
     }
 
+    /** Compose's Color(Long): the packed sRGB colour of an ARGB value. */
+    public static long color(long argb) {
+        return pack((int) argb);
+    }
+
     /** Color.copy(alpha): an sRGB colour with alpha replaced; other colour spaces are kept as they are. */
     public static long withAlpha(long color, float alpha) {
         if ((color & 0x3FL) != 0) {

@@ -9,6 +9,7 @@ import java.util.List;
  */
 public final class PathBuilder {
     public static final int DEFAULT = 0;
+    public static final int NON_ZERO = 0;
 
     public final List<p65> nodes = new ArrayList<>();
 

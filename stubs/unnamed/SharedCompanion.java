@@ -9,4 +9,9 @@ public class SharedCompanion extends Gradients {
     public static TimeoutNode awaitTimeout() throws InterruptedException {
         return TimeoutNode.head;
     }
+
+    /** Brush.verticalGradient(colors): top to bottom over the drawn height. */
+    public static BrushSource verticalGradient(java.util.List colors) {
+        return new VerticalGradientBrush(colors);
+    }
 }

@@ -32,6 +32,10 @@ public final class qs2 {
         builder.paths.add((List<p65>) pathData);
     }
 
+    public static void addPath(qs2 builder, List pathData, int fillType, Object fill, float fillAlpha, Object stroke, float strokeAlpha, int defaults) {
+        b(builder, pathData, fillType, fill, fillAlpha, stroke, strokeAlpha, defaults);
+    }
+
     /** addPath with Kotlin's default mask, as VectorBuilder's callers name it (b). */
     public static void addPath$default(qs2 builder, List pathData, int fillType, Object fill, float fillAlpha, Object stroke, float strokeAlpha, int defaults) {
         b(builder, pathData, fillType, fill, fillAlpha, stroke, strokeAlpha, defaults);

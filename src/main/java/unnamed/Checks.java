@@ -145,4 +145,10 @@ public final class Checks {
     public static void ColorPicker(long color, Action onColorChange, Modifier2 modifier, boolean showAlpha, Object a, ColorMode mode, ag2 composer, int changed) {
         TreeNode.emit(composer, modifier, String.format("#%08X", (int) (color >>> 32)));
     }
+
+    /** Modifier.clickable(interactionSource, indication, enabled, onClick) under another folded name. */
+    public static Modifier clickableWithSource(Modifier2 modifier, ActionHandler2 interactionSource, Object indication, boolean enabled,
+            Object onClick, int defaults) {
+        return clickable(modifier, interactionSource, indication, enabled, onClick, defaults);
+    }
 }

@@ -184,4 +184,25 @@ public final class CommonUtilsKt {
         state.setValue(value);
         return state;
     }
+
+    /** derivedStateOf(calculation), seen as the mutable state the caller casts to (read only). */
+    public static StateCell createComposeScope(Supplier calculation) {
+        return CommonFunctions.derivedState(calculation::get);
+    }
+
+    /** mutableStateOf(value). */
+    public static StateCell createState(Object value) {
+        return createMutableState(value);
+    }
+
+    /** rememberUpdatedState(value). */
+    public static MutableState2 rememberLatest(Object value, ag2 composer) {
+        return rememberUpdated(value, composer);
+    }
+
+    /** A detail row: the label and its value, clickable only when enabled (changed, defaults first). */
+    public static void detailRow(int changed, int defaults, Supplier onClick, ag2 composer, String label, String value, boolean enabled) {
+        TreeNode.emit(composer, null, label);
+        TreeNode.emit(composer, enabled ? new ClickableElement(onClick, null) : null, value);
+    }
 }

@@ -8,6 +8,8 @@ public final class ComposableBlock implements SuspendFunction2 {
     public final NoArgAction first;
     public final NoArgAction second;
     public final int flags;
+    /** The capture of the (kind, capture) form: kind 9's search selection. */
+    public final Object capture;
 
     /**
      * Constructor order is item, first, second, flags, kind, which differs from the field order.
@@ -18,6 +20,16 @@ public final class ComposableBlock implements SuspendFunction2 {
         this.first = first;
         this.second = second;
         this.flags = flags;
+        this.capture = null;
+    }
+
+    public ComposableBlock(int kind, Object capture) {
+        this.kind = kind;
+        this.item = null;
+        this.first = null;
+        this.second = null;
+        this.flags = 0;
+        this.capture = capture;
     }
 
     @Override
@@ -34,6 +46,10 @@ public final class ComposableBlock implements SuspendFunction2 {
         switch (i) {
             case 0:
                 FunctionalUtils.NowPlayingHeader(song2, firstAction, secondAction, composer, ComposeScreens.interleaveMask(changed | 1));
+                return unit;
+            case 9:
+                // The search page's content for a selection, reached only through ScreenLambda (a
+                // lambda no file creates); the first commit holds no body for it.
                 return unit;
             case 1:
                 FunctionalUtils.SongArtistAlbumText(song2, firstAction, secondAction, composer, ComposeScreens.interleaveMask(changed | 1));

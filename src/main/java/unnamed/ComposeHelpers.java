@@ -201,4 +201,9 @@ public final class ComposeHelpers {
         }
         return new ScopeList(kept);
     }
+
+    /** The song's album id. */
+    public static long albumIdOf(Song2 song) {
+        return song.albumId;
+    }
 }

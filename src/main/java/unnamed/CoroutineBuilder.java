@@ -138,4 +138,18 @@ public final class CoroutineBuilder {
     public static void buildSection(Song2 song, java.util.ArrayList entries, NoArgAction onDismiss, Action onItem, ag2 composer, int changed) {
         AppUtils4.ItemList(song, entries, onDismiss, onItem, composer, changed);
     }
+
+    /** A month favourite's artwork, reached only through ScreenLambda (a lambda no file creates); the first commit holds no body for it, so it composes nothing. */
+    public static void favoriteArtwork(Object artwork, LibraryViewModel viewModel, rj4 modifier, int size, ag2 composer, int changed, int defaults) {
+    }
+
+    /** The library's message dialog: its title and text. */
+    public static void messageDialog(LibraryMessage message, LibraryViewModel viewModel, ag2 composer, int changed) {
+        TreeNode.emit(composer, null, message.title);
+        TreeNode.emit(composer, null, message.text);
+    }
+
+    /** The albums and artists counts, reached only through ScreenLambda (a lambda no file creates); the first commit holds no body for it, so it composes nothing. */
+    public static void countSummary(java.util.List albums, java.util.List artists, ag2 composer, int changed) {
+    }
 }

@@ -57,6 +57,8 @@ import org.json.JSONObject;
 
 public abstract class MediaLibraryUtils {
     public static ScopeHolder instance;
+    /** The search clear icon, built once (ScreenLambda kind 6). */
+    public static rs2 cachedIcon;
 
     public abstract Rect2 getDispatcher();
 

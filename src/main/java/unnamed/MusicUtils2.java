@@ -239,4 +239,14 @@ public final class MusicUtils2 {
     public static Object invokeBoxed(ReflectedMember member) {
         return member.getBoundReceiver();
     }
+
+    /** stringResource(id). */
+    public static String string(int id, ag2 composer) {
+        return MusicUtils3.getStringRes(id, composer);
+    }
+
+    /** stringResource(id, args). */
+    public static String formatString(int id, Object[] args, ag2 composer) {
+        return MusicUtils3.getFormattedString(id, args, composer);
+    }
 }

@@ -4,7 +4,7 @@ import java.util.function.Supplier;
 import kotlin.Unit;
 
 /** R8's merge of empty click callbacks (kind 19: a clickable that does nothing on its click). */
-public final class NoOpAction implements NoArgAction, Supplier<Object> {
+public final class NoOpAction implements NoArgAction, Supplier<Object>, unnamed.Supplier {
     private final int kind;
 
     public NoOpAction(int kind) {

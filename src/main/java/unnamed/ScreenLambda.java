@@ -3,7 +3,9 @@ package unnamed;
 import android.graphics.Typeface;
 import android.text.Spannable;
 
+import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import com.garraro.music.R;
 
@@ -61,7 +63,7 @@ public final class ScreenLambda implements SuspendFunction3 {
             // changes to firstBeat do not recreate it.
             long preFire = ((Point2) firstBeat.getValue()).value;
             Point2 initial = new Point2(preFire);
-            AnimationCurve curve = AnimationDefaults.curve;
+            VectorConverter curve = AnimationDefaults.curve;
             long defaultDur = AnimationDefaults.threshold;
             remembered = new Animator(initial, curve, new Point2(defaultDur), 8);
             composer.updateRememberedValue(remembered);
@@ -104,7 +106,7 @@ public final class ScreenLambda implements SuspendFunction3 {
         FontSpec     span    = (FontSpec) o;
         int     vi      = ((Integer) o2).intValue();
         int     vb      = ((Integer) o3).intValue();
-        FontFamilyRef family   = span.family;
+        FontFamilySpec family   = span.family;
         // Absent fields fall back to NORMAL weight, style 0 and synthesis 65535 before loading.
         FontWeightValue weight   = span.weight != null ? span.weight : FontWeightValue.NORMAL;
         FontStyleValue style    = span.style;
@@ -139,14 +141,14 @@ public final class ScreenLambda implements SuspendFunction3 {
 
     @Override
     public final Object invoke(Object o, Object o2, Object o3) {
-        final ModifierRoot fillMax = ModifierRoot.INSTANCE;
+        final EmptyModifier fillMax = ModifierRoot.INSTANCE;
         final SharedCompanion empty = EmptyValue.empty;
         final Unit unit = Unit.INSTANCE;
         switch (this.kind) {
         case 0: { // Monthly favorite analytics card
             MonthFavorite state = (MonthFavorite) this.firstCapture;
             LibraryViewModel viewModel = (LibraryViewModel) this.secondCapture;
-            ColumnScope2 column = (ColumnScope2) o;
+            ColumnScope column = (ColumnScope) o;
             Composer composer = (Composer) o2;
             int flags = ((Integer) o3).intValue();
             column.getClass();
@@ -194,8 +196,8 @@ public final class ScreenLambda implements SuspendFunction3 {
                 long fs15 = TextUnits.sp(12);
                 FontWeightValue bold = FontWeightValue.BOLD;
                 long onColor = Color2.WHITE;
-                TextKt2.text(title, LayoutHelpers.paddingSymmetric(AppUtils2.background(LayoutHelpers.clip(LayoutHelpers.paddingAll(BoxScopeImpl.INSTANCE.align(fillMax, brandTint), 12.0f),
-                                RoundedShapes.rounded(12.0f)), Color2.withAlpha(onColor, 0.18f), DelayUtils.RECTANGLE), 10.0f, 5.0f),
+                ComposeHelpers.text(title, LayoutHelpers.paddingSymmetric(AppUtils2.background(LayoutHelpers.clip(LayoutHelpers.paddingAll(BoxScopeImpl.INSTANCE.align(fillMax, brandTint), 12.0f),
+                                RoundedShapes.rounded(12.0f)), Color2.withAlpha(onColor, 0.18f), FocusHelpers.RECTANGLE), 10.0f, 5.0f),
                         onColor, fs15, bold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597824, 0, 262056);
                 Modifier2 gridPad = LayoutHelpers.paddingAll(BoxScopeImpl.INSTANCE.align(fillMax, AlignmentConstants.BOTTOM_START), 12.0f);
                 ColumnPolicy gridPolicy = Columns.columnPolicy(LayoutHelpers.TOP, AlignmentConstants.START, composer, 0);
@@ -212,11 +214,11 @@ public final class ScreenLambda implements SuspendFunction3 {
                 ComposeHelpers.setNodeProperty(NodeSetters.SET_LOCALS, composer, gridScope);
                 StringUtils.setCompositeKey(gridKey, composer, NodeSetters.SET_COMPOSITE_KEY, composer, NodeSetters.SET_UPDATE);
                 ComposeHelpers.setNodeProperty(NodeSetters.SET_MODIFIER, composer, gridModifier);
-                TextKt2.text(state.name, null, onColor, TextUnits.sp(17), bold, null, 0L, null, 0L, 2, false, 2, 0, null, composer, 1597824, 24960, 241578);
+                ComposeHelpers.text(state.name, null, onColor, TextUnits.sp(17), bold, null, 0L, null, 0L, 2, false, 2, 0, null, composer, 1597824, 24960, 241578);
                 String playCount = MusicUtils2.formatString(R.string.analytics_month_favorite_play_count, new Object[]{state.playCount}, composer);
                 long fs13 = TextUnits.sp(12);
                 long subA = Color2.withAlpha(onColor, 0.82f);
-                TextKt2.text(playCount, LayoutHelpers.paddingEdges(fillMax, 0.0f, 4.0f, 0.0f, 0.0f, 13), subA, fs13, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 25008, 0, 262120);
+                ComposeHelpers.text(playCount, LayoutHelpers.paddingEdges(fillMax, 0.0f, 4.0f, 0.0f, 0.0f, 13), subA, fs13, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 25008, 0, 262120);
                 // Each branch opens a group with its own key, so the slots used with and without a
                 // subtitle stay apart. A blank subtitle shows nothing.
                 if (!StringPrefixes.isBlank(state.subtitle)) {
@@ -224,7 +226,7 @@ public final class ScreenLambda implements SuspendFunction3 {
                     String favLabel = state.subtitle;
                     long fs12 = TextUnits.sp(12);
                     long subA2 = Color2.withAlpha(onColor, 0.72f);
-                    TextKt2.text(favLabel, LayoutHelpers.paddingEdges(fillMax, 0.0f, 2.0f, 0.0f, 0.0f, 13), subA2, fs12, null, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 25008, 24960, 241640);
+                    ComposeHelpers.text(favLabel, LayoutHelpers.paddingEdges(fillMax, 0.0f, 2.0f, 0.0f, 0.0f, 13), subA2, fs12, null, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 25008, 24960, 241640);
                     composer.endGroup(false);
                 } else {
                     composer.startGroup(-1193493425);
@@ -241,18 +243,18 @@ public final class ScreenLambda implements SuspendFunction3 {
         case 1: { // Lyric video export progress dialog content
             ExportProgress progress = (ExportProgress) this.firstCapture;
             Supplier onCancel = (Supplier) this.secondCapture;
-            AnimatedScope card = (AnimatedScope) o;
+            oq0 card = (oq0) o;
             Composer composer = (Composer) o2;
             ((Integer) o3).intValue();
             card.getClass();
             Modifier2 cardShape = Alignments.fillSize;
             long borderColor = Color2.withAlpha(Color2.BLACK, 0.72f);
-            ShapeRef diffType = DelayUtils.RECTANGLE;
+            Shape diffType = FocusHelpers.RECTANGLE;
             Modifier2 borderMod = AppUtils2.background(cardShape, borderColor, diffType);
             // The interaction source and the NoOpAction are remembered in this order, and the
             // full-size backdrop is made clickable with them.
             Object shapeExisting = composer.rememberedValue();
-            InteractionSourceRef shapePrim = (InteractionSourceRef) ((shapeExisting == empty)
+            ActionHandler2 shapePrim = (ActionHandler2) ((shapeExisting == empty)
                     ? StringUtils.rememberSource(composer) : shapeExisting);
             Object clickExisting = composer.rememberedValue();
             if (clickExisting == empty) {
@@ -282,7 +284,7 @@ public final class ScreenLambda implements SuspendFunction3 {
             Modifier2 columnMod = LayoutHelpers.paddingAll(AppUtils2.background(LayoutHelpers.clip(
                             Alignments.width(fillMax, 300.0f),
                             RoundedShapes.rounded(24.0f)),
-                    AlbumHeaderCard.color(4280163870L),
+                    ColorValue.color(4280163870L),
                     diffType),
                     28.0f);
             HorizontalAlignment2 centerH = AlignmentConstants.CENTER_HORIZONTALLY;
@@ -303,7 +305,7 @@ public final class ScreenLambda implements SuspendFunction3 {
             String label = MusicUtils2.string(R.string.lyric_video_share_generating, composer);
             long onColor = Color2.WHITE;
             long fs17 = TextUnits.sp(17);
-            TextKt2.text(label, null, onColor, fs17, FontWeightValue.MEDIUM, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597824, 0, 262058);
+            ComposeHelpers.text(label, null, onColor, fs17, FontWeightValue.MEDIUM, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597824, 0, 262058);
             Spacers.spacer(composer, Alignments.height(fillMax, 20.0f));
             // A null progress or a total of 0 shows 0 instead of dividing by zero.
             float progressVal = (progress != null && progress.total > 0)
@@ -318,10 +320,10 @@ public final class ScreenLambda implements SuspendFunction3 {
             String pctText = StringUtils.concat(pInt, "%");
             long pctColor = Color2.withAlpha(onColor, 0.6f);
             long fs13 = TextUnits.sp(13);
-            TextKt2.text(pctText, null, pctColor, fs13, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24960, 0, 262122);
+            ComposeHelpers.text(pctText, null, pctColor, fs13, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24960, 0, 262122);
             Spacers.spacer(composer, Alignments.height(fillMax, 18.0f));
             String cancel = MusicUtils2.string(R.string.lyric_video_share_cancel, composer);
-            SettingsScreen.textButton(cancel, onCancel, null, false, 0.0f, 0.0f, 0.0f, null, null, null, composer, 0, 2044);
+            SettingsComponents.textButton(cancel, onCancel, null, false, 0.0f, 0.0f, 0.0f, null, null, null, composer, 0, 2044);
             // Closes the column node, then the backdrop box node.
             composer.endGroup(true);
             composer.endGroup(true);
@@ -330,7 +332,7 @@ public final class ScreenLambda implements SuspendFunction3 {
         case 2: {
             LibraryMessage state = (LibraryMessage) this.firstCapture;
             LibraryViewModel viewModel = (LibraryViewModel) this.secondCapture;
-            LazyItemScope2 dismissible = (LazyItemScope2) o;
+            lj3 dismissible = (lj3) o;
             Composer composer = (Composer) o2;
             int flags = ((Integer) o3).intValue();
             dismissible.getClass();
@@ -343,8 +345,8 @@ public final class ScreenLambda implements SuspendFunction3 {
         }
         case 3: { // Artists sort summary
             List artists = (List) this.firstCapture;
-            ArtistSortOrder order = (ArtistSortOrder) this.secondCapture;
-            LazyItemScope2 dismissible = (LazyItemScope2) o;
+            SortOrder order = (SortOrder) this.secondCapture;
+            lj3 dismissible = (lj3) o;
             Composer composer = (Composer) o2;
             int flags = ((Integer) o3).intValue();
             dismissible.getClass();
@@ -353,7 +355,7 @@ public final class ScreenLambda implements SuspendFunction3 {
                 String summary = MusicUtils2.formatString(R.string.artist_list_summary, new Object[]{artists.size(), sortLabel}, composer);
                 long fs13 = TextUnits.sp(13);
                 long textColor = ((ColorScheme2) composer.consume(ColorLocals.LOCAL_COLORS)).secondaryText();
-                TextKt2.text(summary, LayoutHelpers.paddingSymmetric(fillMax, 16.0f, 8.0f), textColor, fs13, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24624, 0, 262120);
+                ComposeHelpers.text(summary, LayoutHelpers.paddingSymmetric(fillMax, 16.0f, 8.0f), textColor, fs13, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24624, 0, 262120);
             } else {
                 composer.skipToGroupEnd();
             }
@@ -361,8 +363,8 @@ public final class ScreenLambda implements SuspendFunction3 {
         }
         case 4: { // Artist song count summary
             List artists = (List) this.firstCapture;
-            SongSortOrder order = (SongSortOrder) this.secondCapture;
-            LazyItemScope2 dismissible = (LazyItemScope2) o;
+            SortOption order = (SortOption) this.secondCapture;
+            lj3 dismissible = (lj3) o;
             Composer composer = (Composer) o2;
             int flags = ((Integer) o3).intValue();
             dismissible.getClass();
@@ -371,16 +373,16 @@ public final class ScreenLambda implements SuspendFunction3 {
                 String summary = MusicUtils2.formatString(R.string.artist_song_count_sorted, new Object[]{artists.size(), sortLabel}, composer);
                 long fs13 = TextUnits.sp(13);
                 long textColor = ((ColorScheme2) composer.consume(ColorLocals.LOCAL_COLORS)).secondaryText();
-                TextKt2.text(summary, LayoutHelpers.paddingSymmetric(fillMax, 16.0f, 8.0f), textColor, fs13, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24624, 0, 262120);
+                ComposeHelpers.text(summary, LayoutHelpers.paddingSymmetric(fillMax, 16.0f, 8.0f), textColor, fs13, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24624, 0, 262120);
             } else {
                 composer.skipToGroupEnd();
             }
             return unit;
         }
         case 5: { // Collects items into a remembered collector and renders them
-            Function content = (Function) this.firstCapture;
+            Lambda1 content = (Lambda1) this.firstCapture;
             SheetState2 sheetState = (SheetState2) this.secondCapture;
-            ColumnScope2 item = (ColumnScope2) o;
+            ColumnScope item = (ColumnScope) o;
             Composer composer = (Composer) o2;
             int flags = ((Integer) o3).intValue();
             if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
@@ -403,44 +405,44 @@ public final class ScreenLambda implements SuspendFunction3 {
         case 6: { // Cleanup search button drawable
             Function onClick = (Function) this.firstCapture;
             MutableState2 query = (MutableState2) this.secondCapture;
-            AnimatedScope img = (AnimatedScope) o;
+            oq0 img = (oq0) o;
             Composer composer = (Composer) o2;
             ((Integer) o3).intValue();
             img.getClass();
-            PlaylistAddResult drawable = MediaLibraryUtils.cachedIcon;
+            rs2 drawable = MediaLibraryUtils.cachedIcon;
             // The vector is built only while MediaLibraryUtils.cachedIcon is null, then stored
             // there. Later compositions reuse the stored drawable.
             if (drawable == null) {
                 // A 68 by 68 viewport drawn at 18.199984 by 18.199984.
-                VectorBuilder builder = new VectorBuilder("SearchCleanup", 18.199984f, 18.199984f, 68.0f, 68.0f, 0L, 0, false, 224);
+                qs2 builder = new qs2("SearchCleanup", 18.199984f, 18.199984f, 68.0f, 68.0f, 0L, 0, false, 224);
                 long bgColor = Color2.WHITE;
-                SolidFill bgBrush = new SolidFill(bgColor);
-                int defaultFill = FillRules.NON_ZERO;
+                p77 bgBrush = new p77(bgColor);
+                int defaultFill = PathBuilder.NON_ZERO;
                 ArrayList pathData = new ArrayList(32);
                 // A circle of radius 32 around (34, 34), made from four cubic curves. The control
                 // offset 17.6731 is 32 × 0.55228, the factor that lets one cubic approximate a
                 // quarter circle.
-                pathData.add(new MoveTo(34.0f, 66.0f));
+                pathData.add(new b65(34.0f, 66.0f));
                 pathData.add(new CurveTo(51.6731f, 66.0f, 66.0f, 51.6731f, 66.0f, 34.0f));
                 pathData.add(new CurveTo(66.0f, 16.3269f, 51.6731f, 2.0f, 34.0f, 2.0f));
                 pathData.add(new CurveTo(16.3269f, 2.0f, 2.0f, 16.3269f, 2.0f, 34.0f));
                 pathData.add(new CurveTo(2.0f, 51.6731f, 16.3269f, 66.0f, 34.0f, 66.0f));
-                pathData.add(ClosePath.INSTANCE);
-                VectorBuilder.addPath(builder, pathData, 0, bgBrush, 0.06f, null, 1.0f, 14336);
+                pathData.add(x55.INSTANCE);
+                qs2.addPath(builder, pathData, 0, bgBrush, 0.06f, null, 1.0f, 14336);
                 long centerColor = Color2.DARK_GRAY;
-                SolidFill centerBrush = new SolidFill(centerColor);
+                p77 centerBrush = new p77(centerColor);
                 long midColor = Color2.BLACK;
-                SolidFill midBrush = new SolidFill(midColor);
+                p77 midBrush = new p77(midColor);
                 ArrayList ringData = new ArrayList(32);
                 // The same construction at radius 33, spanning 1 to 67 on both axes.
-                ringData.add(new MoveTo(34.0f, 67.0f));
+                ringData.add(new b65(34.0f, 67.0f));
                 ringData.add(new CurveTo(52.2254f, 67.0f, 67.0f, 52.2254f, 67.0f, 34.0f));
                 ringData.add(new CurveTo(67.0f, 15.7746f, 52.2254f, 1.0f, 34.0f, 1.0f));
                 ringData.add(new CurveTo(15.7746f, 1.0f, 1.0f, 15.7746f, 1.0f, 34.0f));
                 ringData.add(new CurveTo(1.0f, 52.2254f, 15.7746f, 67.0f, 34.0f, 67.0f));
-                ringData.add(ClosePath.INSTANCE);
-                VectorBuilder.addPath(builder, ringData, 0, centerBrush, 1.0f, midBrush, 0.1f, 14336);
-                SolidFill iconBrush = new SolidFill(bgColor);
+                ringData.add(x55.INSTANCE);
+                qs2.addPath(builder, ringData, 0, centerBrush, 1.0f, midBrush, 0.1f, 14336);
+                p77 iconBrush = new p77(bgColor);
                 PathBuilder iconPath = new PathBuilder(2, false);
                 iconPath.moveTo(44.6066f, 27.8492f);
                 iconPath.curveTo(45.7782f, 26.6777f, 45.7782f, 24.7782f, 44.6066f, 23.6066f);
@@ -460,7 +462,7 @@ public final class ScreenLambda implements SuspendFunction3 {
                 iconPath.lineTo(38.2426f, 34.2132f);
                 iconPath.lineTo(44.6066f, 27.8492f);
                 iconPath.close();
-                VectorBuilder.addPath(builder, iconPath.nodes, 1, iconBrush, 0.3f, null, 1.0f, 14336);
+                qs2.addPath(builder, iconPath.nodes, 1, iconBrush, 0.3f, null, 1.0f, 14336);
                 drawable = builder.build();
                 MediaLibraryUtils.cachedIcon = drawable;
             }
@@ -481,14 +483,14 @@ public final class ScreenLambda implements SuspendFunction3 {
             cleanupModifier = Checks.clickable(cleanupModifier,
                     false, null, null, null,
                     (Supplier) f2Existing, 15);
-            Icons2.icon(drawable, null, cleanupModifier, iconColor,
+            IconKt.icon(drawable, null, cleanupModifier, iconColor,
                     composer, 0x00000030, 0);
             return unit;
         }
         case 7: {
             MutableState sortedAlbums = (MutableState2) this.firstCapture;
             MutableState sortedArtists = (MutableState) this.secondCapture;
-            LazyItemScope2 dismissible = (LazyItemScope2) o;
+            lj3 dismissible = (lj3) o;
             Composer composer = (Composer) o2;
             int flags = ((Integer) o3).intValue();
             dismissible.getClass();
@@ -502,7 +504,7 @@ public final class ScreenLambda implements SuspendFunction3 {
         case 8: { // Search filter label with result count
             String filterKey = (String) this.firstCapture;
             List results = (List) this.secondCapture;
-            LazyItemScope2 dismissible = (LazyItemScope2) o;
+            lj3 dismissible = (lj3) o;
             Composer composer = (Composer) o2;
             int flags = ((Integer) o3).intValue();
             dismissible.getClass();
@@ -536,14 +538,14 @@ public final class ScreenLambda implements SuspendFunction3 {
         case 9: {
             Supplier goBack = (Supplier) this.firstCapture;
             SearchSelection selected = (SearchSelection) this.secondCapture;
-            ColumnScope2 scaffold = (ColumnScope2) o;
+            ColumnScope scaffold = (ColumnScope) o;
             Composer composer = (Composer) o2;
             int flags = ((Integer) o3).intValue();
             scaffold.getClass();
             if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
                 SearchHistoryContent.content(
                         null, null, null,
-                        new PaddingValues2(16.0f, 12.0f, 16.0f, 12.0f),
+                        new FixedPaddingValues(16.0f, 12.0f, 16.0f, 12.0f),
                         goBack,
                         null,
                         false, false,
@@ -557,15 +559,15 @@ public final class ScreenLambda implements SuspendFunction3 {
         }
         case 10: { // Picks the pager's snap target from fling velocity and page offset
             PagerState2 state = (DefaultPagerState) this.firstCapture;
-            LayoutDirection2 layoutDir = (LayoutDirection2) this.secondCapture;
+            LayoutDirection layoutDir = (LayoutDirection) this.secondCapture;
             float position = ((Float) o).floatValue();
             float prePage = ((Float) o2).floatValue();
             float currentPage = ((Float) o3).floatValue();
             // backward equals canScroll for vertical pagers and for left-to-right layouts, and is
             // its inverse for a horizontal pager in any other layout direction.
             boolean canScroll = PagerMath.isForward(state, position);
-            boolean backward = (state.layoutInfo().orientation != Orientation2.Vertical
-                    && layoutDir != LayoutDirection2.Ltr)
+            boolean backward = (state.layoutInfo().orientation != Alignment2.Vertical
+                    && layoutDir != LayoutDirection.Ltr)
                     ? !canScroll : canScroll;
             int pageSize = state.layoutInfo().pageSize;
             // Offset measured in whole pages. A page size of 0 yields 0 instead of dividing by
@@ -573,7 +575,7 @@ public final class ScreenLambda implements SuspendFunction3 {
             // zero: -1.7 gives -1 and a fraction of -0.7, hence the absolute values below.
             float currentPos = pageSize == 0 ? 0.0f : PagerMath.currentOffset(state) / pageSize;
             float fraction = currentPos - (int) currentPos;
-            Density2 density = state.density;
+            Density density = state.density;
             // A position magnitude under 400 converted through the pager's density counts as slow;
             // at a density of 2.5 that is 1000 px. Slow gives sign 0, a positive position gives 1
             // and a negative one gives 2.
@@ -588,7 +590,7 @@ public final class ScreenLambda implements SuspendFunction3 {
                     result = backward ? currentPage : prePage;
                 } else {
                     float absPos = Math.abs(currentPos);
-                    Density2 snapDensity = state.density;
+                    Density snapDensity = state.density;
                     SnapPosition2 snapPosition = SnapPositions.CENTER;
                     // The threshold is the smaller of 56 converted to pixels and half of
                     // pageSizeWithSpacing, divided by pageSizeWithSpacing. With 1000 px per page
@@ -614,7 +616,7 @@ public final class ScreenLambda implements SuspendFunction3 {
         case 11: { // Album info row
             Song2 songDetail = (Song2) this.firstCapture;
             Supplier onAlbumClick = (Supplier) this.secondCapture;
-            LazyItemScope2 dismissible = (LazyItemScope2) o;
+            lj3 dismissible = (lj3) o;
             Composer composer = (Composer) o2;
             int flags = ((Integer) o3).intValue();
             dismissible.getClass();
@@ -645,12 +647,12 @@ public final class ScreenLambda implements SuspendFunction3 {
         case 12: { // Title and timestamp column
             String title = (String) this.firstCapture;
             String timestamp = (String) this.secondCapture;
-            ColumnScope2 column = (ColumnScope2) o;
+            ColumnScope column = (ColumnScope) o;
             Composer composer = (Composer) o2;
             int flags = ((Integer) o3).intValue();
             column.getClass();
             if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
-                ModifierRoot eventMod = ModifierRoot.INSTANCE;
+                EmptyModifier eventMod = ModifierRoot.INSTANCE;
                 Modifier2 eventModifier = LayoutHelpers.paddingSymmetric(
                         eventMod, 14.0f, 12.0f);
                 ColumnPolicy eventPolicy = Columns.columnPolicy(LayoutHelpers.TOP, AlignmentConstants.START, composer, 0);
@@ -675,14 +677,14 @@ public final class ScreenLambda implements SuspendFunction3 {
                 FontWeightValue semibold = FontWeightValue.BOLD;
                 CompositionLocalKey colors = ColorLocals.LOCAL_COLORS;
                 long textColor = ((ColorScheme2) composer.consume(colors)).primaryText();
-                TextKt2.text(title, null, textColor,
+                ComposeHelpers.text(title, null, textColor,
                         titleFont, semibold, null, 0L,
                         null, 0L, 0,
                         false, 0, 0, null,
                         composer, 1597440, 0, 262058);
                 long tsFont = TextUnits.sp(12);
                 long tsColor = ((ColorScheme2) composer.consume(colors)).secondaryText();
-                TextKt2.text(timestamp, LayoutHelpers.paddingEdges(
+                ComposeHelpers.text(timestamp, LayoutHelpers.paddingEdges(
                         eventMod, 0.0f, 3.0f, 0.0f, 0.0f, 13),
                         tsColor, tsFont, null, null,
                         0L, null, 0L, 0, false,
@@ -698,7 +700,7 @@ public final class ScreenLambda implements SuspendFunction3 {
         case 13: {
             SelectionInfo text = (SelectionInfo) this.firstCapture;
             MutableState counter = (MutableState2) this.secondCapture;
-            LazyItemScope2 dismissible = (LazyItemScope2) o;
+            lj3 dismissible = (lj3) o;
             Composer composer = (Composer) o2;
             int flags = ((Integer) o3).intValue();
             dismissible.getClass();
@@ -711,9 +713,9 @@ public final class ScreenLambda implements SuspendFunction3 {
             return unit;
         }
         case 14: { // Sort type options
-            SortMode selected = (SortMode) this.firstCapture;
+            SortOption selected = (SortOption) this.firstCapture;
             Function setSort = (Function) this.secondCapture;
-            AnimatedScope row = (AnimatedScope) o;
+            oq0 row = (oq0) o;
             Composer composer = (Composer) o2;
             ((Integer) o3).intValue();
             row.getClass();
@@ -738,9 +740,9 @@ public final class ScreenLambda implements SuspendFunction3 {
             ComposeHelpers.applyUpdate(NodeSetters.SET_UPDATE, composer);
             ComposeHelpers.setNodeProperty(NodeSetters.SET_MODIFIER, composer, rowMod);
             composer.startGroup(2145507054);
-            // One entry per SortMode constant, in the order of ENTRIES. The selected entry is bold
+            // One entry per SortOption constant, in the order of ENTRIES. The selected entry is bold
             // and uses the accent color.
-            for (SortMode sortEntry : (Iterable<SortMode>) SortMode.ENTRIES) {
+            for (SortOption sortEntry : (Iterable<SortOption>) SortOption.ENTRIES) {
                 String entryLabel = MusicUtils2.string(sortEntry.labelRes, composer);
                 long fontSize = TextUnits.sp(14);
                 FontWeightValue fontWeight = selected == sortEntry
@@ -772,7 +774,7 @@ public final class ScreenLambda implements SuspendFunction3 {
                     onClickExisting = new SortSelectAction(17, setSort, sortEntry);
                     composer.updateRememberedValue(onClickExisting);
                 }
-                TextKt2.text(entryLabel, LayoutHelpers.paddingAxes(Checks.clickable(entryModifier, false, null, null, null, (Supplier) onClickExisting, 15), 0.0f, 10.0f, 1), textColor, fontSize, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262056);
+                ComposeHelpers.text(entryLabel, LayoutHelpers.paddingAxes(Checks.clickable(entryModifier, false, null, null, null, (Supplier) onClickExisting, 15), 0.0f, 10.0f, 1), textColor, fontSize, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262056);
             }
             // Closes the loop's group, then the column node.
             composer.endGroup(false);
@@ -787,7 +789,7 @@ public final class ScreenLambda implements SuspendFunction3 {
         }
         default: {
             PlayerActionHandler controller = (PlayerActionHandler) this.firstCapture;
-            InteractionSourceRef gestureState = (InteractionSourceRef) this.secondCapture;
+            ActionHandler2 gestureState = (ActionHandler2) this.secondCapture;
             Modifier2 inputModifier = (Modifier2) o;
             Composer composer = (Composer) o2;
             ((Integer) o3).intValue();

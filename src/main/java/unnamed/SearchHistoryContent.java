@@ -13,4 +13,9 @@ public final class SearchHistoryContent {
         anchorKey.setValue(null);
         rangeEndKey.setValue(null);
     }
+
+    /** A search page's bar and list, reached only through ScreenLambda (a lambda no file creates); the first commit holds no body for it, so it composes nothing. */
+    public static void content(rj4 modifier, Object title, Object actions, PaddingValues padding, Supplier onBack, Object colors, boolean a, boolean b,
+            Object state, Object content, ag2 composer, int changed, int changed1, int defaults) {
+    }
 }

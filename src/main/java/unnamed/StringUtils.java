@@ -51,4 +51,14 @@ public final class StringUtils {
     public static long tonalColor(AppColors colors, float alpha, ag2 composer, boolean unused) {
         return ColorValue.withAlpha(colors.textColor(), alpha);
     }
+
+    /** The node's composite key hash, then its update step (see ComposeHelpers.updateKeyHash). */
+    public static void setCompositeKey(int hash, ag2 composer, Object setKeyHash, ag2 nodeComposer, Object initializer) {
+        ComposeHelpers.updateKeyHash(hash, composer, setKeyHash, nodeComposer, initializer);
+    }
+
+    /** remember { MutableInteractionSource() }. */
+    public static ActionHandler2 rememberSource(ag2 composer) {
+        return StringBuilderUtils.newInteractionSource(composer);
+    }
 }

@@ -84,4 +84,9 @@ public final class StringUtils2 {
     public static Boolean toBooleanOrNull(String text) {
         return StringsKt.toBooleanStrictOrNull(text);
     }
+
+    /** A selection's status label: a text node. */
+    public static void selectionLabel(String label, SelectionInfo selection, ag2 composer, int changed) {
+        TreeNode.emit(composer, null, label);
+    }
 }
