@@ -21,5 +21,10 @@ public interface ColorScheme {
 
     long primary();
 
+    /** The secondary colour: the muted content colour. */
+    default long secondary() {
+        return onSurfaceVariant();
+    }
+
     long surfaceContainer();
 }

@@ -101,4 +101,12 @@ public final class ComposeLambdaFactoryKt {
         e.initCause(cause);
         return e;
     }
+
+    /** A category list's sort label (composer and lyricist lists count participating albums). */
+    public static String labelFor(SortCategory category, String listKey, ag2 composer) {
+        if (category == SortCategory.AlbumCount && ("composer".equals(listKey) || "lyricist".equals(listKey))) {
+            return MusicUtils3.getStringRes(com.garraro.music.R.string.category_sort_participating_albums, composer);
+        }
+        return MusicUtils3.getStringRes(SortOrder.values()[category.ordinal()].labelRes, composer);
+    }
 }

@@ -37,6 +37,7 @@ public class NodeSetters {
     public static final NodeCheck SET_COMPOSITE_KEY_HASH = SET_COMPOSITE_KEY;
     public static final NodeCheck SET_HASH = SET_COMPOSITE_KEY;
     public static final NodeCheck SET_KEY_HASH = SET_COMPOSITE_KEY;
+    public static final NodeCheck SET_LOCAL_VALUES = SET_LOCALS;
     public static final NodeCheck SetCompositeKeyHash = SET_COMPOSITE_KEY;
     public static final NodeCheck keyHash = SET_COMPOSITE_KEY;
     public static final NodeCheck keyHashSetter = SET_COMPOSITE_KEY;
@@ -53,6 +54,7 @@ public class NodeSetters {
     public static final NodeCheck RECONCILE = APPLY_HASH;
     public static final NodeCheck RESET = APPLY_HASH;
     public static final NodeCheck SET_UPDATE = APPLY_HASH;
+    public static final NodeCheck APPLY_KEY_HASH = APPLY_HASH;
     public static final NodeCheck UPDATE_NODE = APPLY_HASH;
     public static final NodeCheck applyKeyHash = APPLY_HASH;
     public static final NodeCheck attachHook = APPLY_HASH;

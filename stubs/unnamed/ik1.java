@@ -51,4 +51,9 @@ public final class ik1 {
         }
         return builder.toString();
     }
+
+    /** m under another folded name: a string resource read inside its own group. */
+    public static String stringInGroup(ag2 composer, int key, int id, ag2 sameComposer, boolean unused) {
+        return m(composer, key, id, sameComposer, unused);
+    }
 }

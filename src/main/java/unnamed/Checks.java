@@ -151,4 +151,13 @@ public final class Checks {
             Object onClick, int defaults) {
         return clickable(modifier, interactionSource, indication, enabled, onClick, defaults);
     }
+
+    /** Modifier.clickable with the default ripple, under another folded name. */
+    public static Modifier clickableWithRipple(Modifier2 modifier, boolean enabled, Object onClickLabel, Object role, Object interaction, Object onClick, int defaults) {
+        return clickable(modifier, enabled, onClickLabel, role, interaction, onClick, defaults);
+    }
+
+    /** The app bar's search and shuffle icon contents. */
+    public static final ComposableContent searchIcon = HeaderIcons.iconContent(2);
+    public static final ComposableContent shuffleIcon = HeaderIcons.iconContent(3);
 }

@@ -206,4 +206,9 @@ public final class ComposeHelpers {
     public static long albumIdOf(Song2 song) {
         return song.albumId;
     }
+
+    /** A content screen's list, reached only through ScreenContentLambda3 (a lambda no file creates); the first commit holds no body for it, so it composes nothing. */
+    public static void renderContent(PaddingSpec padding, ContentModel model, float progress, ContentListState listState, OneArgAction onEntry,
+            ContentStyle style, NoArgAction onClick, ag2 composer, int changed) {
+    }
 }

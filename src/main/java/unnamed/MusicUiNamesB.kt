@@ -22,6 +22,9 @@ class Palette(
     @JvmField val artists: List<NeteaseArtist>,
     @JvmField val aliases: List<String>,
 ) {
+    /** The name shown for the match: the song's name. */
+    @JvmField val displayName: String = songName
+
     /** Whether the key gave a song (its JSON names one). */
     fun isAvailable(): Boolean = decodedJson != null && songId.isNotBlank()
 

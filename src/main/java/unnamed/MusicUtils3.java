@@ -68,4 +68,32 @@ public final class MusicUtils3 {
     /** An artwork entry, reached only through its restart lambda (SwitchLambda kind 25, a lambda no file creates); the first commit holds no body for it, so it composes nothing. */
     public static void artworkView(Object artwork, NoArgAction onClick, ag2 composer, int changed) {
     }
+
+    /**
+     * A sort header's options: one per field, the current one selected with its direction as the
+     * summary. Picking the current field turns its direction round; another field starts with its
+     * own direction. onChange gets the field and the direction.
+     */
+    public static java.util.List<SortDropdownItem> buildSortOptions(java.util.List choices, SortKey current, SortDirection direction, String ascendingLabel,
+            String descendingLabel, kotlin.jvm.functions.Function2 onChange) {
+        java.util.List<SortDropdownItem> items = new java.util.ArrayList<>();
+        for (Object entry : choices) {
+            SortChoice choice = (SortChoice) entry;
+            boolean selected = choice.key == current;
+            String summary = selected ? (direction == SortDirection.Descending ? descendingLabel : ascendingLabel) : null;
+            SortDirection next = !selected ? choice.direction
+                    : direction == SortDirection.Descending ? SortDirection.Ascending : SortDirection.Descending;
+            items.add(new SortDropdownItem(choice.label, selected, summary, () -> onChange.invoke(choice.key, next)));
+        }
+        return items;
+    }
+
+    /** A sort header: each option a clickable row (label, then its summary), the selected one marked. */
+    public static void SortHeader(java.util.List items, rj4 modifier, long color, Object style, ag2 composer, int changed, int defaults) {
+        for (Object entry : items) {
+            SortDropdownItem item = (SortDropdownItem) entry;
+            String text = (item.selected ? "\u2022 " : "") + item.text + (item.summary == null ? "" : " \u00b7 " + item.summary);
+            TreeNode.emit(composer, new ClickableElement(item.onClick, null), text);
+        }
+    }
 }

@@ -17,7 +17,7 @@ import kotlin.Unit;
  * values whose type and meaning depend on variant. Each constructor must fill the same slots that
  * the matching case casts from.
  */
-public final class ScreenContentLambda3 implements ThreeArgAction {
+public final class ScreenContentLambda3 implements SuspendFunction3 {
     public final int variant;
     public final Object third;
     public final Object first;
@@ -90,7 +90,7 @@ public final class ScreenContentLambda3 implements ThreeArgAction {
                             callback = new ContentCallback(contentHandler, 0);
                             composer.updateRememberedValue(callback);
                         }
-                        LayoutComposables.renderContent(padding, contentModel, progress, contentListState, (OneArgAction) callback, (ContentStyle) styleState.getValue(), onClick, composer, 24576);
+                        ComposeHelpers.renderContent(padding, contentModel, progress, contentListState, (OneArgAction) callback, (ContentStyle) styleState.getValue(), onClick, composer, 24576);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -110,26 +110,26 @@ public final class ScreenContentLambda3 implements ThreeArgAction {
                     boxScope.getClass();
                     // Same skip rule as case 0, with mask 0x11 and the value 16.
                     if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
-                        UIUtils.PlayerAppBarIconButton(onNavigateToSearch, null, false, false, 0L, 0.0F, 0.0F, 0.0F, Checks.searchIcon, composer, 100663296, 254);
+                        UiUtils.PlayerAppBarIconButton(onNavigateToSearch, null, false, false, 0L, 0.0F, 0.0F, 0.0F, Checks.searchIcon, composer, 100663296, 254);
                         Object toggle = composer.rememberedValue();
                         // The shuffle toggle is built once and then reused from the slot.
                         if (toggle == empty) {
                             toggle = new ToggleHandler(bundleKey, pauseMs, 5);
                             composer.updateRememberedValue(toggle);
                         }
-                        UIUtils.PlayerAppBarIconButton((NoArgAction) toggle, null, false, false, 0L, 0.0F, 0.0F, 0.0F, Checks.shuffleIcon, composer, 100663302, 254);
+                        UiUtils.PlayerAppBarIconButton((NoArgAction) toggle, null, false, false, 0L, 0.0F, 0.0F, 0.0F, Checks.shuffleIcon, composer, 100663302, 254);
                         // Must be closed by the endGroup after the loop. The label lookups inside
                         // it read from the composer.
                         composer.startGroup(998290568);
-                        EntryList sortFields = SortField.entries;
+                        EntryList sortFields = SortKey.entries;
                         // Capacity is the collection size, or 10 when the size is not known.
                         int sizeOrDefault = CollectionUtils2.collectionSizeOrDefault(sortFields, 10);
                         ArrayList options = new ArrayList<>(sizeOrDefault);
 
-                        // Loop through each SortField and create a sort choice.
+                        // Loop through each SortKey and create a sort choice.
                         Iterator iterator = sortFields.iterator();
-                        SortField currentField;
-                        SortField nameField;
+                        SortKey currentField;
+                        SortKey nameField;
                         SortDirection direction;
                         SortDirection descending;
                         // These four locals are reset on every pass. After the break they hold
@@ -137,14 +137,14 @@ public final class ScreenContentLambda3 implements ThreeArgAction {
                         // relies on.
                         while (true) {
                             boolean hasNext = iterator.hasNext();
-                            currentField = SortField.DateModified;
-                            nameField = SortField.Name;
+                            currentField = SortKey.DateModified;
+                            nameField = SortKey.Name;
                             direction = SortDirection.Ascending;
                             descending = SortDirection.Descending;
                             if (!hasNext) {
                                 break;
                             }
-                            SortField sortField = (SortField) iterator.next();
+                            SortKey sortField = (SortKey) iterator.next();
                             String labelRes = MusicUtils3.getStringRes(sortField.labelRes, composer);
                             int ordinal = sortField.ordinal();
                             // Ordinal 0 sorts Ascending and ordinals 1–4 sort Descending. Because
@@ -172,13 +172,13 @@ public final class ScreenContentLambda3 implements ThreeArgAction {
                                 currentField = nameField;
                                 break;
                             case 2:
-                                currentField = SortField.SongCount;
+                                currentField = SortKey.SongCount;
                                 break;
                             case 3:
-                                currentField = SortField.AlbumCount;
+                                currentField = SortKey.AlbumCount;
                                 break;
                             case 4:
-                                currentField = SortField.Duration;
+                                currentField = SortKey.Duration;
                                 break;
                             case 5:
                             case 6:
@@ -218,7 +218,7 @@ public final class ScreenContentLambda3 implements ThreeArgAction {
                     CoroutineScope coroutineScope = (CoroutineScope) fourth;
                     LibraryViewModel viewModel = (LibraryViewModel) fifth;
                     MutableState2 bundleKey = (MutableState2) sixth;
-                    ListState listState = (ListState) p1;
+                    ColumnScope listState = (ColumnScope) p1;
                     Composer composer = (Composer) p2;
                     ((Integer) p3).getClass();
                     // listState must be non-null.
@@ -228,9 +228,9 @@ public final class ScreenContentLambda3 implements ThreeArgAction {
                     MeasurePolicy2 measurePolicy = ColumnLayout.columnMeasurePolicy(LayoutUtils.TOP_ARRANGEMENT, AlignmentDefaults.START, composer, 0);
                     int hashCode = Long.hashCode(composer.compoundKeyHash);
                     LocalValuesMap localValues = composer.currentCompositionLocalMap();
-                    Modifier2 materialized = LayoutComposables.materializeModifier(composer, columnModifier);
+                    Modifier2 materialized = ComposeHelpers.materializeModifier(composer, columnModifier);
                     UiNode.Companion.getClass();
-                    NodeFactory factory = UiNodeOps.CONSTRUCTOR;
+                    NodeConstructor factory = NodeSetters.CONSTRUCTOR;
                     // Creates the column node while inserting, and otherwise reuses the existing
                     // one. The updates that follow set measure policy, locals, key hash and
                     // modifier. The node is closed by the final endGroup(true).
@@ -240,18 +240,18 @@ public final class ScreenContentLambda3 implements ThreeArgAction {
                     } else {
                         composer.useNode();
                     }
-                    NodeUpdater.update(UiNodeOps.SET_MEASURE_POLICY, composer, measurePolicy);
-                    NodeUpdater.update(UiNodeOps.SET_LOCAL_VALUES, composer, localValues);
+                    NodeUpdater.update(NodeSetters.SET_MEASURE_POLICY, composer, measurePolicy);
+                    NodeUpdater.update(NodeSetters.SET_LOCAL_VALUES, composer, localValues);
                     Integer integer = hashCode;
-                    NodeUpdater.update(UiNodeOps.SET_KEY_HASH, composer, integer);
-                    NodeUpdater.reconcile(UiNodeOps.APPLY_KEY_HASH, composer);
-                    NodeUpdater.update(UiNodeOps.SET_MODIFIER, composer, materialized);
+                    NodeUpdater.update(NodeSetters.SET_KEY_HASH, composer, integer);
+                    NodeUpdater.reconcile(NodeSetters.APPLY_KEY_HASH, composer);
+                    NodeUpdater.update(NodeSetters.SET_MODIFIER, composer, materialized);
                     // Wraps the per-category loop and is closed by endGroup(false) after it.
                     composer.startGroup(-1870179100);
                     for (SortCategory category : (Iterable<SortCategory>) categories) {
                         String resolvedLabel = ComposeLambdaFactoryKt.labelFor(category, allLabel, composer);
                         // Every label uses a 14 sp font.
-                        long fontSize = ValueUtils.sp(14);
+                        long fontSize = TextUnits.sp(14);
                         // The selected category is matched by reference.
                         ShapeSpec shapeSpec = currentCategory == category ? ShapeSpec.SELECTED : ShapeSpec.UNSELECTED;
                         long color;
@@ -284,8 +284,8 @@ public final class ScreenContentLambda3 implements ThreeArgAction {
                 }
             case 3:
                 {
-                    Song song = (Song) first;
-                    NeteaseMatch neteaseMatch = (NeteaseMatch) second;
+                    Song2 song = (Song2) first;
+                    Palette neteaseMatch = (Palette) second;
                     MutableState2 neteaseState = (MutableState2) sixth;
                     // tagsState is stored in third and formatState in fourth, matching the
                     // constructor below.
@@ -479,7 +479,7 @@ public final class ScreenContentLambda3 implements ThreeArgAction {
                             // group. The else branch opens an empty group with a different key, so
                             // both paths stay group-balanced.
                             if (neteaseText == null) {
-                                neteaseText = ComposeGroups.stringInGroup(composer, -2063442232, R.string.song_more_view_netease_info, composer, false);
+                                neteaseText = ik1.stringInGroup(composer, -2063442232, R.string.song_more_view_netease_info, composer, false);
                             } else {
                                 composer.startGroup(-2063449889);
                                 composer.endGroup(false);
@@ -499,7 +499,7 @@ public final class ScreenContentLambda3 implements ThreeArgAction {
                         }
                         String formatLabel = MusicUtils3.getStringRes(R.string.song_more_detail_format, composer);
                         // Both format and bitrate come from formatState. A null value shows "".
-                        ArticleItem article = (ArticleItem) formatState.getValue();
+                        AudioInfo article = (AudioInfo) formatState.getValue();
                         String formatCodec;
                         if (article != null) {
                             formatCodec = LyricsLayoutKt.formatInfo(article, LyricsLayoutKt.formatCodec(article));
@@ -508,7 +508,7 @@ public final class ScreenContentLambda3 implements ThreeArgAction {
                         }
                         MediaLibraryUtils.ShowInfoRow(formatLabel, formatCodec == null ? "" : formatCodec, composer, 0);
                         String bitrateLabel = MusicUtils3.getStringRes(R.string.song_more_detail_bitrate, composer);
-                        ArticleItem bitrateArticle = (ArticleItem) formatState.getValue();
+                        AudioInfo bitrateArticle = (AudioInfo) formatState.getValue();
                         // bitrateText starts as null, so with no article the row shows "".
                         if (bitrateArticle != null) {
                             bitrateText = LyricsLayoutKt.formatBitrate(bitrateArticle.bitrate);
@@ -556,7 +556,7 @@ public final class ScreenContentLambda3 implements ThreeArgAction {
                 {
                     CoroutineScope coroutineScope = (CoroutineScope) first;
                     LibraryViewModel viewModel = (LibraryViewModel) second;
-                    Song song = (Song) third;
+                    Song2 song = (Song2) third;
                     Context context = (Context) fourth;
                     OneArgAction onResult = (OneArgAction) fifth;
                     TwoArgAction onAction = (TwoArgAction) sixth;
@@ -566,7 +566,7 @@ public final class ScreenContentLambda3 implements ThreeArgAction {
                     boolean booleanValue = (Boolean) p3;
                     // item must be non-null.
                     item.getClass();
-                    CoroutineLaunch.launch(coroutineScope, null, null, new SongActionTask(viewModel, song, item, booleanValue, target, context, onResult, onAction, null), 3);
+                    MusicUtils2.launch(coroutineScope, null, null, new SongActionTask(viewModel, song, item, booleanValue, target, context, onResult, onAction, null), 3);
                     return unit;
                 }
         }
@@ -576,7 +576,7 @@ public final class ScreenContentLambda3 implements ThreeArgAction {
      * Sets variant 3. The slots are filled out of order, and case 3 casts them with the same
      * mapping.
      */
-    public ScreenContentLambda3(Song song, NeteaseMatch neteaseMatch, MutableState2 neteaseState, MutableState2 tagsState, Context context, MutableState2 formatState) {
+    public ScreenContentLambda3(Song2 song, Palette neteaseMatch, MutableState2 neteaseState, MutableState2 tagsState, Context context, MutableState2 formatState) {
         variant = 3;
         first = song;
         this.second = neteaseMatch;

@@ -77,4 +77,10 @@ public final class UiUtils {
         composer.end(true);
         composer.end(false);
     }
+
+    /** The player app bar's icon button: Material's IconButton around the icon content. */
+    public static void PlayerAppBarIconButton(NoArgAction onClick, rj4 modifier, boolean enabled, boolean unused, long color, float size, float iconSize,
+            float padding, Object content, ag2 composer, int changed, int defaults) {
+        zq2.c(onClick, modifier, enabled, unused, color, size, iconSize, padding, content, composer, changed, defaults);
+    }
 }
