@@ -10,6 +10,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 /**
  * One class serves three composables. The same eleven fields hold different types per variant, and
@@ -317,7 +318,7 @@ public final class ScreenContentLambda implements Function2 {
                         activityMediaPlayer.l0(autoScanAction);
                         recoverOwner = autoScanAction;
                     }
-                    SettingsSwitches.renderSwitchRow(clearGuardedFlag, (Function) recoverOwner, requestRebuild, isActiveNode, false, activityMediaPlayer, 16344);
+                    SettingsRows.renderSwitchRow(clearGuardedFlag, (Function) recoverOwner, requestRebuild, isActiveNode, false, activityMediaPlayer, 16344);
                     String releaseRecovered = MusicUtils3.getStringRes(R.string.settings_auto_scan_local_playlists, activityMediaPlayer);
                     String getHasActiveNode = MusicUtils3.getStringRes(R.string.settings_auto_scan_local_playlists_summary, activityMediaPlayer);
                     boolean setGuardedOwner = ((Boolean) settings.getValue()).booleanValue();
@@ -327,7 +328,7 @@ public final class ScreenContentLambda implements Function2 {
                         hasNewRec = new SettingsChangeAction(scope3, result, 9);
                         activityMediaPlayer.l0(hasNewRec);
                     }
-                    SettingsSwitches.renderSwitchRow(setGuardedOwner, (Function) hasNewRec, releaseRecovered, getHasActiveNode, false, activityMediaPlayer, 16344);
+                    SettingsRows.renderSwitchRow(setGuardedOwner, (Function) hasNewRec, releaseRecovered, getHasActiveNode, false, activityMediaPlayer, 16344);
                     String requestRebuild2 = MusicUtils3.getStringRes(R.string.settings_min_duration_filter, activityMediaPlayer);
                     // The summary formats the raw stored number. The trailing label below passes
                     // the same number through coerceInInt with bounds 0 and 60, so the two texts
@@ -395,7 +396,7 @@ public final class ScreenContentLambda implements Function2 {
                         hookAction = new SettingsChangeAction(scope3, result, 15);
                         activityMediaPlayer.l0(hookAction);
                     }
-                    SettingsSwitches.renderSwitchRow(handleAutoShrinkProgress, (Function) hookAction, rebuildRoot, findNavHostGraph, false, activityMediaPlayer, 16344);
+                    SettingsRows.renderSwitchRow(handleAutoShrinkProgress, (Function) hookAction, rebuildRoot, findNavHostGraph, false, activityMediaPlayer, 16344);
                     String setTargetView = MusicUtils3.getStringRes(R.string.settings_show_album_artists, activityMediaPlayer);
                     String computeNewFocus = MusicUtils3.getStringRes(R.string.settings_show_album_artists_summary, activityMediaPlayer);
                     boolean handleRouteQueueChange = ((Boolean) mediaRoute.getValue()).booleanValue();
@@ -405,7 +406,7 @@ public final class ScreenContentLambda implements Function2 {
                         syncGuard = new SettingsChangeAction(scope3, result, 16);
                         activityMediaPlayer.l0(syncGuard);
                     }
-                    SettingsSwitches.renderSwitchRow(handleRouteQueueChange, (Function) syncGuard, setTargetView, computeNewFocus, false, activityMediaPlayer, 16344);
+                    SettingsRows.renderSwitchRow(handleRouteQueueChange, (Function) syncGuard, setTargetView, computeNewFocus, false, activityMediaPlayer, 16344);
                     // Closes the settings column.
                     activityMediaPlayer.p(true);
                 } else {

@@ -17,4 +17,9 @@ public final class SettingsRows {
     public static void actionRow(NoArgAction onClick, Modifier2 modifier, PrefetchState state, PrefetchConfig config, ag2 composer, int changed) {
         TreeNode.emit(composer, Checks.clickable(modifier == null ? EmptyModifier.INSTANCE : modifier, true, null, null, null, onClick, 0), null);
     }
+
+    /** The switch row under another folded name. */
+    public static void renderSwitchRow(boolean checked, Action onCheckedChange, String title, String summary, boolean flag, ag2 composer, int changed) {
+        SwitchRow(checked, onCheckedChange, title, summary, flag, composer, changed);
+    }
 }
