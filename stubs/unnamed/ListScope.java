@@ -53,4 +53,9 @@ public final class ListScope {
             }
         }
     }
+
+    /** LazyListScope.item(key, content) with the Kotlin default mask (contentType left out), as a static. */
+    public static void item(ListScope scope, Object key, Object content, int defaults) {
+        scope.item(key, null, content);
+    }
 }

@@ -28,7 +28,7 @@ public final class ScreenContent implements OneArgFunction {
     public final MutableValue fifthState;
     public final MutableValue sixthState;
 
-    public ScreenContent(CoroutineScope source, MutableValue firstState, Song model, MutableValue secondState,
+    public ScreenContent(CoroutineScope source, MutableValue firstState, LibraryViewModel model, MutableValue secondState,
             MutableValue thirdState, MutableValue fourthState, MutableValue fifthState, MutableValue sixthState,
             MutableValue label, Context context, Album lookup, NoArgFunction action, BooleanState sink) {
         // Variant 2 is handled by the default branch of invoke.
@@ -57,7 +57,7 @@ public final class ScreenContent implements OneArgFunction {
             case 0: {
                 List list = (List) this.source;
                 Map map = (Map) this.label;
-                Song song = (Song) this.model;
+                LibraryViewModel song = (LibraryViewModel) this.model;
                 RowActions actions = (RowActions) this.action;
                 Map map1 = (Map) this.lookup;
                 OneArgFunction callback = (OneArgFunction) this.sink;
@@ -66,9 +66,9 @@ public final class ScreenContent implements OneArgFunction {
                 int size = list.size();
                 ItemKeys keys = new ItemKeys(4, keyLambda, list);
                 ContentTypes types = new ContentTypes(3, list);
-                SongRowContent row = new SongRowContent(list, map, song, this.context, actions, map1, callback, this.firstState,
+                PlaylistRowContent row = new PlaylistRowContent(list, map, song, this.context, actions, map1, callback, this.firstState,
                         this.secondState, this.thirdState, this.fourthState, this.fifthState, this.sixthState);
-                LambdaBlock block = new LambdaBlock(-1117249557, row, true);
+                nt0 block = new nt0(-1117249557, row, true);
                 lazyColumn.intervals.addInterval(size, new ListInterval(keys, LazyColumnScope.DEFAULT_TYPE, types, block));
                 return result;
             }
@@ -81,26 +81,26 @@ public final class ScreenContent implements OneArgFunction {
                 CoroutineScope scope = (CoroutineScope) this.model;
                 Counter counter = (Counter) this.action;
                 Counter counter1 = (Counter) this.sink;
-                LazySectionScope lazy = (LazySectionScope) isNew;
+                ListScope lazy = (ListScope) isNew;
                 FilterBarContent filters = new FilterBarContent(text, list1, scope, this.context, this.firstState, this.secondState,
                         counter, counter1, 1);
-                LazySectionScope.item(lazy, "filters", new LambdaBlock(-43697830, filters, true), 2);
+                ListScope.item(lazy, "filters", new nt0(-43697830, filters, true), 2);
                 SectionContent search = new SectionContent(this.thirdState, 4);
-                LazySectionScope.item(lazy, "search", new LambdaBlock(-257545071, search, true), 2);
+                ListScope.item(lazy, "search", new nt0(-257545071, search, true), 2);
                 SummaryContent summary = new SummaryContent(list, this.fourthState, counter, 0);
-                LazySectionScope.item(lazy, "summary", new LambdaBlock(-1297836910, summary, true), 2);
+                ListScope.item(lazy, "summary", new nt0(-1297836910, summary, true), 2);
                 // The placeholder replaces the row block, so an empty list never adds a zero-size
                 // rows interval.
                 if (list.isEmpty()) {
                     SectionContent empty = new SectionContent(this.fourthState, 5);
-                    LazySectionScope.item(lazy, "empty", new LambdaBlock(-55183691, empty, true), 2);
+                    ListScope.item(lazy, "empty", new nt0(-55183691, empty, true), 2);
                 } else {
-                    RowKeyLambda rowKey = new RowKeyLambda(21);
+                    ItemKeyLambda rowKey = new ItemKeyLambda(21);
                     int size = list.size();
-                    RowKeys keys = new RowKeys(1, rowKey, list);
+                    ItemKeys keys = new ItemKeys(1, rowKey, list);
                     ContentTypes types = new ContentTypes(23, list);
                     RowContent rows = new RowContent(list, this.fifthState, this.sixthState);
-                    lazy.items(size, keys, types, new LambdaBlock(802480018, rows, true));
+                    lazy.items(size, keys, types, new nt0(802480018, rows, true));
                 }
                 return result;
             }
@@ -108,7 +108,7 @@ public final class ScreenContent implements OneArgFunction {
             // tasks start; otherwise a fallback task runs instead.
             default: {
                 CoroutineScope scope = (CoroutineScope) this.source;
-                Song song = (Song) this.model;
+                LibraryViewModel song = (LibraryViewModel) this.model;
                 MutableValue state = (MutableValue) this.label;
                 Album album = (Album) this.lookup;
                 NoArgFunction callback = (NoArgFunction) this.action;
@@ -122,12 +122,12 @@ public final class ScreenContent implements OneArgFunction {
                     this.firstState.setValue(text);
                     // Both tasks are launched in the scope and not awaited, so their completion
                     // order is not fixed.
-                    Launcher.launch(scope, null, null, new SaveTask(song, submitted, null, 0), 3);
+                    MusicUtils2.launch(scope, null, null, new SaveTask(song, submitted, null, 0), 3);
                     String text1 = submitted.text;
-                    Launcher.launch(scope, null, null, new ApplyTask(false, this.secondState, this.thirdState, this.fourthState,
+                    MusicUtils2.launch(scope, null, null, new ApplyTask(false, this.secondState, this.thirdState, this.fourthState,
                             this.fifthState, this.sixthState, text1, state, context, null), 3);
                 } else {
-                    Launcher.launch(scope, null, null, new FallbackTask(album, callback, song, submitted, flag, context, null), 3);
+                    MusicUtils2.launch(scope, null, null, new FallbackTask(album, callback, song, submitted, flag, context, null), 3);
                 }
                 return result;
             }
@@ -160,7 +160,7 @@ public final class ScreenContent implements OneArgFunction {
     /**
      * Variant 0 keeps the list in source, the Maps in label and lookup, and RowActions in action.
      */
-    public ScreenContent(List source, Map label, Song model, Context context, RowActions action, Map lookup,
+    public ScreenContent(List source, Map label, LibraryViewModel model, Context context, RowActions action, Map lookup,
             OneArgFunction sink, MutableValue firstState, MutableValue secondState, MutableValue thirdState,
             MutableValue fourthState, MutableValue fifthState, MutableValue sixthState) {
         this.variant = 0;
