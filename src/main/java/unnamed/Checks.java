@@ -20,6 +20,15 @@ public final class Checks {
         return Intrinsics.areEqual(first, second);
     }
 
+    public static boolean isEqualValue(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+
+    /** The view model's viewModelScope. */
+    public static kotlinx.coroutines.CoroutineScope scopeOf(androidx.lifecycle.ViewModel viewModel) {
+        return androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel);
+    }
+
     public static boolean equal(Object first, Object second) {
         return areEqual(first, second);
     }
@@ -160,4 +169,9 @@ public final class Checks {
     /** The app bar's search and shuffle icon contents. */
     public static final ComposableContent searchIcon = HeaderIcons.iconContent(2);
     public static final ComposableContent shuffleIcon = HeaderIcons.iconContent(3);
+
+    /** androidx lifecycle's viewModelScope of a view model. */
+    public static kotlinx.coroutines.CoroutineScope viewModelScope(androidx.lifecycle.ViewModel viewModel) {
+        return androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel);
+    }
 }
