@@ -136,4 +136,51 @@ public final class AppUtils2 {
             };
         }
     }
+
+    /**
+     * The LX Music page (route lx_online, type Lx): the selected music source, a row to the source
+     * settings (onOpenSources) and the imported sources, where a tap selects one. Searching and
+     * playing through a source needs the source's script engine, which the app does not hold.
+     */
+    public static void ServerScreen(LibraryViewModel viewModel, Album player, ServerType type, String title, NoArgAction onBack, NoArgAction onOpenPlayer,
+            NoArgAction onOpenSources, Action onOpenAlbum, Action onOpenArtist, Object modifier, Composer composer, int changed) {
+        composer.startRestartGroup(-1325704190);
+        if (composer.shouldExecute(changed & 1, true)) {
+            android.content.Context context = (android.content.Context) composer.consume(AndroidLocals.CONTEXT);
+            PlaybackActions store = PlaybackActions.get(context);
+            CoroutineScope scope = rememberScope(composer);
+            java.util.List<PlayerFactory> sources = (java.util.List<PlayerFactory>) CommonUtilsKt.collectAsStateWithDefault(store.lxSources, java.util.Collections.emptyList(), null, composer, 48, 2).getValue();
+            String selected = (String) CommonUtilsKt.collectAsStateWithDefault(store.lxSelectedSource, "", null, composer, 48, 2).getValue();
+            ComposeScreens.text(title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+            String selectedName = null;
+            for (PlayerFactory source : sources) {
+                if (source.id.equals(selected)) {
+                    selectedName = source.name;
+                }
+            }
+            PreferenceRows.clickableRow(onOpenSources, composer, context.getString(com.garraro.music.R.string.lx_online_no_source_hint),
+                    selectedName != null ? selectedName : context.getString(com.garraro.music.R.string.lx_online_no_source_selected));
+            ComposeScreens.text(context.getString(sources.isEmpty() ? com.garraro.music.R.string.lx_source_empty : com.garraro.music.R.string.lx_source_imported_section),
+                    null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+            for (PlayerFactory source : sources) {
+                composer.startMovableGroup(-1325704191, source.id);
+                NoArgAction select = () -> {
+                    store.write(scope, PlaybackActions.lxSelectedSourceKey, source.id);
+                    return kotlin.Unit.INSTANCE;
+                };
+                PreferenceRows.clickableRow(select, composer, source.name, source.id.equals(selected) ? "\u2713 " + source.url : source.url);
+                composer.endMovableGroup();
+            }
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RestartScope restart = composer.endRestartGroup();
+        if (restart != null) {
+            restart.block = (Function2<Object, Object, Object>) (next, ignored) -> {
+                ServerScreen(viewModel, player, type, title, onBack, onOpenPlayer, onOpenSources, onOpenAlbum, onOpenArtist, modifier, (Composer) next,
+                        ComposeScreens.updateChangedFlags(changed | 1));
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+    }
 }

@@ -89,4 +89,50 @@ public final class UiHelpersKt {
         TreeNode.emit(c, EmptyModifier.INSTANCE, MusicUtils3.getStringRes(com.garraro.music.R.string.common_confirm, c));
         return kotlin.Unit.INSTANCE;
     };
+
+    /**
+     * The home page (route home): a row for each place the home opens, in the order its callbacks
+     * come (library, artists, albums, folders, folder playlists, playlists, LX Music, Navidrome,
+     * Emby, WebDAV, listening stats, AI chat, settings), then the library's albums, where a tap
+     * opens the album (onOpenAlbum takes its id).
+     */
+    public static void HomeScreen(LibraryViewModel viewModel, Album player, NoArgAction onLibrary, NoArgAction onArtists, NoArgAction onAlbums,
+            NoArgAction onFolders, NoArgAction onFolderPlaylists, NoArgAction onPlaylists, NoArgAction onLxMusic, NoArgAction onNavidrome,
+            NoArgAction onEmby, NoArgAction onWebDav, NoArgAction onAnalytics, NoArgAction onAiChat, Action onOpenAlbum, NoArgAction onOpenPlayer,
+            NoArgAction onSettings, Composer composer, int changed) {
+        composer.startRestartGroup(1857046310);
+        if (composer.shouldExecute(changed & 1, true)) {
+            android.content.Context context = (android.content.Context) composer.consume(AndroidLocals.CONTEXT);
+            ComposeScreens.text(context.getString(com.garraro.music.R.string.tab_home), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+            int[] labels = {com.garraro.music.R.string.tab_library, com.garraro.music.R.string.category_artist, com.garraro.music.R.string.category_album,
+                    com.garraro.music.R.string.category_folder, com.garraro.music.R.string.home_folder_playlists, com.garraro.music.R.string.playlist_title,
+                    com.garraro.music.R.string.home_lx_music, com.garraro.music.R.string.remote_source_navidrome, com.garraro.music.R.string.remote_source_emby,
+                    com.garraro.music.R.string.settings_source_webdav, com.garraro.music.R.string.analytics_title, com.garraro.music.R.string.ai_chat_title,
+                    com.garraro.music.R.string.settings};
+            NoArgAction[] actions = {onLibrary, onArtists, onAlbums, onFolders, onFolderPlaylists, onPlaylists, onLxMusic, onNavidrome, onEmby, onWebDav,
+                    onAnalytics, onAiChat, onSettings};
+            for (int i = 0; i < labels.length; i++) {
+                composer.startMovableGroup(1857046311, labels[i]);
+                PreferenceRows.clickableRow(actions[i], composer, context.getString(labels[i]), null);
+                composer.endMovableGroup();
+            }
+            java.util.List<ItemEntry> albums = (java.util.List<ItemEntry>) CommonUtilsKt.collectAsState(viewModel.getAlbums(), composer).getValue();
+            for (ItemEntry album : albums) {
+                composer.startMovableGroup(1857046312, album.id);
+                NoArgAction open = () -> onOpenAlbum.invoke(album.id);
+                PreferenceRows.clickableRow(open, composer, album.title, album.artist);
+                composer.endMovableGroup();
+            }
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RestartScope restart = composer.endRestartGroup();
+        if (restart != null) {
+            restart.block = (Function2<Object, Object, Object>) (next, ignored) -> {
+                HomeScreen(viewModel, player, onLibrary, onArtists, onAlbums, onFolders, onFolderPlaylists, onPlaylists, onLxMusic, onNavidrome, onEmby,
+                        onWebDav, onAnalytics, onAiChat, onOpenAlbum, onOpenPlayer, onSettings, (Composer) next, ComposeScreens.updateChangedFlags(changed | 1));
+                return Unit.INSTANCE;
+            };
+        }
+    }
 }
