@@ -230,6 +230,12 @@ public final class MusicUtils2 {
     public static void bitmapImage(android.graphics.Bitmap bitmap, Modifier2 modifier, ag2 composer, int changed) {
     }
 
+    /** The backdrop library's drawBackdrop (a glass surface over the backdrop): nothing is drawn, so the modifier is kept. */
+    public static Modifier drawBackdrop(rj4 modifier, BackdropState backdrop, NoArgAction shape, Action effects, NoArgAction tint, NoArgAction highlight,
+            Action onDrawSurface) {
+        return Alignments.same(modifier);
+    }
+
     /** kotlin-reflect's isBound: whether a reflected function carries a bound receiver. */
     public static boolean isNotVoidReturn(ReflectedMember member) {
         return member.getBoundReceiver() != kotlin.jvm.internal.CallableReference.NO_RECEIVER;
