@@ -201,4 +201,14 @@ public final class ComposeHelpers {
         }
         return new ScopeList(kept);
     }
+
+    /** The song's album id. */
+    public static long albumIdOf(Song2 song) {
+        return song.albumId;
+    }
+
+    /** A content screen's list, reached only through ScreenContentLambda3 (a lambda no file creates); the first commit holds no body for it, so it composes nothing. */
+    public static void renderContent(PaddingSpec padding, ContentModel model, float progress, ContentListState listState, OneArgAction onEntry,
+            ContentStyle style, NoArgAction onClick, ag2 composer, int changed) {
+    }
 }
