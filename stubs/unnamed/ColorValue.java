@@ -8,8 +8,17 @@ public final class ColorValue {
     public static final long BLACK = pack(0xFF000000);
     public static final long WHITE = pack(0xFFFFFFFF);
     public static final long TRANSPARENT = 0L;
+    /** The wave's base highlight (white) and the fade overlay (black), as MultiFunction 6 and 10 use them. */
+    public static final long HIGHLIGHT = WHITE;
+    public static final long OVERLAY = BLACK;
     /** SpanStyle's default background and text colours. */
     public static final long defaultBackground = TRANSPARENT;
+    /** The app's theme accents the backdrops tint with, and a clear stop. */
+    public static final long base = pack(0xFF6750A4);
+    public static final long secondary = pack(0xFF625B71);
+    public static final long clear = TRANSPARENT;
+    /** The fixed colour a bordered card's radii are remembered with (Color.Unspecified). */
+    public static final long defaultColor = 16L;
     public static final long defaultForeground = BLACK;
     /** The value class's $stable flag, which a hashCode reads and leaves unused. */
     public static final int DEFAULT_HASH = 0;
@@ -29,6 +38,11 @@ public final class ColorValue {
     /** The packed sRGB colour of an ARGB int, as Compose's Color(Int). */
     static long pack(int argb) {
         return ((long) argb) << 32;
+    }
+
+    /** Compose's Color(Long): the packed sRGB colour of an ARGB value. */
+    public static long color(long argb) {
+        return pack((int) argb);
     }
 
     /** Color.copy(alpha): an sRGB colour with alpha replaced; other colour spaces are kept as they are. */
