@@ -207,8 +207,8 @@ public final class DispatchTask implements Action {
                 ListScope.itemDefaults(lazyScope, null, new nt0(-1855570652, listItems, true), 3);
                 SpacingSpec keyProvider = new SpacingSpec(29);
                 int count = songs1.size();
-                IndexedKeyFactory keyProvider2 = new IndexedKeyFactory(15, keyProvider, songs1);
-                ItemTypeProvider itemTypeProvider = new ItemTypeProvider(11, songs1);
+                ItemKeys keyProvider2 = new ItemKeys(15, keyProvider, songs1);
+                ContentTypeLambda itemTypeProvider = new ContentTypeLambda(11, songs1);
                 ItemContentBuilder itemContent = new ItemContentBuilder(songs1, artworkRequester1, 0);
                 lazyScope.items(count, keyProvider2, itemTypeProvider, new nt0(802480018, itemContent, true));
                 return unit;
@@ -220,8 +220,8 @@ public final class DispatchTask implements Action {
                 ListScope lazyScope3 = (ListScope) input;
                 SwitchFunction2 keyProvider3 = new SwitchFunction2(1);
                 int count2 = albums.size();
-                IndexedKeyFactory keyProvider4 = new IndexedKeyFactory(17, keyProvider3, albums);
-                ItemTypeProvider itemTypeProvider2 = new ItemTypeProvider(13, albums);
+                ItemKeys keyProvider4 = new ItemKeys(17, keyProvider3, albums);
+                ContentTypeLambda itemTypeProvider2 = new ContentTypeLambda(13, albums);
                 GridItemBuilder itemContent3 = new GridItemBuilder(albums, builder2, artworkRequester, selectionState1);
                 lazyScope3.items(count2, keyProvider4, itemTypeProvider2, new nt0(802480018, itemContent3, true));
                 return unit;

@@ -140,17 +140,6 @@ class GridItemBuilder(
     @JvmField val selection: MutableState2,
 ) : UnknownTask()
 
-/** A lazy list's key by index: the key function applied to the list's item there. */
-class IndexedKeyFactory(@JvmField val kind: Int, @JvmField val key: Any?, @JvmField val items: List<*>) : (Any?) -> Any? {
-    @Suppress("UNCHECKED_CAST")
-    override fun invoke(index: Any?): Any? = (key as (Any?) -> Any?).invoke(items[index as Int])
-}
-
-/** A lazy list's content type by index: the lists here give none. */
-class ItemTypeProvider(@JvmField val kind: Int, @JvmField val items: List<*>) : (Any?) -> Any? {
-    override fun invoke(index: Any?): Any? = null
-}
-
 /** An item's list key: a song's id, another item itself (kinds 27 history entries, 29 songs). */
 class SpacingSpec(@JvmField val kind: Int) : (Any?) -> Any? {
     override fun invoke(item: Any?): Any? = if (item is Song2) item.id else item
