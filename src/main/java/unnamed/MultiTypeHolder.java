@@ -49,6 +49,7 @@ public final class MultiTypeHolder implements CallbackTarget, MusicLibraryQuery,
     public int kind;
     public Object primary;
     public Object secondary;
+    public Object payload;
 
     public MultiTypeHolder(int kind) {
         this.kind = kind;
