@@ -8,9 +8,12 @@ import androidx.media3.session.MediaLibraryService;
  */
 public final class SessionHolder {
     public final Impl session;
+    /** The impl under its R8 name, as SessionTask reads it. */
+    public final Impl a;
 
     public SessionHolder(MediaLibraryService.MediaLibrarySession librarySession) {
         this.session = new Impl(librarySession);
+        this.a = session;
     }
 
     public MediaLibraryService.MediaLibrarySession current() {
@@ -19,6 +22,8 @@ public final class SessionHolder {
 
     public static final class Impl {
         public final MediaLibraryService.MediaLibrarySession librarySession;
+        /** The session's binder stub (g), whose F0 connects a controller. */
+        public final Stub g = new Stub();
 
         public Impl(MediaLibraryService.MediaLibrarySession librarySession) {
             this.librarySession = librarySession;
@@ -26,6 +31,14 @@ public final class SessionHolder {
 
         public void notifyChildrenChanged(int itemCount, String parentId) {
             librarySession.notifyChildrenChanged(parentId, itemCount, null);
+        }
+    }
+
+    /** The session stub: the real session connects its controllers itself, so a connect from
+     * SessionTask's copy of the service stub fails. */
+    public static final class Stub {
+        public void F0(dq2 controller, ControllerInfo info) {
+            throw new UnsupportedOperationException("the media3 session connects its own controllers");
         }
     }
 }

@@ -2,8 +2,8 @@ package unnamed;
 
 import androidx.compose.runtime.ProvidableCompositionLocal;
 
-/** Stands in for Compose's dynamic ProvidableCompositionLocal under the R8 name mw0 (see ad7). */
-public class mw0 extends ad7 {
+/** Stands in for Compose's dynamic ProvidableCompositionLocal under the R8 name mw0 (see ad7); ProvidableLocal is the same local. */
+public class mw0 extends ProvidableLocal {
     public mw0(ProvidableCompositionLocal<Object> real) {
         super(real);
     }

@@ -12,4 +12,12 @@ public final class n18 {
     public static void I(int seen, int goldenMask, kotlinx.serialization.descriptors.SerialDescriptor descriptor) {
         kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seen, goldenMask, descriptor);
     }
+
+    /** Releases a controller that no session took: tells it it is disconnected. */
+    public static void t(dq2 controller) {
+        try {
+            controller.onDisconnected(0);
+        } catch (android.os.RemoteException ignored) {
+        }
+    }
 }

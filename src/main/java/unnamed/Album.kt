@@ -237,6 +237,8 @@ class Album(application: Application) : AppViewModel(application) {
     }
 
     var positionUpdateJob: JobHandle? = null
+    /** The decoder mode in use (0..2), as applyDecoderMode last set it. */
+    @JvmField var decoderMode = 0
     var pendingPlaying: Boolean? = null
     var lastTickerLyric: LyricPair? = null
     var mediaLyricEnabled = false

@@ -54,6 +54,11 @@ public final class CommonUtils {
         return kotlin.Unit.INSTANCE;
     };
 
+    /** CompositionLocalProvider(value, content) as the reader screen names it. */
+    public static void ProvideLocal(androidx.compose.runtime.ProvidedValue value, nt0 content, ag2 composer, int changed) {
+        SongArtworkItem(value, content, composer, changed);
+    }
+
     /** CompositionLocalProvider(value, content) as the bottom bar names it. */
     public static void SongArtworkItem(androidx.compose.runtime.ProvidedValue value, nt0 content, ag2 composer, int changed) {
         composer.startProviders(new androidx.compose.runtime.ProvidedValue[]{value});

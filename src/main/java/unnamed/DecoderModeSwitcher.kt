@@ -2,6 +2,7 @@ package unnamed
 
 import com.garraro.music.player.DesktopLyricService
 import kotlinx.coroutines.withContext
+import unnamed.CommonUtilsKt.coerceInInt
 
 suspend fun DesktopLyricService.switchDecoderMode(
     stage: Int,
@@ -13,7 +14,7 @@ suspend fun DesktopLyricService.switchDecoderMode(
 suspend fun Album.applyDecoderMode(id: Int) {
     // Clamped to 0..2, so 5 becomes 2.
     val c = coerceInInt(id, 0, 2)
-    withContext(contextFor(settings.handle), SuspendBlock(c, 25))
+    withContext(contextFor(settings.handle), DecoderModeBlock(c, 25))
     // Same mode means no refresh and no log.
     if (decoderMode == c) return
     decoderMode = c

@@ -1,6 +1,10 @@
 package unnamed;
 
 public final class Job2 {
+    /** The job's coroutine context key. */
+    public static final ContextKey KEY = new ContextKey() {
+    };
+
     /** Whether the job's work is running (ShortcutTask kind 15 stops it). */
     public boolean running;
 

@@ -228,7 +228,7 @@ public final class ReaderScreenContent implements ComposeLambda {
             NodeUpdater.set(UiNodeSetters.setModifier, composer, modifier);
             // Descendants of the lyrics panel read their content color from the palette's
             // contentColor through this local.
-            ProvidableLocal contentColorLocal = ContentColorLocals.localContentColor;
+            ProvidableLocal contentColorLocal = ContentColorLocal.localContentColor;
             PlayerPalette playerPalette = this.palette;
             long contentColor = playerPalette.contentColor;
             // The lambda key -817132751 ties the remembered panel lambda to its slot. Changing the
@@ -327,7 +327,7 @@ public final class ReaderScreenContent implements ComposeLambda {
                 composer.updateRememberedValue(obj12);
             }
             Action action8 = (Action) obj12;
-            GradientStyle gradientStyle = (GradientStyle) this.lyricsViewModel.n.getValue();
+            StyleOption gradientStyle = (StyleOption) this.lyricsViewModel.n.getValue();
             boolean changed9 = composer.changed(this.lyricsViewModel);
             Object obj13 = composer.rememberedValue();
             if (changed9 || obj13 == emptyValue) {

@@ -22,7 +22,7 @@ public final class SessionTask implements Runnable {
         this.taskCallback = callback;
     }
 
-    public SessionTask(jd4 owner, dq2 session, gd4 request, ex0 callback, boolean flag) {
+    public SessionTask(jd4 owner, dq2 session, RemoteCaller request, ex0 callback, boolean flag) {
         this.taskId = 1;
         this.taskOwner = owner;
         this.taskSession = session;
@@ -65,7 +65,7 @@ public final class SessionTask implements Runnable {
             default:
                 jd4 serviceStub = (jd4) owner;
                 dq2 controller = (dq2) session;
-                gd4 userInfo = (gd4) request;
+                RemoteCaller userInfo = (RemoteCaller) request;
                 ex0 connectionRequest = (ex0) callback;
                 // The controller leaves the pending set before any session lookup, even if setup
                 // fails.
@@ -73,7 +73,7 @@ public final class SessionTask implements Runnable {
                 // The controller is released unless a session took it over
                 try {
                     try {
-                        MediaSessionService mediaSessionService = (MediaSessionService) serviceStub.b.get();
+                        SessionService mediaSessionService = (SessionService) serviceStub.b.get();
                         if (mediaSessionService != null) {
                             ControllerInfo controllerInfo = new ControllerInfo(userInfo, connectionRequest.a, connectionRequest.b, flag, new ae4(controller, connectionRequest.b), connectionRequest.e);
                             SessionHolder holder = mediaSessionService.l(controllerInfo);
