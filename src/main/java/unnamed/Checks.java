@@ -154,4 +154,24 @@ public final class Checks {
     public static void ColorPicker(long color, Action onColorChange, Modifier2 modifier, boolean showAlpha, Object a, ColorMode mode, ag2 composer, int changed) {
         TreeNode.emit(composer, modifier, String.format("#%08X", (int) (color >>> 32)));
     }
+
+    /** Modifier.clickable(interactionSource, indication, enabled, onClick) under another folded name. */
+    public static Modifier clickableWithSource(Modifier2 modifier, ActionHandler2 interactionSource, Object indication, boolean enabled,
+            Object onClick, int defaults) {
+        return clickable(modifier, interactionSource, indication, enabled, onClick, defaults);
+    }
+
+    /** Modifier.clickable with the default ripple, under another folded name. */
+    public static Modifier clickableWithRipple(Modifier2 modifier, boolean enabled, Object onClickLabel, Object role, Object interaction, Object onClick, int defaults) {
+        return clickable(modifier, enabled, onClickLabel, role, interaction, onClick, defaults);
+    }
+
+    /** The app bar's search and shuffle icon contents. */
+    public static final ComposableContent searchIcon = HeaderIcons.iconContent(2);
+    public static final ComposableContent shuffleIcon = HeaderIcons.iconContent(3);
+
+    /** androidx lifecycle's viewModelScope of a view model. */
+    public static kotlinx.coroutines.CoroutineScope viewModelScope(androidx.lifecycle.ViewModel viewModel) {
+        return androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel);
+    }
 }

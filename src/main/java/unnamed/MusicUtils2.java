@@ -215,6 +215,11 @@ public final class MusicUtils2 {
     }
 
     /** The padding modifier over PaddingValues; padding only matters to measuring, which the compose view does not do. */
+    /** Modifier.clip to a shape. */
+    public static Modifier clip(rj4 modifier, Object shape) {
+        return LayoutModifiers.clip(modifier, shape);
+    }
+
     public static Modifier withPadding(rj4 modifier, PaddingValues padding) {
         return Alignments.same(modifier);
     }
@@ -244,5 +249,15 @@ public final class MusicUtils2 {
     /** The receiver a bound reflected function calls on. */
     public static Object invokeBoxed(ReflectedMember member) {
         return member.getBoundReceiver();
+    }
+
+    /** stringResource(id). */
+    public static String string(int id, ag2 composer) {
+        return MusicUtils3.getStringRes(id, composer);
+    }
+
+    /** stringResource(id, args). */
+    public static String formatString(int id, Object[] args, ag2 composer) {
+        return MusicUtils3.getFormattedString(id, args, composer);
     }
 }
