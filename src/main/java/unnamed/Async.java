@@ -57,6 +57,26 @@ public final class Async {
         return FileProvider.getUriForFile(context, context.getPackageName() + ".fileprovider", file);
     }
 
+    /**
+     * The lyric card of the selected lines (lyric lines, or plain text) over the given background
+     * colors; each line keeps its translation only when includeTranslation. The footer is the app's name.
+     */
+    public static LyricCardSpec buildLyricCard(Context context, Song2 song, java.util.List lines, java.util.List colors, String title, String artist,
+            boolean includeTranslation) {
+        java.util.List<String[]> rows = new java.util.ArrayList<>();
+        for (Object line : lines) {
+            if (line instanceof LayoutConfig) {
+                LayoutConfig lyric = (LayoutConfig) line;
+                String translation = lyric.translation;
+                rows.add(new String[] {lyric.text, includeTranslation && translation != null && !translation.isBlank() ? translation : null});
+            } else {
+                rows.add(new String[] {String.valueOf(line), null});
+            }
+        }
+        String detail = song != null && song.album != null ? song.album : "";
+        return new LyricCardSpec(colors, title, artist, detail, rows, context.getString(com.garraro.music.R.string.app_name));
+    }
+
     /** kotlin-reflect's simple type factories; descriptor types are not rebuilt here. */
     public static SimpleType createSimpleType(TypeAttributeSet attributes, TypeConstructor constructor, java.util.List arguments, boolean nullable) {
         throw new UnsupportedOperationException("Descriptor types are not rebuilt here");

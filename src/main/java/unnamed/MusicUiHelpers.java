@@ -2286,6 +2286,11 @@ public abstract class MusicUiHelpers {
      * After conversion to up0.e, the ARGB int sits in the high 32 bits, the same place
      * colorFromArgb puts it.
      */
+    /** A Compose color as an ARGB int, boxed for a list of colors. */
+    public static Integer getColorChannel0(long color) {
+        return toArgb(color);
+    }
+
     public static final int toArgb(long color) {
         float[] matrix = up0.a;
         return (int) (so0.b(color, up0.e) >>> 32);

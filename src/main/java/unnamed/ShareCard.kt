@@ -8,7 +8,7 @@ import android.text.TextPaint
 // measured text, and the glow spots of its background.
 
 /** The card's style: the palette colors (ARGB ints) the background is made of. */
-class ShareCardStyle(@JvmField val colors: List<Int>)
+open class ShareCardStyle(@JvmField val colors: List<Int>)
 
 /** One measured text line of the card, with the space after it. */
 class ShareCardLine(@JvmField val layout: StaticLayout, @JvmField val spacingAfter: Float)
