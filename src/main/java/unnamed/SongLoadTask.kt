@@ -105,11 +105,11 @@ class SongLoadTask private constructor(
             // Without a URI, a toast is shown instead of loading.
             if (uri != null) {
                 MusicUtils2.runCoroutine(
-                    UiDispatcherProvider.main,
+                    AppDispatchers.main,
                     LoadUriBlock(context, uri, null, 2),
                 )
             } else {
-                MusicUtils2.runCoroutine(UiDispatcherProvider.main, ToastBlock(7, null, context))
+                MusicUtils2.runCoroutine(AppDispatchers.main, ToastBlock(7, null, context))
             }
         } else {
             val itemsState = font as MutableState<Any?>
@@ -117,7 +117,7 @@ class SongLoadTask private constructor(
             val loadingState = list as MutableState<Any?>
             // Credentials are read once from the current state values.
             val credentials = WebDavCredentials(
-                progress.value as String?,
+                progress.value as String,
                 busy.value as String?,
                 status.value as String?,
             )
