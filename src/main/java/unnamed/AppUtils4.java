@@ -56,4 +56,17 @@ public final class AppUtils4 {
     public static void ProvideSaveableHolder(nt0 content, ag2 composer, int changed) {
         content.invoke(composer, Integer.valueOf(changed & 14));
     }
+
+    /** While the lyric video is being made: "Making video…" with the frames done so far, and Cancel. */
+    public static void ToggleButtonRow(boolean busy, ShareProgress progress, NoArgAction onCancel, Composer composer, int changed) {
+        composer.startReplaceGroup(-1262340101);
+        if (busy) {
+            String making = MusicUtils3.getStringRes(com.garraro.music.R.string.lyric_video_share_generating, composer);
+            TreeNode.startNode(composer, EmptyModifier.INSTANCE);
+            TreeNode.emit(composer, EmptyModifier.INSTANCE, progress == null ? making : making + " " + (progress.frame * 100 / Math.max(1, progress.total)) + "%");
+            LyricMatchUi.clickableText(composer, MusicUtils3.getStringRes(com.garraro.music.R.string.lyric_video_share_cancel, composer), onCancel);
+            composer.end(true);
+        }
+        composer.end(false);
+    }
 }

@@ -96,4 +96,60 @@ public final class MusicUtils3 {
             TreeNode.emit(composer, new ClickableElement(item.onClick, null), text);
         }
     }
+
+    /**
+     * The lyric share sheet, open while line is set: the lines to pick from (the long-pressed one
+     * picked first), Include translation, Share as image (onShareImage gets the picked lines in
+     * order and the translation flag), Share as video when onShareVideo is given (the picked lines
+     * and true: the cover behind them), and Cancel (onDismiss).
+     */
+    public static void AlbumArtCard(Song2 song, java.util.List lines, LayoutConfig line, android.graphics.Bitmap cover, android.graphics.Bitmap fallbackCover,
+            PlayerPalette palette, String title, String artist, android.graphics.Typeface typeface, NoArgAction onDismiss, SuspendFunction2 onShareImage,
+            SuspendFunction2 onShareVideo, ag2 composer, int changed) {
+        composer.startReplaceGroup(-1262340001);
+        if (line != null) {
+            composer.startReplaceGroup(-1262340002);
+            MutableState2 picked = LyricMatchUi.rememberState(composer, java.util.Collections.singleton(line));
+            MutableState2 translation = LyricMatchUi.rememberState(composer, Boolean.FALSE);
+            java.util.List source = lines == null || lines.isEmpty() ? java.util.Collections.singletonList(line) : lines;
+            TreeNode.startNode(composer, EmptyModifier.INSTANCE);
+            TreeNode.emit(composer, EmptyModifier.INSTANCE, getStringRes(com.garraro.music.R.string.lyric_share_chooser_title, composer));
+            for (Object each : source) {
+                boolean on = ((java.util.Set) picked.getValue()).contains(each);
+                String text = each instanceof LayoutConfig ? ((LayoutConfig) each).text : String.valueOf(each);
+                LyricMatchUi.clickableText(composer, (on ? "\u2713 " : "") + text, (NoArgAction) () -> {
+                    java.util.Set next = new java.util.LinkedHashSet((java.util.Set) picked.getValue());
+                    if (!next.remove(each)) {
+                        next.add(each);
+                    }
+                    picked.setValue(next);
+                    return kotlin.Unit.INSTANCE;
+                });
+            }
+            boolean withTranslation = (Boolean) translation.getValue();
+            LyricMatchUi.clickableText(composer, (withTranslation ? "\u2713 " : "") + getStringRes(com.garraro.music.R.string.lyric_share_include_translation, composer),
+                    (NoArgAction) () -> {
+                        translation.setValue(!withTranslation);
+                        return kotlin.Unit.INSTANCE;
+                    });
+            java.util.List chosen = new java.util.ArrayList();
+            for (Object each : source) {
+                if (((java.util.Set) picked.getValue()).contains(each)) {
+                    chosen.add(each);
+                }
+            }
+            if (!chosen.isEmpty()) {
+                LyricMatchUi.clickableText(composer, getStringRes(com.garraro.music.R.string.lyric_share_image, composer),
+                        (NoArgAction) () -> onShareImage.invoke(chosen, withTranslation));
+                if (onShareVideo != null) {
+                    LyricMatchUi.clickableText(composer, getStringRes(com.garraro.music.R.string.lyric_share_video, composer),
+                            (NoArgAction) () -> onShareVideo.invoke(chosen, Boolean.TRUE));
+                }
+            }
+            LyricMatchUi.clickableText(composer, getStringRes(com.garraro.music.R.string.common_cancel, composer), onDismiss);
+            composer.end(true);
+            composer.end(false);
+        }
+        composer.end(false);
+    }
 }

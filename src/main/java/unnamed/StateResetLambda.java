@@ -28,10 +28,18 @@ public final class StateResetLambda implements NoArgAction {
         this.menuOpen = menuOpen;
     }
 
+    /** Kind 27: closes the lyric share sheet (its line state back to null). */
+    public StateResetLambda(MutableState2 lineState, int kind) {
+        this(lineState, null, null, null, null, null, null, kind);
+    }
+
     @Override
     public Object invoke() {
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {
+            case 27:
+                this.primaryState.setValue(null);
+                return unit;
             case 0: {
                 MutableState2 primary = (MutableState2) this.primaryState;
                 Boolean value = (Boolean) primary.getValue();

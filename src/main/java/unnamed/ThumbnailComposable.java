@@ -106,7 +106,7 @@ public final class ThumbnailComposable implements SuspendFunction2
             // Hover and pressed values are read during composition, so changes to them recompose
             // this body.
             final boolean booleanValue = (Boolean)hoverState.getValue();
-            final ToggleItem toggleItem = (ToggleItem)this.pressedState.getValue();
+            final ShareProgress toggleItem = (ShareProgress)this.pressedState.getValue();
             updateRememberedValue = composer.rememberedValue();
             // ToggleLambda captures only state holders, so it is created once.
             if (updateRememberedValue == instance) {
