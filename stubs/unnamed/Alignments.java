@@ -8,6 +8,7 @@ package unnamed;
 public final class Alignments extends SizeModifiers {
     public static final HorizontalAlignment START = i90.B;
     public static final VerticalAlignment CENTER_VERTICALLY = i90.z;
+    public static final BoxAlignment defaultAlignment = BoxAlignments.topStart;
 
     /** The given modifier as a Modifier. */
     static Modifier same(rj4 modifier) {

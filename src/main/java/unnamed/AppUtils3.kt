@@ -27,6 +27,12 @@ import kotlinx.serialization.KSerializer
 import kotlin.reflect.KClass as l83
 
 object AppUtils3 {
+    /** The artist list selection bar's button icons (ComposeHost). */
+    @JvmField val tableB: ComposableContent = HeaderIcons.iconContent(18)
+    @JvmField val tableC: ComposableContent = HeaderIcons.iconContent(19)
+    @JvmField val tableD: ComposableContent = HeaderIcons.iconContent(20)
+    @JvmField val tableE: ComposableContent = HeaderIcons.iconContent(21)
+    @JvmField val tableF: ComposableContent = HeaderIcons.iconContent(22)
     var cachedCloseIcon: rs2? = null
 
     val lambdaKey1896089798 = nt0(1896089798, fr(19), false)
@@ -1416,6 +1422,11 @@ object AppUtils3 {
      * when its listed inputs changed or it still holds the hv0.a sentinel, and the new value is
      * written back with l0.
      */
+    /** LibraryArtistScreen as DispatchFunction kind 1 restarts it. */
+    @JvmStatic
+    fun renderPanel(viewModel: LibraryViewModel, navigation: Album, showBackButton: Boolean, onBack: be2, onArtistClick: ee2, composer: ag2, changed: Int) =
+        LibraryArtistScreen(viewModel, navigation, showBackButton, onBack, onArtistClick, composer, changed)
+
     fun LibraryArtistScreen(viewModel: LibraryViewModel, navigation: Album, showBackButton: Boolean, onBack: be2, onArtistClick: ee2, composer: ag2, changed: Int) {
         val topEnd = i90.u
         val topStart = i90.p
@@ -2108,6 +2119,7 @@ object AppUtils3 {
      * An empty selection returns bv1.n at once. A song matches when any of its names, normalized
      * with er.f, is selected; includeFeatured adds the names in song.o.
      */
+    @JvmStatic
     fun filterArtistSongs(selectedKeys: wp4, songsState: wp4, includeFeatured: wp4): List<*> {
         if ((selectedKeys.value as Set<*>).isEmpty()) {
             return bv1.n

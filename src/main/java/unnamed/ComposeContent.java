@@ -10,7 +10,7 @@ import kotlin.Unit;
  */
 public final class ComposeContent implements ComposeLambda {
     public final MutableState2 selectedFlag;
-    public final Job2 labelState;
+    public final Album labelState;
     public final MutableState2 enabledState;
     public final MutableState2 pressedState;
     public final MutableState2 focusedState;
@@ -22,7 +22,7 @@ public final class ComposeContent implements ComposeLambda {
     public final CoroutineScope interactionSource;
     public final LibraryViewModel layoutOptions;
 
-    public ComposeContent(MutableState2 m, Job2 k, MutableState2 m2, MutableState2 m3, MutableState2 m4, MutableState2 m5, MutableState2 m6, MutableState2 m7, MutableState2 m8, SortOrder r, CoroutineScope s, LibraryViewModel l8) {
+    public ComposeContent(MutableState2 m, Album k, MutableState2 m2, MutableState2 m3, MutableState2 m4, MutableState2 m5, MutableState2 m6, MutableState2 m7, MutableState2 m8, SortOrder r, CoroutineScope s, LibraryViewModel l8) {
         this.selectedFlag = m;
         this.labelState = k;
         this.enabledState = m2;
@@ -64,11 +64,11 @@ public final class ComposeContent implements ComposeLambda {
                 boolean f = composer.changed(m5) | composer.changedInstance(this.labelState);
                 Object remembered = composer.rememberedValue();
                 if (f || remembered == gradients) {
-                    Job2 k = this.labelState;
+                    Album k = this.labelState;
                     MutableState2 m6 = this.enabledState;
                     MutableState2 m7 = this.focusedState;
                     MutableState2 m8 = this.hoveredState;
-                    remembered = new ToggleAction(k, m2, m5, m6, m7, m8, 3);
+                    remembered = new SelectionAction(k, m2, m5, m6, m7, m8, 3);
                     composer.updateRememberedValue(remembered);
                 }
                 ResultUtils.PlayerToggleButton((NoArgAction) remembered, null, false, false, 0, 0.0f, 0.0f, 0.0f, MusicUtils2.CACHED_LAMBDA_13, composer, 100663296, 254);
@@ -78,14 +78,14 @@ public final class ComposeContent implements ComposeLambda {
                 boolean f2 = composer.changed(m9);
                 Object remembered2 = composer.rememberedValue();
                 if (f2 || remembered2 == gradients) {
-                    remembered2 = new StateUpdateAction(m2, m9, this.trailingState, 0);
+                    remembered2 = new SelectedSongsAction(m2, m9, this.trailingState, 0);
                     composer.updateRememberedValue(remembered2);
                 }
                 ResultUtils.PlayerToggleButton((NoArgAction) remembered2, null, false, false, 0, 0.0f, 0.0f, 0.0f, MusicUtils2.CACHED_LAMBDA_14, composer, 100663296, 254);
                 boolean f3 = composer.changed(m9);
                 Object remembered3 = composer.rememberedValue();
                 if (f3 || remembered3 == gradients) {
-                    StateUpdateAction updateAction = new StateUpdateAction(m2, m9, this.leadingState, 1);
+                    SelectedSongsAction updateAction = new SelectedSongsAction(m2, m9, this.leadingState, 1);
                     composer.updateRememberedValue(updateAction);
                     remembered3 = updateAction;
                 }
@@ -97,7 +97,7 @@ public final class ComposeContent implements ComposeLambda {
                 // of the group.
                 Object remembered4 = composer.rememberedValue();
                 if (remembered4 == gradients) {
-                    Object resetAction = new StateResetAction(m, m2, m3, m4, 0);
+                    Object resetAction = new StateUpdateAction(m, m2, m3, m4, 0);
                     composer.updateRememberedValue(resetAction);
                     remembered4 = resetAction;
                 }

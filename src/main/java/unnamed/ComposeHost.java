@@ -54,7 +54,7 @@ public final class ComposeHost implements SuspendFunction3 {
      * Sets index 1. The same Object fields hold the Job2, two target states, dialog state,
      * SortOption and LibraryViewModel instead.
      */
-    public ComposeHost(MutableState2 firstState, MutableState2 secondState, Job2 job, MutableState2 modeState, MutableState2 thirdState, MutableState2 fourthState, MutableState2 fifthState, MutableState2 firstTarget, MutableState2 secondTarget, MutableState2 dialogState, SortOption sortOption, CoroutineScope scope, LibraryViewModel viewModel) {
+    public ComposeHost(MutableState2 firstState, MutableState2 secondState, Album job, MutableState2 modeState, MutableState2 thirdState, MutableState2 fourthState, MutableState2 fifthState, MutableState2 firstTarget, MutableState2 secondTarget, MutableState2 dialogState, SortOption sortOption, CoroutineScope scope, LibraryViewModel viewModel) {
         this.index = 1;
         this.firstState = firstState;
         this.secondState = secondState;
@@ -118,7 +118,7 @@ public final class ComposeHost implements SuspendFunction3 {
                 }
                 return Unit.INSTANCE;
             default:
-                Job2 job = (Job2) this.subject;
+                Album job = (Album) this.subject;
                 MutableState2 firstTarget = (MutableState2) this.items;
                 MutableState2 secondTarget = (MutableState2) this.extraItems;
                 MutableState2 dialogState = (MutableState2) this.host;

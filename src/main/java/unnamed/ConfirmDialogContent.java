@@ -80,7 +80,7 @@ public final class ConfirmDialogContent implements SuspendFunction2 {
                     boolean deleteSongsAndDismissLambda = horizontalPaddingLength | composer.changed(onDelete);
                     Object horizontalPadding3 = composer.rememberedValue();
                     if (deleteSongsAndDismissLambda || horizontalPadding3 == EmptyValue.INSTANCE) {
-                        horizontalPadding3 = new ListContentLambda(songsToDelete, onDelete, 2);
+                        horizontalPadding3 = new DeleteListContent(songsToDelete, onDelete, 2);
                         composer.updateRememberedValue(horizontalPadding3);
                     }
                     Action onRefresh2 = (Action) horizontalPadding3;

@@ -5,7 +5,7 @@ import kotlin.Unit;
 public final class DispatchFunction implements SuspendFunction2 {
     public final int kind;
     public final LibraryViewModel owner;
-    public final Job2 source;
+    public final Album source;
     public final boolean enabled;
     public final NoArgAction next;
     public final Action onResult;
@@ -13,7 +13,7 @@ public final class DispatchFunction implements SuspendFunction2 {
     /**
      * The sixth parameter is ignored; only the last int becomes kind.
      */
-    public DispatchFunction(LibraryViewModel libraryViewModel, Job2 job2, boolean z, NoArgAction noArgAction, Action action, int i, int i2) {
+    public DispatchFunction(LibraryViewModel libraryViewModel, Album job2, boolean z, NoArgAction noArgAction, Action action, int i, int i2) {
         this.kind = i2;
         this.owner = libraryViewModel;
         this.source = job2;
@@ -32,7 +32,7 @@ public final class DispatchFunction implements SuspendFunction2 {
                 ((Integer) obj2).getClass();
                 // Every branch renders with the same arguments and the same changed-flags value;
                 // kind only picks the renderer.
-                LibraryPanels.render(this.owner, this.source, this.enabled, this.next, this.onResult, composer, ComposeScreens.updateChangedFlags(73));
+                AlbumScreenKt.render(this.owner, this.source, this.enabled, this.next, this.onResult, composer, ComposeScreens.updateChangedFlags(73));
                 break;
             case 1:
                 Composer composer2 = (Composer) obj;
@@ -42,7 +42,7 @@ public final class DispatchFunction implements SuspendFunction2 {
             default:
                 Composer composer3 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                LibraryRows.render(this.owner, this.source, this.enabled, this.next, this.onResult, composer3, ComposeScreens.updateChangedFlags(73));
+                ScreenHelpers.render(this.owner, this.source, this.enabled, this.next, this.onResult, composer3, ComposeScreens.updateChangedFlags(73));
                 break;
         }
         return unit;

@@ -483,6 +483,13 @@ public final class LibraryScreens {
             history.setValue(entries);
         }
 
+        static List<String> remove(Context context, String entry) {
+            List<String> entries = load(context);
+            entries.remove(entry);
+            prefs(context).edit().putString("history", String.join("\n", entries)).apply();
+            return entries;
+        }
+
         static void clear(Context context) {
             prefs(context).edit().remove("history").apply();
         }

@@ -19,5 +19,7 @@ class PlaylistTarget(@JvmField val playlist: PlaylistAddResult) : MediaTarget() 
 
 /** A value of a library category (a genre, a folder, ...): the category's key and the value. */
 class CategoryTarget(@JvmField val category: String, @JvmField val item: MenuTarget) : MediaTarget() {
+    /** The category key, as the more menu reads it. */
+    @JvmField val kind: String = category
     override val title: String get() = item.name
 }

@@ -4007,4 +4007,9 @@ public abstract class MusicUiHelpers {
         composer.end(true);
         composer.end(false);
     }
+
+    /** Moves a selection's anchor and range end after key was added or removed (ToggleSelectionAction kind 5; see AppScreenUtils.toggleRange). */
+    public static void toggleSelection(MutableState2 anchorKey, MutableState2 rangeEndKey, MutableState2 selectedKeys, Object key, boolean added) {
+        AppScreenUtils.toggleRange(anchorKey, rangeEndKey, selectedKeys, key, added);
+    }
 }

@@ -3512,4 +3512,9 @@ public abstract class MusicUiKt {
     public static final boolean isBlankChar(char c) {
         return kotlin.text.CharsKt.isWhitespace(c);
     }
+
+    /** The key that folder lists select a song by: its path (ToggleSelectionAction's last kind). */
+    public static String getOnSurfaceColor(Song2 song) {
+        return song.path;
+    }
 }

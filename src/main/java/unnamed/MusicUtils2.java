@@ -239,4 +239,11 @@ public final class MusicUtils2 {
     public static Object invokeBoxed(ReflectedMember member) {
         return member.getBoundReceiver();
     }
+
+    /** The song list selection bar's button icons (ComposeContent). */
+    public static final ComposableContent CACHED_LAMBDA_13 = HeaderIcons.iconContent(13);
+    public static final ComposableContent CACHED_LAMBDA_14 = HeaderIcons.iconContent(14);
+    public static final ComposableContent CACHED_LAMBDA_15 = HeaderIcons.iconContent(15);
+    public static final ComposableContent CACHED_LAMBDA_16 = HeaderIcons.iconContent(16);
+    public static final ComposableContent CACHED_LAMBDA_17 = HeaderIcons.iconContent(17);
 }

@@ -68,4 +68,17 @@ public final class MusicUtils3 {
     /** An artwork entry, reached only through its restart lambda (SwitchLambda kind 25, a lambda no file creates); the first commit holds no body for it, so it composes nothing. */
     public static void artworkView(Object artwork, NoArgAction onClick, ag2 composer, int changed) {
     }
+
+    /**
+     * A sort menu: one row per choice (the picked one marked), a tap runs the choice's action. The
+     * modifier, colour and the fourth argument only change how it is drawn.
+     */
+    public static void SortHeader(java.util.List items, Object modifier, long color, Object extra, ag2 composer, int changed, int defaults) {
+        composer.startReplaceGroup(-1530121906);
+        for (Object item : items) {
+            SortDropdownItem choice = (SortDropdownItem) item;
+            LibraryScreens.button(composer, choice.selected ? "\u2713 " + choice.text : choice.text, choice.onClick, null);
+        }
+        composer.endReplaceGroup(false);
+    }
 }

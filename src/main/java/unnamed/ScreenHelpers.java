@@ -63,4 +63,9 @@ public final class ScreenHelpers {
         composer.end(true);
         composer.end(false);
     }
+
+    /** PlaylistsScreen as DispatchFunction kind 2 restarts it. */
+    public static void render(LibraryViewModel library, Album player, boolean showBack, NoArgAction onBack, Action onOpen, Composer composer, int changed) {
+        PlaylistsScreen(library, player, showBack, onBack, onOpen, composer, changed);
+    }
 }

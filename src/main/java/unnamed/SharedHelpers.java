@@ -2500,4 +2500,9 @@ public abstract class SharedHelpers {
     /** A titled view, reached only through its restart lambda (SwitchLambda kind 23, a lambda no file creates); the first commit holds no body for it, so it composes nothing. */
     public static void titledView(Object title, String text, ag2 composer, int changed) {
     }
+
+    /** A search history row with its delete (SongRowContent): the callbacks are no-argument functions. */
+    public static final void DeleteActionRow(String text, Callback onClick, Callback onDelete, ag2 composer, int changed) {
+        searchHistoryRow(text, (be2) onClick, (be2) onDelete, composer, changed);
+    }
 }

@@ -23,7 +23,7 @@ public final class SongMoreMenuLambda implements SuspendFunction2 {
     public final Object scope;
     public final int state;
     public final LibraryViewModel navigator;
-    public final Job2 viewModel;
+    public final Album viewModel;
 
     /**
      * State 0 variant: builds the song "more" menu rows.
@@ -31,8 +31,8 @@ public final class SongMoreMenuLambda implements SuspendFunction2 {
     public SongMoreMenuLambda(
             Context context,
             LibraryViewModel navigator,
-            BrowseItem item,
-            Job2 viewModel,
+            MediaTarget item,
+            Album viewModel,
             CoroutineScope playlistState,
             List callbacks,
             PlaybackActions dialogState,
@@ -57,7 +57,7 @@ public final class SongMoreMenuLambda implements SuspendFunction2 {
             String context,
             String item,
             LibraryViewModel navigator,
-            Job2 viewModel,
+            Album viewModel,
             NoArgAction playlistState,
             Action callbacks,
             Action dialogState,
@@ -90,7 +90,7 @@ public final class SongMoreMenuLambda implements SuspendFunction2 {
         switch (state) {
             case 0:
                 Context ctx = (Context) context;
-                BrowseItem browseItem = (BrowseItem) item;
+                MediaTarget browseItem = (MediaTarget) item;
                 CoroutineScope coroutineScope = (CoroutineScope) playlistState;
                 List list = (List) callbacks;
                 PlaybackActions playbackActions = (PlaybackActions) dialogState;
@@ -183,7 +183,7 @@ public final class SongMoreMenuLambda implements SuspendFunction2 {
                     }
                     m90.r(shortcutLabel, (NoArgAction) o, null, null, false, composer, 0, 28);
                     // Folder entries get an extra action to block the folder.
-                    if (browseItem instanceof FolderItem && Checks.areEqual(((FolderItem)browseItem).kind, "folder")) {
+                    if (browseItem instanceof CategoryTarget && Checks.areEqual(((CategoryTarget)browseItem).kind, "folder")) {
                         composer.b0(-1719288286);
                         String blockLabel = MusicUtils3.getStringRes(R.string.folder_block_folder, composer);
                         boolean blockChanged = composer.h(browseItem) | composer.h(coroutineScope) | composer.h(list)
