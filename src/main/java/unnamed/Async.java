@@ -95,41 +95,4 @@ public final class Async {
         LyricMatchUi.clickableText(composer, MusicUtils3.getStringRes(com.garraro.music.R.string.common_clear, composer), onClear);
         composer.end(true);
     }
-
-    /**
-     * The delete confirmation's song list (ConfirmDialogContent): the songs, Clear (onToggleSelectAll)
-     * and Done (onDismiss); a song's row hands it to onConfirmDelete.
-     */
-    public static void confirmDialog(java.util.List songs, NoArgAction onToggleSelectAll, Action onConfirmDelete, NoArgAction onDismiss, ag2 composer, int changed) {
-        composer.startRestartGroup(-1436528711);
-        new ConfirmDialogContent(songs, onConfirmDelete, onToggleSelectAll, onDismiss).invoke(composer, Integer.valueOf(changed | 3));
-        RestartScope restart = composer.endRestartGroup();
-        if (restart != null) {
-            restart.block = new ConfirmDialogContent(songs, onToggleSelectAll, onConfirmDelete, onDismiss, changed);
-        }
-    }
-
-    /**
-     * A song's artwork card (ArtworkCard): the title over the subtitle (a tap runs onClick, a long
-     * press onLongClick) and the Play, Queue and More buttons. The cover, scale, corner, badge and
-     * glass style only change how it is drawn.
-     */
-    public static void artworkCard(Song2 song, boolean selected, float scale, String title, String subtitle, float cornerRadius, boolean showBadge,
-            android.net.Uri artworkUri, Lambda1 onStateChange, ArtworkLayout layout, boolean highlighted, ProviderType providerType, boolean enabled,
-            Lambda0 onClick, Lambda0 onLongClick, Lambda0 onPlay, Lambda0 onQueue, Lambda0 onMenu, UiModifier modifier, ag2 composer, int changed) {
-        composer.startRestartGroup(-2026416183);
-        TreeNode.startNode(composer, modifier);
-        TreeNode.emit(composer, enabled ? new ClickableElement(onClick, onLongClick) : null, title);
-        LibraryScreens.text(composer, subtitle);
-        android.content.Context context = (android.content.Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
-        TreeNode.emit(composer, new ClickableElement(onPlay, null), context.getString(com.garraro.music.R.string.shortcut_play_short));
-        TreeNode.emit(composer, new ClickableElement(onQueue, null), context.getString(com.garraro.music.R.string.common_add_to_queue));
-        TreeNode.emit(composer, new ClickableElement(onMenu, null), context.getString(com.garraro.music.R.string.song_more_actions_title));
-        composer.end(true);
-        RestartScope restart = composer.endRestartGroup();
-        if (restart != null) {
-            restart.block = new ArtworkCard(song, selected, scale, title, subtitle, cornerRadius, showBadge, artworkUri, onStateChange, layout, highlighted,
-                    providerType, enabled, onClick, onLongClick, onPlay, onQueue, onMenu, modifier, changed);
-        }
-    }
 }

@@ -108,7 +108,20 @@ public final class ConfirmDialogContent implements SuspendFunction2 {
         final int horizontalPadding = 1;
         // Flags are 1 | 48 = 49 before interleaveMask; no stored flags are used.
         int onDone = ComposeScreens.interleaveMask(horizontalPadding | 48);
-        Async.confirmDialog(this.f, this.onDone, this.onClick, this.onCancel, composer, onDone);
+        ConfirmDialogContent.confirmDialog(this.f, this.onDone, this.onClick, this.onCancel, composer, onDone);
         return Unit.INSTANCE;
+    }
+
+    /**
+     * The delete confirmation's song list (ConfirmDialogContent): the songs, Clear (onToggleSelectAll)
+     * and Done (onDismiss); a song's row hands it to onConfirmDelete.
+     */
+    public static void confirmDialog(java.util.List songs, NoArgAction onToggleSelectAll, Action onConfirmDelete, NoArgAction onDismiss, ag2 composer, int changed) {
+        composer.startRestartGroup(-1436528711);
+        new ConfirmDialogContent(songs, onConfirmDelete, onToggleSelectAll, onDismiss).invoke(composer, Integer.valueOf(changed | 3));
+        RestartScope restart = composer.endRestartGroup();
+        if (restart != null) {
+            restart.block = new ConfirmDialogContent(songs, onToggleSelectAll, onConfirmDelete, onDismiss, changed);
+        }
     }
 }

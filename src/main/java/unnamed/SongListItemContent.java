@@ -19,7 +19,7 @@ public final class SongListItemContent implements ComposableLambda4 {
     public final int $arity;
     public final List songs;
     public final LibraryViewModel repository;
-    public final Job2 queue;
+    public final Album queue;
     public final List items;
     public final MutableState settings;
     public final NoArgAction onClick;
@@ -36,7 +36,7 @@ public final class SongListItemContent implements ComposableLambda4 {
      * Collaborators are captured once per instance. invoke reads the state holders through
      * getValue on every pass, so rows always see current values.
      */
-    public SongListItemContent(List songs, LibraryViewModel repository, Job2 queue, List items, MutableState settings,
+    public SongListItemContent(List songs, LibraryViewModel repository, Album queue, List items, MutableState settings,
             NoArgAction onClick, MutableState2 favorites, MutableState2 playing, MutableState queuedIds,
             MutableState showCoverArt, MutableState2 isSelected, MutableState2 progress, MutableState2 onRatingChange,
             MutableState2 onMenuAction, int variant) {
@@ -147,7 +147,7 @@ public final class SongListItemContent implements ComposableLambda4 {
                         boolean coverChanged = composer.changedInstance(repository);
                         Object coverReference = composer.rememberedValue();
                         if (coverChanged || coverReference == emptyMarker) {
-                            coverReference = new FunctionReferenceImpl(1, this.repository, LibraryViewModel.class,
+                            coverReference = new FunctionReferenceAdapter(1, this.repository, LibraryViewModel.class,
                                     "getCoverArtBitmap",
                                     "getCoverArtBitmap(Lcom/example/music/data/model/Song;)Landroid/graphics/Bitmap;", 0,
                                     0, 8);
@@ -157,7 +157,7 @@ public final class SongListItemContent implements ComposableLambda4 {
                         boolean audioChanged = composer.changedInstance(repository);
                         Object audioReference = composer.rememberedValue();
                         if (audioChanged || audioReference == emptyMarker) {
-                            audioReference = new FunctionReferenceImpl(1, this.repository, LibraryViewModel.class,
+                            audioReference = new FunctionReferenceAdapter(1, this.repository, LibraryViewModel.class,
                                     "getAudioInfo",
                                     "getAudioInfo(Lcom/example/music/data/model/Song;)Lcom/example/music/data/model/AudioInfo;",
                                     0, 0, 9);
@@ -170,7 +170,7 @@ public final class SongListItemContent implements ComposableLambda4 {
                         boolean ratingChanged = composer.changedInstance(repository);
                         Object ratingReference = composer.rememberedValue();
                         if (ratingChanged || ratingReference == emptyMarker) {
-                            ratingReference = new FunctionReferenceImpl(1, this.repository, LibraryViewModel.class,
+                            ratingReference = new FunctionReferenceAdapter(1, this.repository, LibraryViewModel.class,
                                     "getSongRating", "getSongRating(Lcom/example/music/data/model/Song;)I", 0, 0, 10);
                             composer.updateRememberedValue(ratingReference);
                         }
@@ -183,7 +183,7 @@ public final class SongListItemContent implements ComposableLambda4 {
                         SingleArgFunction coverArtFunction = (SingleArgFunction) coverArtProvider;
                         SingleArgFunction audioInfoFunction = (SingleArgFunction) audioInfoProvider;
                         boolean songChanged = composer.changed(song);
-                        Job2 queue = this.queue;
+                        Album queue = this.queue;
                         // Non-short-circuit | is deliberate. Every changed and changedInstance
                         // call must run on every pass to keep the slot order, even after an
                         // earlier one has already reported a change.
@@ -307,7 +307,7 @@ public final class SongListItemContent implements ComposableLambda4 {
                         // Rebuilt only when a different repository object arrives. The check must
                         // still run on every pass.
                         if (coverChanged || coverReference == emptyMarker) {
-                            coverReference = new FunctionReferenceImpl2(1, this.repository, LibraryViewModel.class,
+                            coverReference = new FunctionReferenceAdapter(1, this.repository, LibraryViewModel.class,
                                     "getCoverArtBitmap",
                                     "getCoverArtBitmap(Lcom/example/music/data/model/Song;)Landroid/graphics/Bitmap;", 0,
                                     0, 2);
@@ -317,7 +317,7 @@ public final class SongListItemContent implements ComposableLambda4 {
                         boolean audioChanged = composer.changedInstance(repository);
                         Object audioReference = composer.rememberedValue();
                         if (audioChanged || audioReference == emptyMarker) {
-                            audioReference = new FunctionReferenceImpl2(1, this.repository, LibraryViewModel.class,
+                            audioReference = new FunctionReferenceAdapter(1, this.repository, LibraryViewModel.class,
                                     "getAudioInfo",
                                     "getAudioInfo(Lcom/example/music/data/model/Song;)Lcom/example/music/data/model/AudioInfo;",
                                     0, 0, 3);
@@ -329,7 +329,7 @@ public final class SongListItemContent implements ComposableLambda4 {
                         boolean ratingChanged = composer.changedInstance(repository);
                         Object ratingReference = composer.rememberedValue();
                         if (ratingChanged || ratingReference == emptyMarker) {
-                            ratingReference = new FunctionReferenceImpl2(1, this.repository, LibraryViewModel.class,
+                            ratingReference = new FunctionReferenceAdapter(1, this.repository, LibraryViewModel.class,
                                     "getSongRating", "getSongRating(Lcom/example/music/data/model/Song;)I", 0, 0, 4);
                             composer.updateRememberedValue(ratingReference);
                         }
@@ -339,7 +339,7 @@ public final class SongListItemContent implements ComposableLambda4 {
                         SingleArgFunction coverArtFunction = (SingleArgFunction) coverArtProvider;
                         SingleArgFunction audioInfoFunction = (SingleArgFunction) audioInfoProvider;
                         boolean songChanged = composer.changed(song);
-                        Job2 queue = this.queue;
+                        Album queue = this.queue;
                         boolean queueChanged = songChanged | composer.changedInstance(queue);
                         boolean itemsChanged = composer.changedInstance(items) | queueChanged;
                         // Same index-change rule as variant 0, folded into one expression. The
@@ -436,7 +436,7 @@ public final class SongListItemContent implements ComposableLambda4 {
                         boolean coverChanged = composer.changedInstance(repository);
                         Object coverReference = composer.rememberedValue();
                         if (coverChanged || coverReference == emptyMarker) {
-                            coverReference = new FunctionReferenceImpl2(1, this.repository, LibraryViewModel.class,
+                            coverReference = new FunctionReferenceAdapter(1, this.repository, LibraryViewModel.class,
                                     "getCoverArtBitmap",
                                     "getCoverArtBitmap(Lcom/example/music/data/model/Song;)Landroid/graphics/Bitmap;", 0,
                                     0, 22);
@@ -446,7 +446,7 @@ public final class SongListItemContent implements ComposableLambda4 {
                         boolean audioChanged = composer.changedInstance(repository);
                         Object audioReference = composer.rememberedValue();
                         if (audioChanged || audioReference == emptyMarker) {
-                            audioReference = new FunctionReferenceImpl2(1, this.repository, LibraryViewModel.class,
+                            audioReference = new FunctionReferenceAdapter(1, this.repository, LibraryViewModel.class,
                                     "getAudioInfo",
                                     "getAudioInfo(Lcom/example/music/data/model/Song;)Lcom/example/music/data/model/AudioInfo;",
                                     0, 0, 23);
@@ -458,7 +458,7 @@ public final class SongListItemContent implements ComposableLambda4 {
                         boolean ratingChanged = composer.changedInstance(repository);
                         Object ratingReference = composer.rememberedValue();
                         if (ratingChanged || ratingReference == emptyMarker) {
-                            ratingReference = new FunctionReferenceImpl2(1, this.repository, LibraryViewModel.class,
+                            ratingReference = new FunctionReferenceAdapter(1, this.repository, LibraryViewModel.class,
                                     "getSongRating", "getSongRating(Lcom/example/music/data/model/Song;)I", 0, 0, 24);
                             composer.updateRememberedValue(ratingReference);
                         }
@@ -468,7 +468,7 @@ public final class SongListItemContent implements ComposableLambda4 {
                         SingleArgFunction coverArtFunction = (SingleArgFunction) coverArtProvider;
                         SingleArgFunction audioInfoFunction = (SingleArgFunction) audioInfoProvider;
                         boolean songChanged = composer.changed(song);
-                        Job2 queue = this.queue;
+                        Album queue = this.queue;
                         // The composer calls run left to right in this fixed order on every pass.
                         // Changing the order would pair cached slots with the wrong inputs.
                         boolean clickChanged = songChanged | composer.changedInstance(queue)

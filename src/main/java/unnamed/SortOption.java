@@ -24,6 +24,7 @@ public enum SortOption {
 
     /** The options in order (Kotlin's enum entries). */
     public static final List<SortOption> ENTRIES = Collections.unmodifiableList(Arrays.asList(values()));
+    public static final List<SortOption> entries = ENTRIES;
 
     public final int labelRes;
     public final boolean descending;
