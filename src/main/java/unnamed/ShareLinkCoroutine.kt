@@ -6,7 +6,7 @@ import kotlin.Unit
  * Builds a suspending producer that yields each text field of the track, then of the meta info,
  * then of the parsed song info, in this fixed order.
  */
-fun ShareLinkCoroutine(track: TrackTags, metaInfo: MediaMetaInfo): suspend SearchTextScope.() -> Unit = links@{
+fun ShareLinkCoroutine(track: Song2, metaInfo: MediaMetaInfo): suspend SearchTextScope.() -> Unit = links@{
     emitTrimmedText(this, track.album)
     emitTrimmedText(this, track.artist)
     emitTrimmedText(this, track.albumId)
