@@ -40,6 +40,11 @@ public final class ListScope {
         intervals.add(new Interval(1, key == null ? null : index -> key, (scope, index, composer, changed) -> single.invoke(scope, composer, changed)));
     }
 
+    /** LazyListScope.item$default: the mask's bits 1 and 2 leave the key and the content type unset. */
+    public static void itemDefaults(ListScope scope, Object key, Object content, int mask) {
+        scope.item((mask & 1) != 0 ? null : key, null, content);
+    }
+
     /** Composes every item; an item without a key is keyed by its place in the list. */
     void compose(ag2 composer) {
         int place = 0;
@@ -52,5 +57,10 @@ public final class ListScope {
                 place++;
             }
         }
+    }
+
+    /** LazyListScope.item(key, content) with the Kotlin default mask (contentType left out), as a static. */
+    public static void item(ListScope scope, Object key, Object content, int defaults) {
+        scope.item(key, null, content);
     }
 }

@@ -2,6 +2,23 @@ package unnamed;
 
 public final class CommonUtils {
 
+    /** Opens the song's tags in the editor app the item names. */
+    public static void openTag(android.content.Context context, TagItem item) {
+        if (item.intent != null) {
+            context.startActivity(item.intent);
+        }
+    }
+
+    /** CoroutineContext.plus: the context with the job added. */
+    public static kotlin.coroutines.CoroutineContext plusCoroutineContext(kotlin.coroutines.CoroutineContext context, kotlinx.coroutines.Job job) {
+        return context.plus(job);
+    }
+
+    /** value × amplitude + center, scaled: a drifting glow's coordinate, or its alpha. */
+    public static float affine(float value, float amplitude, float center, float scale) {
+        return (value * amplitude + center) * scale;
+    }
+
     /** A string template's concatenation. */
     public static String concat(String first, String second) {
         return first + second;
@@ -46,4 +63,11 @@ public final class CommonUtils {
         TreeNode.emit(c, EmptyModifier.INSTANCE, MusicUtils3.getStringRes(com.garraro.music.R.string.player_queue_title, c));
         return kotlin.Unit.INSTANCE;
     };
+
+    /** CompositionLocalProvider(value, content) as the bottom bar names it. */
+    public static void SongArtworkItem(androidx.compose.runtime.ProvidedValue value, nt0 content, ag2 composer, int changed) {
+        composer.startProviders(new androidx.compose.runtime.ProvidedValue[]{value});
+        content.invoke(composer, Integer.valueOf((changed >> 3) & 14));
+        composer.endProviders();
+    }
 }

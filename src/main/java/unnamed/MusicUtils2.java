@@ -215,6 +215,11 @@ public final class MusicUtils2 {
     }
 
     /** The padding modifier over PaddingValues; padding only matters to measuring, which the compose view does not do. */
+    /** Modifier.clip to a shape. */
+    public static Modifier clip(rj4 modifier, Object shape) {
+        return LayoutModifiers.clip(modifier, shape);
+    }
+
     public static Modifier withPadding(rj4 modifier, PaddingValues padding) {
         return Alignments.same(modifier);
     }
@@ -228,6 +233,12 @@ public final class MusicUtils2 {
 
     /** A bitmap image, reached only through its restart lambda (SwitchLambda kind 24, a lambda no file creates); the first commit holds no body for it, so it composes nothing. */
     public static void bitmapImage(android.graphics.Bitmap bitmap, Modifier2 modifier, ag2 composer, int changed) {
+    }
+
+    /** The backdrop library's drawBackdrop (a glass surface over the backdrop): nothing is drawn, so the modifier is kept. */
+    public static Modifier drawBackdrop(rj4 modifier, BackdropState backdrop, NoArgAction shape, Action effects, NoArgAction tint, NoArgAction highlight,
+            Action onDrawSurface) {
+        return Alignments.same(modifier);
     }
 
     /** kotlin-reflect's isBound: whether a reflected function carries a bound receiver. */
@@ -246,4 +257,13 @@ public final class MusicUtils2 {
     public static final ComposableContent CACHED_LAMBDA_15 = HeaderIcons.iconContent(15);
     public static final ComposableContent CACHED_LAMBDA_16 = HeaderIcons.iconContent(16);
     public static final ComposableContent CACHED_LAMBDA_17 = HeaderIcons.iconContent(17);
+    /** stringResource(id). */
+    public static String string(int id, ag2 composer) {
+        return MusicUtils3.getStringRes(id, composer);
+    }
+
+    /** stringResource(id, args). */
+    public static String formatString(int id, Object[] args, ag2 composer) {
+        return MusicUtils3.getFormattedString(id, args, composer);
+    }
 }

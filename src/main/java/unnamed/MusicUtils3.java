@@ -70,15 +70,30 @@ public final class MusicUtils3 {
     }
 
     /**
-     * A sort menu: one row per choice (the picked one marked), a tap runs the choice's action. The
-     * modifier, colour and the fourth argument only change how it is drawn.
+     * A sort header's options: one per field, the current one selected with its direction as the
+     * summary. Picking the current field turns its direction round; another field starts with its
+     * own direction. onChange gets the field and the direction.
      */
-    public static void SortHeader(java.util.List items, Object modifier, long color, Object extra, ag2 composer, int changed, int defaults) {
-        composer.startReplaceGroup(-1530121906);
-        for (Object item : items) {
-            SortDropdownItem choice = (SortDropdownItem) item;
-            LibraryScreens.button(composer, choice.selected ? "\u2713 " + choice.text : choice.text, choice.onClick, null);
+    public static java.util.List<SortDropdownItem> buildSortOptions(java.util.List choices, SortKey current, SortDirection direction, String ascendingLabel,
+            String descendingLabel, kotlin.jvm.functions.Function2 onChange) {
+        java.util.List<SortDropdownItem> items = new java.util.ArrayList<>();
+        for (Object entry : choices) {
+            SortChoice choice = (SortChoice) entry;
+            boolean selected = choice.key == current;
+            String summary = selected ? (direction == SortDirection.Descending ? descendingLabel : ascendingLabel) : null;
+            SortDirection next = !selected ? choice.direction
+                    : direction == SortDirection.Descending ? SortDirection.Ascending : SortDirection.Descending;
+            items.add(new SortDropdownItem(choice.label, selected, summary, () -> onChange.invoke(choice.key, next)));
         }
-        composer.endReplaceGroup(false);
+        return items;
+    }
+
+    /** A sort header: each option a clickable row (label, then its summary), the selected one marked. */
+    public static void SortHeader(java.util.List items, rj4 modifier, long color, Object style, ag2 composer, int changed, int defaults) {
+        for (Object entry : items) {
+            SortDropdownItem item = (SortDropdownItem) entry;
+            String text = (item.selected ? "\u2022 " : "") + item.text + (item.summary == null ? "" : " \u00b7 " + item.summary);
+            TreeNode.emit(composer, new ClickableElement(item.onClick, null), text);
+        }
     }
 }

@@ -30,23 +30,23 @@ class MediaMetaInfo(
     fun subtitle(): String? = subtitleText
 }
 
-class SongInfoArtist(@JvmField val id: String, @JvmField val name: String)
+class OnlineSongArtist(@JvmField val id: String, @JvmField val name: String)
 
-class SongInfo(
+class OnlineSongInfo(
     @JvmField val songId: String, @JvmField val songName: String, @JvmField val tags: List<String>, @JvmField val albumId: String,
-    @JvmField val albumName: String, @JvmField val description: String, @JvmField val artists: List<SongInfoArtist>,
+    @JvmField val albumName: String, @JvmField val description: String, @JvmField val artists: List<OnlineSongArtist>,
 )
 
 /** The online song info of a tag (a JSON object with these keys); null when there is none or it does not parse. */
-fun parseSongInfo(source: String?): SongInfo? {
+fun parseSongInfo(source: String?): OnlineSongInfo? {
     if (source.isNullOrBlank()) return null
     val json = runCatching { JSONObject(source.trim()) }.getOrNull() ?: return null
     fun strings(array: JSONArray?) = (0 until (array?.length() ?: 0)).map { array!!.optString(it) }
     val artists = json.optJSONArray("artists")
-    return SongInfo(
+    return OnlineSongInfo(
         json.optString("songId"), json.optString("songName"), strings(json.optJSONArray("tags")), json.optString("albumId"),
         json.optString("albumName"), json.optString("description"),
         (0 until (artists?.length() ?: 0)).mapNotNull { artists!!.optJSONObject(it) }
-            .map { SongInfoArtist(it.optString("id"), it.optString("name")) },
+            .map { OnlineSongArtist(it.optString("id"), it.optString("name")) },
     )
 }

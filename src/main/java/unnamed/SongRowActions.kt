@@ -10,7 +10,7 @@ import androidx.compose.runtime.MutableState
 class ItemClickLambda(
     @JvmField val song: Song2, @JvmField val player: Album, @JvmField val items: List<*>, @JvmField val position: Int,
     @JvmField val onPlayed: NoArgAction, @JvmField val selectionMode: MutableState2, @JvmField val selectedKeys: MutableState2,
-    @JvmField val anchorKey: MutableState2, @JvmField val rangeEndKey: MutableState2, @JvmField val openPlayer: MutableState,
+    @JvmField val anchorKey: MutableState2, @JvmField val rangeEndKey: MutableState2, @JvmField val openPlayer: MutableState<*>,
     @JvmField val kind: Int,
 ) : NoArgAction {
     override fun invoke(): Any? {
