@@ -4012,4 +4012,8 @@ public abstract class MusicUiHelpers {
     public static void toggleSelection(MutableState2 anchorKey, MutableState2 rangeEndKey, MutableState2 selectedKeys, Object key, boolean added) {
         AppScreenUtils.toggleRange(anchorKey, rangeEndKey, selectedKeys, key, added);
     }
+
+    /** The folder playlist card's play and more buttons' contents: placeholder icons. */
+    public static final nt0 enterTransition = (nt0) HeaderIcons.iconContent(5);
+    public static final nt0 exitTransition = (nt0) HeaderIcons.iconContent(6);
 }
