@@ -2358,4 +2358,17 @@ public abstract class AppUtils {
         }
         ExhaustiveCheck.fail();
     }
+
+    /**
+     * An album list's row (SongRowContent2): the title (a tap runs onClick, a long press
+     * onLongClick) over the subtitle. The cover, its loader, the duration flag and the favourite and
+     * selected marks only change how it is drawn.
+     */
+    public static void AlbumHeader(ItemEntry album, android.net.Uri cover, Song2 coverSong, Action coverLoader, String subtitle, boolean showDuration,
+            boolean favorite, boolean selected, NoArgAction onClick, NoArgAction onLongClick, Object modifier, ag2 composer, int changed) {
+        TreeNode.startNode(composer, null);
+        LibraryScreens.button(composer, selected ? "\u2713 " + album.title : album.title, onClick, onLongClick);
+        LibraryScreens.text(composer, subtitle);
+        composer.end(true);
+    }
 }

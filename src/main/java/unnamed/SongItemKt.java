@@ -27,4 +27,21 @@ public final class SongItemKt {
         LibraryScreens.button(composer, context.getString(R.string.song_more_actions_title), onMenu, null);
         composer.end(true);
     }
+
+    /**
+     * A played song's row (SongRowContent2): the title (a tap runs onClick, a long press selects:
+     * onToggle), then Play next (onMenu) and Add to queue (onEnqueue).
+     */
+    public static void SongRow(Song2 song, boolean isPlaying, Uri artworkUri, SingleArgFunction coverArt, SingleArgFunction audioInfo,
+            boolean selected, boolean isFavorite, NoArgAction onClick, NoArgAction onLongClick, NoArgAction onMenu, Object onEnqueue, Object slot11,
+            NoArgAction onToggle, Object slot13, boolean flag14, boolean flag15, boolean isQueued, SingleArgFunction rating, int slot18,
+            boolean isSelected, Object slot20, boolean flag21, Object slot22, ag2 composer, int changed, int changed1, int changed2, int defaults) {
+        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+        TreeNode.startNode(composer, null);
+        LibraryScreens.button(composer, isSelected ? "\u2713 " + song.title : song.title, onClick, onToggle);
+        LibraryScreens.text(composer, song.artist);
+        LibraryScreens.button(composer, context.getString(R.string.song_more_play_next), onMenu, null);
+        LibraryScreens.button(composer, context.getString(R.string.common_add_to_queue), (NoArgAction) onEnqueue, null);
+        composer.end(true);
+    }
 }

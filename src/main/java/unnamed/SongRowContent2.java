@@ -58,7 +58,7 @@ public final class SongRowContent2 implements ComposableLambda4 {
      * displayMode holds the PlayerViewModel, songCallback the Job2 and songRepository the
      * CoroutineScope. Keep the default branch's casts in step with this order.
      */
-    public SongRowContent2(List songs, Context context, ws4 albumCoverMap, cu1 durationMap, CoroutineScope songRepository, PlayerViewModel displayMode, Job2 songCallback, lc7 isPlayingState, NoArgAction playerState, lc7 isSelectedState, MutableState2 favoriteState, MutableState2 showDurationState, MutableState2 selectedIdsState) {
+    public SongRowContent2(List songs, Context context, Map albumCoverMap, Map durationMap, CoroutineScope songRepository, Album displayMode, Job2 songCallback, lc7 isPlayingState, NoArgAction playerState, lc7 isSelectedState, MutableState2 favoriteState, MutableState2 showDurationState, MutableState2 selectedIdsState) {
         this.switchId = 1;
         this.songs = songs;
         this.context = context;
@@ -93,7 +93,7 @@ public final class SongRowContent2 implements ComposableLambda4 {
             case 0: {
                 MutableState2 playerStateValue = (MutableState2) playerState;
                 MutableState2 playingState = (MutableState2) isPlayingState;
-                si3 itemScope = (si3) receiver;
+                lj3 itemScope = (lj3) receiver;
                 int index = ((Number) indexArg).intValue();
                 ag2 composer = (ag2) composerArg;
                 int changed = ((Number) changedArg).intValue();
@@ -227,10 +227,10 @@ public final class SongRowContent2 implements ComposableLambda4 {
                 ag2 composer = (ag2) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Job2 job = (Job2) songCallback;
-                PlayerViewModel playerViewModel = (PlayerViewModel) displayMode;
+                Album playerViewModel = (Album) displayMode;
                 CoroutineScope scope = (CoroutineScope) songRepository;
-                cu1 durations = (cu1) durationMap;
-                ws4 albumCovers = (ws4) albumCoverMap;
+                Map durations = (Map) durationMap;
+                Map albumCovers = (Map) albumCoverMap;
                 int dirty;
                 if ((changed & 6) == 0) {
                     dirty = changed | (composer.f(itemScope) ? 4 : 2);
@@ -281,7 +281,7 @@ public final class SongRowContent2 implements ComposableLambda4 {
                         toggleAction = new ToggleAction(entry, this.showDurationState, this.selectedIdsState, 12);
                         composer.l0(toggleAction);
                     }
-                    SongRowViews.SongRow(song2, false, parse, null, null, false, false, onClick, null, onMenu, onRowAction, null, (NoArgAction) toggleAction, null, false, false, false, null, 0, isSelected, null, false, null, composer, 0, 0, 0, 15717110);
+                    SongItemKt.SongRow(song2, false, parse, null, null, false, false, onClick, null, onMenu, onRowAction, null, (NoArgAction) toggleAction, null, false, false, false, null, 0, isSelected, null, false, null, composer, 0, 0, 0, 15717110);
                     composer.p(false);
                 } else {
                     composer.V();

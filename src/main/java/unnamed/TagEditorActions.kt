@@ -51,9 +51,29 @@ class IndexedAction private constructor(private val index: Int, private val stat
     }
 }
 
-/** Kind 13 clears the rating; kind 14 opens or closes the new custom tag row. */
+/**
+ * Kind 13 clears the rating; kind 14 opens or closes the new custom tag row; kind 12 (a played
+ * song's row, SongRowContent2) selects or deselects the song by its id text, selection mode
+ * following whether any is selected.
+ */
 class ToggleAction(@JvmField val state: MutableState2, @JvmField val kind: Int) : NoArgAction {
+    private var entry: SongListEntry? = null
+    private var selectionMode: MutableState2? = null
+
+    constructor(entry: SongListEntry, selectionMode: MutableState2, selectedIds: MutableState2, kind: Int) : this(selectedIds, kind) {
+        this.entry = entry
+        this.selectionMode = selectionMode
+    }
+
     override fun invoke(): Any? {
+        val song = entry
+        if (kind == 12 && song != null) {
+            val key = song.song.id.toString()
+            val selected = (state.value as List<*>).let { if (key in it) it - key else it + key }
+            state.setValue(selected)
+            selectionMode?.setValue(selected.isNotEmpty())
+            return Unit
+        }
         state.setValue(if (kind == 13) 0 else !(state.value as Boolean))
         return Unit
     }
