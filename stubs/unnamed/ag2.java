@@ -155,6 +155,10 @@ public class ag2 {
         end(true);
     }
 
+    public final void endNode(boolean isNode) {
+        end(isNode);
+    }
+
     public final void startDefaults() {
         real.startDefaults();
         sync();

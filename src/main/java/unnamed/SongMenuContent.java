@@ -13,18 +13,18 @@ public final class SongMenuContent implements TwoArgFunction {
 
     public final int mode;
     public final boolean pinned;
-    public final TaskScope scope;
+    public final LibraryViewModel scope;
     public final Song2 song;
     public final String itemKey;
     public final Context context;
     public final Object item;
     public final Enum itemType;
     public final Album album;
-    public final StateHolder sheetState;
-    public final StateHolder playlistDialogState;
-    public final StateHolder deleteDialogState;
+    public final MutableState2 sheetState;
+    public final MutableState2 playlistDialogState;
+    public final MutableState2 deleteDialogState;
 
-    public SongMenuContent(boolean pinned, TaskScope scope, Song2 song, String itemKey, Context context, Object item, Enum itemType, Album album, StateHolder sheetState, StateHolder playlistDialogState, StateHolder deleteDialogState, int mode) {
+    public SongMenuContent(boolean pinned, LibraryViewModel scope, Song2 song, String itemKey, Context context, Object item, Enum itemType, Album album, MutableState2 sheetState, MutableState2 playlistDialogState, MutableState2 deleteDialogState, int mode) {
         this.mode = mode;
         this.pinned = pinned;
         this.scope = scope;
@@ -43,7 +43,7 @@ public final class SongMenuContent implements TwoArgFunction {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         int mode = this.mode;
-        ModifierRoot modifierRoot = ModifierRoot.INSTANCE;
+        EmptyModifier modifierRoot = ModifierRoot.INSTANCE;
         EmptyMarker empty = EmptyValue.INSTANCE;
         Enum itemType = this.itemType;
         Object item = this.item;
@@ -51,19 +51,19 @@ public final class SongMenuContent implements TwoArgFunction {
         // LibraryEntryType. Both branches must keep the same item order and remember slots.
         switch (mode) {
             case 0: {
-                LibraryItem libraryItem = (LibraryItem) item;
-                LibraryItemType libraryItemType = (LibraryItemType) itemType;
+                MediaTarget libraryItem = (MediaTarget) item;
+                Enum libraryItemType = (Enum) itemType;
                 Composer2 composer = (Composer2) composerArg;
                 int intValue = (Integer) changedArg;
                 // The low two bits of changedArg decide whether the body may be skipped; the
                 // matching skipToGroupEnd keeps the slot table aligned when it is.
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                    ModifierChain modifier = ComposeLambdaFactoryKt.padding(Alignments.fillWidth(modifierRoot, 1.0f), 18.0f, 8.0f);
+                    Modifier modifier = ComposeLambdaFactoryKt.padding(Alignments.fillWidth(modifierRoot, 1.0f), 18.0f, 8.0f);
                     ColumnPolicy columnPolicy = ColumnPolicies.create(new SpacedArrangement(2.0f, true, new Assertions(8)), AlignmentConstants.DEFAULT_HORIZONTAL, composer, 6);
                     // Long.hashCode folds the 64-bit compound key into the int stored on the node.
                     int hashCode = Long.hashCode(composer.compoundKeyHash);
                     LocalValueMap localMap = composer.currentLocalMap();
-                    ModifierChain materialized = ModifierMaterializer.materialize(composer, modifier);
+                    Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
                     NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
                     composer.startReusableNode();
                     // A new node is created only while inserting; on recomposition the existing
@@ -85,7 +85,7 @@ public final class SongMenuContent implements TwoArgFunction {
                     // The label flips with pinned, and pinned is part of the pin action's check,
                     // so the remembered action always follows the current state.
                     String pinLabel = MusicUtils3.getStringRes(pinned ? R.string.common_unpin : R.string.common_pin_to_top, composer);
-                    TaskScope scope = this.scope;
+                    LibraryViewModel scope = this.scope;
                     boolean scopeChanged = composer.changedInstance(scope);
                     Song2 song = this.song;
                     boolean pinChanged = scopeChanged | composer.changedInstance(song);
@@ -96,7 +96,7 @@ public final class SongMenuContent implements TwoArgFunction {
                     // Each rememberedValue reads the next slot in order, so menu items must not be
                     // reordered or made conditional unless their remember steps move with them.
                     Object pinAction = composer.rememberedValue();
-                    StateHolder sheetState = this.sheetState;
+                    MutableState2 sheetState = this.sheetState;
                     // empty marks a slot never written; the action is rebuilt then or when any
                     // captured input changed, otherwise the stored one is reused.
                     if (pinInvalid || pinAction == empty) {
@@ -110,7 +110,7 @@ public final class SongMenuContent implements TwoArgFunction {
                     boolean shareInvalid = composer.changedInstance(context) | composer.changedInstance(song) | composer.changed(libraryItem);
                     Object shareAction = composer.rememberedValue();
                     if (shareInvalid || shareAction == empty) {
-                        shareAction = new MenuAction(context, song, libraryItem, sheetState, 2);
+                        shareAction = new SongSheetAction(context, song, libraryItem, sheetState, 2);
                         composer.updateRememberedValue(shareAction);
                     }
                     SheetMenu.menuItem(shareLabel, (NoArgAction) shareAction, null, null, false, composer, 0, 28);
@@ -129,7 +129,7 @@ public final class SongMenuContent implements TwoArgFunction {
                     boolean queueInvalid = composer.changedInstance(album) | composer.changedInstance(song) | composer.changed(libraryItem) | composer.changedInt(libraryItemType.ordinal()) | composer.changedInstance(context);
                     Object queueAction = composer.rememberedValue();
                     if (queueInvalid || queueAction == empty) {
-                        queueAction = new QueueAction(album, song, libraryItem, libraryItemType, context, sheetState, 0);
+                        queueAction = new EntryQueueAction(album, song, libraryItem, libraryItemType, context, sheetState, 0);
                         composer.updateRememberedValue(queueAction);
                     }
                     SheetMenu.menuItem(queueLabel, (NoArgAction) queueAction, null, null, false, composer, 0, 28);
@@ -139,7 +139,7 @@ public final class SongMenuContent implements TwoArgFunction {
                     if (playNextInvalid || playNextAction == empty) {
                         // Same inputs as the queue item; only the trailing selector differs, so
                         // each item keeps its own remembered action.
-                        playNextAction = new QueueAction(album, song, libraryItem, libraryItemType, context, sheetState, 1);
+                        playNextAction = new EntryQueueAction(album, song, libraryItem, libraryItemType, context, sheetState, 1);
                         composer.updateRememberedValue(playNextAction);
                     }
                     SheetMenu.menuItem(playNextLabel, (NoArgAction) playNextAction, null, null, false, composer, 0, 28);
@@ -156,7 +156,7 @@ public final class SongMenuContent implements TwoArgFunction {
                     boolean deleteInvalid = composer.changedInstance(song) | composer.changed(libraryItem);
                     Object deleteAction = composer.rememberedValue();
                     if (deleteInvalid || deleteAction == empty) {
-                        MenuAction action = new MenuAction(song, libraryItem, this.deleteDialogState, sheetState, 3);
+                        SongSheetAction action = new SongSheetAction(song, libraryItem, this.deleteDialogState, sheetState, 3);
                         composer.updateRememberedValue(action);
                         deleteAction = action;
                     }
@@ -174,16 +174,16 @@ public final class SongMenuContent implements TwoArgFunction {
             // Mirrors case 0 for entries; it differs in the PinAction selector 1, the MenuAction
             // selectors 4 to 6 and a shortcut action that captures itemKey.
             default: {
-                LibraryEntry entry = (LibraryEntry) item;
-                LibraryEntryType entryType = (LibraryEntryType) itemType;
+                MediaTarget entry = (MediaTarget) item;
+                Enum entryType = (Enum) itemType;
                 Composer2 composer = (Composer2) composerArg;
                 int intValue = (Integer) changedArg;
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                    ModifierChain modifier = ComposeLambdaFactoryKt.padding(Alignments.fillWidth(modifierRoot, 1.0f), 18.0f, 8.0f);
+                    Modifier modifier = ComposeLambdaFactoryKt.padding(Alignments.fillWidth(modifierRoot, 1.0f), 18.0f, 8.0f);
                     ColumnPolicy columnPolicy = ColumnPolicies.create(new SpacedArrangement(2.0f, true, new Assertions(8)), AlignmentConstants.DEFAULT_HORIZONTAL, composer, 6);
                     int hashCode = Long.hashCode(composer.compoundKeyHash);
                     LocalValueMap localMap = composer.currentLocalMap();
-                    ModifierChain materialized = ModifierMaterializer.materialize(composer, modifier);
+                    Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
                     NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -199,14 +199,14 @@ public final class SongMenuContent implements TwoArgFunction {
                     NodeUpdater.set(NodeSetters.SET_MODIFIER, composer, materialized);
                     boolean pinned = this.pinned;
                     String pinLabel = MusicUtils3.getStringRes(pinned ? R.string.common_unpin : R.string.common_pin_to_top, composer);
-                    TaskScope scope = this.scope;
+                    LibraryViewModel scope = this.scope;
                     boolean scopeChanged = composer.changedInstance(scope);
                     Song2 song = this.song;
                     boolean pinChanged = scopeChanged | composer.changedInstance(song);
                     String itemKey = this.itemKey;
                     boolean pinInvalid = pinChanged | composer.changed(itemKey) | composer.changedBoolean(pinned);
                     Object pinAction = composer.rememberedValue();
-                    StateHolder sheetState = this.sheetState;
+                    MutableState2 sheetState = this.sheetState;
                     if (pinInvalid || pinAction == empty) {
                         PinAction action = new PinAction(scope, song, itemKey, pinned, sheetState, 1);
                         composer.updateRememberedValue(action);
@@ -218,7 +218,7 @@ public final class SongMenuContent implements TwoArgFunction {
                     boolean shareInvalid = composer.changedInstance(context) | composer.changedInstance(song) | composer.changed(entry);
                     Object shareAction = composer.rememberedValue();
                     if (shareInvalid || shareAction == empty) {
-                        shareAction = new MenuAction(context, song, entry, sheetState, 4);
+                        shareAction = new SongSheetAction(context, song, entry, sheetState, 4);
                         composer.updateRememberedValue(shareAction);
                     }
                     SheetMenu.menuItem(shareLabel, (NoArgAction) shareAction, null, null, false, composer, 0, 28);
@@ -255,7 +255,7 @@ public final class SongMenuContent implements TwoArgFunction {
                     boolean shortcutInvalid = composer.changedInstance(context) | composer.changed(itemKey) | composer.changed(entry);
                     Object shortcutAction = composer.rememberedValue();
                     if (shortcutInvalid || shortcutAction == empty) {
-                        shortcutAction = new MenuAction(context, itemKey, entry, sheetState, 5);
+                        shortcutAction = new SongSheetAction(context, itemKey, entry, sheetState, 5);
                         composer.updateRememberedValue(shortcutAction);
                     }
                     SheetMenu.menuItem(shortcutLabel, (NoArgAction) shortcutAction, null, null, false, composer, 0, 28);
@@ -263,7 +263,7 @@ public final class SongMenuContent implements TwoArgFunction {
                     boolean deleteInvalid = composer.changedInstance(song) | composer.changed(entry);
                     Object deleteAction = composer.rememberedValue();
                     if (deleteInvalid || deleteAction == empty) {
-                        deleteAction = new MenuAction(song, entry, this.deleteDialogState, sheetState, 6);
+                        deleteAction = new SongSheetAction(song, entry, this.deleteDialogState, sheetState, 6);
                         composer.updateRememberedValue(deleteAction);
                     }
                     SheetMenu.menuItem(deleteLabel, (NoArgAction) deleteAction, null, null, true, composer, 24576, 12);
