@@ -19,6 +19,8 @@ public final class ColorValue {
     public static final long clear = TRANSPARENT;
     /** The fixed colour a bordered card's radii are remembered with (Color.Unspecified). */
     public static final long defaultColor = 16L;
+    /** A plain row's background: none (Color.Unspecified). */
+    public static final long DEFAULT = 16L;
     public static final long defaultForeground = BLACK;
     /** The value class's $stable flag, which a hashCode reads and leaves unused. */
     public static final int DEFAULT_HASH = 0;

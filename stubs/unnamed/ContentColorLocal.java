@@ -11,6 +11,7 @@ public final class ContentColorLocal {
             androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy(), () -> new ColorValue(ColorValue.BLACK)));
     public static final mw0 LOCAL = INSTANCE;
     public static final mw0 current = INSTANCE;
+    public static final mw0 KEY = INSTANCE;
 
     private ContentColorLocal() {
     }

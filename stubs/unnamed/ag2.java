@@ -314,6 +314,10 @@ public class ag2 {
         return changed(value);
     }
 
+    public final boolean changedObject(Object value) {
+        return changed(value);
+    }
+
     public final boolean changedValue(Object value) {
         return changed(value);
     }

@@ -1205,6 +1205,9 @@ class Album(application: Application) : AppViewModel(application) {
     /** The screens' names (Job2's): play next and add to queue for a list. */
     fun playNext(list: List<Song2>) = insertAllNext(list)
 
+    /** Queues one song to play next (the folder browser's and the online list's play-next). */
+    fun playNext(song: Song2) = insertNext(song)
+
     fun addToQueue(list: List<Song2>) = addAllToQueue(list)
 
     /** StatefulSuspendAction's: the remote-source type the playback settings apply to, and the event record. */

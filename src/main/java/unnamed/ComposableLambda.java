@@ -6,7 +6,7 @@ import kotlin.Unit;
  * One class serves two lambdas. Kind 0 builds a modifier transform from a captured callback; any
  * other kind renders a captured LabeledEntry as a row.
  */
-public final class ComposableLambda implements Lambda3 {
+public final class ComposableLambda implements ComposeLambda {
    public final int kind;
    public final Object captured;
    public final boolean highlighted;
@@ -21,11 +21,11 @@ public final class ComposableLambda implements Lambda3 {
    public final Object invoke(Object m, Object n, Object o) {
       switch (this.kind) {
          case 0: {
-            Lambda0 callback = (Lambda0) this.captured;
+            NoArgAction callback = (NoArgAction) this.captured;
             UiModifier modifier = (UiModifier) m;
-            CompositionHandle composer = (CompositionHandle) n;
+            ag2 composer = (ag2) n;
             composer.startGroup(-196777734);
-            long color = ((ColorEntry) composer.consume(ColorEntryLocal.KEY)).value;
+            long color = ((ColorValue) composer.consume(ContentColorLocal.KEY)).value;
             // The non-short-circuit | makes all three changed checks run every time, even when an
             // earlier one is already true.
             boolean changed = composer.changedLong(color) | composer.changedObject(callback) | composer.changedBoolean(this.highlighted);
@@ -37,14 +37,14 @@ public final class ComposableLambda implements Lambda3 {
                composer.updateRememberedValue(transform);
             }
 
-            UiModifier result = UiHelpersKt.applyTransform(modifier, (Lambda1) transform);
+            UiModifier result = UiHelpersKt.applyTransform(modifier, (Action) transform);
             composer.endGroup(false);
             return result;
          }
          default: {
             LabeledEntry entry = (LabeledEntry) this.captured;
             ItemScope scope = (ItemScope) m;
-            CompositionHandle composer = (CompositionHandle) n;
+            ag2 composer = (ag2) n;
             String label = entry.label;
             String description = entry.description;
             long background;
@@ -61,8 +61,8 @@ public final class ComposableLambda implements Lambda3 {
                background = ColorValue.DEFAULT;
             }
 
-            CornerShape shape = CornerShapes.rounded(12.0F);
-            MusicUtils2.SearchField(ScopeModifiers.applyScope(scope, AppUtils2.background(ModifierRoot.INSTANCE, background, shape)), label, null, description, null, LambdaFactory.composableLambda(2126381035, new HighlightContent(1, this.highlighted), composer), null, null, null, null, false, false, null, composer, 1572864, 0, 32692);
+            sc6 shape = CornerShapes.rounded(12.0F);
+            MusicUtils2.SearchField(ScopeModifiers.applyScope(scope, AppUtils2.background(ModifierRoot.INSTANCE, background, shape)), label, null, description, null, LayoutKt.composableLambda(2126381035, new HighlightContent(1, this.highlighted), composer), null, null, null, null, false, false, null, composer, 1572864, 0, 32692);
             return Unit.INSTANCE;
          }
       }

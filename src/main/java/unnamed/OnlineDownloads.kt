@@ -27,6 +27,11 @@ class DownloadState {
     }
 
     fun currentError(): String = errorMessage.value.orEmpty()
+
+    /** The error state and text under the names the online play-next (WebDavLoadCoroutine) reads. */
+    val errorState get() = errorMessage
+
+    fun errorText(): String = currentError()
 }
 
 object DownloadUi {

@@ -13,6 +13,11 @@ import androidx.datastore.preferences.core.Preferences;
  */
 public final class StringBuilderUtils {
 
+    /** The palette's accent at the given alpha: a highlighted row's background. */
+    public static long blendedColor(ColorPalette palette, float alpha, ag2 composer, boolean unused) {
+        return ColorValue.withAlpha(palette.getAccentColor(), alpha);
+    }
+
     public static String concat(Object a, Object b) {
         return String.valueOf(a) + b;
     }

@@ -22,6 +22,11 @@ public final class UiHelpersKt {
     public static final Object DONE_MARKER = new Object();
 
     /** Kotlin's Throwable.stackTraceToString. */
+    /** Modifier.drawWithCache(block): the block builds the draw from a DrawCacheScope. */
+    public static UiModifier applyTransform(UiModifier modifier, Action block) {
+        return DrawModifiers.withDrawing(modifier, block);
+    }
+
     public static String stackTraceToString(Throwable throwable) {
         return ExceptionsKt.stackTraceToString(throwable);
     }

@@ -11,6 +11,12 @@ import kotlinx.coroutines.Job as JobHandle
 import kotlin.coroutines.intrinsics.CoroutineSingletons as CoroutineState
 import unnamed.ResultKt as ResultChecks
 import kotlinx.coroutines.CoroutineScope as CoroutineScopeRef
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.NoWhenBranchMatchedException as NoWhenBranchError
+import unnamed.DownloadState as SongActionState
+import unnamed.OnlineDownloader as OnlineTrackResolver
+import unnamed.OnlineQuality as OnlinePlaylistInfo
+import unnamed.Album as PlayerController
 
 /**
  * Suspend lambda shared by several screens; [kind] selects which body runs.
@@ -278,7 +284,7 @@ class WebDavLoadCoroutine : SuspendLambdaBase, SuspendFunction2 {
      * Entry point: creates the run instance and starts it with Unit as the initial result.
      */
     override fun invoke(value: Any?, completion: Any?): Any? {
-        val unit = Unit.INSTANCE
+        val unit = Unit
         return when (kind) {
             0 -> (create(value as CoroutineScopeRef, completion as CoroutineContinuation) as WebDavLoadCoroutine).invokeSuspend(unit)
             1 -> (create(value as ProduceStateScopeRef, completion as CoroutineContinuation) as WebDavLoadCoroutine).invokeSuspend(unit)
@@ -296,8 +302,8 @@ class WebDavLoadCoroutine : SuspendLambdaBase, SuspendFunction2 {
      * any label the body does not use is rejected.
      */
     override fun invokeSuspend(result: Any?): Any? {
-        val unit: Any = Unit.INSTANCE
-        val suspended: Any = CoroutineState.COROUTINE_SUSPENDED
+        val unit: Any = Unit
+        val suspended: Any = COROUTINE_SUSPENDED
         when (kind) {
             0 -> {
                 val activeState = secondCapture as MutableStateValue
