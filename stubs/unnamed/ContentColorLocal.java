@@ -12,6 +12,7 @@ public final class ContentColorLocal {
     public static final mw0 LOCAL = INSTANCE;
     public static final mw0 current = INSTANCE;
     public static final mw0 KEY = INSTANCE;
+    public static final mw0 localContentColor = INSTANCE;
 
     private ContentColorLocal() {
     }
