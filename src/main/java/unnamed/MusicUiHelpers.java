@@ -4008,6 +4008,11 @@ public abstract class MusicUiHelpers {
         composer.end(false);
     }
 
+    /** Moves a selection's anchor and range end after key was added or removed (ToggleSelectionAction kind 5; see AppScreenUtils.toggleRange). */
+    public static void toggleSelection(MutableState2 anchorKey, MutableState2 rangeEndKey, MutableState2 selectedKeys, Object key, boolean added) {
+        AppScreenUtils.toggleRange(anchorKey, rangeEndKey, selectedKeys, key, added);
+    }
+
     /** The folder playlist card's play and more buttons' contents: placeholder icons. */
     public static final nt0 enterTransition = (nt0) HeaderIcons.iconContent(5);
     public static final nt0 exitTransition = (nt0) HeaderIcons.iconContent(6);
