@@ -31,6 +31,11 @@ public class Updater {
         }
     }
 
+    /** The node's init block, run once on a new node. */
+    public static void reset(Object setter, ag2 composer) {
+        init(setter, composer);
+    }
+
     /** Runs setter on every composition. */
     public static void reconcile(Object setter, ag2 composer) {
         composer.b(setter, Unit.INSTANCE);

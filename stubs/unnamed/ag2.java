@@ -314,6 +314,11 @@ public class ag2 {
         return changed(value);
     }
 
+    /** LocalDensity's current value. */
+    public final Density currentDensity() {
+        return (Density) consume(UiLocals.localDensity);
+    }
+
     public final boolean changedObject(Object value) {
         return changed(value);
     }

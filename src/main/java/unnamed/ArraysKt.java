@@ -8,6 +8,12 @@ import kotlin.collections.builders.ListBuilder;
 /** R8's merge of Kotlin collection builders (kotlin.collections.CollectionsKt, ArraysKt). */
 public final class ArraysKt {
 
+    /** A text row: the display name as its title, the file name under it; a click runs onClick. */
+    public static void showTextItem(String fileName, String displayName, NoArgAction onClick, Object modifier, boolean selected, Object trailing,
+            ag2 composer, int changed, int defaults) {
+        PreferenceRows.SearchField(modifier, displayName, null, fileName, null, trailing, null, null, onClick, null, selected, true, null, composer, 0, 0, 32765);
+    }
+
     public static List asList(Object[] elements) {
         return kotlin.collections.ArraysKt.asList(elements);
     }

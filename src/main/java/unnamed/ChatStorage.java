@@ -22,6 +22,13 @@ public final class ChatStorage {
     private ChatStorage() {
     }
 
+    /** Material's Card: one node with the modifier, holding the content's column. */
+    public static void Card(rj4 modifier, Object shape, Object colors, nt0 content, ag2 composer, int changed, int defaults) {
+        TreeNode.startNode(composer, modifier);
+        content.invoke(ColumnScope.INSTANCE, composer, Integer.valueOf(changed >> 9 & 0xe));
+        composer.end(true);
+    }
+
     public static PaintState createPaint() {
         return new PaintState(new Paint(Paint.ANTI_ALIAS_FLAG));
     }

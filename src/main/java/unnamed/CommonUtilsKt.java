@@ -12,6 +12,11 @@ public final class CommonUtilsKt {
     private CommonUtilsKt() {
     }
 
+    /** A clickable label row (a playlist to pick). */
+    public static void SectionLabel(int changed, NoArgAction onClick, ag2 composer, String label) {
+        PreferenceRows.SearchField(null, label, null, null, null, null, null, null, onClick, null, false, true, null, composer, 0, 0, 32765);
+    }
+
     public static float coerceInFloat(float value, float minimum, float maximum) {
         return RangesKt.coerceIn(value, minimum, maximum);
     }

@@ -36,7 +36,7 @@ public final class PlaylistBackupContent implements SuspendFunction2 {
                 // whole group is skipped so that its slots stay intact.
                 if (composer.shouldSkip((i & 1), (i & 3) != 2)) {
                     Modifier2 weight = Alignments.weight(modifierCompanion, 1.0f);
-                    ShapeState rememberShapeState = ShapeStateFactory.remember(new ShapeParams(4.0f, true, new Assertions(8)), ShapeDefaults.DEFAULT, composer, 6);
+                    RowMeasurePolicy rememberShapeState = ShapeStateFactory.remember(new ArrangementSpacing(4.0f, true, new Assertions(8)), ShapeDefaults.DEFAULT, composer, 6);
                     int hashCode = Long.hashCode(composer.compositionKey);
                     Density currentDensity = composer.currentDensity();
                     Modifier2 modifierApplyModifier = ModifierHelpers.applyModifier(composer, weight);
@@ -96,7 +96,7 @@ public final class PlaylistBackupContent implements SuspendFunction2 {
                 int i3 = ((Integer) obj2).intValue();
                 if (composer2.shouldSkip((i3 & 1), (i3 & 3) != 2)) {
                     Modifier2 modifierPadding = ComposeLambdaFactoryKt.padding(ShortcutFactory.align(Alignments.weight(modifierCompanion, 1.0f), ShortcutFactory.rememberAlignment(composer2), true), 22.0f, 12.0f);
-                    ShapeState rememberShapeState2 = ShapeStateFactory.remember(new ShapeParams(8.0f, true, new Assertions(8)), ShapeDefaults.DEFAULT, composer2, 6);
+                    RowMeasurePolicy rememberShapeState2 = ShapeStateFactory.remember(new ArrangementSpacing(8.0f, true, new Assertions(8)), ShapeDefaults.DEFAULT, composer2, 6);
                     int hashCode2 = Long.hashCode(composer2.compositionKey);
                     Density currentDensity2 = composer2.currentDensity();
                     Modifier2 modifierApplyModifier2 = ModifierHelpers.applyModifier(composer2, modifierPadding);
