@@ -4,4 +4,9 @@ package unnamed;
 public class Gradients extends EmptyMarker {
     Gradients() {
     }
+
+    /** materializeModifier: the modifier as the node gets it. */
+    public static Modifier2 modifierFor(ag2 composer, rj4 modifier) {
+        return ModifierHelpers.applyModifier(composer, modifier);
+    }
 }

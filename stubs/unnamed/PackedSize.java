@@ -3,9 +3,11 @@ package unnamed;
 /** Stands in for Compose's Size value class (width and height packed in one long) under a folded name. */
 public final class PackedSize {
     public final long packed;
+    public final long packedValue;
 
     public PackedSize(long packed) {
         this.packed = packed;
+        this.packedValue = packed;
     }
 
     public float getWidth() {

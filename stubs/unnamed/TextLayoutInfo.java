@@ -12,6 +12,8 @@ public class TextLayoutInfo {
     /** The paragraphs the text is laid out in (Compose's MultiParagraph). */
     public final ParagraphSet paragraphs = new ParagraphSet();
     public int offset;
+    /** The laid-out text. */
+    public String text;
     public long size;
 
     /** The cursor's rectangle at a text offset: a zero-width caret at the start, as no glyph is placed. */

@@ -18,6 +18,16 @@ import kotlinx.coroutines.CoroutineScope;
 public final class AppUtils2 {
     public static final EmptyModifier EMPTY = EmptyModifier.INSTANCE;
 
+    /** The player colours' preview: one swatch row per colour of the palette, with its value. */
+    public static void PlayerColorsPreview(PlayerPalette palette, Modifier2 modifier, ag2 composer, int changed) {
+        TreeNode.startNode(composer, modifier);
+        long[] colors = {palette.primary, palette.secondary, palette.tertiary, palette.top, palette.middle, palette.bottom, palette.accent};
+        for (long color : colors) {
+            TreeNode.emit(composer, background(EmptyModifier.INSTANCE, color, null), ColorValue.format(color));
+        }
+        composer.end(true);
+    }
+
     public static Modifier background(rj4 modifier, long color, Object shape) {
         return Backgrounds.background(modifier, color, shape);
     }

@@ -18,6 +18,20 @@ public final class ComposeHelpers {
     }
 
     /** A property path: the parent and the child joined by a dot, or the child alone under an empty parent. */
+    /** launch with Kotlin's default mask (see MusicUtils2.asyncStartWithDefaults). */
+    public static kotlinx.coroutines.Job launch(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context,
+            kotlinx.coroutines.CoroutineStart start, kotlin.jvm.functions.Function2 block, int defaults) {
+        return MusicUtils2.asyncStartWithDefaults(scope, context, start, block, defaults);
+    }
+
+    /** The settings list row (see PreferenceRows.SearchField). */
+    public static void SearchField(Object modifier, String title, Object titleContent, String summary, Object leading, Object trailing,
+            Object overline, Object colors, NoArgAction onClick, Object shape, boolean selected, boolean enabled, Object tonal,
+            ag2 composer, int changed, int changed1, int defaults) {
+        PreferenceRows.SearchField(modifier, title, titleContent, summary, leading, trailing, overline, colors, onClick, shape, selected,
+                enabled, tonal, composer, changed, changed1, defaults);
+    }
+
     public static String joinNonEmptyPath(String parent, String child) {
         return parent.isEmpty() ? child : parent + "." + child;
     }

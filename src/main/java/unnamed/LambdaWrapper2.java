@@ -312,7 +312,7 @@ public final class LambdaWrapper2 implements SuspendFunction2 {
                 return unit;
             }
             case 1: {
-                PointerHolder holder = (PointerHolder) first;
+                SuspendingPointerNode holder = (SuspendingPointerNode) first;
                 MutableValueState fraction = (MutableValueState) second;
                 PointerChange change = (PointerChange) arg1;
                 ItemEvent event = (ItemEvent) arg2;

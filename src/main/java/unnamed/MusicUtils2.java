@@ -215,6 +215,11 @@ public final class MusicUtils2 {
     }
 
     /** The padding modifier over PaddingValues; padding only matters to measuring, which the compose view does not do. */
+    /** stringResource(id). */
+    public static String getStringRes(int id, ag2 composer) {
+        return MusicUtils3.getStringRes(id, composer);
+    }
+
     /** Modifier.clip to a shape. */
     public static Modifier clip(rj4 modifier, Object shape) {
         return LayoutModifiers.clip(modifier, shape);

@@ -15,6 +15,17 @@ object Trace2 {
     fun hasPrefixedKey(prefix: String, map: Map<*, *>): Boolean =
         map.keys.any { it is String && (prefix.isEmpty() || it.startsWith("$prefix.")) }
 
+    /** A list to pick from (LambdaWrapper2 kind 11): one clickable row per entry, handing the entry to onSelect. */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun logEntries(entries: ArrayList<*>, onSelect: Callback, composer: ag2, changed: Int) {
+        for (entry in entries) {
+            LyricMatchUi.clickableText(composer, entry.toString(), object : NoArgAction {
+                override fun invoke(): Any? = (onSelect as (Any?) -> Any?)(entry)
+            })
+        }
+    }
+
     /** A weighted text button of a row (ComposeLambda2 kind 15's Select all and Invert selection). */
     @JvmStatic
     fun ActionButton(icon: Int, onClick: NoArgAction, composer: ag2, weight: fi3, label: String) {

@@ -22,6 +22,11 @@ public final class UiHelpersKt {
     public static final Object DONE_MARKER = new Object();
 
     /** Kotlin's Throwable.stackTraceToString. */
+    /** The hint shown when adding songs to a playlist left it without new songs: the message. */
+    public static void EmptySongsHint(String message, PlaylistAddResult result, ag2 composer, int changed) {
+        TreeNode.emit(composer, null, message);
+    }
+
     /** Modifier.drawWithCache(block): the block builds the draw from a DrawCacheScope. */
     public static UiModifier applyTransform(UiModifier modifier, Action block) {
         return DrawModifiers.withDrawing(modifier, block);
