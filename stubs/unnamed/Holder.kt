@@ -3,6 +3,7 @@ package unnamed
 // Stands in for the folded Animatable<Float, AnimationVector1D> of animation-core: a thin holder of
 // the real androidx.compose.animation.core.Animatable, which runs on the caller's frame clock.
 
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import androidx.compose.animation.core.Animatable
 import androidx.compose.animation.core.AnimationSpec
 import androidx.compose.animation.core.AnimationVector1D
@@ -27,6 +28,10 @@ class Holder(initialValue: Float) {
     val state: State<Float> get() = animatable.asState()
 
     suspend fun snapTo(target: Float) = animatable.snapTo(target)
+
+    /** snapTo in continuation-passing form (SuspendBranchCoroutine case 28 passes the continuation first). */
+    fun snapTo(continuation: kotlin.coroutines.Continuation<Any?>, target: Float): Any? =
+        (suspend { snapTo(target) }).startCoroutineUninterceptedOrReturn(continuation)
 
     suspend fun animateTo(target: Float, spec: AnimationSpec<Float> = spring()) {
         animatable.animateTo(target, spec)

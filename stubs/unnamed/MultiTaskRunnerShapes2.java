@@ -278,6 +278,11 @@ interface EmitterSource {
 
 interface Emitter {
     void subscribe(CollectingObserver observer);
+
+    /** FlowCollector.emit in continuation-passing form (SuspendBranchCoroutine case 20, which nothing creates). */
+    default Object emit(Object value, Object continuation) {
+        throw new UnsupportedOperationException("Emitter.emit is reached only from SuspendBranchCoroutine");
+    }
 }
 
 final class ConfigDefaults {

@@ -40,4 +40,9 @@ public final class SharedUtils {
     public static String concat(String first, String second, String third) {
         return first + second + third;
     }
+
+    /** The status line SuspendBranchCoroutine's last case polls (nothing creates it): no body here. */
+    public static Object readStatus(android.content.Context context) {
+        throw new UnsupportedOperationException("readStatus is reached only from SuspendBranchCoroutine");
+    }
 }
