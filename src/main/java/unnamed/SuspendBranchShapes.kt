@@ -83,9 +83,7 @@ object Animations {
 
 class PointerScope
 
-class GestureHandler
-
-class GestureBlock(@JvmField val handler: GestureHandler, completion: Continuation<*>?, @JvmField val kind: Int)
+class GestureBlock(@JvmField val handler: Any?, completion: Continuation<*>?, @JvmField val kind: Int)
 
 object GestureUtils {
     fun runGesture(scope: PointerScope, block: GestureBlock, continuation: Continuation<Any?>): Any? = unreached("GestureUtils.runGesture")
@@ -185,10 +183,10 @@ interface ItemSource {
 
 class ItemChunk
 
-class NetworkResponse(@JvmField val body: Any?, @JvmField val headers: ResponseHeaders)
+class NetworkResponse(@JvmField val body: Any?, @JvmField val headers: FetchHeaders)
 
-class ResponseHeaders {
-    fun contentType(): String? = unreached("ResponseHeaders.contentType")
+class FetchHeaders {
+    fun contentType(): String? = unreached("FetchHeaders.contentType")
 }
 
 class NetworkFetcher(@JvmField val url: String) {
@@ -207,11 +205,11 @@ class FetchResult(@JvmField val source: ImageSourceData, @JvmField val mimeType:
 
 enum class MutationPriority { UserInput }
 
-class ScrollTarget {
-    fun scroll(priority: MutationPriority, block: TwoArgFunction, continuation: Continuation<Any?>): Any? = unreached("ScrollTarget.scroll")
+class ScrollMutator {
+    fun scroll(priority: MutationPriority, block: TwoArgFunction, continuation: Continuation<Any?>): Any? = unreached("ScrollMutator.scroll")
 }
 
-class ScrollHost(@JvmField val scrollTarget: ScrollTarget)
+class ScrollHost(@JvmField val scrollTarget: ScrollMutator)
 
 interface AwaitTarget {
     fun await(continuation: Continuation<Any?>): Any?
