@@ -237,6 +237,8 @@ class Album(application: Application) : AppViewModel(application) {
     }
 
     var positionUpdateJob: JobHandle? = null
+    /** The decoder mode in use (0..2), as applyDecoderMode last set it. */
+    @JvmField var decoderMode = 0
     var pendingPlaying: Boolean? = null
     var lastTickerLyric: LyricPair? = null
     var mediaLyricEnabled = false
@@ -1204,6 +1206,9 @@ class Album(application: Application) : AppViewModel(application) {
 
     /** The screens' names (Job2's): play next and add to queue for a list. */
     fun playNext(list: List<Song2>) = insertAllNext(list)
+
+    /** Queues one song to play next (the folder browser's and the online list's play-next). */
+    fun playNext(song: Song2) = insertNext(song)
 
     fun addToQueue(list: List<Song2>) = addAllToQueue(list)
 
