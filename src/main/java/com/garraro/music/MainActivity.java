@@ -57,6 +57,8 @@ public final class MainActivity extends BaseActivity {
     public LibraryViewModel mainState;
     public static boolean initialized;
     public static boolean isImmersive;
+    /** The companion value SuspendBranchCoroutine case 9 reads into an unused local (as a decompiled companion read). */
+    public static Object created;
     public String languageTag;
 
     public MainActivity() {
