@@ -196,6 +196,10 @@ public class ag2 {
         return shouldExecute(forced, parametersChanged);
     }
 
+    public final boolean shouldCompose(int forced, boolean parametersChanged) {
+        return shouldExecute(forced, parametersChanged);
+    }
+
     public final boolean shouldRun(int forced, boolean parametersChanged) {
         return shouldExecute(forced, parametersChanged);
     }
@@ -207,6 +211,11 @@ public class ag2 {
     public final void skipToGroupEnd() {
         real.skipToGroupEnd();
         sync();
+    }
+
+    /** skipToGroupEnd under another folded name. */
+    public final void skipGroup() {
+        skipToGroupEnd();
     }
 
     public final void V() {

@@ -60,4 +60,11 @@ public final class CommonUtils {
         content.invoke(composer, Integer.valueOf((changed >> 3) & 14));
         composer.endProviders();
     }
+
+    /** The library header's button icons (selection play, click and long-click actions, select, search). */
+    public static final ComposableContent lambdaCache3 = HeaderIcons.iconContent(4);
+    public static final ComposableContent lambdaCache4 = HeaderIcons.iconContent(5);
+    public static final ComposableContent lambdaCache5 = HeaderIcons.iconContent(6);
+    public static final ComposableContent lambdaCache6 = HeaderIcons.iconContent(7);
+    public static final ComposableContent lambdaCache7 = HeaderIcons.iconContent(8);
 }

@@ -15,8 +15,10 @@ import kotlin.Unit;
  * Kind 1 (context, view model, song, state) adds one song and clears the state; kind 2 (view model,
  * state, context, songs) a list and clears the state; kind 11 (context, onDone, view model, songs)
  * a list and hands null to onDone. (DispatchLambda2's kinds 1 and 11 do the same.)
+ * Kinds 23 (album order) and 24 (track order) are a sort menu's pick (scope, view model, list key,
+ * option): the option's index is stored as that list's sort (IndexedFetchBlock), on the scope.
  */
-public final class ContextLambda implements SuspendFunction2 {
+public final class ContextLambda implements SuspendFunction2, NoArgAction {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -55,6 +57,16 @@ public final class ContextLambda implements SuspendFunction2 {
                 ((Action) second).invoke(null);
                 break;
         }
+        return Unit.INSTANCE;
+    }
+
+    /** Kinds 23 and 24: the picked order is stored for the list ("&lt;key&gt;_albums" or "&lt;key&gt;_tracks"). */
+    @Override
+    public Object invoke() {
+        LibraryViewModel viewModel = (LibraryViewModel) second;
+        String listKey = third + (kind == 23 ? "_albums" : "_tracks");
+        MusicUtils2.asyncStartWithDefaults((kotlinx.coroutines.CoroutineScope) first,
+                new IndexedFetchBlock(viewModel.getSettings(), listKey, ((Enum<?>) fourth).ordinal(), null, kind));
         return Unit.INSTANCE;
     }
 

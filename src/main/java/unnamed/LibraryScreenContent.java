@@ -7,29 +7,30 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
-public final class LibraryScreenContent implements ContentFunction3 {
-    public final ObservableState albumsState;
+public final class LibraryScreenContent implements SuspendFunction3 {
+    public final MutableState2 albumsState;
     public final List albumItems;
     public final List trackItems;
     public final Map itemMap;
     public final Context context;
     public final Album navigator;
-    public final ObservableState filterState;
-    public final ObservableState sortState;
-    public final ObservableState viewState;
-    public final ObservableState selectionState;
-    public final ObservableState onItemClick;
-    public final ObservableState onItemLongClick;
-    public final ObservableState onMenuClick;
-    public final ObservableState onSearchChange;
+    public final MutableState2 filterState;
+    public final MutableState2 sortState;
+    public final MutableState2 viewState;
+    public final MutableState2 selectionState;
+    public final MutableState2 onItemClick;
+    public final MutableState2 onItemLongClick;
+    public final MutableState2 onMenuClick;
+    public final MutableState2 onSearchChange;
     public final AlbumSort selectedAlbum;
-    public final ActionScope colorScheme;
-    public final Song2 typography;
+    public final CoroutineScope colorScheme;
+    public final LibraryViewModel typography;
     public final String folderName;
     public final TrackSort selectedTab;
 
-    public LibraryScreenContent(ObservableState albumsState, List albumItems, List trackItems, Map itemMap, Context context, Album navigator, ObservableState filterState, ObservableState sortState, ObservableState viewState, ObservableState selectionState, ObservableState onItemClick, ObservableState onItemLongClick, ObservableState onMenuClick, ObservableState onSearchChange, AlbumSort selectedAlbum, ActionScope colorScheme, Song2 typography, String folderName, TrackSort selectedTab) {
+    public LibraryScreenContent(MutableState2 albumsState, List albumItems, List trackItems, Map itemMap, Context context, Album navigator, MutableState2 filterState, MutableState2 sortState, MutableState2 viewState, MutableState2 selectionState, MutableState2 onItemClick, MutableState2 onItemLongClick, MutableState2 onMenuClick, MutableState2 onSearchChange, AlbumSort selectedAlbum, CoroutineScope colorScheme, LibraryViewModel typography, String folderName, TrackSort selectedTab) {
         this.albumsState = albumsState;
         this.albumItems = albumItems;
         this.trackItems = trackItems;
@@ -54,7 +55,7 @@ public final class LibraryScreenContent implements ContentFunction3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         ContentScope boxScope = (ContentScope) obj;
-        SlotComposer composer = (SlotComposer) obj2;
+        Composer composer = (Composer) obj2;
         int intValue = (Integer) obj3;
         boxScope.getClass();
         // When the composer reports nothing to redo, the whole group is skipped and the previous
@@ -63,10 +64,10 @@ public final class LibraryScreenContent implements ContentFunction3 {
             Object nextSlot;
             boolean changedFlag;
             boolean z = ((Boolean) this.filterState.getValue()).booleanValue();
-            ObservableState mutableState = this.albumsState;
-            ObservableState mutableState2 = this.sortState;
-            ObservableState mutableState3 = this.viewState;
-            ObservableState mutableState4 = this.selectionState;
+            MutableState2 mutableState = this.albumsState;
+            MutableState2 mutableState2 = this.sortState;
+            MutableState2 mutableState3 = this.viewState;
+            MutableState2 mutableState4 = this.selectionState;
             Gradients emptySlot = EmptyValue.EMPTY;
             // Each branch uses its own group key, so switching filterState never reuses the other
             // branch's slots.
@@ -92,7 +93,7 @@ public final class LibraryScreenContent implements ContentFunction3 {
                     nextSlot = new AlbumsSectionLambda(context, navigator, albumItems, trackItems, mutableState, mutableState2, itemMap, mutableState3, mutableState4, this.filterState);
                     composer.updateSlot(nextSlot);
                 }
-                ResultUtils.PlayerToggleButton((Action0) nextSlot, null, false, false, 0L, 0.0f, 0.0f, 0.0f, CommonUtils.lambdaCache3, composer, 100663296, 254);
+                PlayerUtils.PlayerToggleButton((NoArgAction) nextSlot, null, false, false, 0L, 0.0f, 0.0f, 0.0f, CommonUtils.lambdaCache3, composer, 100663296, 254);
                 // navigator is not checked here because this action does not capture it.
                 changedFlag = composer.changedRef(mutableState) | composer.changedValue(albumItems) | composer.changedValue(trackItems) | composer.changedValue(itemMap) | composer.changedValue(context);
                 nextSlot = composer.nextSlot();
@@ -102,37 +103,37 @@ public final class LibraryScreenContent implements ContentFunction3 {
                     nextSlot = new ItemActionLambda(context, albumItems, trackItems, mutableState, mutableState2, itemMap, this.onItemClick, 0);
                     composer.updateSlot(nextSlot);
                 }
-                ResultUtils.PlayerToggleButton((Action0) nextSlot, null, false, false, 0L, 0.0f, 0.0f, 0.0f, CommonUtils.lambdaCache4, composer, 100663296, 254);
+                PlayerUtils.PlayerToggleButton((NoArgAction) nextSlot, null, false, false, 0L, 0.0f, 0.0f, 0.0f, CommonUtils.lambdaCache4, composer, 100663296, 254);
                 changedFlag = composer.changedRef(mutableState) | composer.changedValue(albumItems) | composer.changedValue(trackItems) | composer.changedValue(itemMap) | composer.changedValue(context);
                 nextSlot = composer.nextSlot();
                 if (changedFlag || nextSlot == emptySlot) {
                     nextSlot = new ItemActionLambda(context, albumItems, trackItems, mutableState, mutableState2, itemMap, this.onItemLongClick, 1);
                     composer.updateSlot(nextSlot);
                 }
-                ResultUtils.PlayerToggleButton((Action0) nextSlot, null, false, false, 0L, 0.0f, 0.0f, 0.0f, CommonUtils.lambdaCache5, composer, 100663296, 254);
+                PlayerUtils.PlayerToggleButton((NoArgAction) nextSlot, null, false, false, 0L, 0.0f, 0.0f, 0.0f, CommonUtils.lambdaCache5, composer, 100663296, 254);
                 composer.endGroup(false);
             } else {
                 composer.startGroup(998856940);
                 nextSlot = composer.nextSlot();
-                // Created once without change checks, so the captured ObservableState holders are
+                // Created once without change checks, so the captured MutableState2 holders are
                 // kept for the life of the slot.
                 if (nextSlot == emptySlot) {
                     nextSlot = new StateUpdateAction(this.filterState, mutableState2, mutableState3, mutableState4, 7);
                     composer.updateSlot(nextSlot);
                 }
-                ResultUtils.PlayerToggleButton((Action0) nextSlot, null, false, false, 0L, 0.0f, 0.0f, 0.0f, CommonUtils.lambdaCache6, composer, 100663302, 254);
+                PlayerUtils.PlayerToggleButton((NoArgAction) nextSlot, null, false, false, 0L, 0.0f, 0.0f, 0.0f, CommonUtils.lambdaCache6, composer, 100663302, 254);
                 nextSlot = composer.nextSlot();
                 if (nextSlot == emptySlot) {
                     nextSlot = new MenuSearchLambda(this.onMenuClick, this.onSearchChange, 10);
                     composer.updateSlot(nextSlot);
                 }
-                ResultUtils.PlayerToggleButton((Action0) nextSlot, null, false, false, 0L, 0.0f, 0.0f, 0.0f, CommonUtils.lambdaCache7, composer, 100663302, 254);
+                PlayerUtils.PlayerToggleButton((NoArgAction) nextSlot, null, false, false, 0L, 0.0f, 0.0f, 0.0f, CommonUtils.lambdaCache7, composer, 100663302, 254);
                 // The Albums tab offers every AlbumSort option, and any other tab offers the
                 // TrackSort options.
                 LibraryTab libraryTab = (LibraryTab) mutableState.getValue();
                 LibraryTab libraryTab9 = LibraryTab.Albums;
-                ActionScope coroutineScope = this.colorScheme;
-                Song2 song2 = this.typography;
+                CoroutineScope coroutineScope = this.colorScheme;
+                LibraryViewModel song2 = this.typography;
                 String str = this.folderName;
                 ArrayList arrayList;
                 if (libraryTab == libraryTab9) {
@@ -152,7 +153,7 @@ public final class LibraryScreenContent implements ContentFunction3 {
                             nextSlot = new ContextLambda(coroutineScope, song2, str, albumSort, 23);
                             composer.updateSlot(nextSlot);
                         }
-                        arrayList.add(new SortDropdownItem(albumLabel, z2, null, (Action0) nextSlot));
+                        arrayList.add(new SortDropdownItem(albumLabel, z2, null, (NoArgAction) nextSlot));
                     }
                     composer.endGroup(false);
                 } else {
@@ -181,7 +182,7 @@ public final class LibraryScreenContent implements ContentFunction3 {
                             nextSlot = new ContextLambda(coroutineScope, song2, str, trackSort2, 24);
                             composer.updateSlot(nextSlot);
                         }
-                        arrayList.add(new SortDropdownItem(trackLabel, z3, null, (Action0) nextSlot));
+                        arrayList.add(new SortDropdownItem(trackLabel, z3, null, (NoArgAction) nextSlot));
                     }
                     composer.endGroup(false);
                 }

@@ -5,7 +5,7 @@ import kotlin.Unit;
 
 /**
  * R8's merge of toggle callbacks. Kinds 1-3 are a playlist picker's "New playlist": the picker
- * (shown) closes and the create dialog (expanded) opens for the picked items. Kind 5 flips the
+ * (the state holding what is being added) closes and the create dialog (expanded) opens. Kind 5 flips the
  * boolean held by its first state (the library header's shuffle toggle).
  */
 public final class ToggleHandler implements NoArgAction {
@@ -34,7 +34,7 @@ public final class ToggleHandler implements NoArgAction {
             MutableState2 state = (MutableState2) first;
             state.setValue(!Boolean.TRUE.equals(state.getValue()));
         } else {
-            third.setValue(Boolean.FALSE);
+            third.setValue(null);
             second.setValue(Boolean.TRUE);
         }
         return Unit.INSTANCE;
