@@ -195,3 +195,39 @@ final class FallbackTask implements Function2<Object, Object, Object> {
         return Unit.INSTANCE;
     }
 }
+
+/** A search history row (kind 0): the entry's text; a click hands the entry to onClick. */
+final class HistoryItemContent implements Function4<Object, Object, Object, Object, Object> {
+    private final List items;
+    private final Action onClick;
+
+    HistoryItemContent(List items, Action onClick, MutableState2 historyState, int kind) {
+        this.items = items;
+        this.onClick = onClick;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object index, Object composer, Object changed) {
+        Object entry = items.get(((Number) index).intValue());
+        TreeNode.emit((ag2) composer, new ClickableElement((NoArgAction) () -> onClick.invoke(entry), null), String.valueOf(entry));
+        return Unit.INSTANCE;
+    }
+}
+
+/** A search result row (kind 1): the song's title. */
+final class ItemRowContent implements Function4<Object, Object, Object, Object, Object> {
+    private final List items;
+
+    ItemRowContent(List items, LibraryViewModel viewModel, Job2 player, List results, androidx.compose.runtime.MutableState selection, NoArgAction onBack,
+            MutableState2 menu, MutableState2 sheet, androidx.compose.runtime.MutableState list, androidx.compose.runtime.MutableState filter,
+            MutableState2 dialog, MutableState2 confirm, MutableState2 picker, MutableState2 detail, int kind) {
+        this.items = items;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object index, Object composer, Object changed) {
+        Object item = items.get(((Number) index).intValue());
+        TreeNode.emit((ag2) composer, null, item instanceof Song2 ? ((Song2) item).title : String.valueOf(item));
+        return Unit.INSTANCE;
+    }
+}

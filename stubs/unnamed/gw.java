@@ -67,4 +67,9 @@ public final class gw {
                     new android.content.Intent(android.content.Intent.ACTION_PROCESS_TEXT).setType("text/plain"), 0);
         }
     }
+
+    /** z under another folded name. */
+    public static rs2 chevronIcon() {
+        return z();
+    }
 }

@@ -56,4 +56,9 @@ public final class ik1 {
     public static String stringInGroup(ag2 composer, int key, int id, ag2 sameComposer, boolean unused) {
         return m(composer, key, id, sameComposer, unused);
     }
+
+    /** m under another folded name. */
+    public static String groupedStringResource(ag2 composer, int key, int id, ag2 sameComposer, boolean unused) {
+        return m(composer, key, id, sameComposer, unused);
+    }
 }

@@ -174,4 +174,14 @@ public final class Checks {
     public static kotlinx.coroutines.CoroutineScope viewModelScope(androidx.lifecycle.ViewModel viewModel) {
         return androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel);
     }
+
+    private static rs2 leading;
+
+    /** The blocked-folders row's leading icon, built once. */
+    public static rs2 leadingIcon() {
+        if (leading == null) {
+            leading = new rs2();
+        }
+        return leading;
+    }
 }

@@ -12,4 +12,9 @@ public final class InlineHelpers {
     public static String concat(String a, String b, String c) {
         return StringBuilderUtils.concat(a, b, c);
     }
+
+    /** The node's composite key hash, then its attach step (see ComposeHelpers.updateKeyHash). */
+    public static void setKeyHashAndInit(int hash, ag2 composer, Object setKeyHash, ag2 nodeComposer, Object init) {
+        ComposeHelpers.updateKeyHash(hash, composer, setKeyHash, nodeComposer, init);
+    }
 }

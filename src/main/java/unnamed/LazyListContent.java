@@ -54,15 +54,15 @@ public final class LazyListContent implements Action {
         // History rows appear only while the query is blank, and they always come before the
         // results.
         if (StringUtils2.isBlank((String) this.query.getValue())) {
-            SpacingSpec spacingSpec = new SpacingSpec(27);
+            ItemKeyLambda spacingSpec = new ItemKeyLambda(27);
             List list = this.historyItems;
-            listScope.items(list.size(), new IndexedKey(12, spacingSpec, list), new IndexedContentType(8, list), new ComposableLambda3(802480018, new HistoryItemContent(list, this.onHistoryClick, this.historyState, 0), true));
+            listScope.items(list.size(), new ItemKeys(12, spacingSpec, list), new ContentTypes(8, list), new nt0(802480018, new HistoryItemContent(list, this.onHistoryClick, this.historyState, 0), true));
         }
         // Result rows are keyed through the selector, so their keys differ from the history rows'
         // keys.
-        ItemKeySelector keySelector = new ItemKeySelector(0);
+        ItemKeyLambda keySelector = new ItemKeyLambda(0);
         List list2 = this.items;
-        listScope.items(list2.size(), new IndexedKey(13, keySelector, list2), new IndexedContentType(9, list2), new ComposableLambda3(2039820996, new ItemRowContent(list2, this.viewModel, this.job, list2, this.selectionState, this.onBack, this.menuState, this.sheetState, this.listState, this.filterState, this.dialogState, this.confirmState, this.pickerState, this.detailState, 1), true));
+        listScope.items(list2.size(), new ItemKeys(13, keySelector, list2), new ContentTypes(9, list2), new nt0(2039820996, new ItemRowContent(list2, this.viewModel, this.job, list2, this.selectionState, this.onBack, this.menuState, this.sheetState, this.listState, this.filterState, this.dialogState, this.confirmState, this.pickerState, this.detailState, 1), true));
         return Unit.INSTANCE;
     }
 }

@@ -28,7 +28,7 @@ public final class LibraryStatusContent implements ComposeLambda
         final int count = this.count;
         switch (kind) {
             case 0: {
-                final UiComposer composer = (UiComposer) o2;
+                final Composer composer = (Composer) o2;
                 final int changed = (Integer) o3;
                 // The body runs unless the bits under mask 0x11 equal 0x10. Otherwise the group is
                 // skipped.
@@ -43,7 +43,7 @@ public final class LibraryStatusContent implements ComposeLambda
                         composer.end(false);
                     }
                     else {
-                        text = SharedHelpers.groupedStringResource(composer, -1047067373, R.string.folder_scanning_library, composer, false);
+                        text = ik1.groupedStringResource(composer, -1047067373, R.string.folder_scanning_library, composer, false);
                     }
                     final long fontSize = TextUnits.sp(14);
                     final long color = ((AppColors) composer.consume(ColorLocals.LOCAL_COLORS)).accent();
@@ -56,7 +56,7 @@ public final class LibraryStatusContent implements ComposeLambda
                 return instance;
             }
             default: {
-                final UiComposer composer = (UiComposer) o2;
+                final Composer composer = (Composer) o2;
                 final int changed = (Integer) o3;
                 if (composer.shouldExecute(changed & 0x1, (changed & 0x11) != 0x10)) {
                     final Modifier2 rowModifier = MusicUtils3.padding(SizeModifiers.fillMaxWidth(modifier, 1.0f), 16.0f);
@@ -89,10 +89,10 @@ public final class LibraryStatusContent implements ComposeLambda
                     Updaters.init(init, composer);
                     final NodeSetter setModifier = NodeSetters.SET_MODIFIER;
                     Updaters.set(setModifier, composer, materialized);
-                    final IconVector icon = Checks.leadingIcon();
+                    final rs2 icon = Checks.leadingIcon();
                     final CompositionLocalKey colorsKey = ColorLocals.LOCAL_COLORS;
                     final long iconTint = ((AppColors) composer.consume(colorsKey)).accent();
-                    IconComposables.icon(icon, null, SizeModifiers.size(modifier, 28.0f), iconTint, composer, 432, 0);
+                    IconKt.icon(icon, null, SizeModifiers.size(modifier, 28.0f), iconTint, composer, 432, 0);
                     // Weight 1 with fill lets the column take the remaining width, which pushes
                     // the chevron to the trailing edge.
                     final WeightModifier weight = new WeightModifier(1.0f, true);
@@ -126,9 +126,9 @@ public final class LibraryStatusContent implements ComposeLambda
                     // This closes the column. The chevron after it belongs to the row, which the
                     // final end(true) closes.
                     composer.end(true);
-                    final IconVector chevron = UiHelpers.chevronIcon();
+                    final rs2 chevron = gw.chevronIcon();
                     final long chevronTint = ((AppColors) composer.consume(colorsKey)).onSurfaceVariant();
-                    IconComposables.icon(chevron, null, SizeModifiers.size(modifier, 20.0f), chevronTint, composer, 432, 0);
+                    IconKt.icon(chevron, null, SizeModifiers.size(modifier, 20.0f), chevronTint, composer, 432, 0);
                     composer.end(true);
                 }
                 else {

@@ -96,4 +96,17 @@ public final class MusicUtils3 {
             TreeNode.emit(composer, new ClickableElement(item.onClick, null), text);
         }
     }
+
+    /** Modifier.padding(horizontal, vertical). */
+    public static Modifier paddingSymmetric(rj4 modifier, float horizontal, float vertical) {
+        return LayoutHelpers.paddingSymmetric(modifier, horizontal, vertical);
+    }
+
+    /** Modifier.padding(all). */
+    public static Modifier padding(rj4 modifier, float all) {
+        return LayoutHelpers.paddingAll(modifier, all);
+    }
+
+    /** Arrangement.Top. */
+    public static final gp ARRANGEMENT_TOP = LayoutHelpers.TOP;
 }

@@ -173,4 +173,14 @@ public final class StringAppender {
         composer.endGroup(false);
         return text;
     }
+
+    /** stringResource(id). */
+    public static String stringResource(int id, ag2 composer) {
+        return MusicUtils3.getStringRes(id, composer);
+    }
+
+    /** stringResource(id, args). */
+    public static String formattedStringResource(int id, Object[] args, ag2 composer) {
+        return MusicUtils3.getFormattedString(id, args, composer);
+    }
 }
