@@ -231,3 +231,11 @@ final class ItemRowContent implements Function4<Object, Object, Object, Object, 
         return Unit.INSTANCE;
     }
 }
+
+/** The search bar's controller, as searchBar passes it on. */
+final class SearchController {
+}
+
+/** A list renderer's text style, as ListContentRenderer passes it on. */
+final class TextStyling {
+}

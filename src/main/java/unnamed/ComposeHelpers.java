@@ -211,4 +211,9 @@ public final class ComposeHelpers {
     public static void renderContent(PaddingSpec padding, ContentModel model, float progress, ContentListState listState, OneArgAction onEntry,
             ContentStyle style, NoArgAction onClick, ag2 composer, int changed) {
     }
+
+    /** Compose's updateChangedFlags. */
+    public static int updateChangedFlags(int flags) {
+        return Wave.updateChangedFlags(flags);
+    }
 }
