@@ -9,6 +9,16 @@ public final class CommonUtils {
         }
     }
 
+    /** CoroutineContext.plus: the context with the job added. */
+    public static kotlin.coroutines.CoroutineContext plusCoroutineContext(kotlin.coroutines.CoroutineContext context, kotlinx.coroutines.Job job) {
+        return context.plus(job);
+    }
+
+    /** value × amplitude + center, scaled: a drifting glow's coordinate, or its alpha. */
+    public static float affine(float value, float amplitude, float center, float scale) {
+        return (value * amplitude + center) * scale;
+    }
+
     /** A string template's concatenation. */
     public static String concat(String first, String second) {
         return first + second;
@@ -53,6 +63,11 @@ public final class CommonUtils {
         TreeNode.emit(c, EmptyModifier.INSTANCE, MusicUtils3.getStringRes(com.garraro.music.R.string.player_queue_title, c));
         return kotlin.Unit.INSTANCE;
     };
+
+    /** CompositionLocalProvider(value, content) as the reader screen names it. */
+    public static void ProvideLocal(androidx.compose.runtime.ProvidedValue value, nt0 content, ag2 composer, int changed) {
+        SongArtworkItem(value, content, composer, changed);
+    }
 
     /** CompositionLocalProvider(value, content) as the bottom bar names it. */
     public static void SongArtworkItem(androidx.compose.runtime.ProvidedValue value, nt0 content, ag2 composer, int changed) {
