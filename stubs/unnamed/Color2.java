@@ -22,4 +22,9 @@ public final class Color2 {
     public static long withAlpha(long color, float alpha) {
         return ColorOps.copyAlpha(color, alpha);
     }
+
+    /** Color.copy(alpha) under its R8 name c. */
+    public static long c(long color, float alpha) {
+        return withAlpha(color, alpha);
+    }
 }

@@ -109,4 +109,17 @@ public final class ComposeLambdaFactoryKt {
         }
         return MusicUtils3.getStringRes(SortOrder.values()[category.ordinal()].labelRes, composer);
     }
+
+    /** Modifier.padding(horizontal, vertical) under its R8 name e0. */
+    public static Modifier e0(rj4 modifier, float horizontal, float vertical) {
+        return LayoutHelpers.paddingSymmetric(modifier, horizontal, vertical);
+    }
+
+    /** Modifier.clip(shape) under its R8 name J. */
+    public static Modifier J(rj4 modifier, Object shape) {
+        return clip(modifier, shape);
+    }
+
+    /** Arrangement.Top under its R8 name c. */
+    public static final gp c = qw7.c;
 }

@@ -10,6 +10,10 @@ import kotlinx.coroutines.newCoroutineContext
  * delayFor as a suspend function.
  */
 object DelayUtils {
+    /** Compose's RectangleShape under its R8 name k. */
+    @JvmField
+    val k: androidx.compose.ui.graphics.Shape = androidx.compose.ui.graphics.RectangleShape
+
     /** kotlinx.coroutines' delay. */
     @JvmStatic
     suspend fun delayFor(timeMillis: Long) = delay(timeMillis)

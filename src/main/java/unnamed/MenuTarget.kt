@@ -17,6 +17,7 @@ data class MenuTarget(
 ) {
     @JvmField val target: String = name
     @JvmField val path: String = name
+    @JvmField val a: String = name
 }
 
 typealias TagGroup = MenuTarget

@@ -4007,4 +4007,56 @@ public abstract class MusicUiHelpers {
         composer.end(true);
         composer.end(false);
     }
+
+    /**
+     * A song list row (restarted by ControlsLambda): the title, then the label; a click hands the song
+     * to onClick, a long click to onLongClick, and the play, queue, remove and details nodes run their
+     * actions (each only when given).
+     */
+    public static final void SongListRowContent(Song2 song, boolean startPlaying, Lambda1 onClick, boolean animatedArt, Lambda1 onLongClick, int index,
+            String label, boolean isMissing, boolean isDefault, Lambda0 onPlay, Lambda0 onQueue, boolean highlighted, Lambda0 onRemove, Lambda0 onDetails,
+            ag2 composer, int changed, int changed1) {
+        composer.startRestartGroup(-1588313187);
+        TreeNode.startNode(composer, EmptyModifier.INSTANCE);
+        TreeNode.emit(composer, new ClickableElement((NoArgAction) () -> onClick.apply(song), (NoArgAction) () -> onLongClick.apply(song)),
+                highlighted ? "\u2022 " + song.title : song.title);
+        if (label != null) {
+            TreeNode.emit(composer, null, label);
+        }
+        for (Lambda0 action : new Lambda0[]{onPlay, onQueue, onRemove, onDetails}) {
+            if (action != null) {
+                TreeNode.emit(composer, new ClickableElement((NoArgAction) action::invoke, null), null);
+            }
+        }
+        composer.end(true);
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new ControlsLambda(song, startPlaying, onClick, animatedArt, onLongClick, index, label, isMissing, isDefault, onPlay, onQueue,
+                    highlighted, onRemove, onDetails, changed, changed1);
+        }
+    }
+
+    /**
+     * A song metadata section (restarted by ScreenContentLambda variant 0): the title, the four lists'
+     * entries in order, then the note; the callbacks are handed on to the restart only.
+     */
+    public static final void SongMetadataSection(String title, List first, List second, List third, List fourth, String note, Function onFirst,
+            Function onSecond, Function onThird, Function onFourth, Function onNote, ag2 composer, int changed) {
+        composer.startRestartGroup(-1973412203);
+        TreeNode.startNode(composer, EmptyModifier.INSTANCE);
+        TreeNode.emit(composer, null, title);
+        for (List list : new List[]{first, second, third, fourth}) {
+            for (Object entry : list) {
+                TreeNode.emit(composer, null, String.valueOf(entry));
+            }
+        }
+        if (note != null) {
+            TreeNode.emit(composer, null, note);
+        }
+        composer.end(true);
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new ScreenContentLambda(title, first, second, third, fourth, note, onFirst, onSecond, onThird, onFourth, onNote, changed);
+        }
+    }
 }

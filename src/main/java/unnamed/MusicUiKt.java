@@ -3512,4 +3512,9 @@ public abstract class MusicUiKt {
     public static final boolean isBlankChar(char c) {
         return kotlin.text.CharsKt.isWhitespace(c);
     }
+
+    /** ClickableTextRow under another folded name: a menu row. */
+    public static final void SectionHeader(int changed, be2 onClick, ag2 composer, String text) {
+        ClickableTextRow(changed, onClick, composer, text);
+    }
 }

@@ -49,7 +49,7 @@ public final class ScreenContentLambda implements Function2 {
         this.stateE = function5;
     }
 
-    public ScreenContentLambda(MenuTarget menuTarget, CoroutineScope coroutineScope, Song2 song2, String str, Context context, Album album, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5) {
+    public ScreenContentLambda(MenuTarget menuTarget, CoroutineScope coroutineScope, LibraryViewModel song2, String str, Context context, Album album, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5) {
         this.variant = 1;
         this.item = menuTarget;
         this.listState = coroutineScope;
@@ -121,7 +121,7 @@ public final class ScreenContentLambda implements Function2 {
             case 1:
                 MenuTarget mutateNotifier = (MenuTarget) R2;
                 CoroutineScope scope2 = (CoroutineScope) updateFrom;
-                Song2 cardSongs = (Song2) weight;
+                LibraryViewModel cardSongs = (LibraryViewModel) weight;
                 String effectiveSelection = (String) guardActiveNode;
                 Context checkMemberAccess = (Context) contextValue;
                 Album entitlement = (Album) stringResource;
