@@ -13,6 +13,11 @@ import androidx.datastore.preferences.core.Preferences;
  */
 public final class StringBuilderUtils {
 
+    /** The palette's accent at the given alpha: a highlighted row's background. */
+    public static long blendedColor(ColorPalette palette, float alpha, ag2 composer, boolean unused) {
+        return ColorValue.withAlpha(palette.getAccentColor(), alpha);
+    }
+
     public static String concat(Object a, Object b) {
         return String.valueOf(a) + b;
     }
@@ -161,5 +166,13 @@ public final class StringBuilderUtils {
     public static void setKeyHash(int hash, ag2 composer, Object setter, ag2 composer2, Object emitter) {
         Updater.set(setter, composer, Integer.valueOf(hash));
         Updater.emit(emitter, composer2);
+    }
+
+    public static void updateCompositeKeyHash(int hash, ag2 composer, Object setter, ag2 composer2, Object emitter) {
+        setKeyHash(hash, composer, setter, composer2, emitter);
+    }
+
+    public static void setNodeKey(int hash, ag2 composer, Object setter, ag2 composer2, Object emitter) {
+        setKeyHash(hash, composer, setter, composer2, emitter);
     }
 }
