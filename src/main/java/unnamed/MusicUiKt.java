@@ -3513,6 +3513,11 @@ public abstract class MusicUiKt {
         return kotlin.text.CharsKt.isWhitespace(c);
     }
 
+    /** ClickableTextRow under another folded name: a menu row. */
+    public static final void SectionHeader(int changed, be2 onClick, ag2 composer, String text) {
+        ClickableTextRow(changed, onClick, composer, text);
+    }
+
     /** The key that folder lists select a song by: its path (ToggleSelectionAction's last kind). */
     public static String getOnSurfaceColor(Song2 song) {
         return song.path;
