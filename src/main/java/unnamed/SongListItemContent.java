@@ -491,7 +491,7 @@ public final class SongListItemContent implements ComposableLambda4 {
                         Object itemAction = composer.rememberedValue();
                         if (itemActionChanged || itemAction == emptyMarker) {
                             MutableState2 onMenuAction = this.onMenuAction;
-                            itemAction = new ItemActionLambda(song, isSelected, favorites, progress, onRatingChange,
+                            itemAction = new SongLongPressAction(song, isSelected, favorites, progress, onRatingChange,
                                     onMenuAction, 8);
                             composer.updateRememberedValue(itemAction);
                         }

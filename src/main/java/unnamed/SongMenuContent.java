@@ -147,7 +147,7 @@ public final class SongMenuContent implements TwoArgFunction {
                     boolean shortcutInvalid = composer.changedInstance(context) | composer.changed(libraryItem);
                     Object shortcutAction = composer.rememberedValue();
                     if (shortcutInvalid || shortcutAction == empty) {
-                        ShortcutAction action = new ShortcutAction(1, context, libraryItem, sheetState, false);
+                        ItemShortcutAction action = new ItemShortcutAction(1, context, libraryItem, sheetState, false);
                         composer.updateRememberedValue(action);
                         shortcutAction = action;
                     }

@@ -25,7 +25,7 @@ class ItemClickLambda(
 }
 
 /** A song row's long press in the third variant (kind 8): selection mode starts with this song, and an open more sheet closes. */
-class ItemActionLambda(
+class SongLongPressAction(
     @JvmField val song: Song2, @JvmField val selectionMode: MutableState2, @JvmField val selectedKeys: MutableState2,
     @JvmField val anchorKey: MutableState2, @JvmField val rangeEndKey: MutableState2, @JvmField val menuSong: MutableState2,
     @JvmField val kind: Int,

@@ -264,7 +264,7 @@ public final class SongRowContent2 implements ComposableLambda4 {
                     boolean menuChanged = composer.h(scope) | composer.h(playerViewModel) | composer.h(albumCovers) | composer.h(durations) | composer.f(entry) | composer.h(job) | composer.h(context);
                     Object menuAction = composer.P();
                     if (menuChanged || menuAction == emptyMarker) {
-                        menuAction = new SongMenuAction(scope, playerViewModel, entry, job, context, albumCovers, durations);
+                        menuAction = new SongPlayNextAction(scope, playerViewModel, entry, job, context, albumCovers, durations);
                         composer.l0(menuAction);
                     }
                     NoArgAction onMenu = (NoArgAction) menuAction;

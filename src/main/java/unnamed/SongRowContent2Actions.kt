@@ -84,7 +84,7 @@ class SongClickAction(
 }
 
 /** A played song's Play next. */
-class SongMenuAction(
+class SongPlayNextAction(
     @JvmField val scope: CoroutineScope, @JvmField val player: Album, @JvmField val entry: SongListEntry, @JvmField val job: Job2,
     @JvmField val context: Context, @JvmField val covers: Map<*, *>, @JvmField val durations: Map<*, *>,
 ) : NoArgAction {

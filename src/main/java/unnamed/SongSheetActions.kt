@@ -57,14 +57,14 @@ class PlaylistAction(
 }
 
 /** The song sheet's Add desktop shortcut for its item (a pinned launcher shortcut, as ShortcutTask kind 13 makes it). */
-class ShortcutAction(@JvmField val kind: Int, @JvmField val context: Context, @JvmField val item: MediaTarget, @JvmField val sheet: MutableState2, flag: Boolean) :
+class ItemShortcutAction(@JvmField val kind: Int, @JvmField val context: Context, @JvmField val item: MediaTarget, @JvmField val sheet: MutableState2, flag: Boolean) :
     NoArgAction {
     override fun invoke(): Any? = ShortcutTask(context, item, sheet, 13).invoke()
 }
 
 /**
  * The song sheet's other rows: Share (kinds 2, 4: the song's file), Delete permanently (kinds 3, 6:
- * the delete dialog opens for the song) and Add desktop shortcut (kind 5, as ShortcutAction).
+ * the delete dialog opens for the song) and Add desktop shortcut (kind 5, as ItemShortcutAction).
  */
 class SongSheetAction private constructor(
     private val context: Context?, private val song: Song2?, private val item: MediaTarget, private val dialog: MutableState2?,
