@@ -155,6 +155,10 @@ public class ag2 {
         end(true);
     }
 
+    public final void endNode(boolean isNode) {
+        end(isNode);
+    }
+
     public final void startDefaults() {
         real.startDefaults();
         sync();
@@ -196,6 +200,10 @@ public class ag2 {
         return shouldExecute(forced, parametersChanged);
     }
 
+    public final boolean shouldCompose(int forced, boolean parametersChanged) {
+        return shouldExecute(forced, parametersChanged);
+    }
+
     public final boolean shouldRun(int forced, boolean parametersChanged) {
         return shouldExecute(forced, parametersChanged);
     }
@@ -207,6 +215,11 @@ public class ag2 {
     public final void skipToGroupEnd() {
         real.skipToGroupEnd();
         sync();
+    }
+
+    /** skipToGroupEnd under another folded name. */
+    public final void skipGroup() {
+        skipToGroupEnd();
     }
 
     public final void V() {
@@ -311,6 +324,15 @@ public class ag2 {
     }
 
     public final boolean f(Object value) {
+        return changed(value);
+    }
+
+    /** LocalDensity's current value. */
+    public final Density currentDensity() {
+        return (Density) consume(UiLocals.localDensity);
+    }
+
+    public final boolean changedObject(Object value) {
         return changed(value);
     }
 
