@@ -6,4 +6,9 @@ public final class BoxScopeImpl implements BoxScopeInstance {
 
     private BoxScopeImpl() {
     }
+
+    /** Modifier.matchParentSize(): only measuring reads it, so it is the empty modifier. */
+    public Modifier2 parentSizeModifier() {
+        return EmptyModifier.INSTANCE;
+    }
 }

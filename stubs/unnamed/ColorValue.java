@@ -7,6 +7,8 @@ package unnamed;
 public final class ColorValue {
     public static final long BLACK = pack(0xFF000000);
     public static final long WHITE = pack(0xFFFFFFFF);
+    /** The light tint a fanned card lays under its artwork. */
+    public static final long TINT_COLOR = WHITE;
     public static final long TRANSPARENT = 0L;
     /** The wave's base highlight (white) and the fade overlay (black), as MultiFunction 6 and 10 use them. */
     public static final long HIGHLIGHT = WHITE;

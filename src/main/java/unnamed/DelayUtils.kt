@@ -10,6 +10,9 @@ import kotlinx.coroutines.newCoroutineContext
  * delayFor as a suspend function.
  */
 object DelayUtils {
+    /** Compose's RectangleShape (vg0.k). */
+    @JvmField val rectangleShape: Shape = vg0.k
+
     /** kotlinx.coroutines' delay. */
     @JvmStatic
     suspend fun delayFor(timeMillis: Long) = delay(timeMillis)

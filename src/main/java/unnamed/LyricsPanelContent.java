@@ -29,7 +29,7 @@ public final class LyricsPanelContent implements Func2 {
     public final Viewport viewport;
     public final boolean isReadOnly;
     public final PlayerState playerState;
-    public final Controller controller;
+    public final kotlinx.coroutines.CoroutineScope controller;
     public final Context context;
     public final ScreenState screenState;
     public final boolean isFullscreen;
@@ -113,7 +113,7 @@ public final class LyricsPanelContent implements Func2 {
             Viewport viewport,
             boolean isReadOnly,
             PlayerState playerState,
-            Controller controller,
+            kotlinx.coroutines.CoroutineScope controller,
             Context context,
             ScreenState screenState,
             boolean isFullscreen,

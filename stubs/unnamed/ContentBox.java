@@ -1,0 +1,28 @@
+package unnamed;
+
+/** Stands in for Compose foundation's BoxWithConstraintsScope: the box's largest size (dp) that its content sees. */
+public final class ContentBox implements BoxScope {
+    public final float maxWidth;
+    public final float maxHeight;
+
+    public ContentBox(float maxWidth, float maxHeight) {
+        this.maxWidth = maxWidth;
+        this.maxHeight = maxHeight;
+    }
+
+    public float maxWidth() {
+        return maxWidth;
+    }
+
+    public float maxHeight() {
+        return maxHeight;
+    }
+
+    public float getMaxWidth() {
+        return maxWidth;
+    }
+
+    public float getMaxHeight() {
+        return maxHeight;
+    }
+}
