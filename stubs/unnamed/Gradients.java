@@ -4,4 +4,13 @@ package unnamed;
 public class Gradients extends EmptyMarker {
     Gradients() {
     }
+
+    // The player card's alignments (nothing is measured by the compose view, so only their
+    // kind matters): a box's default, its columns', the artwork's bottom fade, its title row's
+    // and the label badge's corner.
+    public static final BoxAlignment defaultAlignment = Alignment.TopStart;
+    public static final HorizontalAlignment columnAlignment = Alignment.CenterHorizontally;
+    public static final BoxAlignment gradientAlignment = new BiasAlignment(0f, 1f);
+    public static final VerticalAlignment rowAlignment = Alignment.CenterVertically;
+    public static final BoxAlignment badgeAlignment = Alignment.TopStart;
 }

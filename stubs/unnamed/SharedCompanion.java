@@ -14,4 +14,15 @@ public class SharedCompanion extends Gradients {
     public static BrushSource verticalGradient(java.util.List colors) {
         return new VerticalGradientBrush(colors);
     }
+
+    /** Brush.verticalGradient(colorStops): each colour at its position, top to bottom. */
+    public static BrushSource verticalGradientStops(ColorStop[] stops) {
+        java.util.List<ColorValue> colors = new java.util.ArrayList<>();
+        float[] positions = new float[stops.length];
+        for (int i = 0; i < stops.length; i++) {
+            colors.add(stops[i].color);
+            positions[i] = stops[i].position;
+        }
+        return new VerticalGradientBrush(colors, positions);
+    }
 }

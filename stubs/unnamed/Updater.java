@@ -40,6 +40,10 @@ public class Updater {
         reconcile(setter, composer);
     }
 
+    public static void update(Object setter, ag2 composer) {
+        reconcile(setter, composer);
+    }
+
     public static void setNoArg(Object setter, ag2 composer) {
         init(setter, composer);
     }

@@ -6,14 +6,21 @@ import java.util.List;
 
 /**
  * Stands in for Compose UI's vertical LinearGradient brush: colours (Color2 or ColorValue, packed
- * Colors) spread evenly from the top to the bottom of the drawn size. The paint gets an Android
+ * Colors) spread evenly, or at their stops, from the top to the bottom of the drawn size. The paint gets an Android
  * LinearGradient shader.
  */
 public final class VerticalGradientBrush extends BrushSource {
     public final List colors;
+    /** Each colour's position from 0 (top) to 1 (bottom), or null for even spacing. */
+    public final float[] positions;
 
     public VerticalGradientBrush(List colors) {
+        this(colors, null);
+    }
+
+    public VerticalGradientBrush(List colors, float[] positions) {
         this.colors = colors;
+        this.positions = positions;
     }
 
     @Override
@@ -25,7 +32,7 @@ public final class VerticalGradientBrush extends BrushSource {
             argb[i] = (int) (packed >>> 32);
         }
         float height = Float.intBitsToFloat((int) size);
-        paint.setShader(new LinearGradient(0.0f, 0.0f, 0.0f, height, argb, null, Shader.TileMode.CLAMP));
+        paint.setShader(new LinearGradient(0.0f, 0.0f, 0.0f, height, argb, positions, Shader.TileMode.CLAMP));
         paint.paint.setAlpha(Math.round(alpha * 255));
     }
 }

@@ -330,7 +330,7 @@ public final class CardContentLambda implements ComposeLambda {
             // flips between compositions, and the same pairing recurs for every conditional below.
             if (showImage) {
                 $composer.startReplaceGroup(1280454348);
-                Artwork.background(this.imageSource, this.thumbnail, this.placeholder, this.colorScheme,
+                SongListItemKt.background(this.imageSource, this.thumbnail, this.placeholder, this.colorScheme,
                         this.timestamp, this.isLoading, this.showSubtitle, this.subtitle, this.cornerRadius,
                         this.elevation, this.isSelected, false, SizeModifiers.fillMaxSize, $composer, 0, 432);
                 $composer.end(false);
@@ -398,7 +398,7 @@ public final class CardContentLambda implements ComposeLambda {
                 Integer boxedKeyHash = keyHash;
                 NodeSetter setKeyHash = NodeOps.setKeyHash;
                 Updater.set(setKeyHash, $composer, boxedKeyHash);
-                NodeUpdater keyHashUpdater = NodeOps.keyHashUpdater;
+                NodeSetter keyHashUpdater = NodeOps.keyHashUpdater;
                 Updater.update(keyHashUpdater, $composer);
                 NodeSetter setModifier = NodeOps.setModifier;
                 Updater.set(setModifier, $composer, materialized);
@@ -459,17 +459,17 @@ public final class CardContentLambda implements ComposeLambda {
                         boolean retryChanged = $composer.changed(this.onClick) | $composer.changedInstance(errorState);
                         Object retry = $composer.rememberedValue();
                         if (retryChanged || retry == empty) {
-                            retry = new ErrorStateClick(this.onClick, errorState, 0);
+                            retry = new MutableHolder2(this.onClick, errorState, 0);
                             $composer.updateRememberedValue(retry);
                         }
                         // An error replaces the artwork entirely. Its retry action is built from
                         // onClick and the current error.
-                        ErrorView.show(errorState, this.isLoading, (NoArgAction) retry, fillMaxSize, 14.0F,
+                        HomeUtilsKt.show(errorState, this.isLoading, (NoArgAction) retry, fillMaxSize, 14.0F,
                                 $composer, 27656);
                         $composer.end(false);
                     } else {
                         $composer.startReplaceGroup(-1649313264);
-                        ArtworkViews.artwork(this.imageSource, this.thumbnail, 14.0F, fillMaxSize, $composer, 3456);
+                        SongListItemKt.artwork(this.imageSource, this.thumbnail, 14.0F, fillMaxSize, $composer, 3456);
                         $composer.end(false);
                     }
                     // A three-stop black scrim over the artwork, with alpha 0.18 at the top, 0.06
@@ -725,16 +725,16 @@ public final class CardContentLambda implements ComposeLambda {
                         boolean retryChanged = $composer.changed(this.onClick) | $composer.changedInstance(errorState);
                         Object retry = $composer.rememberedValue();
                         if (retryChanged || retry == empty) {
-                            retry = new ErrorStateClick(this.onClick, errorState, 1);
+                            retry = new MutableHolder2(this.onClick, errorState, 1);
                             $composer.updateRememberedValue(retry);
                         }
-                        ErrorView.show(errorState, this.isLoading, (NoArgAction) retry, fillMaxSize, 14.0F,
+                        HomeUtilsKt.show(errorState, this.isLoading, (NoArgAction) retry, fillMaxSize, 14.0F,
                                 $composer, 27656);
                         // In the error case the label badge is placed separately at badgeAlignment
                         // with 10 of padding. The normal artwork call draws the label itself.
                         if (showExpanded) {
                             $composer.startReplaceGroup(764404221);
-                            ArtworkViews.labelBadge(this.label,
+                            SongListItemKt.labelBadge(this.label,
                                     LayoutModifiers.padding(boxScope.align(base, Gradients.badgeAlignment), 10.0F),
                                     $composer, 0);
                             $composer.end(false);
@@ -745,7 +745,7 @@ public final class CardContentLambda implements ComposeLambda {
                         $composer.end(false);
                     } else {
                         $composer.startReplaceGroup(764821171);
-                        ArtworkViews.artworkWithLabel(this.imageSource, this.thumbnail, 14.0F, null, showExpanded,
+                        SongListItemKt.artworkWithLabel(this.imageSource, this.thumbnail, 14.0F, null, showExpanded,
                                 this.label, fillMaxSize, $composer, 1573248, 8);
                         $composer.end(false);
                     }

@@ -19,4 +19,10 @@ public final class HomeUtilsKt {
         rj4 overlay = animate ? clipped : Checks.clickable(clipped, true, null, null, null, retry, 0);
         TreeNode.emit(composer, overlay, context.getString(com.garraro.music.R.string.library_retry));
     }
+
+    /** The same overlay as the player card shows it in its artwork's place. */
+    public static void show(ErrorState errorState, boolean loading, NoArgAction retry, Modifier2 modifier,
+            float cornerRadius, Composer composer, int changed) {
+        statusOverlay(errorState, loading, retry, modifier, cornerRadius, composer, changed);
+    }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A card's retry (kind 4, the card fan's centre card): hands the shown error to the card's onClick. */
+/** A card's retry (kinds 0 and 1, the player card's compact and regular layouts; 4, the card fan's centre card): hands the shown error to the card's onClick. */
 public final class MutableHolder2 implements NoArgAction {
     public final Action onClick;
     public final ErrorState errorState;

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.graphics.Bitmap;
 import android.net.Uri;
 
-/** A song card's artwork and the backdrop behind it (the card fan's cards). */
+/** A song card's artwork, its label badge and the backdrop behind it (the card fan's and the player card's). */
 public final class SongListItemKt {
     private SongListItemKt() {
     }
@@ -12,6 +12,27 @@ public final class SongListItemKt {
     /** The song's album art, or bitmap when the card was given one. */
     public static void artwork(Song2 song, Bitmap bitmap, Modifier2 modifier, Composer composer, int changed) {
         image(bitmap != null ? bitmap : artworkUri(song), modifier, composer);
+    }
+
+    /** The artwork under the card's corner radius (the player card's). */
+    public static void artwork(Song2 song, Bitmap bitmap, float cornerRadius, Modifier2 modifier, Composer composer,
+            int changed) {
+        artwork(song, bitmap, ComposeLambdaFactoryKt.clip(modifier, RoundedShapes.rounded(cornerRadius)), composer,
+                changed);
+    }
+
+    /** The artwork with its label badge over it when showLabel. */
+    public static void artworkWithLabel(Song2 song, Bitmap bitmap, float cornerRadius, Object placeholder,
+            boolean showLabel, String label, Modifier2 modifier, Composer composer, int changed, int defaults) {
+        artwork(song, bitmap, cornerRadius, modifier, composer, changed);
+        if (showLabel) {
+            labelBadge(label, EmptyModifier.INSTANCE, composer, 0);
+        }
+    }
+
+    /** A small badge with the label's text. */
+    public static void labelBadge(String label, Modifier2 modifier, Composer composer, int changed) {
+        TreeNode.emit(composer, modifier, label);
     }
 
     /**
@@ -22,6 +43,17 @@ public final class SongListItemKt {
     public static void backdrop(Song2 song, Bitmap bitmap, float cornerRadius, float alpha, Composer composer, int changed) {
         Modifier2 modifier = ComposeLambdaFactoryKt.clip(SizeModifiers.fillMaxSize, RoundedShapes.rounded(cornerRadius));
         image(bitmap != null ? bitmap : artworkUri(song), modifier, composer);
+    }
+
+    /**
+     * The player card's full-size background: the song's artwork (or the thumbnail, else the
+     * placeholder) behind the card's content.
+     */
+    public static void background(Song2 song, Bitmap thumbnail, Bitmap placeholder, PlayerPalette palette, long timestamp,
+            boolean loading, boolean showSubtitle, String subtitle, float cornerRadius, float elevation, boolean selected,
+            boolean option, Modifier2 modifier, Composer composer, int changed, int defaults) {
+        Object model = thumbnail != null ? thumbnail : song != null ? artworkUri(song) : placeholder;
+        image(model, modifier, composer);
     }
 
     private static Uri artworkUri(Song2 song) {

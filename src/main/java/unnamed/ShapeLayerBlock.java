@@ -1,0 +1,18 @@
+package unnamed;
+
+/** A player card artwork's graphicsLayer block (kinds 0 and 1, its two layouts): clipped to the card's shape. */
+public final class ShapeLayerBlock implements Action {
+    final RoundedShape shape;
+    final int kind;
+
+    public ShapeLayerBlock(RoundedShape shape, int kind) {
+        this.shape = shape;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object receiver) {
+        ((androidx.compose.ui.graphics.GraphicsLayerScope) receiver).setClip(true);
+        return kotlin.Unit.INSTANCE;
+    }
+}
