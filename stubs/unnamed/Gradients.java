@@ -13,4 +13,9 @@ public class Gradients extends EmptyMarker {
     public static final BoxAlignment gradientAlignment = new BiasAlignment(0f, 1f);
     public static final VerticalAlignment rowAlignment = Alignment.CenterVertically;
     public static final BoxAlignment badgeAlignment = Alignment.TopStart;
+
+    /** materializeModifier: the modifier as the node gets it. */
+    public static Modifier2 modifierFor(ag2 composer, rj4 modifier) {
+        return ModifierHelpers.applyModifier(composer, modifier);
+    }
 }

@@ -13,6 +13,10 @@ object DelayUtils {
     /** Compose's RectangleShape (vg0.k). */
     @JvmField val rectangleShape: Shape = vg0.k
 
+    /** Compose's RectangleShape under its R8 name k. */
+    @JvmField
+    val k: androidx.compose.ui.graphics.Shape = androidx.compose.ui.graphics.RectangleShape
+
     /** kotlinx.coroutines' delay. */
     @JvmStatic
     suspend fun delayFor(timeMillis: Long) = delay(timeMillis)

@@ -215,6 +215,11 @@ public final class MusicUtils2 {
     }
 
     /** The padding modifier over PaddingValues; padding only matters to measuring, which the compose view does not do. */
+    /** stringResource(id). */
+    public static String getStringRes(int id, ag2 composer) {
+        return MusicUtils3.getStringRes(id, composer);
+    }
+
     /** Modifier.clip to a shape. */
     public static Modifier clip(rj4 modifier, Object shape) {
         return LayoutModifiers.clip(modifier, shape);
@@ -251,6 +256,12 @@ public final class MusicUtils2 {
         return member.getBoundReceiver();
     }
 
+    /** The song list selection bar's button icons (ComposeContent). */
+    public static final ComposableContent CACHED_LAMBDA_13 = HeaderIcons.iconContent(13);
+    public static final ComposableContent CACHED_LAMBDA_14 = HeaderIcons.iconContent(14);
+    public static final ComposableContent CACHED_LAMBDA_15 = HeaderIcons.iconContent(15);
+    public static final ComposableContent CACHED_LAMBDA_16 = HeaderIcons.iconContent(16);
+    public static final ComposableContent CACHED_LAMBDA_17 = HeaderIcons.iconContent(17);
     /** stringResource(id). */
     public static String string(int id, ag2 composer) {
         return MusicUtils3.getStringRes(id, composer);
