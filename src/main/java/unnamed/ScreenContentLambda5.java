@@ -15,10 +15,10 @@ public final class ScreenContentLambda5 implements SuspendFunction2 {
     public final Action onItemClick;
     public final Action onAction;
     public final Song2 state;
-    public final SongCallbacks callbacks;
+    public final LibraryViewModel callbacks;
     public final Context context;
 
-    public ScreenContentLambda5(List list, Action action, Action action2, Song2 song, SongCallbacks songCallbacks, Context context, int i) {
+    public ScreenContentLambda5(List list, Action action, Action action2, Song2 song, LibraryViewModel songCallbacks, Context context, int i) {
         this.mode = i;
         this.items = list;
         this.onItemClick = action;
@@ -42,13 +42,13 @@ public final class ScreenContentLambda5 implements SuspendFunction2 {
                     SortComparator sortComparator = new SortComparator(24);
                     // The list is sorted again on every run of the body. The sorted result is not
                     // stored through l0.
-                    List sorted = CollectionUtils.sortedWith(this.items, new ComparatorLambda(22, sortComparator));
+                    List sorted = CollectionUtils.sortedWith(this.items, new SortComparatorAdapter(22, sortComparator));
                     // The value from P() is replaced and stored through l0 only when onItemClick
                     // reports a change or the value is EmptyValue.EMPTY.
                     boolean clickChanged = composer.f(this.onItemClick);
                     Object clickValue = composer.P();
                     if (clickChanged || clickValue == EmptyValue.EMPTY) {
-                        clickValue = new PlaylistClickLambda(this.onItemClick, 17);
+                        clickValue = new ActionBinder(this.onItemClick, 17);
                         composer.l0(clickValue);
                     }
                     NoArgAction onPlaylistClick = (NoArgAction) clickValue;
@@ -88,11 +88,11 @@ public final class ScreenContentLambda5 implements SuspendFunction2 {
                 dirty = changed1;
                 if (composer2.S(dirty & 1, (dirty & 3) != 2)) {
                     SortOrderComparator sortOrderComparator = new SortOrderComparator(17);
-                    List sorted2 = CollectionUtils.sortedWith(this.items, new OrderedComparatorLambda(29, sortOrderComparator));
+                    List sorted2 = CollectionUtils.sortedWith(this.items, new SortComparatorAdapter(29, sortOrderComparator));
                     boolean clickChanged2 = composer2.f(this.onItemClick);
                     Object clickValue2 = composer2.P();
                     if (clickChanged2 || clickValue2 == EmptyValue.EMPTY) {
-                        clickValue2 = new PlaylistSelectLambda(this.onItemClick, 25);
+                        clickValue2 = new ActionBinder(this.onItemClick, 25);
                         composer2.l0(clickValue2);
                     }
                     NoArgAction onPlaylistClick2 = (NoArgAction) clickValue2;

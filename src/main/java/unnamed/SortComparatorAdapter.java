@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Comparator;
 import java.util.Locale;
 
-/** A playlist order with a tie-breaker: the delegate decides first, then the names, ignoring case. */
+/** A playlist order with a tie-breaker (kinds 22, 24 and 29): the delegate decides first, then the names, ignoring case. */
 public final class SortComparatorAdapter implements Comparator {
     public final Comparator delegate;
 
