@@ -8,12 +8,12 @@ import kotlin.coroutines.Continuation;
  * before and one after the handler call: codes 2 and 3 for state 0, 0 and 1 for state 1.
  */
 public final class FavoriteSyncCoroutine extends SuspendLambdaBase implements ComposeLambda {
-    public final Owner owner;
+    public final SubscriptionServer owner;
     public final ServerSession key;
     public SyncItem result;
     public final int state;
 
-    public FavoriteSyncCoroutine(Owner owner, ServerSession key, Continuation continuation, int i) {
+    public FavoriteSyncCoroutine(SubscriptionServer owner, ServerSession key, Continuation continuation, int i) {
         // The 3 matches the three arguments invoke receives.
         super(3, continuation);
         this.state = i;
@@ -27,7 +27,7 @@ public final class FavoriteSyncCoroutine extends SuspendLambdaBase implements Co
         // Defaults to false, so missing settings or a null enabled flag skip the sync and only
         // log.
         boolean isFavorite = false;
-        Owner owner = this.owner;
+        SubscriptionServer owner = this.owner;
         switch (i) {
             case 0: {
                 // The resume value is only checked for failure; the item comes from the result
@@ -35,7 +35,7 @@ public final class FavoriteSyncCoroutine extends SuspendLambdaBase implements Co
                 ResultUtils.rethrowIfFailure(result);
                 JsonItem item = (JsonItem) this.result;
                 ServerSession key = this.key;
-                SyncSettings holder = ((SettingsState)((ValueWrapper)owner.settingsHolder).value).settings;
+                SyncSettings holder = ((ServerOptionsState)((OptionsRef)owner.settingsHolder).value).settings;
                 if (holder != null) {
                     Boolean value = holder.enabled;
                     if (value != null) {
@@ -66,7 +66,7 @@ public final class FavoriteSyncCoroutine extends SuspendLambdaBase implements Co
                 ResultUtils.rethrowIfFailure(result);
                 FileItem item = (FileItem) this.result;
                 ServerSession key2 = this.key;
-                SyncSettings holder = ((SettingsState)((ValueWrapper)owner.settingsHolder).value).settings;
+                SyncSettings holder = ((ServerOptionsState)((OptionsRef)owner.settingsHolder).value).settings;
                 Boolean value;
                 if (holder != null && (value = holder.enabled) != null) {
                     isFavorite = value;
@@ -102,7 +102,7 @@ public final class FavoriteSyncCoroutine extends SuspendLambdaBase implements Co
     public final Object invoke(Object p1, Object p2, Object p3) {
         int state = this.state;
         Unit unit = Unit.INSTANCE;
-        Owner owner = this.owner;
+        SubscriptionServer owner = this.owner;
         ServerSession key = this.key;
         switch (state) {
             case 0: {

@@ -18,6 +18,8 @@ public final class ServerSession extends gy5 {
     public final lp6 capabilities;
     public final String instructions;
     public final String sessionId;
+    /** The session id as the subscription handlers read it. */
+    public final String id;
     public final wf6 pendingRequests;
     public be2 transport;
     // set once by the first accepted initialize request; looked up by name
@@ -48,6 +50,7 @@ public final class ServerSession extends gy5 {
         this.serverInfo = serverInfo;
         this.instructions = instructions;
         this.sessionId = qz2.g0().toString();
+        this.id = this.sessionId;
         this.pendingRequests = new wf6(22);
         this.transport = new wf6(22);
         this.s = null;
