@@ -301,4 +301,10 @@ public final class AppScreenUtils {
             Object content, ag2 composer, int changed, int defaults) {
         ActionButton(onClick, modifier, disabled, a, b, c, d, e, f, content, composer, changed, defaults);
     }
+
+    /** Material's Button: content inside, a tap runs onClick; enabled unless false is passed without its default bit (4). */
+    public static void actionButton(NoArgAction onClick, Object modifier, boolean enabled, float a, float b, float c, Object d, Object e, Object f,
+            Object content, ag2 composer, int changed, int defaults) {
+        m90.m(enabled || (defaults & 4) != 0, onClick, modifier, null, 0.0f, 0.0f, content, composer, changed, 0);
+    }
 }

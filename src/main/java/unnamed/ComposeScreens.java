@@ -42,6 +42,10 @@ public class ComposeScreens implements kotlin.jvm.functions.Function3<Object, Ob
         return java.util.UUID.randomUUID();
     }
 
+    public static int changedFlags(int flags) {
+        return interleaveMask(flags);
+    }
+
     public static int interleaveMask(int flags) {
         return RecomposeFlags.updateChangedFlags(flags);
     }

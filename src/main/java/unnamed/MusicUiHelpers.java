@@ -4073,4 +4073,9 @@ public abstract class MusicUiHelpers {
     /** The folder playlist card's play and more buttons' contents: placeholder icons. */
     public static final nt0 enterTransition = (nt0) HeaderIcons.iconContent(5);
     public static final nt0 exitTransition = (nt0) HeaderIcons.iconContent(6);
+    /** The folder playlist editor's save button's content: its word. */
+    public static final nt0 popEnterTransition = new nt0(7, (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
+        TreeNode.emit((ag2) composer, EmptyModifier.INSTANCE, MusicUtils3.getStringRes(R.string.common_save, (ag2) composer));
+        return kotlin.Unit.INSTANCE;
+    }, false);
 }

@@ -165,4 +165,16 @@ public final class MusicUtils3 {
 
     /** Arrangement.Top. */
     public static final gp ARRANGEMENT_TOP = LayoutHelpers.TOP;
+
+    /** SortHeader as the folder playlist editor calls it. */
+    public static void sortMenu(java.util.List items, rj4 modifier, long color, Object style, ag2 composer, int changed, int defaults) {
+        SortHeader(items, modifier, color, style, composer, changed, defaults);
+    }
+
+    /** The lyric share sheet as the player's restart lambda calls it (see AlbumArtCard). */
+    public static void playerContent(Song2 song, java.util.List lines, LayoutConfig line, android.graphics.Bitmap cover, android.graphics.Bitmap fallbackCover,
+            PlayerPalette palette, String title, String artist, android.graphics.Typeface typeface, NoArgAction onDismiss, SuspendFunction2 onShareImage,
+            SuspendFunction2 onShareVideo, ag2 composer, int changed) {
+        AlbumArtCard(song, lines, line, cover, fallbackCover, palette, title, artist, typeface, onDismiss, onShareImage, onShareVideo, composer, changed);
+    }
 }

@@ -12,6 +12,7 @@ import java.util.List;
 import java.util.Set;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
+import androidx.compose.ui.text.input.PasswordVisualTransformation;
 
 /**
  * One class backs four UI bodies. caseIndex picks which one invoke runs, and the twelve Object
@@ -101,7 +102,7 @@ public final class ScreenContentLambda2 implements SuspendFunction2 {
      * This is caseIndex 2 even though it is declared after the case 3 constructor. Only the stored
      * value matters.
      */
-    public ScreenContentLambda2(PlaylistAddResult playlistAddResult, List list, CoroutineScope coroutineScope2, LibraryViewModel libraryViewModel, Context context, Job2 job2, MutableState2 mutableState2, MutableState2 mutableState22, MutableState2 mutableState23, MutableState2 mutableState24, MutableState2 mutableState25, MutableState2 mutableState26) {
+    public ScreenContentLambda2(PlaylistAddResult playlistAddResult, List list, CoroutineScope coroutineScope2, LibraryViewModel libraryViewModel, Context context, Album job2, MutableState2 mutableState2, MutableState2 mutableState22, MutableState2 mutableState23, MutableState2 mutableState24, MutableState2 mutableState25, MutableState2 mutableState26) {
         this.caseIndex = 2;
         this.first = playlistAddResult;
         this.third = list;
@@ -148,7 +149,7 @@ public final class ScreenContentLambda2 implements SuspendFunction2 {
                     int hashCode = Long.hashCode(composer.compoundKeyHash);
                     LocalValueMap locals = composer.currentLocals();
                     UiModifier materialized = ModifierMaterializer.materialize(composer, paddedModifier);
-                    UiNodeOwner.COMPANION.getClass();
+                    UiNodes.COMPANION.getClass();
                     NodeFactory nodeFactory = UiNodeSetters.nodeFactory;
                     // A node opened with startNode is closed by end(true). Groups opened with
                     // startGroup are closed by end(false).
@@ -190,7 +191,7 @@ public final class ScreenContentLambda2 implements SuspendFunction2 {
                         }
                         NodeUpdater.set(UiNodeSetters.setPolicy, composer, rowPolicy);
                         NodeUpdater.set(UiNodeSetters.setLocals, composer, locals2);
-                        KeyHashUpdater.updateKeyHash(hashCode2, composer, keyHashSetter, composer, keyHashUpdate);
+                        ComposeHelpers.updateKeyHash(hashCode2, composer, keyHashSetter, composer, keyHashUpdate);
                         NodeUpdater.set(modifierSetter, composer, materialized2);
                         String searchText = (String) mutableState2.getValue();
                         String searchLabel = MusicUtils3.stringRes(R.string.common_search, composer);
@@ -247,7 +248,7 @@ public final class ScreenContentLambda2 implements SuspendFunction2 {
                     int hashCode3 = Long.hashCode(composer.compoundKeyHash);
                     LocalValueMap locals3 = composer.currentLocals();
                     UiModifier materialized3 = ModifierMaterializer.materialize(composer, scrollModifier);
-                    UiNodeOwner.COMPANION.getClass();
+                    UiNodes.COMPANION.getClass();
                     NodeFactory listNodeFactory = UiNodeSetters.nodeFactory;
                     composer.startNode();
                     if (composer.inserting) {
@@ -321,7 +322,7 @@ public final class ScreenContentLambda2 implements SuspendFunction2 {
                 CoroutineScope coroutineScope2 = (CoroutineScope) this.second;
                 LibraryViewModel libraryViewModel = (LibraryViewModel) this.tenth;
                 Context context = (Context) this.eleventh;
-                Job2 job2 = (Job2) this.ninth;
+                Album job2 = (Album) this.ninth;
                 final MutableState2 mutableState22 = (MutableState2) this.seventh;
                 final MutableState2 mutableState23 = (MutableState2) this.eighth;
                 final MutableState2 mutableState24 = (MutableState2) this.fourth;
@@ -336,7 +337,7 @@ public final class ScreenContentLambda2 implements SuspendFunction2 {
                     int menuHashCode = Long.hashCode(composer3.compoundKeyHash);
                     LocalValueMap menuLocals = composer3.currentLocals();
                     UiModifier menuMaterialized = ModifierMaterializer.materialize(composer3, menuModifier);
-                    UiNodeOwner.COMPANION.getClass();
+                    UiNodes.COMPANION.getClass();
                     NodeFactory menuNodeFactory = UiNodeSetters.nodeFactory;
                     composer3.startNode();
                     if (composer3.inserting) {
@@ -458,7 +459,7 @@ public final class ScreenContentLambda2 implements SuspendFunction2 {
                     int formHashCode = Long.hashCode(composer4.compoundKeyHash);
                     LocalValueMap formLocals = composer4.currentLocals();
                     UiModifier formMaterialized = ModifierMaterializer.materialize(composer4, formModifier);
-                    UiNodeOwner.COMPANION.getClass();
+                    UiNodes.COMPANION.getClass();
                     NodeFactory formNodeFactory = UiNodeSetters.nodeFactory;
                     composer4.startNode();
                     if (composer4.inserting) {
@@ -478,7 +479,7 @@ public final class ScreenContentLambda2 implements SuspendFunction2 {
                     Object onUrlChange = composer4.rememberedValue();
                     final NoArgAction noArgAction4 = noArgAction2;
                     if (urlChanged || onUrlChange == EmptyValue.MARKER) {
-                        onUrlChange = new RenameHandler(mutableState29, 27);
+                        onUrlChange = new StateSetterLambda(mutableState29, 27);
                         composer4.updateRememberedValue(onUrlChange);
                     }
                     ComposeControls.textField(str6, (Action) onUrlChange, MusicUtils3.stringRes(R.string.webdav_url, composer4), SizeModifiers.fillWidth(EmptyModifier.INSTANCE, 1.0f), false, null, null, null, null, null, composer4, 3072, 1008);
@@ -486,7 +487,7 @@ public final class ScreenContentLambda2 implements SuspendFunction2 {
                     boolean usernameChanged = composer4.changedInstance(mutableState210);
                     Object onUsernameChange = composer4.rememberedValue();
                     if (usernameChanged || onUsernameChange == EmptyValue.MARKER) {
-                        onUsernameChange = new RenameHandler(mutableState210, 28);
+                        onUsernameChange = new StateSetterLambda(mutableState210, 28);
                         composer4.updateRememberedValue(onUsernameChange);
                     }
                     ComposeControls.textField(str7, (Action) onUsernameChange, MusicUtils3.stringRes(R.string.webdav_username, composer4), SizeModifiers.fillWidth(EmptyModifier.INSTANCE, 1.0f), false, null, null, null, null, null, composer4, 3072, 1008);
@@ -494,12 +495,12 @@ public final class ScreenContentLambda2 implements SuspendFunction2 {
                     String passwordLabel = MusicUtils3.stringRes(R.string.webdav_password, composer4);
                     // The password field differs from the URL and username fields only by this
                     // mask and its flags value.
-                    PasswordMask passwordMask = new PasswordMask();
+                    PasswordVisualTransformation passwordMask = new PasswordVisualTransformation();
                     UiModifier passwordModifier = SizeModifiers.fillWidth(EmptyModifier.INSTANCE, 1.0f);
                     boolean passwordChanged = composer4.changedInstance(mutableState211);
                     Object onPasswordChange = composer4.rememberedValue();
                     if (passwordChanged || onPasswordChange == EmptyValue.MARKER) {
-                        onPasswordChange = new RenameHandler(mutableState211, 29);
+                        onPasswordChange = new StateSetterLambda(mutableState211, 29);
                         composer4.updateRememberedValue(onPasswordChange);
                     }
                     ComposeControls.textField(str8, (Action) onPasswordChange, passwordLabel, passwordModifier, false, null, passwordMask, null, null, null, composer4, 3072, 944);

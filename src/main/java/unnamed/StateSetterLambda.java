@@ -22,11 +22,14 @@ public final class StateSetterLambda implements Action, OneArgFunction {
         MutableState mutableState = this.this$0;
         switch (i) {
             // The create dialog's name field (PlaylistCreateDialogContent): the typed text; 9 and 17
-            // (DispatchLambda2, ComposeLambda2) keep a text or a measured value the same way.
+            // (DispatchLambda2, ComposeLambda2) keep a text or a measured value the same way; 27-29
+            // are also the server form's address, user name and password fields.
             case 9:
             case 17:
             case 19:
             case 27:
+            case 28:
+            case 29:
                 mutableState.setValue(obj);
                 return unit;
             case 0:

@@ -83,4 +83,10 @@ public final class UiUtils {
             float padding, Object content, ag2 composer, int changed, int defaults) {
         zq2.c(onClick, modifier, enabled, unused, color, size, iconSize, padding, content, composer, changed, defaults);
     }
+
+    /** A folder's name as a list shows it: its last path segment, or rootLabel for the root. */
+    public static String folderDisplayName(String path, String rootLabel) {
+        String trimmed = path.replaceAll("/+$", "");
+        return trimmed.isEmpty() ? rootLabel : trimmed.substring(trimmed.lastIndexOf('/') + 1);
+    }
 }
