@@ -2108,6 +2108,7 @@ object AppUtils3 {
      * An empty selection returns bv1.n at once. A song matches when any of its names, normalized
      * with er.f, is selected; includeFeatured adds the names in song.o.
      */
+    @JvmStatic
     fun filterArtistSongs(selectedKeys: wp4, songsState: wp4, includeFeatured: wp4): List<*> {
         if ((selectedKeys.value as Set<*>).isEmpty()) {
             return bv1.n

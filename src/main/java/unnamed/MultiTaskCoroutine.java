@@ -429,7 +429,7 @@ public final class MultiTaskCoroutine extends SuspendBlock implements TwoArgFunc
                 return new MultiTaskCoroutine((List) first, (MutableState) this.target, (MutableState) second, continuation, 7);
             case 8:
                 {
-                    MultiTaskCoroutine task = new MultiTaskCoroutine((LibraryRepository) first, (Song) second, continuation, 8);
+                    MultiTaskCoroutine task = new MultiTaskCoroutine((LibraryRepository) first, (Song2) second, continuation, 8);
                     task.target = value;
                     return task;
                 }
@@ -438,9 +438,9 @@ public final class MultiTaskCoroutine extends SuspendBlock implements TwoArgFunc
             case 10:
                 return new MultiTaskCoroutine((SubsonicClient) this.target, (ServerConfig) first, (String) second, continuation, 10);
             case 11:
-                return new MultiTaskCoroutine((LibraryStateController) this.target, (Song) first, (StatsUpdater) second, continuation, 11);
+                return new MultiTaskCoroutine((LibraryStateController) this.target, (Song2) first, (StatsUpdater) second, continuation, 11);
             case 12:
-                return new MultiTaskCoroutine((Song) first, (MutableState) this.target, (Context) second, continuation, 12);
+                return new MultiTaskCoroutine((Song2) first, (MutableState) this.target, (Context) second, continuation, 12);
             case 13:
                 return new MultiTaskCoroutine((LinkedHashSet) this.target, (PlayerStateStore) first, (String) second, continuation, 13);
             case 14:
@@ -771,7 +771,7 @@ public final class MultiTaskCoroutine extends SuspendBlock implements TwoArgFunc
                     {
                         ResultUtils.rethrowIfFailure(resumeResult);
                         LibraryRepository repository = (LibraryRepository) this.first;
-                        Song song = (Song) this.second;
+                        Song2 song = (Song2) this.second;
                         Object resolved = song;
                         Object attempt;
                         try {
@@ -894,7 +894,7 @@ public final class MultiTaskCoroutine extends SuspendBlock implements TwoArgFunc
                     }
                 case 11:
                     {
-                        Song song = (Song) this.first;
+                        Song2 song = (Song2) this.first;
                         ResultUtils.rethrowIfFailure(resumeResult);
                         LibraryStateController libraryStateController = (LibraryStateController) this.target;
                         StateCell songsState = libraryStateController.songsState;
@@ -939,7 +939,7 @@ public final class MultiTaskCoroutine extends SuspendBlock implements TwoArgFunc
                         // A bitmap already in the holder is reused. Otherwise artwork is loaded
                         // only when a song is given. With neither, the result is null.
                         if (bitmap == null) {
-                            Song song = (Song) this.first;
+                            Song2 song = (Song2) this.first;
                             if (song != null) {
                                 result = ArtworkLoader.load(song, (Context) this.second);
                             }

@@ -1802,7 +1802,7 @@ public abstract class SharedHelpers {
                 composer.l0(requestFactory);
             }
             Object image = ArtworkLoader.loadArtwork(song, artUri, (Action) requestFactory, ArtworkType.ListThumbnail, composer, dirty & 0xe | 0xc00,
-                    16).a;
+                    16).model;
             rj4 clipped = qw7.J(modifier, tc6.a(10.0F));
             long background;
             // The theme fill colour is used only when no image came back. With an image present,

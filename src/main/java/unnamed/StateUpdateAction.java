@@ -46,13 +46,13 @@ public final class StateUpdateAction implements NoArgAction {
             case 1:
                 // Cases 1 and 2 are identical. valueD is overwritten only when the filter yields
                 // something, so an empty result keeps the previous value.
-                Collection filterArtistSongs = AppUtils3.filterArtistSongs(mutableState24, mutableState23, mutableState22);
+                Collection filterArtistSongs = AppUtils3.filterArtistSongs((wp4) mutableState24, (wp4) mutableState23, (wp4) mutableState22);
                 if (!filterArtistSongs.isEmpty()) {
                     mutableState2.setValue(filterArtistSongs);
                 }
                 return unit;
             case 2:
-                Collection filterArtistSongs2 = AppUtils3.filterArtistSongs(mutableState24, mutableState23, mutableState22);
+                Collection filterArtistSongs2 = AppUtils3.filterArtistSongs((wp4) mutableState24, (wp4) mutableState23, (wp4) mutableState22);
                 if (!filterArtistSongs2.isEmpty()) {
                     mutableState2.setValue(filterArtistSongs2);
                 }
