@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.content.Context;
+import android.graphics.Bitmap;
 import android.net.Uri;
 
 import java.util.Locale;
@@ -17,6 +19,11 @@ public abstract class ArtworkLoader {
             "aif",
             "aiff"
     });
+
+    /** The song's cover at album-grid size (its embedded picture, else its album's artwork), or null. */
+    public static final Bitmap load(Song2 song, Context context) {
+        return LibraryRepository.get(context).getAlbumArtBitmap(song, 512, ArtworkType.AlbumGrid);
+    }
 
     /**
      * Returns the current value of a produced state. It starts from a result built synchronously
