@@ -168,6 +168,11 @@ public final class CommonUtilsKt {
         return collectAsStateWithDefault(flow, initial, context, composer, changed, defaults);
     }
 
+    /** The adapter a type's context resolves to (ResultFactory kind 0). */
+    public static Object resolve(AdapterContext type) {
+        return type.adapter();
+    }
+
     /** Compose's rememberUpdatedState(value): a remembered state that holds the latest value given. */
     public static StateCell rememberUpdatedState(Object value, ag2 composer) {
         Object remembered = composer.rememberedValue();
