@@ -237,6 +237,8 @@ class Album(application: Application) : AppViewModel(application) {
     }
 
     var positionUpdateJob: JobHandle? = null
+    /** The decoder mode in use (0..2), as applyDecoderMode last set it. */
+    @JvmField var decoderMode = 0
     var pendingPlaying: Boolean? = null
     var lastTickerLyric: LyricPair? = null
     var mediaLyricEnabled = false
@@ -1192,6 +1194,9 @@ class Album(application: Application) : AppViewModel(application) {
     @JvmField var pending = false
 
     fun refresh() = refreshCurrentSong()
+
+    /** startMediaScan's start-up mode 1: the library as the queue, from index, not playing. */
+    fun insertSongs(index: Int, songs: List<Song2>) = playlistController.setQueue(songs, index, false)
 
     fun reset() = playlistController.clearQueue()
 

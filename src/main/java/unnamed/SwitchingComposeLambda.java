@@ -85,7 +85,7 @@ public final class SwitchingComposeLambda implements ComposeLambda {
                 final NoArgAction firstAction = (NoArgAction) capture2;
                 final Action action = (Action) capture1;
                 final ChatMessage item = (ChatMessage) capture0;
-                ScopeReceiver scopeReceiver2 = (ScopeReceiver) scopeReceiver;
+                ColumnScope scopeReceiver2 = (ColumnScope) scopeReceiver;
                 Composer composer2 = (Composer) composer;
                 int changed2 = ((Integer) changed).intValue();
                 // getClass() on a null receiver throws NullPointerException, so a missing scope
@@ -109,7 +109,7 @@ public final class SwitchingComposeLambda implements ComposeLambda {
                 if (!collection.isEmpty()) {
                     composer2.startReplaceableGroup(2108619380);
                     ModifierCompanion baseModifier = ModifierCompanion.INSTANCE;
-                    MyPlaceholder.spacer(composer2, Alignments.height(baseModifier, 12.0f));
+                    Spacers.spacer(composer2, Alignments.height(baseModifier, 12.0f));
                     composer2.startReplaceableGroup(-2010188199);
                     // At most the first five songs get rows; a collection of 12 songs shows 5.
                     List<Song2> takeFirst3 = (List<Song2>) CollectionUtils.takeFirst(collection, 5);
@@ -120,7 +120,7 @@ public final class SwitchingComposeLambda implements ComposeLambda {
                         int hash$iv = Long.hashCode(composer2.compositeKey);
                         CompositionLocalMap localMap = composer2.currentCompositionLocalMap();
                         final Modifier2 modifier5 = ModifierKt.composedModifier(composer2, withPadding6);
-                        NodeHolder.NODE_FACTORY.getClass();
+                        NodeComposition.NODE_FACTORY.getClass();
                         final NodeFactory constructorFactory2 = NodeSetters.CONSTRUCTOR;
                         // Emits the row's layout node: a new one while the composer is inserting,
                         // otherwise the existing one is reused. The updater calls after it apply
@@ -143,7 +143,7 @@ public final class SwitchingComposeLambda implements ComposeLambda {
                         long color8 = ((AppColors) composer2.consume(ThemeLocals.localColors)).secondaryTextColor();
                         // Secondary text line; for example, album "X" and artist "Y" give "X · Y".
                         final String joined3 = StringBuilderUtils.join(song2.album, " · ", song2.artist);
-                        ComposeScreens.styledTextField(joined3, new MarqueeParams(1.0f, true), color8, color30, null, null, 0L, null, 0L, 2, false, 1, 0, null, composer2, 24576, 24960, 241640);
+                        ComposeScreens.styledTextField(joined3, new WeightElement(1.0f, true), color8, color30, null, null, 0L, null, 0L, 2, false, 1, 0, null, composer2, 24576, 24960, 241640);
                         // The click handler is rebuilt only when the action or this song changes;
                         // otherwise the remembered instance is reused. Remembered slots are
                         // consumed in call order, so adding or removing a remember call inside the
@@ -162,7 +162,7 @@ public final class SwitchingComposeLambda implements ComposeLambda {
                     composer2.endReplaceableGroup(false);
                     final ScrollbarConfig config2 = new ScrollbarConfig(8.0f, true, new Assertions(8));
                     final ScrollbarConfig config3 = new ScrollbarConfig(6.0f, true, new Assertions(8));
-                    AppScreenUtils.DefaultSection(LayoutHelpers.withPaddingInsets(baseModifier, 0.0f, 8.0f, 0.0f, 0.0f, 13), config2, config3, null, 0, 0, LayoutHelpers.rememberComposableLambda(792535508, new ComposableLambda2(firstAction, secondAction, thirdAction, item, 1), composer2), composer2, 1573302);
+                    LibraryPanels.DefaultSection(LayoutHelpers.withPaddingInsets(baseModifier, 0.0f, 8.0f, 0.0f, 0.0f, 13), config2, config3, null, 0, 0, LayoutHelpers.rememberComposableLambda(792535508, new ComposableLambda2(firstAction, secondAction, thirdAction, item, 1), composer2), composer2, 1573302);
                     composer2.endReplaceableGroup(false);
                 } else {
                     composer2.startReplaceableGroup(2111135278);
@@ -175,7 +175,7 @@ public final class SwitchingComposeLambda implements ComposeLambda {
                 final LibraryViewModel viewModel = (LibraryViewModel) capture2;
                 final MutableState2 mutableState2 = (MutableState2) capture3;
                 final MutableState2 mutableState22 = (MutableState2) capture4;
-                LayoutReceiver layoutReceiver = (LayoutReceiver) scopeReceiver;
+                RowScope2 layoutReceiver = (RowScope2) scopeReceiver;
                 Composer composer3 = (Composer) composer;
                 ((Integer) changed).intValue();
                 layoutReceiver.getClass();
@@ -184,7 +184,7 @@ public final class SwitchingComposeLambda implements ComposeLambda {
                 int hash$iv2 = Long.hashCode(composer3.compositeKey);
                 CompositionLocalMap localMap2 = composer3.currentCompositionLocalMap();
                 Modifier2 modifier6 = ModifierKt.composedModifier(composer3, columnModifier);
-                NodeHolder.NODE_FACTORY.getClass();
+                NodeComposition.NODE_FACTORY.getClass();
                 final NodeFactory constructorFactory3 = NodeSetters.CONSTRUCTOR;
                 // Row node for the tab chips. It is closed by the endReplaceableGroup(true) after
                 // the tab loop, right after the loop's own group is closed with false.
@@ -230,7 +230,7 @@ public final class SwitchingComposeLambda implements ComposeLambda {
                         onTabClick = new ActionContinuation(mediaTab, coroutineScope, viewModel, mutableState2, mutableState22, 0);
                         composer3.updateRememberedValue(onTabClick);
                     }
-                    Modifier2 withPadding7 = LayoutHelpers.withPadding(ObjectUtils.clickable(fillWidth, false, null, null, null, (NoArgAction) onTabClick, 15), 0.0f, 10.0f, 1);
+                    Modifier2 withPadding7 = LayoutHelpers.withPadding(Checks.clickable(fillWidth, false, null, null, null, (NoArgAction) onTabClick, 15), 0.0f, 10.0f, 1);
                     ComposeScreens.styledTextField(str, withPadding7, color10, color9, resolveChipShapeSpec, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 24576, 0, 262056);
                 }
                 composer3.endReplaceableGroup(false);
@@ -242,7 +242,7 @@ public final class SwitchingComposeLambda implements ComposeLambda {
                 final LibraryViewModel viewModel2 = (LibraryViewModel) capture3;
                 final NoArgAction action2 = (NoArgAction) capture2;
                 final MutableState lc = (MutableState2) capture4;
-                LazyScope lazyScope = (LazyScope) scopeReceiver;
+                ListScope lazyScope = (ListScope) scopeReceiver;
                 Composer composer4 = (Composer) composer;
                 int changed4 = ((Integer) changed).intValue();
                 lazyScope.getClass();
@@ -250,7 +250,7 @@ public final class SwitchingComposeLambda implements ComposeLambda {
                     // Only the first 20 entries are passed, together with the full size. For
                     // example, 57 entries give 20 rows and a count of 57; an empty list gives no
                     // rows and a count of 0.
-                    MusicUiHelpers.renderPreviewList(CollectionUtils.takeFirst((List) lc.getValue(), 20), ((List) lc.getValue()).size(), map, map2, viewModel2, action2, composer4, 0);
+                    LibraryPanels.renderPreviewList(CollectionUtils.takeFirst((List) lc.getValue(), 20), ((List) lc.getValue()).size(), map, map2, viewModel2, action2, composer4, 0);
                 } else {
                     composer4.skipToGroupEnd();
                 }
@@ -261,7 +261,7 @@ public final class SwitchingComposeLambda implements ComposeLambda {
                 final LibraryViewModel viewModel3 = (LibraryViewModel) capture2;
                 final MutableState2 mutableState23 = (MutableState2) capture3;
                 final MutableState2 mutableState24 = (MutableState2) capture4;
-                SearchParams searchParams = (SearchParams) scopeReceiver;
+                FolderPlaylist searchParams = (FolderPlaylist) scopeReceiver;
                 String tabId = (String) composer;
                 List tabs = (List) changed;
                 // Both arguments are null-checked through getClass() before the coroutine is
@@ -300,7 +300,7 @@ public final class SwitchingComposeLambda implements ComposeLambda {
                     loadAction = new LibraryLambda(coroutineScope3, viewModel4, 1);
                     composer5.updateRememberedValue(loadAction);
                 }
-                ResultUtils.LibraryRefreshButton(true, noArgAction7, (NoArgAction) loadAction, null, 0.0f, null, composer5, 6, 56);
+                LibraryPanels.LibraryRefreshButton(true, noArgAction7, (NoArgAction) loadAction, null, 0.0f, null, composer5, 6, 56);
                 // Remembered with no keys: created on first composition and reused afterwards, so
                 // it keeps the two states it captured then.
                 Object toggleAction = composer5.rememberedValue();
@@ -308,7 +308,7 @@ public final class SwitchingComposeLambda implements ComposeLambda {
                     toggleAction = new SelectionLambda(mutableState25, mutableState26, 4);
                     composer5.updateRememberedValue(toggleAction);
                 }
-                ResultUtils.PlayerToggleButton((NoArgAction) toggleAction, null, false, false, 0L, 0.0f, 0.0f, 0.0f, MusicUiHelpers.fadeOutTransition, composer5, 100663302, 254);
+                ResultUtils.PlayerToggleButton((NoArgAction) toggleAction, null, false, false, 0L, 0.0f, 0.0f, 0.0f, LibraryPanels.fadeOutTransition, composer5, 100663302, 254);
                 // The filter loop has its own group because its slot count follows
                 // FilterMode.ENTRIES.
                 composer5.startReplaceableGroup(1287431656);
@@ -330,15 +330,15 @@ public final class SwitchingComposeLambda implements ComposeLambda {
                     filters.add(new SortDropdownItem(str2, isSelected, null, noArgAction8));
                 }
                 composer5.endReplaceableGroup(false);
-                MusicUtils3.SortHeader(filters, null, 0L, null, composer5, 0, 14);
+                LibraryPanels.SortHeader(filters, null, 0L, null, composer5, 0, 14);
                 return unit;
             case 5:
-                final SortOrder sort = (SortOrder) capture0;
+                final SortOption sort = (SortOption) capture0;
                 final CoroutineScope coroutineScope4 = (CoroutineScope) capture1;
                 final PlaybackActions actions = (PlaybackActions) capture2;
                 final MutableState2 mutableState27 = (MutableState2) capture3;
                 final MutableState2 mutableState28 = (MutableState2) capture4;
-                LayoutReceiver layoutReceiver2 = (LayoutReceiver) scopeReceiver;
+                RowScope2 layoutReceiver2 = (RowScope2) scopeReceiver;
                 Composer composer6 = (Composer) composer;
                 ((Integer) changed).intValue();
                 layoutReceiver2.getClass();
@@ -347,7 +347,7 @@ public final class SwitchingComposeLambda implements ComposeLambda {
                 int hash$iv3 = Long.hashCode(composer6.compositeKey);
                 CompositionLocalMap localMap3 = composer6.currentCompositionLocalMap();
                 Modifier2 modifier7 = ModifierKt.composedModifier(composer6, rowModifier);
-                NodeHolder.NODE_FACTORY.getClass();
+                NodeComposition.NODE_FACTORY.getClass();
                 final NodeFactory constructorFactory4 = NodeSetters.CONSTRUCTOR;
                 composer6.startNode();
                 if (composer6.inserting) {
@@ -365,7 +365,7 @@ public final class SwitchingComposeLambda implements ComposeLambda {
                 for (SortOption sortOption : (Iterable<SortOption>) SortOption.ENTRIES) {
                     // An option counts as selected only when it is the option derived from the
                     // current sort.
-                    boolean selected = ObjectUtils.selectedOption(sort) == sortOption;
+                    boolean selected = CoreUtils.selectedOption(sort) == sortOption;
                     Modifier2 fillWidth2 = Alignments.fillMaxWidth(modifier, 1.0f);
                     // sort.ordinal is part of the key, so every option's handler is rebuilt
                     // whenever the sort changes, not only the one for its own option.
@@ -375,13 +375,13 @@ public final class SwitchingComposeLambda implements ComposeLambda {
                         optionAction = new FilterLambda(sortOption, sort, coroutineScope4, actions, mutableState27, mutableState28, 4);
                         composer6.updateRememberedValue(optionAction);
                     }
-                    Modifier2 withPadding8 = LayoutHelpers.withPadding(ObjectUtils.clickable(fillWidth2, false, null, null, null, (NoArgAction) optionAction, 15), 0.0f, 10.0f, 1);
+                    Modifier2 withPadding8 = LayoutHelpers.withPadding(Checks.clickable(fillWidth2, false, null, null, null, (NoArgAction) optionAction, 15), 0.0f, 10.0f, 1);
                     VerticalAlignment vertical2 = AlignmentValues.centerVertically;
                     BoxMeasurePolicy rememberBoxMeasurePolicy2 = BoxLayoutKt.rememberBoxMeasurePolicy(LayoutHelpers.horizontalStart, vertical2, composer6, 48);
                     int hash$iv4 = Long.hashCode(composer6.compositeKey);
                     CompositionLocalMap localMap4 = composer6.currentCompositionLocalMap();
                     Modifier2 modifier8 = ModifierKt.composedModifier(composer6, withPadding8);
-                    NodeHolder.NODE_FACTORY.getClass();
+                    NodeComposition.NODE_FACTORY.getClass();
                     final NodeFactory constructorFactory5 = NodeSetters.CONSTRUCTOR;
                     composer6.startNode();
                     if (composer6.inserting) {
@@ -400,7 +400,7 @@ public final class SwitchingComposeLambda implements ComposeLambda {
                     // Only the selected option shows a direction, taken from isDescending(sort).
                     if (selected) {
                         composer6.startReplaceableGroup(-394335105);
-                        direction = MusicUtils3.getStringRes(ObjectUtils.isDescending(sort) ? R.string.common_sort_descending : R.string.common_sort_ascending, composer6);
+                        direction = MusicUtils3.getStringRes(CoreUtils.isDescending(sort) ? R.string.common_sort_descending : R.string.common_sort_ascending, composer6);
                         composer6.endReplaceableGroup(false);
                     } else {
                         composer6.startReplaceableGroup(-394075015);
@@ -435,7 +435,7 @@ public final class SwitchingComposeLambda implements ComposeLambda {
                 final MutableState2 mutableState210 = (MutableState2) capture4;
                 final Job2 job = (Job2) capture2;
                 final ScreenState screenState = (ScreenState) capture0;
-                LazyScope lazyScope2 = (LazyScope) scopeReceiver;
+                ListScope lazyScope2 = (ListScope) scopeReceiver;
                 Composer composer7 = (Composer) composer;
                 int changed6 = ((Integer) changed).intValue();
                 lazyScope2.getClass();
@@ -455,7 +455,7 @@ public final class SwitchingComposeLambda implements ComposeLambda {
                     }
                     Action secondSetter = (Action) rememberedValue3;
                     Album.Companion companion = Album.Companion;
-                    LayoutHelpers.renderLibraryControls(screenState, viewModel5, job, firstSetter, secondSetter, composer7, 28168);
+                    LibraryPanels.renderLibraryControls(screenState, viewModel5, job, firstSetter, secondSetter, composer7, 28168);
                 } else {
                     composer7.skipToGroupEnd();
                 }
@@ -466,7 +466,7 @@ public final class SwitchingComposeLambda implements ComposeLambda {
                 final ProviderType provider = (ProviderType) capture3;
                 final Action action3 = (Action) capture1;
                 final String name = (String) capture4;
-                LayoutReceiver layoutReceiver3 = (LayoutReceiver) scopeReceiver;
+                RowScope2 layoutReceiver3 = (RowScope2) scopeReceiver;
                 Composer composer8 = (Composer) composer;
                 ((Integer) changed).intValue();
                 layoutReceiver3.getClass();
@@ -478,7 +478,7 @@ public final class SwitchingComposeLambda implements ComposeLambda {
                     int hash$iv5 = Long.hashCode(composer8.compositeKey);
                     CompositionLocalMap localMap5 = composer8.currentCompositionLocalMap();
                     Modifier2 modifier9 = ModifierKt.composedModifier(composer8, withPadding9);
-                    NodeHolder.NODE_FACTORY.getClass();
+                    NodeComposition.NODE_FACTORY.getClass();
                     final NodeFactory constructorFactory6 = NodeSetters.CONSTRUCTOR;
                     composer8.startNode();
                     if (composer8.inserting) {
@@ -536,7 +536,7 @@ public final class SwitchingComposeLambda implements ComposeLambda {
                 final CoroutineScope coroutineScope6 = (CoroutineScope) capture2;
                 final LibraryViewModel viewModel6 = (LibraryViewModel) capture3;
                 final MutableState lc2 = (MutableState) capture4;
-                LazyScope lazyScope3 = (LazyScope) scopeReceiver;
+                ListScope lazyScope3 = (ListScope) scopeReceiver;
                 Composer composer9 = (Composer) composer;
                 int changed7 = ((Integer) changed).intValue();
                 lazyScope3.getClass();
@@ -551,7 +551,7 @@ public final class SwitchingComposeLambda implements ComposeLambda {
                         onScan = new PairLambda(16, coroutineScope6, viewModel6);
                         composer9.updateRememberedValue(onScan);
                     }
-                    Async.renderScanStatus(scanning, sourceCount, isMediaSource, (Action) onScan, composer9, 0);
+                    LibraryPanels.renderScanStatus(scanning, sourceCount, isMediaSource, (Action) onScan, composer9, 0);
                 } else {
                     composer9.skipToGroupEnd();
                 }
@@ -562,7 +562,7 @@ public final class SwitchingComposeLambda implements ComposeLambda {
                 final LibraryViewModel viewModel7 = (LibraryViewModel) capture2;
                 final MutableState2 mutableState211 = (MutableState2) capture3;
                 final MutableState lc3 = (MutableState) capture4;
-                LazyScope lazyScope4 = (LazyScope) scopeReceiver;
+                ListScope lazyScope4 = (ListScope) scopeReceiver;
                 Composer composer10 = (Composer) composer;
                 int changed8 = ((Integer) changed).intValue();
                 lazyScope4.getClass();
@@ -595,7 +595,7 @@ public final class SwitchingComposeLambda implements ComposeLambda {
                         secondToggle = new ToggleActionLambda(viewModel7, 6);
                         composer10.updateRememberedValue(secondToggle);
                     }
-                    Async.renderScanDialog(list4, dismissScan, onToggle, enabled, toggleActionLambda, (NoArgAction) secondToggle, composer10, 384);
+                    LibraryPanels.renderScanDialog(list4, dismissScan, onToggle, enabled, toggleActionLambda, (NoArgAction) secondToggle, composer10, 384);
                 } else {
                     composer10.skipToGroupEnd();
                 }
@@ -606,7 +606,7 @@ public final class SwitchingComposeLambda implements ComposeLambda {
                 final Context context = (Context) capture2;
                 final MutableState2 mutableState212 = (MutableState2) capture3;
                 final MutableState2 mutableState213 = (MutableState2) capture4;
-                ScopeReceiver scopeReceiver3 = (ScopeReceiver) scopeReceiver;
+                ColumnScope scopeReceiver3 = (ColumnScope) scopeReceiver;
                 Composer composer11 = (Composer) composer;
                 int changed9 = ((Integer) changed).intValue();
                 scopeReceiver3.getClass();
@@ -707,7 +707,7 @@ public final class SwitchingComposeLambda implements ComposeLambda {
                         composer11.updateRememberedValue(openSongPage);
                         rememberedValue4 = openSongPage;
                     }
-                    AppUtils.SectionHeader(str10, (NoArgAction) rememberedValue4, false, composer11, 0, 4);
+                    AppUtils.SectionHeader(str10, (Supplier) (NoArgAction) rememberedValue4, false, composer11, 0, 4);
                     composer11.endReplaceableGroup(false);
                 } else {
                     composer11.startReplaceableGroup(739086718);
@@ -725,7 +725,7 @@ public final class SwitchingComposeLambda implements ComposeLambda {
                         composer11.updateRememberedValue(openArtistPage);
                         rememberedValue42 = openArtistPage;
                     }
-                    AppUtils.SectionHeader(str11, (NoArgAction) rememberedValue42, false, composer11, 0, 4);
+                    AppUtils.SectionHeader(str11, (Supplier) (NoArgAction) rememberedValue42, false, composer11, 0, 4);
                     composer11.endReplaceableGroup(false);
                 } else {
                     composer11.startReplaceableGroup(739741532);
@@ -744,7 +744,7 @@ public final class SwitchingComposeLambda implements ComposeLambda {
                         composer11.updateRememberedValue(openAlbumPage);
                         rememberedValue5 = openAlbumPage;
                     }
-                    AppUtils.SectionHeader(str13, (NoArgAction) rememberedValue5, false, composer11, 0, 4);
+                    AppUtils.SectionHeader(str13, (Supplier) (NoArgAction) rememberedValue5, false, composer11, 0, 4);
                     composer11.endReplaceableGroup(false);
                 } else {
                     composer11.startReplaceableGroup(739806972);
@@ -761,7 +761,7 @@ public final class SwitchingComposeLambda implements ComposeLambda {
                     composer11.updateRememberedValue(goBack);
                     rememberedValue6 = goBack;
                 }
-                AppUtils.SectionHeader(str14, (NoArgAction) rememberedValue6, false, composer11, 0, 4);
+                AppUtils.SectionHeader(str14, (Supplier) (NoArgAction) rememberedValue6, false, composer11, 0, 4);
                 return unit;
         }
     }
