@@ -187,4 +187,9 @@ public class ComposeScreens implements kotlin.jvm.functions.Function3<Object, Ob
         path.close();
         return new PathWrapper(path);
     }
+
+    /** The semantics chain that starts at a layout node's first modifier node. */
+    public static ModifierNodeChain findOwnerNode(UiNode node, boolean merged) {
+        return new ModifierNodeChain((ModifierNode) node.nodes.head, merged, node, node.getConfig());
+    }
 }

@@ -645,7 +645,7 @@ public final class DispatchTask implements Action {
                 Album songListState2 = (Album) first;
                 Context parent2 = (Context) second;
                 LibraryViewModel viewModel2 = (LibraryViewModel) fourth;
-                Cursor contextFactory = (Cursor) input;
+                WebDavItem contextFactory = (WebDavItem) input;
                 MusicUtils2.asyncStartWithDefaults(scope1, null, null, new UnitCoroutine(songListState2, parent2, viewModel2, contextFactory, null), 3);
                 return unit;
         }
