@@ -18,6 +18,20 @@ public final class ComposeHelpers {
     }
 
     /** A property path: the parent and the child joined by a dot, or the child alone under an empty parent. */
+    /** launch with Kotlin's default mask (see MusicUtils2.asyncStartWithDefaults). */
+    public static kotlinx.coroutines.Job launch(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context,
+            kotlinx.coroutines.CoroutineStart start, kotlin.jvm.functions.Function2 block, int defaults) {
+        return MusicUtils2.asyncStartWithDefaults(scope, context, start, block, defaults);
+    }
+
+    /** The settings list row (see PreferenceRows.SearchField). */
+    public static void SearchField(Object modifier, String title, Object titleContent, String summary, Object leading, Object trailing,
+            Object overline, Object colors, NoArgAction onClick, Object shape, boolean selected, boolean enabled, Object tonal,
+            ag2 composer, int changed, int changed1, int defaults) {
+        PreferenceRows.SearchField(modifier, title, titleContent, summary, leading, trailing, overline, colors, onClick, shape, selected,
+                enabled, tonal, composer, changed, changed1, defaults);
+    }
+
     public static String joinNonEmptyPath(String parent, String child) {
         return parent.isEmpty() ? child : parent + "." + child;
     }
@@ -229,5 +243,10 @@ public final class ComposeHelpers {
     /** A content screen's list, reached only through ScreenContentLambda3 (a lambda no file creates); the first commit holds no body for it, so it composes nothing. */
     public static void renderContent(PaddingSpec padding, ContentModel model, float progress, ContentListState listState, OneArgAction onEntry,
             ContentStyle style, NoArgAction onClick, ag2 composer, int changed) {
+    }
+
+    /** Compose's updateChangedFlags. */
+    public static int updateChangedFlags(int flags) {
+        return Wave.updateChangedFlags(flags);
     }
 }
