@@ -32,11 +32,11 @@ final class AlbumsSectionLambda implements NoArgAction {
 }
 
 /** Selection mode's item actions (kind 0 click, 1 long click): the handler in the state gets the shown tracks. */
-final class ItemActionLambda implements NoArgAction {
+final class TabItemAction implements NoArgAction {
     private final List tracks;
     private final MutableState2 handler;
 
-    ItemActionLambda(Context context, List albums, List tracks, MutableState2 tab, MutableState2 sort, Map items, MutableState2 handler, int kind) {
+    TabItemAction(Context context, List albums, List tracks, MutableState2 tab, MutableState2 sort, Map items, MutableState2 handler, int kind) {
         this.tracks = tracks;
         this.handler = handler;
     }

@@ -100,14 +100,14 @@ public final class LibraryScreenContent implements SuspendFunction3 {
                 if (changedFlag || nextSlot == emptySlot) {
                     // The click and long-click actions differ only in the handler passed and in
                     // the trailing argument.
-                    nextSlot = new ItemActionLambda(context, albumItems, trackItems, mutableState, mutableState2, itemMap, this.onItemClick, 0);
+                    nextSlot = new TabItemAction(context, albumItems, trackItems, mutableState, mutableState2, itemMap, this.onItemClick, 0);
                     composer.updateSlot(nextSlot);
                 }
                 PlayerUtils.PlayerToggleButton((NoArgAction) nextSlot, null, false, false, 0L, 0.0f, 0.0f, 0.0f, CommonUtils.lambdaCache4, composer, 100663296, 254);
                 changedFlag = composer.changedRef(mutableState) | composer.changedValue(albumItems) | composer.changedValue(trackItems) | composer.changedValue(itemMap) | composer.changedValue(context);
                 nextSlot = composer.nextSlot();
                 if (changedFlag || nextSlot == emptySlot) {
-                    nextSlot = new ItemActionLambda(context, albumItems, trackItems, mutableState, mutableState2, itemMap, this.onItemLongClick, 1);
+                    nextSlot = new TabItemAction(context, albumItems, trackItems, mutableState, mutableState2, itemMap, this.onItemLongClick, 1);
                     composer.updateSlot(nextSlot);
                 }
                 PlayerUtils.PlayerToggleButton((NoArgAction) nextSlot, null, false, false, 0L, 0.0f, 0.0f, 0.0f, CommonUtils.lambdaCache5, composer, 100663296, 254);
