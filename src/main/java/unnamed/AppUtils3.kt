@@ -2093,7 +2093,8 @@ object AppUtils3 {
     fun getOrCreateEntry(map: MutableMap<String, ArtistAccumulator>, name: String): ArtistAccumulator =
         map.getOrPut(name) { ArtistAccumulator(name) }
 
-    fun resetSelectionState(selectionMode: wp4, selectedKeys: wp4, anchorKey: wp4, rangeEndKey: wp4) {
+    @JvmStatic
+    fun resetSelectionState(selectionMode: MutableState2, selectedKeys: MutableState2, anchorKey: MutableState2, rangeEndKey: MutableState2) {
         selectionMode.setValue(false)
         selectedKeys.setValue(lv1.n)
         anchorKey.setValue(null)
