@@ -15,7 +15,7 @@ public final class qt1 implements pe2 {
     private final Object f7;
     private final int kind;
 
-    public qt1(int a0, String a1, int a2, int a3, so0 a4, boolean a5, nt0 a6, int a7) {
+    public qt1(int a0, String a1, int a2, int a3, so0 a4, Boolean a5, nt0 a6, int a7) {
         f0 = a0;
         f1 = a1;
         f2 = a2;
