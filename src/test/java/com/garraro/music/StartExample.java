@@ -4,9 +4,15 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
+import android.content.ComponentName;
+import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+
+import androidx.media3.session.MediaLibraryService;
+
+import com.garraro.music.player.PlaybackService;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -39,6 +45,11 @@ public class StartExample {
         System.out.println("Started: " + app.getClass().getName());
         if (isBuilt("com.garraro.music.MainActivity")) {
             shadowOf(app).grantPermissions("android.permission.READ_MEDIA_AUDIO");
+            // Robolectric starts no bound service: create the playback service and hand its binder
+            // to the player's MediaController, as Android would.
+            PlaybackService service = Robolectric.buildService(PlaybackService.class).create().get();
+            shadowOf(app).setComponentNameAndServiceForBindService(new ComponentName(app, PlaybackService.class),
+                    service.onBind(new Intent(MediaLibraryService.SERVICE_INTERFACE)));
             @SuppressWarnings("unchecked")
             Class<? extends Activity> main = (Class<? extends Activity>) Class.forName("com.garraro.music.MainActivity");
             Activity activity = Robolectric.buildActivity(main).setup().get();
