@@ -20,7 +20,7 @@ import org.robolectric.RuntimeEnvironment
 /**
  * The MCP server on port 8384 as SuspendTask 26 sets it up (SSE, JSON content negotiation, the /mcp
  * route with McpRouteLambda), answering from the library and the player through StatsSuspendLambda.
- * Until SuspendTask builds, the test installs the route itself instead of starting McpServerService.
+ * McpServiceStartTest starts it through McpServerService; here the test holds the player it reads.
  */
 @RunWith(RobolectricTestRunner::class)
 class McpServerTest {
@@ -67,13 +67,7 @@ class McpServerTest {
         val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
         // Other builds on this machine may hold 8384 for a while: wait for it rather than fail.
         val server = startWhenFree {
-            CommonHelpers.createServer(scope, SuspendFunction2 { application, _ ->
-                val target = application as ServerApplication
-                PluginInstaller.install(target, BasePlugin.PLUGIN, ConfigLambda(22))
-                PluginInstaller.install(target, RoutePlugin.PLUGIN, InstallLambda(20))
-                PluginInstaller.install(target, RoutingRoot.PLUGIN, McpRoute("/mcp", target, ServerOptions(), PluginLambda(10), McpRouteLambda(3, handler)))
-                kotlin.Unit
-            })
+            CommonHelpers.createServer(scope, SuspendTask(handler, null, 26))
         }
         try {
             val init = post("initialize", "{\"protocolVersion\":\"2025-11-25\",\"capabilities\":{},\"clientInfo\":{\"name\":\"t\",\"version\":\"1\"}}")!!

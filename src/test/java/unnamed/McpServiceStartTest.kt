@@ -1,0 +1,61 @@
+package unnamed
+
+import android.content.Intent
+import com.garraro.music.mcp.McpServerService
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import okhttp3.RequestBody.Companion.toRequestBody
+import org.json.JSONObject
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.android.controller.ServiceController
+
+/** McpServerService started as Android starts it: SuspendTask 27 builds the server and it answers on 8384. */
+@RunWith(RobolectricTestRunner::class)
+class McpServiceStartTest {
+    private fun startService(): ServiceController<McpServerService> {
+        val app = RuntimeEnvironment.getApplication()
+        // Other builds on this machine may hold 8384 for a while: retry rather than fail.
+        repeat(60) {
+            val controller = Robolectric.buildService(McpServerService::class.java, Intent().setClassName(app, StartupTask.MCP_SERVER_SERVICE))
+            val service = controller.create().startCommand(0, 1).get()
+            repeat(100) { if (service.server != null) return controller; Thread.sleep(100) }
+            controller.destroy()
+        }
+        error("the MCP server did not start")
+    }
+
+    @Test
+    fun startedServiceServesTheLibraryStats() {
+        val app = RuntimeEnvironment.getApplication()
+        LibraryRepository.get(app).visibleTracks.value = listOf(1L, 2L).map {
+            ChatStorage.songFromJson(JSONObject().put("id", it).put("title", "t$it").put("artist", "Ann").put("album", "Q$it").put("duration", 1000))
+        }
+        val started = startService()
+        try {
+            val client = OkHttpClient()
+            fun post(body: String, session: String?) = Request.Builder().url("http://127.0.0.1:8384/mcp")
+                .post(body.toRequestBody("application/json".toMediaType()))
+                .header("Accept", "application/json, text/event-stream")
+                .apply { session?.let { header("mcp-session-id", it).header("mcp-protocol-version", "2025-11-25") } }
+                .build().let { client.newCall(it).execute() }
+            val session = post("{\"jsonrpc\":\"2.0\",\"id\":1,\"method\":\"initialize\",\"params\":{\"protocolVersion\":\"2025-11-25\"," +
+                "\"capabilities\":{},\"clientInfo\":{\"name\":\"t\",\"version\":\"1\"}}}", null).use { it.header("mcp-session-id") }
+            assertNotNull(session)
+            post("{\"jsonrpc\":\"2.0\",\"method\":\"notifications/initialized\"}", session).close()
+            val stats = post("{\"jsonrpc\":\"2.0\",\"id\":2,\"method\":\"tools/call\",\"params\":{\"name\":\"get_library_stats\",\"arguments\":{}}}", session)
+                .use { JSONObject(it.body!!.string()) }
+            assertTrue(stats.getJSONObject("result").getJSONArray("content").getJSONObject(0).getString("text").contains("\"total_songs\":2"))
+        } finally {
+            started.destroy()
+            assertNull(started.get().server)
+        }
+    }
+}
