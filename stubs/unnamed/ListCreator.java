@@ -23,4 +23,9 @@ public class ListCreator extends vt implements EmptySlotConstants {
     public static Gradient radialGradient$default(NamedEntry[] stops, long center, long radius, int mask) {
         return new Gradient(Gradient.RADIAL, stops);
     }
+
+    /** Brush.verticalGradient(colors): the colours spread evenly from top to bottom. */
+    public static BrushSource toBrush(java.util.List colors) {
+        return new VerticalGradientBrush(colors);
+    }
 }

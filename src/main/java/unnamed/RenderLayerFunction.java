@@ -46,7 +46,7 @@ public final class RenderLayerFunction implements Action {
             // then rounded to px. Example: progress 0.5 gives 20 + 80 = 100 px. The result goes
             // into the high 32 bits and the low half stays 0.
             long packedX = (long)density.roundToPx(density.toDp(this.endValue / 2.0F + ((Number)progress.invoke()).floatValue() * span) - 10.0F) << 32;
-            return new PixelOffset(packedX);
+            return new PackedOffset(packedX);
          }
          case 1: {
             ProviderType provider = (ProviderType)this.payload;
@@ -77,17 +77,17 @@ public final class RenderLayerFunction implements Action {
             float firstX = StringBuilderUtils.position((float)Math.sin(angle), 0.04F, 0.18F, width);
             float firstY = StringBuilderUtils.position((float)Math.cos(0.7F * phase), 0.08F, 0.24F, height);
             // Uses the same packing as the size: x in the high bits and y in the low bits.
-            PackedPoint first = new PackedPoint((long)Float.floatToRawIntBits(firstX) << 32 | Float.floatToRawIntBits(firstY) & 4294967295L);
+            OffsetValue first = new OffsetValue((long)Float.floatToRawIntBits(firstX) << 32 | Float.floatToRawIntBits(firstY) & 4294967295L);
             float secondX = StringBuilderUtils.position((float)Math.cos(0.8F * phase), 0.05F, 0.82F, width);
             float secondY = StringBuilderUtils.position((float)Math.sin(angle), 0.06F, 0.2F, height);
-            PackedPoint second = new PackedPoint((long)Float.floatToRawIntBits(secondX) << 32 | Float.floatToRawIntBits(secondY) & 4294967295L);
+            OffsetValue second = new OffsetValue((long)Float.floatToRawIntBits(secondX) << 32 | Float.floatToRawIntBits(secondY) & 4294967295L);
             float thirdX = StringBuilderUtils.position((float)Math.sin(0.55F * phase), 0.08F, 0.48F, width);
             float thirdY = StringBuilderUtils.position((float)Math.cos(0.9F * phase), 0.05F, 0.62F, height);
-            PackedPoint third = new PackedPoint((long)Float.floatToRawIntBits(thirdX) << 32 | Float.floatToRawIntBits(thirdY) & 4294967295L);
+            OffsetValue third = new OffsetValue((long)Float.floatToRawIntBits(thirdX) << 32 | Float.floatToRawIntBits(thirdY) & 4294967295L);
             float fourthX = StringBuilderUtils.position((float)Math.sin(0.95F * phase), 0.06F, 0.72F, width);
             float fourthY = StringBuilderUtils.position((float)Math.cos(phase * 0.6F), 0.04F, 0.86F, height);
-            PackedPoint fourth = new PackedPoint((long)Float.floatToRawIntBits(fourthX) << 32 | Float.floatToRawIntBits(fourthY) & 4294967295L);
-            Iterable points = CollectionHelpers.listOf(new PackedPoint[]{first, second, third, fourth});
+            OffsetValue fourth = new OffsetValue((long)Float.floatToRawIntBits(fourthX) << 32 | Float.floatToRawIntBits(fourthY) & 4294967295L);
+            Iterable points = CollectionHelpers.listOf(new OffsetValue[]{first, second, third, fourth});
             // One colour per point, in point order. get(index) needs at least as many colours as
             // points. The accent alpha grows with endValue: endValue 2 gives 0.32.
             List glowColors = CollectionHelpers.listOf(
@@ -108,7 +108,7 @@ public final class RenderLayerFunction implements Action {
                   throw null;
                }
 
-               long center = ((PackedPoint)point).packed;
+               long center = ((OffsetValue)point).packed;
                // The radius depends on the blob's index and on the smaller of width and height.
                float radius = StringBuilderUtils.position(index, 0.055F, 0.34F, Math.min(width, height));
                Object[] glowStops = new ColorValue[2];
