@@ -249,4 +249,10 @@ public final class ComposeHelpers {
     public static int updateChangedFlags(int flags) {
         return Wave.updateChangedFlags(flags);
     }
+
+    /** Material's TextButton with a text label: a clickable text node. */
+    public static void textButton(String text, Supplier onClick, rj4 modifier, boolean enabled, float a, float b, float c, Object colors,
+            Object border, Object padding, ag2 composer, int changed, int defaults) {
+        TreeNode.emit(composer, new ClickableElement(onClick, null), text);
+    }
 }

@@ -323,7 +323,7 @@ public final class ScreenLambda implements SuspendFunction3 {
             ComposeHelpers.text(pctText, null, pctColor, fs13, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24960, 0, 262122);
             Spacers.spacer(composer, Alignments.height(fillMax, 18.0f));
             String cancel = MusicUtils2.string(R.string.lyric_video_share_cancel, composer);
-            SettingsComponents.textButton(cancel, onCancel, null, false, 0.0f, 0.0f, 0.0f, null, null, null, composer, 0, 2044);
+            ComposeHelpers.textButton(cancel, onCancel, null, false, 0.0f, 0.0f, 0.0f, null, null, null, composer, 0, 2044);
             // Closes the column node, then the backdrop box node.
             composer.endGroup(true);
             composer.endGroup(true);

@@ -31,10 +31,4 @@ public final class SettingsComponents {
             return Unit.INSTANCE;
         });
     }
-
-    /** Material's TextButton with a text label: a clickable text node. */
-    public static void textButton(String text, Supplier onClick, rj4 modifier, boolean enabled, float a, float b, float c, Object colors,
-            Object border, Object padding, ag2 composer, int changed, int defaults) {
-        TreeNode.emit(composer, new ClickableElement(onClick, null), text);
-    }
 }
