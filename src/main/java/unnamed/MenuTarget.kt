@@ -17,6 +17,9 @@ data class MenuTarget(
 ) {
     @JvmField val target: String = name
     @JvmField val path: String = name
+    /** The representative song and the cover album ids, as a category row reads them. */
+    @JvmField val song: Song2? = representative
+    @JvmField val albumIds: List<Long> = coverAlbumIds
     @JvmField val a: String = name
 }
 

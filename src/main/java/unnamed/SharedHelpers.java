@@ -2505,4 +2505,27 @@ public abstract class SharedHelpers {
     public static final void DeleteActionRow(String text, Callback onClick, Callback onDelete, ag2 composer, int changed) {
         searchHistoryRow(text, (be2) onClick, (be2) onDelete, composer, changed);
     }
+
+    /** A playlist's row (SongListLambda kind 1): its name over the summary; a tap runs onClick, a long press onLongClick. The cover only changes how it is drawn. */
+    public static final void PlaylistSummaryRow(PlaylistAddResult playlist, Object cover, String summary, NoArgAction onClick, NoArgAction onLongClick,
+            ag2 composer, int changed) {
+        TreeNode.startNode(composer, null);
+        LibraryScreens.button(composer, playlist.name, onClick, onLongClick);
+        LibraryScreens.text(composer, summary);
+        composer.end(true);
+    }
+
+    /**
+     * A category value's row (SongListLambda kind 2): the shown name over "N songs · N albums"; a
+     * tap runs onClick, a long press onLongClick. The cover, the composer/lyricist flag and the
+     * selection only change how it is drawn.
+     */
+    public static final void CategorySummaryRow(MenuTarget target, String name, Object cover, boolean byPerson, String selection, NoArgAction onClick,
+            NoArgAction onLongClick, ag2 composer, int changed) {
+        android.content.Context context = (android.content.Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
+        TreeNode.startNode(composer, null);
+        LibraryScreens.button(composer, name, onClick, onLongClick);
+        LibraryScreens.text(composer, context.getString(com.garraro.music.R.string.library_search_category_summary, target.songCount, target.albumCount));
+        composer.end(true);
+    }
 }

@@ -23,8 +23,12 @@ public final class SongItemKt {
         TreeNode.startNode(composer, null);
         LibraryScreens.button(composer, selected ? "\u2713 " + song.title : song.title, onClick, onLongClick);
         LibraryScreens.text(composer, song.artist);
-        LibraryScreens.button(composer, context.getString(R.string.common_add_to_queue), onEnqueue, null);
-        LibraryScreens.button(composer, context.getString(R.string.song_more_actions_title), onMenu, null);
+        if (onEnqueue != null) {
+            LibraryScreens.button(composer, context.getString(R.string.common_add_to_queue), onEnqueue, null);
+        }
+        if (onMenu != null) {
+            LibraryScreens.button(composer, context.getString(R.string.song_more_actions_title), onMenu, null);
+        }
         composer.end(true);
     }
 

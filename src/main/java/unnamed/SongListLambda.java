@@ -58,11 +58,11 @@ public final class SongListLambda implements ComposableLambda4 {
         Object rating = this.rating;
         switch (i) {
             case 0:
-                LayoutScope layoutScope = (LayoutScope) itemScope;
+                lj3 layoutScope = (lj3) itemScope;
                 int intValue = ((Number) itemIndex).intValue();
                 UiComposer composer = (UiComposer) composerArg;
                 int intValue2 = ((Number) changedFlags).intValue();
-                Job2 job2 = (Job2) selection;
+                Album job2 = (Album) selection;
                 List list2 = (List) query;
                 LibraryViewModel libraryViewModel = (LibraryViewModel) repository;
                 // changedFlags carries two bits per argument: mask 6 for itemScope and mask 48 for
@@ -152,7 +152,7 @@ public final class SongListLambda implements ComposableLambda4 {
                 return unit;
             case 1:
                 MutableState2 mutableState2 = (MutableState2) selection;
-                LayoutScope layoutScope2 = (LayoutScope) itemScope;
+                lj3 layoutScope2 = (lj3) itemScope;
                 int intValue3 = ((Number) itemIndex).intValue();
                 UiComposer composer2 = (UiComposer) composerArg;
                 int intValue4 = ((Number) changedFlags).intValue();
@@ -216,7 +216,7 @@ public final class SongListLambda implements ComposableLambda4 {
                 return unit;
             case 2:
                 MutableState2 mutableState22 = (MutableState2) context;
-                LayoutScope layoutScope3 = (LayoutScope) itemScope;
+                lj3 layoutScope3 = (lj3) itemScope;
                 int intValue5 = ((Number) itemIndex).intValue();
                 UiComposer composer3 = (UiComposer) composerArg;
                 int intValue6 = ((Number) changedFlags).intValue();
@@ -277,7 +277,7 @@ public final class SongListLambda implements ComposableLambda4 {
                 }
                 return unit;
             case 3:
-                LayoutScope layoutScope4 = (LayoutScope) itemScope;
+                lj3 layoutScope4 = (lj3) itemScope;
                 int intValue7 = ((Number) itemIndex).intValue();
                 UiComposer composer4 = (UiComposer) composerArg;
                 int intValue8 = ((Number) changedFlags).intValue();
@@ -299,14 +299,14 @@ public final class SongListLambda implements ComposableLambda4 {
                 }
                 return unit;
             default:
-                LayoutScope layoutScope5 = (LayoutScope) itemScope;
+                lj3 layoutScope5 = (lj3) itemScope;
                 int intValue9 = ((Number) itemIndex).intValue();
                 UiComposer composer5 = (UiComposer) composerArg;
                 int intValue10 = ((Number) changedFlags).intValue();
                 PlaylistState playlistState = (PlaylistState) playlist;
                 RatingState ratingState = (RatingState) rating;
                 ServerType serverType = (ServerType) repository;
-                Job2 job22 = (Job2) selection;
+                Album job22 = (Album) selection;
                 if ((intValue10 & 6) == 0) {
                     intValue10 |= composer5.changed(layoutScope5) ? 4 : 2;
                 }
@@ -353,7 +353,7 @@ public final class SongListLambda implements ComposableLambda4 {
      * Builds branch 4, track rows. query holds a mutable state, selection a job, and repository
      * the server type.
      */
-    public SongListLambda(List list, MutableState2 mutableState2, Job2 job2, ServerType serverType, RatingState ratingState, PlaylistState playlistState, ObservedState observedState, NoArgAction noArgAction, ObservedState observedState2) {
+    public SongListLambda(List list, MutableState2 mutableState2, Album job2, ServerType serverType, RatingState ratingState, PlaylistState playlistState, ObservedState observedState, NoArgAction noArgAction, ObservedState observedState2) {
         this.switchIndex = 4;
         this.items = list;
         this.query = mutableState2;
@@ -386,7 +386,7 @@ public final class SongListLambda implements ComposableLambda4 {
     /**
      * Builds branch 0, song rows. query holds the full list that a row's position is looked up in.
      */
-    public SongListLambda(List list, List list2, LibraryViewModel libraryViewModel, Job2 job2, ObservedState observedState, NoArgAction noArgAction, ObservedState observedState2, ObservedState observedState3, ObservedState observedState4) {
+    public SongListLambda(List list, List list2, LibraryViewModel libraryViewModel, Album job2, ObservedState observedState, NoArgAction noArgAction, ObservedState observedState2, ObservedState observedState3, ObservedState observedState4) {
         this.switchIndex = 0;
         this.items = list;
         this.query = list2;
