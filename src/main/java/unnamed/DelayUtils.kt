@@ -10,6 +10,9 @@ import kotlinx.coroutines.newCoroutineContext
  * delayFor as a suspend function.
  */
 object DelayUtils {
+    /** Compose's RectangleShape (vg0.k). */
+    @JvmField val rectangleShape: Shape = vg0.k
+
     /** Compose's RectangleShape under its R8 name k. */
     @JvmField
     val k: androidx.compose.ui.graphics.Shape = androidx.compose.ui.graphics.RectangleShape
