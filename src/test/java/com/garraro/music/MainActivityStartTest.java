@@ -22,6 +22,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.android.controller.ServiceController;
 
 import unnamed.cv0;
 
@@ -31,14 +33,21 @@ public class MainActivityStartTest {
     @Test
     public void startsToTheMainScreen() {
         Application app = RuntimeEnvironment.getApplication();
-        PlaybackService service = Robolectric.buildService(PlaybackService.class).create().get();
+        ServiceController<PlaybackService> serviceController = Robolectric.buildService(PlaybackService.class);
+        PlaybackService service = serviceController.create().get();
         shadowOf(app).setComponentNameAndServiceForBindService(new ComponentName(app, PlaybackService.class),
                 service.onBind(new Intent(MediaLibraryService.SERVICE_INTERFACE)));
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
-        View content = ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
-        assertTrue(content instanceof cv0);
-        List<String> texts = ((cv0) content).root.texts();
-        assertTrue(texts.toString(), texts.containsAll(Arrays.asList("Home", "Search", "Artists", "Albums", "Settings")));
+        ActivityController<MainActivity> activityController = Robolectric.buildActivity(MainActivity.class);
+        try {
+            MainActivity activity = activityController.setup().get();
+            shadowOf(Looper.getMainLooper()).idle();
+            View content = ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+            assertTrue(content instanceof cv0);
+            List<String> texts = ((cv0) content).root.texts();
+            assertTrue(texts.toString(), texts.containsAll(Arrays.asList("Home", "Search", "Artists", "Albums", "Settings")));
+        } finally {
+            activityController.pause().stop().destroy();
+            serviceController.destroy();
+        }
     }
 }
