@@ -17,6 +17,15 @@ interface OnlineDownloader {
     fun resolve(source: OnlineSource, qualityId: String, continuation: Continuation<Any?>): Any?
 }
 
+/** The online playback's loading flag and error (OnlinePlaybackLoader): the download state's shape. */
+typealias OnlinePlaybackViewModel = DownloadState
+
+/** The player whose queue the online songs are loaded into (OnlinePlaybackLoader). */
+typealias QueueRepository = Album
+
+/** The quality the online songs are played at (OnlinePlaybackLoader). */
+typealias PlaybackResources = OnlineQuality
+
 /** The online download's progress and last error, as the screen shows them. */
 class DownloadState {
     @JvmField val loading = mutableStateOf(false)

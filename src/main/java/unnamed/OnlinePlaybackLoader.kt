@@ -1,6 +1,7 @@
 package unnamed
 
 import android.content.Context
+import androidx.compose.runtime.State
 import com.garraro.music.R
 import kotlin.Unit
 

@@ -45,7 +45,7 @@ public final class PlayerUtils {
     }
 
     /** The player's round button: content inside, a click runs onClick. */
-    public static void PlayerToggleButton(NoArgAction onClick, Object modifier, boolean selected, boolean disabled, long color, float size, float a, float b,
+    public static void PlayerToggleButton(be2 onClick, Object modifier, boolean selected, boolean disabled, long color, float size, float a, float b,
             Object content, ag2 composer, int changed, int defaults) {
         m90.m(!disabled, onClick, modifier, null, 0.0f, 0.0f, content, composer, changed, defaults);
     }
