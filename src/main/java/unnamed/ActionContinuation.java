@@ -52,7 +52,7 @@ public final class ActionContinuation implements NoArgAction {
             // state. The int in state is then bumped by one (e.g. 3 becomes 4), and the boolean in
             // extra is set to false.
             case 0:
-                ActionType actionType = (ActionType) step0;
+                MediaTab actionType = (MediaTab) step0;
                 CoroutineScope coroutineScope2 = (CoroutineScope) step2;
                 LibraryViewModel libraryViewModel = (LibraryViewModel) step1;
                 MutableState2 mutableState2 = (MutableState2) step4;
@@ -67,7 +67,7 @@ public final class ActionContinuation implements NoArgAction {
             case 1:
                 LibraryViewModel libraryViewModel2 = (LibraryViewModel) step1;
                 ItemEntry itemEntry = (ItemEntry) step2;
-                ActionType actionType2 = (ActionType) step0;
+                MediaTab actionType2 = (MediaTab) step0;
                 MutableState2 mutableState23 = (MutableState2) step4;
                 MutableState2 mutableState24 = (MutableState2) step3;
                 // Looks up songs by the entry's id, so scope must hold an ItemEntry here. extra is
@@ -78,7 +78,7 @@ public final class ActionContinuation implements NoArgAction {
             case 2:
                 LibraryViewModel libraryViewModel3 = (LibraryViewModel) step1;
                 SortItem sortItem = (SortItem) step0;
-                SortType sortType = (SortType) step2;
+                SortOption sortType = (SortOption) step2;
                 MutableState2 mutableState25 = (MutableState2) step4;
                 MutableState2 mutableState26 = (MutableState2) step3;
                 // Filters by folder key first, then sorts by the given type. extra is reset to
@@ -87,7 +87,7 @@ public final class ActionContinuation implements NoArgAction {
                 mutableState26.setValue(null);
                 return Unit.INSTANCE;
             case 3:
-                SortType sortType2 = (SortType) step0;
+                SortOption sortType2 = (SortOption) step0;
                 CoroutineScope coroutineScope22 = (CoroutineScope) step2;
                 LibraryViewModel libraryViewModel4 = (LibraryViewModel) step1;
                 MutableState2 mutableState27 = (MutableState2) step4;
@@ -176,7 +176,7 @@ public final class ActionContinuation implements NoArgAction {
                 mutableState220.setValue(false);
                 MusicUtils2.asyncStartWithDefaults(coroutineScope26, null, null, new PlaybackLambda(2, null, playbackActions2), 3);
                 UiActionHandler uiActionHandler = new UiActionHandler(5, context);
-                LibraryScanner scanner = libraryViewModel7.scanner;
+                MediaScanner scanner = libraryViewModel7.scanner;
                 MusicUtils2.asyncStartWithDefaults((ScannerScope) scanner.scope, null, null, new ScannerTask(scanner, uiActionHandler, null, 6), 3);
                 return Unit.INSTANCE;
             case 10:
@@ -184,7 +184,7 @@ public final class ActionContinuation implements NoArgAction {
                 MutableState2 mutableState221 = (MutableState2) step4;
                 LibraryViewModel libraryViewModel8 = (LibraryViewModel) step1;
                 String str2 = (String) step0;
-                PlaylistSpec playlistSpec = (PlaylistSpec) step3;
+                AlbumSort playlistSpec = (AlbumSort) step3;
                 // The flag is lowered before the playlist work is launched.
                 mutableState221.setValue(false);
                 MusicUtils2.asyncStartWithDefaults(coroutineScope27, null, null, new PlaylistLambda(libraryViewModel8, str2, playlistSpec, null, 1), 3);
@@ -194,7 +194,7 @@ public final class ActionContinuation implements NoArgAction {
                 MutableState2 mutableState222 = (MutableState2) step4;
                 LibraryViewModel libraryViewModel9 = (LibraryViewModel) step1;
                 String str3 = (String) step0;
-                SongSpec songSpec = (SongSpec) step3;
+                TrackSort songSpec = (TrackSort) step3;
                 // The flag is lowered before the song work is launched.
                 mutableState222.setValue(false);
                 MusicUtils2.asyncStartWithDefaults(coroutineScope28, null, null, new SongLambda(libraryViewModel9, str3, songSpec, null, 1), 3);
@@ -222,7 +222,7 @@ public final class ActionContinuation implements NoArgAction {
             case 14:
                 ResultCallback resultCallback = (ResultCallback) step0;
                 // The same callback is passed into fetch and also receives its return value.
-                resultCallback.onResult(((SongRepository) step2).fetch((SessionHolder) step1, (ImmutableBundleList) step4, (Options) step3, resultCallback));
+                resultCallback.onResult(((SessionFetcher) step2).fetch((SessionHolder) step1, (ImmutableBundleList) step4, (Options) step3, resultCallback));
                 return Unit.INSTANCE;
             case 15:
                 Context context3 = (Context) step0;
@@ -403,7 +403,7 @@ public final class ActionContinuation implements NoArgAction {
         this.state = state;
     }
 
-    public ActionContinuation(LibraryViewModel owner, ItemEntry scope, ActionType value, MutableState2 state, MutableState2 extra) {
+    public ActionContinuation(LibraryViewModel owner, ItemEntry scope, MediaTab value, MutableState2 state, MutableState2 extra) {
         this.stepIndex = 1;
         this.owner = owner;
         this.scope = scope;

@@ -115,4 +115,9 @@ public final class Async {
         LyricMatchUi.clickableText(composer, MusicUtils3.getStringRes(com.garraro.music.R.string.common_clear, composer), onClear);
         composer.end(true);
     }
+
+    /** A category search's result as a message (ActionContinuation step 12): how many songs it found. */
+    public static void showMessage(android.content.Context context, java.util.List<Song2> songs) {
+        android.widget.Toast.makeText(context, context.getString(com.garraro.music.R.string.song_count, songs.size()), android.widget.Toast.LENGTH_SHORT).show();
+    }
 }

@@ -4073,4 +4073,12 @@ public abstract class MusicUiHelpers {
     /** The folder playlist card's play and more buttons' contents: placeholder icons. */
     public static final nt0 enterTransition = (nt0) HeaderIcons.iconContent(5);
     public static final nt0 exitTransition = (nt0) HeaderIcons.iconContent(6);
+
+    /** Songs in a home sort option's order (ActionContinuation step 2): its ordinal picks the field (see SortOption), its flag the direction. */
+    public static java.util.List<Song2> sortByOrderType(java.util.List<Song2> songs, SortOption option) {
+        SongSortField[] fields = {SongSortField.Title, SongSortField.FileName, SongSortField.DateAdded, SongSortField.DateAdded, SongSortField.DateModified,
+                SongSortField.DateModified, SongSortField.Year, SongSortField.Year, SongSortField.Title, SongSortField.FileName};
+        SortDirection direction = option.descending ? SortDirection.Descending : SortDirection.Ascending;
+        return MemberSorter.sort(songs, new FieldComparator(fields[option.ordinal()], direction)).items;
+    }
 }
