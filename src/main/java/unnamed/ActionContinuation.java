@@ -58,7 +58,7 @@ public final class ActionContinuation implements NoArgAction {
                 MutableState2 mutableState2 = (MutableState2) step4;
                 MutableState2 mutableState22 = (MutableState2) step3;
                 FrameCounters.INSTANCE.betaCounter.set(actionType.ordinal());
-                MusicUtils2.asyncStartWithDefaults(coroutineScope2, null, null, new ActionCoroutine(libraryViewModel, actionType, null, 1), 3);
+                MusicUtils2.asyncStartWithDefaults(coroutineScope2, null, null, new MediaTabCoroutine(libraryViewModel, actionType, null, 1), 3);
                 // The state value must be a Number; the increment does not wait for the launched
                 // coroutine.
                 mutableState2.setValue(((Number) mutableState2.getValue()).intValue() + 1);

@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
 /** The library's media tab pick (ActionContinuation step 0): its index is stored as the setting action_type. */
-class ActionCoroutine(private val viewModel: LibraryViewModel, private val tab: MediaTab, completion: Continuation<*>?, private val kind: Int) :
+class MediaTabCoroutine(private val viewModel: LibraryViewModel, private val tab: Enum<*>, completion: Continuation<*>?, private val kind: Int) :
     suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = viewModel.settings.set(PlaybackActions.actionTypeKey, tab.ordinal)
 }
@@ -37,7 +37,7 @@ class ApplyItemsLambda(private val kind: Int, completion: Continuation<*>?, priv
 object ActionUtils {
     /** An album's songs for a media tab pick (step 1): the tab does not change which songs, so they come back as they are. */
     @JvmStatic
-    fun toSongActionResult(songs: List<Song2>, tab: MediaTab): List<Song2> = songs
+    fun toSongActionResult(songs: List<Song2>, tab: Enum<*>): List<Song2> = songs
 }
 
 object SongUtils {
