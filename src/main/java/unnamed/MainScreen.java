@@ -15,6 +15,7 @@ import kotlin.Unit;
  * The main screen, the root that MainActivity's content (ActivityContent kind 14) composes: the app
  * theme from the settings, the two view models, the route host over the route table
  * (MultiCaseContinuation case 3, start route "home") and the player sheet with the dock below it.
+ * Once composed, it starts the media scan (startMediaScan: the cached songs, then the first scan).
  * A launcher shortcut's intent (ShortcutFactory.EXTRA_ROUTE) opens its route.
  */
 public final class MainScreen {
@@ -71,6 +72,8 @@ public final class MainScreen {
             dockItems.setValue(collected);
             return Unit.INSTANCE;
         }, composer);
+        no.k((pe2) (scope, continuation) -> MediaScanCoroutineKt.startMediaScan(activity, library, settings, player,
+                (kotlin.coroutines.Continuation) continuation), composer, Unit.INSTANCE);
         activity.mainState = library;
         activity.intentHandler = intent -> openIntent(navigator, intent);
         Supplier openPlayer = () -> {
