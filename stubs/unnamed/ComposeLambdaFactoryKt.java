@@ -2,6 +2,9 @@ package unnamed;
 
 /** Stands in for Compose statics as some files name them (an R8 merge): rememberComposableLambda, arrangements and layout modifiers. */
 public final class ComposeLambdaFactoryKt {
+    /** A settings page title bar's back button icon (ScreenContentLambda4). */
+    public static final ComposableContent buttonIcon = HeaderIcons.iconContent(40);
+
 
     public static nt0 composableLambda(int key, Object block, ag2 composer) {
         return nt0.remember(key, block, composer);

@@ -16,6 +16,9 @@ import kotlinx.coroutines.CoroutineScope;
  */
 @SuppressWarnings({"unchecked", "rawtypes"})
 public final class AppUtils2 {
+    /** A settings page title bar's back button icon (ScreenContentLambda4). */
+    public static final ComposableContent bouncySpring = HeaderIcons.iconContent(35);
+
     public static final EmptyModifier EMPTY = EmptyModifier.INSTANCE;
 
     /** The player colours' preview: one swatch row per colour of the palette, with its value. */

@@ -33,6 +33,8 @@ object AppUtils3 {
     @JvmField val tableD: ComposableContent = HeaderIcons.iconContent(20)
     @JvmField val tableE: ComposableContent = HeaderIcons.iconContent(21)
     @JvmField val tableF: ComposableContent = HeaderIcons.iconContent(22)
+    /** A settings page title bar's back button icon (ScreenContentLambda4). */
+    @JvmField val tableG: ComposableContent = HeaderIcons.iconContent(41)
     var cachedCloseIcon: rs2? = null
 
     val lambdaKey1896089798 = nt0(1896089798, fr(19), false)

@@ -5,6 +5,9 @@ package unnamed;
  * here: Compose's RectangleShape.
  */
 public final class AudioParsingUtils {
+    /** A settings page title bar's back button icon (ScreenContentLambda4). */
+    public static final ComposableContent contentLambda1 = HeaderIcons.iconContent(31);
+
     public static final Shape RECTANGLE = ShapeDefaults.rectangle;
     public static final Shape cardShape = RECTANGLE;
 

@@ -8,6 +8,9 @@ import kotlin.jvm.internal.Intrinsics;
  * clickable and combinedClickable are Compose's modifiers.
  */
 public final class Checks {
+    /** A settings page title bar's back button icon (ScreenContentLambda4). */
+    public static final ComposableContent buttonIcon = HeaderIcons.iconContent(36);
+
     private Checks() {
     }
 

@@ -1,6 +1,9 @@
 package unnamed;
 
 public final class CommonUtils {
+    /** A settings page title bar's back button icon (ScreenContentLambda4). */
+    public static final ComposableContent lambdaCache9 = HeaderIcons.iconContent(39);
+
 
     /** Opens the song's tags in the editor app the item names. */
     public static void openTag(android.content.Context context, TagItem item) {

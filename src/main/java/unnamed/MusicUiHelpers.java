@@ -44,6 +44,10 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.CoroutineContext;
 
 public abstract class MusicUiHelpers {
+    /** Settings page title bars' back button icons (ScreenContentLambda4). */
+    public static final ComposableContent slideOutTransition = HeaderIcons.iconContent(32);
+    public static final ComposableContent fadeInTransition = HeaderIcons.iconContent(33);
+
     public static nn0 stateHolder;
     public static rs2 favoritesFillIcon;
     /**

@@ -10,6 +10,9 @@ import kotlinx.coroutines.Job;
 
 /** Statics that R8 merged into one class; each member stands on its own. */
 public final class MusicUtils2 {
+    /** A settings page title bar's back button icon (ScreenContentLambda4). */
+    public static final ComposableContent CACHED_LAMBDA_BU = HeaderIcons.iconContent(38);
+
     private MusicUtils2() {
     }
 

@@ -34,7 +34,7 @@ public final class ScreenContentLambda4 implements pe2 {
                 // S gets bit 0 of the flags and whether the low two bits differ from 2. When S
                 // returns false, the case calls V() and renders nothing for this pass.
                 if (composer.S(intValue & 1, (intValue & 3) != 2)) {
-                    nt0 lambdaFactory = LyricsLayoutKt.buttonIcon;
+                    ComposableContent lambdaFactory = LyricsLayoutKt.buttonIcon;
                     // Only the action and the icon lambda vary between cases. Every other argument
                     // is the same fixed default, so a change to these literals must be made in
                     // each case.
@@ -47,7 +47,7 @@ public final class ScreenContentLambda4 implements pe2 {
                 Composer composer2 = (Composer) obj;
                 intValue = ((Integer) obj2).intValue();
                 if (composer2.S(intValue & 1, (intValue & 3) != 2)) {
-                    nt0 lambdaFactory = AudioParsingUtils.contentLambda1;
+                    ComposableContent lambdaFactory = AudioParsingUtils.contentLambda1;
                     PlayerUtils.PlayerToggleButton((be2) obj3, null, false, false, 0L, 0.0f, 0.0f, 0.0f, lambdaFactory, composer2, 100663296, 254);
                     return unit;
                 }
@@ -57,7 +57,7 @@ public final class ScreenContentLambda4 implements pe2 {
                 Composer composer3 = (Composer) obj;
                 intValue = ((Integer) obj2).intValue();
                 if (composer3.S(intValue & 1, (intValue & 3) != 2)) {
-                    nt0 lambdaFactory = MusicUiHelpers.slideOutTransition;
+                    ComposableContent lambdaFactory = MusicUiHelpers.slideOutTransition;
                     PlayerUtils.PlayerToggleButton((be2) obj3, null, false, false, 0L, 0.0f, 0.0f, 0.0f, lambdaFactory, composer3, 100663296, 254);
                     return unit;
                 }
@@ -70,7 +70,7 @@ public final class ScreenContentLambda4 implements pe2 {
                     // This case alone opens a group with b0 before the button. The matching
                     // p(false) below must stay on the same path or the group is left unclosed.
                     composer4.b0(522771958);
-                    nt0 lambdaFactory = MusicUiHelpers.fadeInTransition;
+                    ComposableContent lambdaFactory = MusicUiHelpers.fadeInTransition;
                     PlayerUtils.PlayerToggleButton((be2) obj3, null, false, false, 0L, 0.0f, 0.0f, 0.0f, lambdaFactory, composer4, 100663296, 254);
                     composer4.p(false);
                     return unit;
@@ -86,7 +86,7 @@ public final class ScreenContentLambda4 implements pe2 {
                 Composer composer6 = (Composer) obj;
                 intValue = ((Integer) obj2).intValue();
                 if (composer6.S(intValue & 1, (intValue & 3) != 2)) {
-                    nt0 lambdaFactory = UiHelpersKt.SPEC_ANIMATION_MEDIUM;
+                    ComposableContent lambdaFactory = UiHelpersKt.SPEC_ANIMATION_MEDIUM;
                     PlayerUtils.PlayerToggleButton((be2) obj3, null, false, false, 0L, 0.0f, 0.0f, 0.0f, lambdaFactory, composer6, 100663296, 254);
                     return unit;
                 }
@@ -96,7 +96,7 @@ public final class ScreenContentLambda4 implements pe2 {
                 Composer composer7 = (Composer) obj;
                 intValue = ((Integer) obj2).intValue();
                 if (composer7.S(intValue & 1, (intValue & 3) != 2)) {
-                    nt0 lambdaFactory = AppUtils3.tableG;
+                    ComposableContent lambdaFactory = AppUtils3.tableG;
                     PlayerUtils.PlayerToggleButton((be2) obj3, null, false, false, 0L, 0.0f, 0.0f, 0.0f, lambdaFactory, composer7, 100663296, 254);
                     return unit;
                 }
@@ -106,7 +106,7 @@ public final class ScreenContentLambda4 implements pe2 {
                 Composer composer8 = (Composer) obj;
                 intValue = ((Integer) obj2).intValue();
                 if (composer8.S(intValue & 1, (intValue & 3) != 2)) {
-                    nt0 lambdaFactory = AppUtils2.bouncySpring;
+                    ComposableContent lambdaFactory = AppUtils2.bouncySpring;
                     PlayerUtils.PlayerToggleButton((be2) obj3, null, false, false, 0L, 0.0f, 0.0f, 0.0f, lambdaFactory, composer8, 100663296, 254);
                     return unit;
                 }
@@ -121,7 +121,7 @@ public final class ScreenContentLambda4 implements pe2 {
                 Composer composer10 = (Composer) obj;
                 intValue = ((Integer) obj2).intValue();
                 if (composer10.S(intValue & 1, (intValue & 3) != 2)) {
-                    nt0 lambdaFactory = ScreenSupport.buttonIcon;
+                    ComposableContent lambdaFactory = ScreenSupport.buttonIcon;
                     PlayerUtils.PlayerToggleButton((be2) obj3, null, false, false, 0L, 0.0f, 0.0f, 0.0f, lambdaFactory, composer10, 100663296, 254);
                     return unit;
                 }
@@ -136,7 +136,7 @@ public final class ScreenContentLambda4 implements pe2 {
                 Composer composer12 = (Composer) obj;
                 intValue = ((Integer) obj2).intValue();
                 if (composer12.S(intValue & 1, (intValue & 3) != 2)) {
-                    nt0 lambdaFactory = MusicUiKt.pulseAnimSpec;
+                    ComposableContent lambdaFactory = MusicUiKt.pulseAnimSpec;
                     PlayerUtils.PlayerToggleButton((be2) obj3, null, false, false, 0L, 0.0f, 0.0f, 0.0f, lambdaFactory, composer12, 100663296, 254);
                     return unit;
                 }
@@ -157,7 +157,7 @@ public final class ScreenContentLambda4 implements pe2 {
                 Composer composer15 = (Composer) obj;
                 intValue = ((Integer) obj2).intValue();
                 if (composer15.S(intValue & 1, (intValue & 3) != 2)) {
-                    nt0 lambdaFactory = Checks.buttonIcon;
+                    ComposableContent lambdaFactory = Checks.buttonIcon;
                     PlayerUtils.PlayerToggleButton((be2) obj3, null, false, false, 0L, 0.0f, 0.0f, 0.0f, lambdaFactory, composer15, 100663296, 254);
                     return unit;
                 }
@@ -167,7 +167,7 @@ public final class ScreenContentLambda4 implements pe2 {
                 Composer composer16 = (Composer) obj;
                 intValue = ((Integer) obj2).intValue();
                 if (composer16.S(intValue & 1, (intValue & 3) != 2)) {
-                    nt0 lambdaFactory = UiUtils.composableSingleton10;
+                    ComposableContent lambdaFactory = UiUtils.composableSingleton10;
                     PlayerUtils.PlayerToggleButton((be2) obj3, null, false, false, 0L, 0.0f, 0.0f, 0.0f, lambdaFactory, composer16, 100663296, 254);
                     return unit;
                 }
@@ -177,7 +177,7 @@ public final class ScreenContentLambda4 implements pe2 {
                 Composer composer17 = (Composer) obj;
                 intValue = ((Integer) obj2).intValue();
                 if (composer17.S(intValue & 1, (intValue & 3) != 2)) {
-                    nt0 lambdaFactory = MusicUtils2.CACHED_LAMBDA_BU;
+                    ComposableContent lambdaFactory = MusicUtils2.CACHED_LAMBDA_BU;
                     PlayerUtils.PlayerToggleButton((be2) obj3, null, false, false, 0L, 0.0f, 0.0f, 0.0f, lambdaFactory, composer17, 100663296, 254);
                     return unit;
                 }
@@ -199,7 +199,7 @@ public final class ScreenContentLambda4 implements pe2 {
                 Composer composer19 = (Composer) obj;
                 intValue = ((Integer) obj2).intValue();
                 if (composer19.S(intValue & 1, (intValue & 3) != 2)) {
-                    nt0 lambdaFactory = ComposeLambdaFactoryKt.buttonIcon;
+                    ComposableContent lambdaFactory = ComposeLambdaFactoryKt.buttonIcon;
                     PlayerUtils.PlayerToggleButton((be2) obj3, null, false, false, 0L, 0.0f, 0.0f, 0.0f, lambdaFactory, composer19, 100663296, 254);
                     return unit;
                 }
@@ -217,7 +217,7 @@ public final class ScreenContentLambda4 implements pe2 {
                     // recorded into the node below as slot g.
                     int compositeKeyHash = Long.hashCode(composer20.T);
                     h75 localMap = composer20.l();
-                    rj4 modifier = ScreenSupport.G(composer20, oj4.b);
+                    rj4 modifier = gw.G(composer20, oj4.b);
                     bv0.d.getClass();
                     iw0 constructor = av0.b;
                     composer20.e0();
@@ -258,7 +258,7 @@ public final class ScreenContentLambda4 implements pe2 {
                 Composer composer21 = (Composer) obj;
                 intValue = ((Integer) obj2).intValue();
                 if (composer21.S(intValue & 1, (intValue & 3) != 2)) {
-                    nt0 lambdaFactory = CommonUtils.lambdaCache9;
+                    ComposableContent lambdaFactory = CommonUtils.lambdaCache9;
                     PlayerUtils.PlayerToggleButton((be2) obj3, null, false, false, 0L, 0.0f, 0.0f, 0.0f, lambdaFactory, composer21, 100663296, 254);
                     return unit;
                 }
@@ -267,14 +267,14 @@ public final class ScreenContentLambda4 implements pe2 {
             case 21:
                 Composer composer22 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                MusicUiHelpers.AboutUpdateSection((be2) obj3, composer22, qz2.v0(1));
+                MusicUiHelpers.AboutUpdateScreen((be2) obj3, composer22, qz2.v0(1));
                 return unit;
             // Also catches every caseIndex outside 0 to 21 and renders the ComposableIcons icon.
             default:
                 Composer composer23 = (Composer) obj;
                 intValue = ((Integer) obj2).intValue();
                 if (composer23.S(intValue & 1, (intValue & 3) != 2)) {
-                    nt0 lambdaFactory = ComposableIcons.buttonIcon;
+                    ComposableContent lambdaFactory = ComposableIcons.buttonIcon;
                     PlayerUtils.PlayerToggleButton((be2) obj3, null, false, false, 0L, 0.0f, 0.0f, 0.0f, lambdaFactory, composer23, 100663296, 254);
                     return unit;
                 }

@@ -10,6 +10,9 @@ import kotlin.jvm.functions.Function2;
  * objects), Kotlin's exception helpers and the app's section title.
  */
 public final class UiHelpersKt {
+    /** A settings page title bar's back button icon (ScreenContentLambda4). */
+    public static final ComposableContent SPEC_ANIMATION_MEDIUM = HeaderIcons.iconContent(34);
+
     /** The key of the Cut menu item. */
     public static final Object EMPTY_MARKER = new Object();
     /** The key of the Copy menu item. */

@@ -7,6 +7,9 @@ import kotlin.text.StringsKt;
  * call: Layout's key-hash step and the folder a song lies in.
  */
 public final class UiUtils {
+    /** A settings page title bar's back button icon (ScreenContentLambda4). */
+    public static final ComposableContent composableSingleton10 = HeaderIcons.iconContent(37);
+
 
     /** Layout's key-hash step, as pc4.o. */
     public static void applyKeyHash(int hash, ag2 composer, Object setHash, ag2 sameComposer, Object onAttach) {
