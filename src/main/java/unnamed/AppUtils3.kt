@@ -2101,6 +2101,7 @@ object AppUtils3 {
         rangeEndKey.setValue(null)
     }
 
+    @JvmStatic
     fun logWarning(tag: String, message: String) {
         synchronized(logLock) {
             Log.w(tag, formatLogMessage(message, null))
@@ -2111,11 +2112,15 @@ object AppUtils3 {
         return state.value as Boolean
     }
 
+    @JvmStatic
     fun logWarning(tag: String, message: String, e: Throwable?) {
         synchronized(logLock) {
             Log.w(tag, formatLogMessage(message, e))
         }
     }
+
+    @JvmStatic
+    fun logWarningWithThrowable(tag: String, message: String, e: Throwable?) = logWarning(tag, message, e)
 
     /**
      * An empty selection returns bv1.n at once. A song matches when any of its names, normalized

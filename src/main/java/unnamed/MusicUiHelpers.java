@@ -4073,4 +4073,8 @@ public abstract class MusicUiHelpers {
     /** The folder playlist card's play and more buttons' contents: placeholder icons. */
     public static final nt0 enterTransition = (nt0) HeaderIcons.iconContent(5);
     public static final nt0 exitTransition = (nt0) HeaderIcons.iconContent(6);
+
+    public static String songKey(Song2 song) {
+        return SongKeys.keyOf(song);
+    }
 }
