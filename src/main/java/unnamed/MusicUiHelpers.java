@@ -4077,4 +4077,12 @@ public abstract class MusicUiHelpers {
     public static String songKey(Song2 song) {
         return SongKeys.keyOf(song);
     }
+
+    /** Songs in a home sort option's order (ActionContinuation step 2): its ordinal picks the field (see SortOption), its flag the direction. */
+    public static java.util.List<Song2> sortByOrderType(java.util.List<Song2> songs, SortOption option) {
+        SongSortField[] fields = {SongSortField.Title, SongSortField.FileName, SongSortField.DateAdded, SongSortField.DateAdded, SongSortField.DateModified,
+                SongSortField.DateModified, SongSortField.Year, SongSortField.Year, SongSortField.Title, SongSortField.FileName};
+        SortDirection direction = option.descending ? SortDirection.Descending : SortDirection.Ascending;
+        return MemberSorter.sort(songs, new FieldComparator(fields[option.ordinal()], direction)).items;
+    }
 }
