@@ -4078,6 +4078,10 @@ public abstract class MusicUiHelpers {
     public static final nt0 enterTransition = (nt0) HeaderIcons.iconContent(5);
     public static final nt0 exitTransition = (nt0) HeaderIcons.iconContent(6);
 
+    public static String songKey(Song2 song) {
+        return SongKeys.keyOf(song);
+    }
+
     /** Songs in a home sort option's order (ActionContinuation step 2): its ordinal picks the field (see SortOption), its flag the direction. */
     public static java.util.List<Song2> sortByOrderType(java.util.List<Song2> songs, SortOption option) {
         SongSortField[] fields = {SongSortField.Title, SongSortField.FileName, SongSortField.DateAdded, SongSortField.DateAdded, SongSortField.DateModified,
