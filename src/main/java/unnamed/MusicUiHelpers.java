@@ -44,6 +44,10 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.CoroutineContext;
 
 public abstract class MusicUiHelpers {
+    /** Settings page title bars' back button icons (ScreenContentLambda4). */
+    public static final ComposableContent slideOutTransition = HeaderIcons.iconContent(32);
+    public static final ComposableContent fadeInTransition = HeaderIcons.iconContent(33);
+
     public static nn0 stateHolder;
     public static rs2 favoritesFillIcon;
     /**
@@ -4073,6 +4077,10 @@ public abstract class MusicUiHelpers {
     /** The folder playlist card's play and more buttons' contents: placeholder icons. */
     public static final nt0 enterTransition = (nt0) HeaderIcons.iconContent(5);
     public static final nt0 exitTransition = (nt0) HeaderIcons.iconContent(6);
+
+    public static String songKey(Song2 song) {
+        return SongKeys.keyOf(song);
+    }
 
     /** Songs in a home sort option's order (ActionContinuation step 2): its ordinal picks the field (see SortOption), its flag the direction. */
     public static java.util.List<Song2> sortByOrderType(java.util.List<Song2> songs, SortOption option) {
