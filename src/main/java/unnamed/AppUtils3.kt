@@ -33,6 +33,8 @@ object AppUtils3 {
     @JvmField val tableD: ComposableContent = HeaderIcons.iconContent(20)
     @JvmField val tableE: ComposableContent = HeaderIcons.iconContent(21)
     @JvmField val tableF: ComposableContent = HeaderIcons.iconContent(22)
+    /** A settings page title bar's back button icon (ScreenContentLambda4). */
+    @JvmField val tableG: ComposableContent = HeaderIcons.iconContent(41)
     var cachedCloseIcon: rs2? = null
 
     val lambdaKey1896089798 = nt0(1896089798, fr(19), false)
@@ -2101,6 +2103,7 @@ object AppUtils3 {
         rangeEndKey.setValue(null)
     }
 
+    @JvmStatic
     fun logWarning(tag: String, message: String) {
         synchronized(logLock) {
             Log.w(tag, formatLogMessage(message, null))
@@ -2111,11 +2114,15 @@ object AppUtils3 {
         return state.value as Boolean
     }
 
+    @JvmStatic
     fun logWarning(tag: String, message: String, e: Throwable?) {
         synchronized(logLock) {
             Log.w(tag, formatLogMessage(message, e))
         }
     }
+
+    @JvmStatic
+    fun logWarningWithThrowable(tag: String, message: String, e: Throwable?) = logWarning(tag, message, e)
 
     /**
      * An empty selection returns bv1.n at once. A song matches when any of its names, normalized

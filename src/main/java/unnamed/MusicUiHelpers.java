@@ -44,6 +44,10 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.CoroutineContext;
 
 public abstract class MusicUiHelpers {
+    /** Settings page title bars' back button icons (ScreenContentLambda4). */
+    public static final ComposableContent slideOutTransition = HeaderIcons.iconContent(32);
+    public static final ComposableContent fadeInTransition = HeaderIcons.iconContent(33);
+
     public static nn0 stateHolder;
     public static rs2 favoritesFillIcon;
     /**
@@ -4078,6 +4082,10 @@ public abstract class MusicUiHelpers {
         TreeNode.emit((ag2) composer, EmptyModifier.INSTANCE, MusicUtils3.getStringRes(R.string.common_save, (ag2) composer));
         return kotlin.Unit.INSTANCE;
     }, false);
+
+    public static String songKey(Song2 song) {
+        return SongKeys.keyOf(song);
+    }
 
     /** Songs in a home sort option's order (ActionContinuation step 2): its ordinal picks the field (see SortOption), its flag the direction. */
     public static java.util.List<Song2> sortByOrderType(java.util.List<Song2> songs, SortOption option) {
