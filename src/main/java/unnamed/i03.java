@@ -78,13 +78,13 @@ public final class i03 {
         return name.trim();
     }
 
-    /** A song's cover from the library (its list thumbnail, loaded once per song): an image node. */
+    /** A song's cover from the library (its list thumbnail, loaded once per song; none for a song the library no longer has): an image node. */
     public static final void a(Song2 song, LibraryViewModel library, rj4 modifier, int unused, ag2 composer, int changed, int defaults) {
         composer.b0(-1254170317);
         boolean songChanged = composer.f(song);
         Object cover = composer.P();
         if (songChanged || cover == hv0.a) {
-            cover = library.loadListThumbnail(song);
+            cover = song == null ? null : library.loadListThumbnail(song);
             composer.l0(cover);
         }
         composer.p(false);
