@@ -1,0 +1,58 @@
+package com.garraro.music;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.ComponentName;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.ViewGroup;
+
+import androidx.media3.session.MediaLibraryService;
+
+import com.garraro.music.player.PlaybackService;
+
+import java.util.Arrays;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.android.controller.ServiceController;
+
+import unnamed.ShortcutFactory;
+import unnamed.cv0;
+
+/** A launcher shortcut's intent reaching the running MainActivity opens its route on the main screen. */
+@RunWith(RobolectricTestRunner.class)
+public class MainActivityNavigationTest {
+    @Test
+    public void aShortcutIntentOpensItsScreen() {
+        Application app = RuntimeEnvironment.getApplication();
+        ServiceController<PlaybackService> serviceController = Robolectric.buildService(PlaybackService.class);
+        PlaybackService service = serviceController.create().get();
+        shadowOf(app).setComponentNameAndServiceForBindService(new ComponentName(app, PlaybackService.class),
+                service.onBind(new Intent(MediaLibraryService.SERVICE_INTERFACE)));
+        ActivityController<MainActivity> activityController = Robolectric.buildActivity(MainActivity.class);
+        try {
+            MainActivity activity = activityController.setup().get();
+            shadowOf(Looper.getMainLooper()).idle();
+            cv0 content = (cv0) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+            assertTrue(content.root.texts().contains("Listening stats"));
+            activityController.newIntent(new Intent(Intent.ACTION_VIEW).setClass(activity, MainActivity.class)
+                    .putExtra(ShortcutFactory.EXTRA_ROUTE, "library"));
+            shadowOf(Looper.getMainLooper()).idle();
+            List<String> texts = content.root.texts();
+            assertTrue(texts.toString(), texts.containsAll(Arrays.asList("• Songs", "Albums", "Select", "Search")));
+            assertFalse(texts.toString(), texts.contains("Listening stats"));
+        } finally {
+            activityController.pause().stop().destroy();
+            serviceController.destroy();
+        }
+    }
+}
