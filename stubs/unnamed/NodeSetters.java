@@ -12,6 +12,7 @@ public class NodeSetters {
     public static final NodeConstructor create = CONSTRUCTOR;
     public static final NodeConstructor factory = CONSTRUCTOR;
     public static final NodeConstructor nodeFactory = CONSTRUCTOR;
+    public static final NodeConstructor nodeConstructor = CONSTRUCTOR;
     public static final NodeCheck SET_MODIFIER = new NodeCheck("modifier");
     public static final NodeCheck SetModifier = SET_MODIFIER;
     public static final NodeCheck modifier = SET_MODIFIER;
@@ -33,6 +34,7 @@ public class NodeSetters {
     public static final NodeCheck localsSetter = SET_LOCALS;
     public static final NodeCheck setLocalMap = SET_LOCALS;
     public static final NodeCheck setLocals = SET_LOCALS;
+    public static final NodeCheck setLocalScope = SET_LOCALS;
     public static final NodeCheck SET_COMPOSITE_KEY = new NodeCheck("compositeKeyHash");
     public static final NodeCheck SET_COMPOSITE_KEY_HASH = SET_COMPOSITE_KEY;
     public static final NodeCheck SET_HASH = SET_COMPOSITE_KEY;
@@ -68,6 +70,7 @@ public class NodeSetters {
     public static final NodeCheck keyHashUpdate = APPLY_HASH;
     public static final NodeCheck setReusable = APPLY_HASH;
     public static final NodeCheck setReuse = APPLY_HASH;
+    public static final NodeCheck reuseEffect = APPLY_HASH;
 
     public static NodeCheck measurePolicySetter() {
         return SET_MEASURE_POLICY;

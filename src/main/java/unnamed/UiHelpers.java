@@ -246,6 +246,11 @@ public abstract class UiHelpers {
         return gw.v(modifier, new bg5(from, to, flag));
     }
 
+    /** Updater.set: hands the value to the node's setter when it changed. */
+    public static final void rememberValue(Object setter, ag2 composer, Object value) {
+        Updater.set(setter, composer, value);
+    }
+
     public static final void scheduleEffect(Object effect, ag2 composer) {
         composer.b(new ni3(effect, 1), Unit.INSTANCE);
     }

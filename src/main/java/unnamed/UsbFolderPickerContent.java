@@ -42,7 +42,7 @@ public final class UsbFolderPickerContent implements ComposeLambda {
     public final Object drawContent(Object scope, Object composerArg, Object changedArg) {
         int kind = this.kind;
         boolean enabled = this.enabled;
-        modifierBase modifier = modifierBase.INSTANCE;
+        EmptyModifier modifier = EmptyModifier.INSTANCE;
         Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0: {
@@ -97,11 +97,11 @@ public final class UsbFolderPickerContent implements ComposeLambda {
                 int changedFlags = (Integer) changedArg;
                 if (composer.shouldExecute(changedFlags & 1, (changedFlags & 0x11) != 16)) {
                     Modifier2 padded = UtilsKt.padSymmetric(modifier, 16.0F, 14.0F);
-                    VectorPainter columnPolicy = VectorPainters.rememberPainter(UtilsKt.contentColor, AlignmentDefaults.CENTER_START, composer, 0);
+                    RowMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(UtilsKt.contentColor, AlignmentDefaults.CENTER_START, composer, 0);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     LocalScope localScope = composer.currentLocalScope();
                     Modifier2 materialized = ModifierUtils.materializeModifier(composer, padded);
-                    ComposeConstructor nodeConstructor = ComposeNodeFactories.nodeConstructor;
+                    NodeConstructor nodeConstructor = NodeSetters.nodeConstructor;
                     // Every layout node follows the same order. Call startNode, then create the
                     // node while inserting or reuse it otherwise. Then set the measure policy,
                     // local scope, key hash and modifier. Each startNode needs one matching
@@ -112,16 +112,16 @@ public final class UsbFolderPickerContent implements ComposeLambda {
                     } else {
                         composer.useNode();
                     }
-                    ComposeSetter setMeasurePolicy = ComposeNodeFactories.setMeasurePolicy;
+                    NodeCheck setMeasurePolicy = NodeSetters.setMeasurePolicy;
                     UiHelpers.rememberValue(setMeasurePolicy, composer, columnPolicy);
-                    ComposeSetter setLocalScope = ComposeNodeFactories.setLocalScope;
+                    NodeCheck setLocalScope = NodeSetters.setLocalScope;
                     UiHelpers.rememberValue(setLocalScope, composer, localScope);
                     Integer keyHashValue = keyHash;
-                    ComposeSetter setKeyHash = ComposeNodeFactories.setKeyHash;
+                    NodeCheck setKeyHash = NodeSetters.setKeyHash;
                     UiHelpers.rememberValue(setKeyHash, composer, keyHashValue);
-                    ComposeEffect reuseEffect = ComposeNodeFactories.reuseEffect;
+                    NodeCheck reuseEffect = NodeSetters.reuseEffect;
                     UiHelpers.scheduleEffect(reuseEffect, composer);
-                    ComposeSetter setModifier = ComposeNodeFactories.setModifier;
+                    NodeCheck setModifier = NodeSetters.setModifier;
                     UiHelpers.rememberValue(setModifier, composer, materialized);
                     SettingsComponents.sourceUrlField(source, onSourceChange, "https://.../source.js", SizeUtils.fillMaxWidth(modifier, 1.0F), true, null, null, null, null, null, composer,
                             27648, 992);
@@ -141,7 +141,7 @@ public final class UsbFolderPickerContent implements ComposeLambda {
                     UiHelpers.rememberValue(setLocalScope, composer, rowLocalScope);
                     // applyKeyHash takes the place of the separate key-hash setter and
                     // reuse-effect steps used for the outer node.
-                    StringBuilderUtils.applyKeyHash(rowKeyHash, composer, setKeyHash, composer, reuseEffect);
+                    NodeHelpers.applyKeyHash(rowKeyHash, composer, setKeyHash, composer, reuseEffect);
                     UiHelpers.rememberValue(setModifier, composer, rowModifier);
                     IconButtons.iconButton(onBrowse, null, !enabled, 0.0F, 0.0F, 0.0F, null, null, null, SourceRowIcons.browseIcon, composer, 0, 1018);
                     Spacers.spacer(composer, SizeUtils.width(modifier, 8.0F));
@@ -165,34 +165,34 @@ public final class UsbFolderPickerContent implements ComposeLambda {
                 Action onRemoveUsbFolder = (Action) this.quaternary;
                 Composer composer = (Composer) composerArg;
                 int changedFlags = (Integer) changedArg;
-                ColorKey colorKey = UtilsKt.contentColor;
+                gp colorKey = UtilsKt.contentColor;
                 VerticalAlignment verticalAlignment = AlignmentDefaults.CENTER_VERTICAL;
                 HorizontalAlignment horizontalAlignment = AlignmentDefaults.CENTER_START;
                 // Kind 2 is a header (title, folder count, full-scan button) followed by one row
                 // per folder URI.
                 if (composer.shouldExecute(changedFlags & 1, (changedFlags & 0x11) != 16)) {
                     Modifier2 padded = UtilsKt.padAll(modifier, 16.0F);
-                    VectorPainter columnPolicy = VectorPainters.rememberPainter(new SpacedArrangement(10.0F, true, new Assertions(8)), horizontalAlignment, composer, 6);
+                    RowMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(new SpacedArrangement(10.0F, true, new Assertions(8)), horizontalAlignment, composer, 6);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     LocalScope localScope = composer.currentLocalScope();
                     Modifier2 materialized = ModifierUtils.materializeModifier(composer, padded);
-                    ComposeConstructor nodeConstructor = ComposeNodeFactories.nodeConstructor;
+                    NodeConstructor nodeConstructor = NodeSetters.nodeConstructor;
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(nodeConstructor);
                     } else {
                         composer.useNode();
                     }
-                    ComposeSetter setMeasurePolicy = ComposeNodeFactories.setMeasurePolicy;
+                    NodeCheck setMeasurePolicy = NodeSetters.setMeasurePolicy;
                     UiHelpers.rememberValue(setMeasurePolicy, composer, columnPolicy);
-                    ComposeSetter setLocalScope = ComposeNodeFactories.setLocalScope;
+                    NodeCheck setLocalScope = NodeSetters.setLocalScope;
                     UiHelpers.rememberValue(setLocalScope, composer, localScope);
                     Integer keyHashValue = keyHash;
-                    ComposeSetter setKeyHash = ComposeNodeFactories.setKeyHash;
+                    NodeCheck setKeyHash = NodeSetters.setKeyHash;
                     UiHelpers.rememberValue(setKeyHash, composer, keyHashValue);
-                    ComposeEffect reuseEffect = ComposeNodeFactories.reuseEffect;
+                    NodeCheck reuseEffect = NodeSetters.reuseEffect;
                     UiHelpers.scheduleEffect(reuseEffect, composer);
-                    ComposeSetter setModifier = ComposeNodeFactories.setModifier;
+                    NodeCheck setModifier = NodeSetters.setModifier;
                     UiHelpers.rememberValue(setModifier, composer, materialized);
                     MeasurePolicy headerPolicy = RowLayouts.rowPolicy(UtilsKt.spacingSmall, verticalAlignment, composer, 48);
                     int headerKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -206,10 +206,10 @@ public final class UsbFolderPickerContent implements ComposeLambda {
                     }
                     UiHelpers.rememberValue(setMeasurePolicy, composer, headerPolicy);
                     UiHelpers.rememberValue(setLocalScope, composer, headerLocalScope);
-                    StringBuilderUtils.applyKeyHash(headerKeyHash, composer, setKeyHash, composer, reuseEffect);
+                    NodeHelpers.applyKeyHash(headerKeyHash, composer, setKeyHash, composer, reuseEffect);
                     UiHelpers.rememberValue(setModifier, composer, headerModifier);
                     WeightModifier textWeight = new WeightModifier(1.0F, true);
-                    VectorPainter textColumnPolicy = VectorPainters.rememberPainter(colorKey, horizontalAlignment, composer, 0);
+                    RowMeasurePolicy textColumnPolicy = ColumnPolicies.columnMeasurePolicy(colorKey, horizontalAlignment, composer, 0);
                     int textKeyHash = Long.hashCode(composer.compoundKeyHash);
                     LocalScope textLocalScope = composer.currentLocalScope();
                     Modifier2 textModifier = ModifierUtils.materializeModifier(composer, textWeight);
@@ -221,24 +221,24 @@ public final class UsbFolderPickerContent implements ComposeLambda {
                     }
                     UiHelpers.rememberValue(setMeasurePolicy, composer, textColumnPolicy);
                     UiHelpers.rememberValue(setLocalScope, composer, textLocalScope);
-                    StringBuilderUtils.applyKeyHash(textKeyHash, composer, setKeyHash, composer, reuseEffect);
+                    NodeHelpers.applyKeyHash(textKeyHash, composer, setKeyHash, composer, reuseEffect);
                     UiHelpers.rememberValue(setModifier, composer, textModifier);
                     String title = MusicUtils.stringResource(R.string.folder_usb_directories, composer);
-                    long titleSize = TextSizes.sp(16);
+                    long titleSize = TextUnits.sp(16);
                     ShapeSpec titleWeight = ShapeSpec.INSTANCE;
                     LocalKey contentStyleKey = IconCatalog.folderTree;
                     ComposeScreens.styledTextField(title, null, ((ContentStyle) composer.consume(contentStyleKey)).primaryTextColor(), titleSize, titleWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                             1597440, 0, 262058);
                     // The folder count is the format argument, so an empty list shows 0.
                     String summaryText = MusicUtils.formatStringResource(R.string.folder_usb_directories_summary, new Object[]{folders.size()}, composer);
-                    long summarySize = TextSizes.sp(13);
+                    long summarySize = TextUnits.sp(13);
                     ComposeScreens.styledTextField(summaryText, null, ((ContentStyle) composer.consume(contentStyleKey)).secondaryTextColor(), summarySize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                             24576, 0, 262122);
                     // This closes the header's text column. The header row itself is closed after
                     // the refresh button.
                     composer.end(true);
                     String labelText = MusicUtils.stringResource(R.string.folder_full_scan, composer);
-                    LibraryHandler.LibraryRefreshButton(this.enabled, onClearFolderConfig, onRefreshPressed, null, 22.0F, labelText, composer, 24576, 8);
+                    ResultUtils.RefreshButton(this.enabled, onClearFolderConfig, onRefreshPressed, null, 22.0F, labelText, composer, 24576, 8);
                     composer.end(true);
                     // The loop sits in its own replace group, closed by end(false) after the loop,
                     // so a change in the number of folders stays inside it.
@@ -282,29 +282,29 @@ public final class UsbFolderPickerContent implements ComposeLambda {
                         int itemKeyHash = Long.hashCode(composer.compoundKeyHash);
                         LocalScope itemLocalScope = composer.currentLocalScope();
                         Modifier2 itemModifier = ModifierUtils.materializeModifier(composer, rowWidth);
-                        ComposeConstructor itemConstructor = ComposeNodeFactories.nodeConstructor;
+                        NodeConstructor itemConstructor = NodeSetters.nodeConstructor;
                         composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(itemConstructor);
                         } else {
                             composer.useNode();
                         }
-                        ComposeSetter itemSetMeasurePolicy = ComposeNodeFactories.setMeasurePolicy;
+                        NodeCheck itemSetMeasurePolicy = NodeSetters.setMeasurePolicy;
                         UiHelpers.rememberValue(itemSetMeasurePolicy, composer, itemPolicy);
-                        ComposeSetter itemSetLocalScope = ComposeNodeFactories.setLocalScope;
+                        NodeCheck itemSetLocalScope = NodeSetters.setLocalScope;
                         UiHelpers.rememberValue(itemSetLocalScope, composer, itemLocalScope);
                         Integer itemKeyHashValue = itemKeyHash;
-                        ComposeSetter itemSetKeyHash = ComposeNodeFactories.setKeyHash;
+                        NodeCheck itemSetKeyHash = NodeSetters.setKeyHash;
                         UiHelpers.rememberValue(itemSetKeyHash, composer, itemKeyHashValue);
-                        ComposeEffect itemReuseEffect = ComposeNodeFactories.reuseEffect;
+                        NodeCheck itemReuseEffect = NodeSetters.reuseEffect;
                         UiHelpers.scheduleEffect(itemReuseEffect, composer);
-                        ComposeSetter itemSetModifier = ComposeNodeFactories.setModifier;
+                        NodeCheck itemSetModifier = NodeSetters.setModifier;
                         UiHelpers.rememberValue(itemSetModifier, composer, itemModifier);
                         LocalKey itemStyleKey = IconCatalog.folderTree;
                         // The icon is drawn at size 24.
-                        IconComposables.IconGenerated(48, ((ContentStyle) composer.consume(itemStyleKey)).iconColor(), composer, SizeUtils.size(modifier, 24.0F));
+                        PlaceholderIconKt.PlaceholderIcon(48, ((ContentStyle) composer.consume(itemStyleKey)).iconColor(), composer, SizeUtils.size(modifier, 24.0F));
                         WeightModifier itemTextWeight = new WeightModifier(1.0F, true);
-                        VectorPainter itemTextPolicy = VectorPainters.rememberPainter(colorKey, horizontalAlignment, composer, 0);
+                        RowMeasurePolicy itemTextPolicy = ColumnPolicies.columnMeasurePolicy(colorKey, horizontalAlignment, composer, 0);
                         int itemTextKeyHash = Long.hashCode(composer.compoundKeyHash);
                         LocalScope itemTextLocalScope = composer.currentLocalScope();
                         Modifier2 itemTextModifier = ModifierUtils.materializeModifier(composer, itemTextWeight);
@@ -316,14 +316,14 @@ public final class UsbFolderPickerContent implements ComposeLambda {
                         }
                         UiHelpers.rememberValue(itemSetMeasurePolicy, composer, itemTextPolicy);
                         UiHelpers.rememberValue(itemSetLocalScope, composer, itemTextLocalScope);
-                        StringBuilderUtils.applyKeyHash(itemTextKeyHash, composer, itemSetKeyHash, composer, itemReuseEffect);
+                        NodeHelpers.applyKeyHash(itemTextKeyHash, composer, itemSetKeyHash, composer, itemReuseEffect);
                         UiHelpers.rememberValue(itemSetModifier, composer, itemTextModifier);
-                        long nameSize = TextSizes.sp(14);
+                        long nameSize = TextUnits.sp(14);
                         ShapeSpec nameWeight = ShapeSpec.INSTANCE;
                         ComposeScreens.styledTextField(displayName, null, ((ContentStyle) composer.consume(itemStyleKey)).primaryTextColor(), nameSize, nameWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                                 1597440, 0, 262058);
-                        long uriSize = TextSizes.sp(12);
-                        long uriLineHeight = TextSizes.sp(16);
+                        long uriSize = TextUnits.sp(12);
+                        long uriLineHeight = TextUnits.sp(16);
                         ComposeScreens.styledTextField(folderUri, null, ((ContentStyle) composer.consume(itemStyleKey)).secondaryTextColor(), uriSize, null, null, 0L, null, uriLineHeight, 2, false, 2, 0, null,
                                 composer, 24576, 25008, 239594);
                         composer.end(true);
@@ -339,7 +339,7 @@ public final class UsbFolderPickerContent implements ComposeLambda {
                             removeAction = new FadeTransition(7, onRemoveUsbFolder, folderUri);
                             composer.updateRememberedValue(removeAction);
                         }
-                        LibraryHandler.PlayerToggleButton((NoArgAction) removeAction, null, false, false, 0L, 0.0F, 0.0F, 0.0F, ShortcutFactory.removeIcon, composer, 100663296, 254);
+                        UiUtils.PlayerAppBarIconButton((NoArgAction) removeAction, null, false, false, 0L, 0.0F, 0.0F, 0.0F, ShortcutFactory.removeIcon, composer, 100663296, 254);
                         // This closes the folder row. The loop group and the outer column are
                         // closed after the loop.
                         composer.end(true);
