@@ -197,4 +197,9 @@ public final class ComposeUtils {
         }
         return android.net.Uri.fromFile(target).toString();
     }
+
+    /** Modifier.drawBehind(block) as the player bar names it; the compose view does not run the block (see ModifierBlocks). */
+    public static Modifier drawWith(rj4 modifier, Action block) {
+        return ModifierBlocks.withBlock(modifier, block);
+    }
 }

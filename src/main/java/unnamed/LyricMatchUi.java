@@ -145,4 +145,17 @@ public final class LyricMatchUi {
         return Reflection.factory.kotlinClass(kotlin.jvm.JvmClassMappingKt.getJavaClass(
                 kotlin.reflect.jvm.KTypesJvm.getJvmErasure((kotlin.reflect.KType) type)));
     }
+
+    /**
+     * The player bar's lyric options, shown while enabled: matching online lyrics (the long-click
+     * action) and the lyric source (the edit action).
+     */
+    public static void showLyricOptions(ListScrollState listState, boolean enabled, NoArgAction onLongClick, NoArgAction onEditClick, Composer composer, int changed) {
+        composer.startReplaceGroup(-1438938536);
+        if (enabled) {
+            ComposeUtils.TitleText(MusicUtils3.getStringRes(R.string.player_match_online_lyrics, composer), onLongClick, false, composer, 0, 4);
+            ComposeUtils.TitleText(MusicUtils3.getStringRes(R.string.player_lyric_source, composer), onEditClick, false, composer, 0, 4);
+        }
+        composer.end(false);
+    }
 }

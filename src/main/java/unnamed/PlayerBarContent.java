@@ -105,7 +105,7 @@ public final class PlayerBarContent implements SuspendFunction2 {
                 // pairs matched when editing either branch.
                 composer.b0(1267938518);
                 long trackColor = ((ThemeColors) composer.j(ThemeLocals.colors)).accentColor();
-                ModifierElement fillModifier = ModifierPresets.fill;
+                FillModifier fillModifier = SizeModifiers.fillMaxSize;
                 // Keyed on trackColor and colorsB; layoutH is captured but is not a key.
                 boolean colorChanged = composer.e(trackColor);
                 Holder holder2 = this.colorsB;

@@ -83,4 +83,19 @@ public final class UiUtils {
             float padding, Object content, ag2 composer, int changed, int defaults) {
         zq2.c(onClick, modifier, enabled, unused, color, size, iconSize, padding, content, composer, changed, defaults);
     }
+
+    /**
+     * The player bar's title: the title in its colour, then the subtitle in the second colour, then
+     * the metadata slot. The other colours, the badge, the animatable, the segment counter and the
+     * text size only shape a drawing that the compose view does not do.
+     */
+    public static void renderSegmentedTitle(String title, long titleColor, String subtitle, long subtitleColor, long color3, long color4, long color5,
+            boolean showBadge, Holder holder, Counter segments, NoArgAction icon, Modifier2 modifier, FloatUtils textSize,
+            ComposableLambda3 metadata, Composer composer, int changed) {
+        composer.startReplaceGroup(-1438938537);
+        ComposeScreens.text(title, modifier, titleColor, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 262138);
+        ComposeScreens.text(subtitle, EmptyModifier.INSTANCE, subtitleColor, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 262138);
+        metadata.invoke(ComposeUtils.MENU_SCOPE, composer, 0);
+        composer.end(false);
+    }
 }
