@@ -7,6 +7,9 @@ import kotlin.text.StringsKt;
  * call: Layout's key-hash step and the folder a song lies in.
  */
 public final class UiUtils {
+    /** A settings page title bar's back button icon (ScreenContentLambda4). */
+    public static final ComposableContent composableSingleton10 = HeaderIcons.iconContent(37);
+
 
     /** Layout's key-hash step, as pc4.o. */
     public static void applyKeyHash(int hash, ag2 composer, Object setHash, ag2 sameComposer, Object onAttach) {
@@ -97,5 +100,11 @@ public final class UiUtils {
         ComposeScreens.text(subtitle, EmptyModifier.INSTANCE, subtitleColor, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 262138);
         metadata.invoke(ComposeUtils.MENU_SCOPE, composer, 0);
         composer.end(false);
+    }
+
+    /** A folder's name as a list shows it: its last path segment, or rootLabel for the root. */
+    public static String folderDisplayName(String path, String rootLabel) {
+        String trimmed = path.replaceAll("/+$", "");
+        return trimmed.isEmpty() ? rootLabel : trimmed.substring(trimmed.lastIndexOf('/') + 1);
     }
 }
