@@ -20,7 +20,7 @@ import kotlin.Unit
 /** The obfuscated callers' name for the library view model. */
 typealias x34 = LibraryViewModel
 
-class LibraryViewModel(application: Application) : AppViewModel(application) {
+class LibraryViewModel(application: Application) : AppViewModel(application), AppController {
 
     @JvmField val repository = LibraryRepository.get(application)
     val settings = PlaybackActions.get(application)
@@ -36,7 +36,7 @@ class LibraryViewModel(application: Application) : AppViewModel(application) {
      * Eager sharing keeps the value current without collectors. It is an empty list until the
      * first emission.
      */
-    val songs = repository.songFlow.stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
+    override val songs = repository.songFlow.stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
     /**
      * The lambda reads the current song snapshot each time it is called.
      */
@@ -51,6 +51,7 @@ class LibraryViewModel(application: Application) : AppViewModel(application) {
     private val genres = libraryState.genres
     private val albumArtists = libraryState.albumArtists
     @JvmField val playlists = playlistStore.playlists
+    override val library: PlaylistStore get() = playlistStore
     fun getPlaylists() = playlists
     private val _refreshing = MutableStateFlow(false)
     val refreshing = _refreshing.asStateFlow()
@@ -266,6 +267,28 @@ class LibraryViewModel(application: Application) : AppViewModel(application) {
             repository.startScan(cleaned)
         }
     }
+
+    override fun refresh() = reloadSongs()
+
+    /** The library's songs with plays, from the play counts and listening time the state holder keeps. */
+    override fun playStats(): List<PlayEntry> {
+        val counts = libraryState.usageCounts.value as Map<*, *>
+        val listened = libraryState.listenedMs.value
+        return songs.value.mapNotNull { song ->
+            val key = LibraryStateHolder.formatKey(song.id)
+            val plays = (counts[key] as Number?)?.toLong() ?: 0L
+            if (plays == 0L && key !in listened) return@mapNotNull null
+            SollinAggregate(song.id, song.title, song.artist, song.album).apply {
+                playCount = plays.toInt()
+                listenedMs = listened[key] ?: 0L
+            }
+        }
+    }
+
+    /** Each song of the play history once, newest play first. */
+    override fun recentPlays(): List<RecentPlay> = libraryState.history.value.asReversed()
+        .distinctBy { it.a }
+        .mapNotNull { play -> play.a.toLongOrNull()?.let { id -> SollinAggregate(id, play.b.orEmpty(), play.c.orEmpty(), "").apply { lastPlayedAt = play.e } } }
 
     fun refreshItems(keys: List<String>) {
         if (keys.isEmpty()) return
