@@ -111,7 +111,7 @@ public final class ComposeSwitchLambda implements SuspendFunction2 {
                         RowPolicy rowPolicy = RowPolicies.create(ComposeLambdaFactoryKt.horizontalStart, verticalAlignment, composer, 48);
                         int keyHash = Long.hashCode(composer.T);
                         LocalValues locals = composer.l();
-                        Modifier2 modifier = NodeModifiers.materialize(composer, oj4.b);
+                        Modifier2 modifier = ModifierMaterializer.materialize(composer, oj4.b);
                         NodeFactory factory = NodeSetters.factory;
                         // This node pattern repeats throughout. e0 comes first, then k(factory)
                         // runs if the S field is set and o0 runs otherwise. After that,
@@ -166,14 +166,14 @@ public final class ComposeSwitchLambda implements SuspendFunction2 {
                                 composer.l0(firstDialogAction);
                             }
 
-                            ButtonComposables.iconButton((NoArgAction) firstDialogAction, null, false, false, 0L, 0.0F, 0.0F, 0.0F, ComposeLambdaFactoryKt.rememberLambda(-1708724186, new StateContent(17, secondDialogState, firstDialogState), composer), composer, 100663302, 254);
+                            PlayerUtils.PlayerToggleButton((NoArgAction) firstDialogAction, null, false, false, 0L, 0.0F, 0.0F, 0.0F, ComposeLambdaFactoryKt.rememberLambda(-1708724186, new StateContent(17, secondDialogState, firstDialogState), composer), composer, 100663302, 254);
                             Object secondDialogAction = composer.P();
                             if (secondDialogAction == EmptyValue.EMPTY) {
                                 secondDialogAction = new StateAction(thirdDialogState, 20);
                                 composer.l0(secondDialogAction);
                             }
 
-                            ButtonComposables.iconButton((NoArgAction) secondDialogAction, null, false, false, 0L, 0.0F, 0.0F, 0.0F, ComposeLambdaFactoryKt.rememberLambda(-147102193, new StateComposable(thirdDialogState, 3), composer), composer, 100663302, 254);
+                            PlayerUtils.PlayerToggleButton((NoArgAction) secondDialogAction, null, false, false, 0L, 0.0F, 0.0F, 0.0F, ComposeLambdaFactoryKt.rememberLambda(-147102193, new StateComposable(thirdDialogState, 3), composer), composer, 100663302, 254);
                             composer.p(false);
                         } else {
                             composer.b0(631943073);
@@ -256,7 +256,7 @@ public final class ComposeSwitchLambda implements SuspendFunction2 {
                     ColumnPolicy columnPolicy = ColumnPolicies.create(verticalArrangement, horizontalAlignment, composer, 0);
                     int keyHash = Long.hashCode(composer.T);
                     LocalValues locals = composer.l();
-                    Modifier2 modifier = NodeModifiers.materialize(composer, oj4.b);
+                    Modifier2 modifier = ModifierMaterializer.materialize(composer, oj4.b);
                     NodeFactory factory = NodeSetters.factory;
                     composer.e0();
                     if (composer.S) {
@@ -324,7 +324,7 @@ public final class ComposeSwitchLambda implements SuspendFunction2 {
                             ColumnPolicy itemPolicy = ColumnPolicies.create(verticalArrangement, horizontalAlignment, composer, 0);
                             int itemHash = Long.hashCode(composer.T);
                             LocalValues itemLocals = composer.l();
-                            Modifier2 itemModifier = NodeModifiers.materialize(composer, oj4.b);
+                            Modifier2 itemModifier = ModifierMaterializer.materialize(composer, oj4.b);
                             NodeFactory itemFactory = NodeSetters.factory;
                             composer.e0();
                             if (composer.S) {
@@ -350,7 +350,7 @@ public final class ComposeSwitchLambda implements SuspendFunction2 {
                             RowPolicy rowPolicy = RowPolicies.create(rowArrangement, rowAlignment, composer, 48);
                             int rowHash = Long.hashCode(composer.T);
                             LocalValues rowLocals = composer.l();
-                            Modifier2 materializedRow = NodeModifiers.materialize(composer, rowModifier);
+                            Modifier2 materializedRow = ModifierMaterializer.materialize(composer, rowModifier);
                             composer.e0();
                             if (composer.S) {
                                 composer.k(itemFactory);
@@ -360,7 +360,7 @@ public final class ComposeSwitchLambda implements SuspendFunction2 {
 
                             ComposeSupport.update(measurePolicySetter, composer, rowPolicy);
                             ComposeSupport.update(localsSetter, composer, rowLocals);
-                            StringBuilderUtils.applyKeyHash(rowHash, composer, keyHashSetter, composer, keyHashInit);
+                            UiUtils.applyKeyHash(rowHash, composer, keyHashSetter, composer, keyHashInit);
                             ComposeSupport.update(modifierSetter, composer, materializedRow);
                             // Weight 1 lets the name and summary column take the row width left
                             // over by the buttons and switch.
@@ -368,7 +368,7 @@ public final class ComposeSwitchLambda implements SuspendFunction2 {
                             ColumnPolicy textPolicy = ColumnPolicies.create(verticalArrangement, horizontalAlignment, composer, 0);
                             int textHash = Long.hashCode(composer.T);
                             LocalValues textLocals = composer.l();
-                            Modifier2 textModifier = NodeModifiers.materialize(composer, weight);
+                            Modifier2 textModifier = ModifierMaterializer.materialize(composer, weight);
                             composer.e0();
                             if (composer.S) {
                                 composer.k(itemFactory);
@@ -378,7 +378,7 @@ public final class ComposeSwitchLambda implements SuspendFunction2 {
 
                             ComposeSupport.update(measurePolicySetter, composer, textPolicy);
                             ComposeSupport.update(localsSetter, composer, textLocals);
-                            StringBuilderUtils.applyKeyHash(textHash, composer, keyHashSetter, composer, keyHashInit);
+                            UiUtils.applyKeyHash(textHash, composer, keyHashSetter, composer, keyHashInit);
                             ComposeSupport.update(modifierSetter, composer, textModifier);
                             String name = info.name;
                             LocalKey paletteKey = ThemeColors.localPalette;
@@ -400,7 +400,7 @@ public final class ComposeSwitchLambda implements SuspendFunction2 {
                                     composer.l0(settingsAction);
                                 }
 
-                                ButtonComposables.iconButton((NoArgAction) settingsAction, null, false, false, 0L, 0.0F, 0.0F, 0.0F, NodeModifiers.settingsButtonContent, composer, 100663296, 254);
+                                PlayerUtils.PlayerToggleButton((NoArgAction) settingsAction, null, false, false, 0L, 0.0F, 0.0F, 0.0F, NodeModifiers.settingsButtonContent, composer, 100663296, 254);
                                 LayoutHelpers.emitLayoutNode(composer, Alignments.size(oj4.b, 4.0F));
                                 composer.p(false);
                             } else {
@@ -415,7 +415,7 @@ public final class ComposeSwitchLambda implements SuspendFunction2 {
                                 composer.l0(removeAction);
                             }
 
-                            ButtonComposables.iconButton((NoArgAction) removeAction, null, false, false, 0L, 0.0F, 0.0F, 0.0F, NodeModifiers.removeButtonContent, composer, 100663296, 254);
+                            PlayerUtils.PlayerToggleButton((NoArgAction) removeAction, null, false, false, 0L, 0.0F, 0.0F, 0.0F, NodeModifiers.removeButtonContent, composer, 100663296, 254);
                             LayoutHelpers.emitLayoutNode(composer, Alignments.size(oj4.b, 4.0F));
                             WithContext.toggle(enabled, onToggle, null, null, false, composer, 0, 28);
                             composer.p(true);
@@ -538,7 +538,7 @@ public final class ComposeSwitchLambda implements SuspendFunction2 {
                     ColumnPolicy columnPolicy = ColumnPolicies.create(ComposeLambdaFactoryKt.verticalTop, AlignmentValues.start, composer, 0);
                     int keyHash = Long.hashCode(composer.T);
                     LocalValues locals = composer.l();
-                    Modifier2 modifier = NodeModifiers.materialize(composer, oj4.b);
+                    Modifier2 modifier = ModifierMaterializer.materialize(composer, oj4.b);
                     NodeFactory factory = NodeSetters.factory;
                     composer.e0();
                     if (composer.S) {

@@ -177,7 +177,7 @@ public final class ComposeSwitchLambda2 implements SuspendFunction2 {
                     // Folds the 64-bit key hash to an int by XORing its high and low halves. For
                     // example, 0x0000000100000002 gives 1 ^ 2 = 3.
                     int hash = Long.hashCode(composer.compositeKeyHash);
-                    CompositionRef compositionRef = composer.currentCompositionRef();
+                    androidx.compose.runtime.CompositionContext compositionRef = composer.currentCompositionRef();
                     Modifier2 composedModifier = ModifierUtils.materialize(composer, keyedModifier);
                     ComposeNodes.COMPANION.getClass();
                     NodeFactory nodeFactory = NodeComposition.NODE_FACTORY;
@@ -246,9 +246,9 @@ public final class ComposeSwitchLambda2 implements SuspendFunction2 {
                 int changedFlags = (Integer) changedArg;
                 if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
                     Modifier2 keyedModifier = ComposeLambdaFactoryKt.withShape(modifier, shapeSpec);
-                    BoxMeasurePolicy measurePolicy = BoxBuilder.columnMeasurePolicy(ComposeLambdaFactoryKt.DEFAULT_ARRANGEMENT, AlignmentConstants.COLUMN_ALIGNMENT, composer, 0);
+                    RowMeasurePolicy measurePolicy = BoxHelper.columnMeasurePolicy(ComposeLambdaFactoryKt.DEFAULT_ARRANGEMENT, AlignmentConstants.COLUMN_ALIGNMENT, composer, 0);
                     int hash = Long.hashCode(composer.compositeKeyHash);
-                    CompositionRef compositionRef = composer.currentCompositionRef();
+                    androidx.compose.runtime.CompositionContext compositionRef = composer.currentCompositionRef();
                     Modifier2 composedModifier = ModifierUtils.materialize(composer, keyedModifier);
                     ComposeNodes.COMPANION.getClass();
                     NodeFactory nodeFactory = NodeComposition.NODE_FACTORY;
@@ -522,9 +522,9 @@ public final class ComposeSwitchLambda2 implements SuspendFunction2 {
                     // A full-width column holding the summary text, the chip list, a 12 spacer,
                     // the done button and a 24 spacer, closed by endGroup(true).
                     Modifier2 modifier = ComposeLambdaFactoryKt.padding(Alignments.fillWidth(baseModifier, 1.0F), 12.0F, 8.0F);
-                    BoxMeasurePolicy measurePolicy = BoxBuilder.columnMeasurePolicy(ComposeLambdaFactoryKt.DEFAULT_ARRANGEMENT, AlignmentConstants.COLUMN_ALIGNMENT, composer, 0);
+                    RowMeasurePolicy measurePolicy = BoxHelper.columnMeasurePolicy(ComposeLambdaFactoryKt.DEFAULT_ARRANGEMENT, AlignmentConstants.COLUMN_ALIGNMENT, composer, 0);
                     int hash = Long.hashCode(composer.compositeKeyHash);
-                    CompositionRef compositionRef = composer.currentCompositionRef();
+                    androidx.compose.runtime.CompositionContext compositionRef = composer.currentCompositionRef();
                     Modifier2 composedModifier = ModifierUtils.materialize(composer, modifier);
                     ComposeNodes.COMPANION.getClass();
                     NodeFactory nodeFactory = NodeComposition.NODE_FACTORY;
@@ -597,9 +597,9 @@ public final class ComposeSwitchLambda2 implements SuspendFunction2 {
                 Composer composer = (Composer) composerArg;
                 int changedFlags = (Integer) changedArg;
                 if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
-                    BoxMeasurePolicy measurePolicy = BoxBuilder.columnMeasurePolicy(ComposeLambdaFactoryKt.DEFAULT_ARRANGEMENT, AlignmentConstants.COLUMN_ALIGNMENT, composer, 0);
+                    RowMeasurePolicy measurePolicy = BoxHelper.columnMeasurePolicy(ComposeLambdaFactoryKt.DEFAULT_ARRANGEMENT, AlignmentConstants.COLUMN_ALIGNMENT, composer, 0);
                     int hash = Long.hashCode(composer.compositeKeyHash);
-                    CompositionRef compositionRef = composer.currentCompositionRef();
+                    androidx.compose.runtime.CompositionContext compositionRef = composer.currentCompositionRef();
                     Modifier2 modifier = ModifierUtils.materialize(composer, baseModifier);
                     ComposeNodes.COMPANION.getClass();
                     NodeFactory nodeFactory = NodeComposition.NODE_FACTORY;
