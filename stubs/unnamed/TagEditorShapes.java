@@ -27,10 +27,14 @@ final class Dividers {
     private Dividers() {
     }
 
-    /** A container node holding the content. */
+    /** A container node holding the content (a column-scoped one gets no scope: it reads none). */
     public static void DefaultDivider(nt0 content, ag2 composer, int changed) {
         TreeNode.startNode(composer, EmptyModifier.INSTANCE);
-        content.invoke(composer, changed & 14);
+        if (content.block instanceof kotlin.jvm.functions.Function3) {
+            content.invoke(null, composer, changed & 14);
+        } else {
+            content.invoke(composer, changed & 14);
+        }
         composer.end(true);
     }
 }

@@ -1,0 +1,50 @@
+package unnamed
+
+import android.os.Looper
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.rules.TemporaryFolder
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import java.io.ByteArrayInputStream
+import javax.sound.sampled.AudioFileFormat
+import javax.sound.sampled.AudioFormat
+import javax.sound.sampled.AudioInputStream
+import javax.sound.sampled.AudioSystem
+
+/** The tag editor sheet shows the file's tags; "Remove cover" marks the cover for removal on save. */
+@RunWith(RobolectricTestRunner::class)
+class TagEditorScreenTest {
+    @get:Rule val folder = TemporaryFolder()
+
+    @Test
+    fun showsTheTagsAndMarksTheCoverForRemoval() {
+        val app = RuntimeEnvironment.getApplication()
+        val file = folder.newFile("e.wav")
+        AudioSystem.write(AudioInputStream(ByteArrayInputStream(ByteArray(3200)), AudioFormat(8000f, 16, 1, true, false), 1600), AudioFileFormat.Type.WAVE, file)
+        runBlocking { AudioTagReader().writeTagDataToPath(file.path, AudioTags(title = "Tagged", artist = "Band")).getOrThrow() }
+        val song = Song2(5, "Tagged", "Band", "B", 1, 200, file.path, "e.wav", 0, "", 0, 0, 0, 0, "", "", "", "", "", "", "", "", 0)
+        val vm = LibraryViewModel(app)
+        val view = cv0(Robolectric.buildActivity(BaseActivity::class.java).setup().get())
+        view.setParentCompositionContext(null)
+        view.setContent(nt0(1, pe2 { composer, _ ->
+            LyricsTagUtils.TrackInfoSection(song, vm, NoArgAction { null }, TagEditorHost.saveCallback(app, vm, song) { }, composer as Composer, 0)
+            null
+        }, true))
+        val deadline = System.currentTimeMillis() + 10_000
+        while (!view.root.texts().contains("Tagged") && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+        val texts = view.root.texts()
+        assertTrue(texts.toString(), texts.containsAll(listOf("Title", "Tagged", "Band", "Save")))
+        assertTrue(view.root.findByText("Remove cover").performClick())
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(view.root.texts().contains("Cover will be removed on save"))
+    }
+}
