@@ -445,7 +445,7 @@ class LibraryRepository private constructor(@JvmField val context: Context) {
             }
             store.update(song, value, true)
             store.persist()
-        }
+        }.recoverCatching { e -> throw (if (e is SecurityException) writeRequestSender(song)?.let(::WritePermissionException) else null) ?: e }
     }
 
     internal fun editFile(song: Song2, edit: (org.jaudiotagger.tag.Tag) -> Unit) {
