@@ -132,7 +132,7 @@ class LibraryBrowseTest {
     }
 
     @Test
-    fun theLibraryScreenQueuesATapAndDeletesTheSelectionAfterTheSystemSaysYes() {
+    fun theLibraryScreenQueuesATapAndDeletesTheSelectionOnlyWhenTheSystemSaysYes() {
         shadowOf(context).setComponentNameAndServiceForBindService(ComponentName(context, PlaybackService::class.java), null)
         val player = Album(context)
         val view = compose { ArraysKt.Screen(library, player, null, null, null, null, null, it, 0) }
@@ -148,16 +148,23 @@ class LibraryBrowseTest {
         root.click("Select all")
         assertTrue(root.texts().contains("4 / 4 selected"))
         root.click("Select all")
-        root.click("[ ] alpha")
-        root.click("[ ] Beta")
-        assertTrue(root.texts().contains("2 / 4 selected"))
-        root.click("Delete")
-        assertTrue(root.texts().contains("Delete 2 songs from this device? This can't be undone."))
-        root.click("Delete", 1)
-
-        // The system asked; its answer comes back to the screen's launcher.
         val registry = (view.context as BaseActivity).resultRegistry
-        registry.dispatchResult(registry.requestCodes.values.last(), Activity.RESULT_OK, null)
+        fun deleteTwo(answer: Int) {
+            root.click("[ ] alpha")
+            root.click("[ ] Beta")
+            assertTrue(root.texts().contains("2 / 4 selected"))
+            root.click("Delete")
+            assertTrue(root.texts().contains("Delete 2 songs from this device? This can't be undone."))
+            root.click("Delete", 1)
+            // The system asked; its answer comes back to the screen's launcher.
+            registry.dispatchResult(registry.requestCodes.values.last(), answer, null)
+            shadowOf(Looper.getMainLooper()).idle()
+        }
+        deleteTwo(Activity.RESULT_CANCELED)
+        assertEquals("Delete cancelled", ShadowToast.getTextOfLatestToast())
+        assertEquals(4, library.songs.value.size)
+        root.click("Select")
+        deleteTwo(Activity.RESULT_OK)
         assertEquals("Deleted 2 songs", ShadowToast.getTextOfLatestToast())
         LibraryScanTest.idleUntil { library.songs.value.size == 2 }
         assertEquals(listOf("Gamma", "Zeta"), library.songs.value.map { it.title }.sorted())
