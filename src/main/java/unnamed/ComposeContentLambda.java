@@ -210,7 +210,7 @@ public final class ComposeContentLambda implements ComposeLambda {
                     OffsetInfo metrics = (OffsetInfo) firstCapture;
                     Action action = (Action) thirdCapture;
                     MutableState state = (MutableState2) secondCapture;
-                    RowScope rowScope = (RowScope) scope;
+                    ge6 rowScope = (ge6) scope;
                     Composer composer1 = (Composer) composer;
                     int flags = (Integer) changed;
                     rowScope.getClass();
@@ -269,17 +269,17 @@ public final class ComposeContentLambda implements ComposeLambda {
                         // Setters run in a fixed order: policy, local map, hash, reset, then
                         // modifier. The inner node does the hash and reset through
                         // updateHashAndNode.
-                        ComposeSetter setPolicy = ComposeNodeFns.SET_MEASURE_POLICY;
-                        ComposeNodeUpdater.set(setPolicy, composer1, policy);
-                        ComposeSetter setLocalMap = ComposeNodeFns.SET_LOCAL_MAP;
-                        ComposeNodeUpdater.set(setLocalMap, composer1, localMap);
+                        NodeCheck setPolicy = ComposeNodeFns.SET_MEASURE_POLICY;
+                        Updater.set(setPolicy, composer1, policy);
+                        NodeCheck setLocalMap = ComposeNodeFns.SET_LOCAL_MAP;
+                        Updater.set(setLocalMap, composer1, localMap);
                         Integer integer = hashCode;
-                        ComposeSetter setHash = ComposeNodeFns.SET_HASH;
-                        ComposeNodeUpdater.set(setHash, composer1, integer);
-                        ComposeReset reset = ComposeNodeFns.RESET;
-                        ComposeNodeUpdater.reset(reset, composer1);
-                        ComposeSetter setModifier = ComposeNodeFns.SET_MODIFIER;
-                        ComposeNodeUpdater.set(setModifier, composer1, modifier1);
+                        NodeCheck setHash = ComposeNodeFns.SET_HASH;
+                        Updater.set(setHash, composer1, integer);
+                        NodeCheck reset = ComposeNodeFns.RESET;
+                        Updater.reset(reset, composer1);
+                        NodeCheck setModifier = ComposeNodeFns.SET_MODIFIER;
+                        Updater.set(setModifier, composer1, modifier1);
                         Modifier2 modifier2 = ComposeLambdaFactoryKt.paddingTopBottom(base1, 16.0F, 0.0F, 2);
                         MeasurePolicy policy1 = LayoutFactory.rowMeasurePolicy(arrangement, alignment, composer1, 0);
                         int hashCode1 = Long.hashCode(composer1.compoundKeyHash);
@@ -291,10 +291,10 @@ public final class ComposeContentLambda implements ComposeLambda {
                         } else {
                             composer1.useNode();
                         }
-                        ComposeNodeUpdater.set(setPolicy, composer1, policy1);
-                        ComposeNodeUpdater.set(setLocalMap, composer1, localMap1);
+                        Updater.set(setPolicy, composer1, policy1);
+                        Updater.set(setLocalMap, composer1, localMap1);
                         StringBuilderUtils.updateHashAndNode(hashCode1, composer1, setHash, composer1, reset);
-                        ComposeNodeUpdater.set(setModifier, composer1, modifier3);
+                        Updater.set(setModifier, composer1, modifier3);
                         String title = MusicUtils3.getStringRes(R.string.analytics_month_favorites_title, composer1);
                         long sp = TextUnits.sp(16);
                         ShapeSpec shape = ShapeSpec.Large;
@@ -343,7 +343,7 @@ public final class ComposeContentLambda implements ComposeLambda {
                     List list = (List) firstCapture;
                     FilterState filterState = (FilterState) thirdCapture;
                     MutableState2 selection = (MutableState2) secondCapture;
-                    RowScope rowScope = (RowScope) scope;
+                    ge6 rowScope = (ge6) scope;
                     Composer composer1 = (Composer) composer;
                     int flags = (Integer) changed;
                     rowScope.getClass();
@@ -375,7 +375,7 @@ public final class ComposeContentLambda implements ComposeLambda {
                         // buttons.
                         Modifier2 modifier = ComposeLambdaFactoryKt.paddingSides(Alignments.fillMaxWidthFraction(base, 1.0F), 12.0F, 10.0F);
                         VerticalAlignment alignment = AlignmentDefaults.VERTICAL;
-                        FeatureCard card = ColumnUtils.boxPolicy(new RoundedCornerShape(10.0F, true, new Logger2(8)), alignment, composer1, 54);
+                        RowMeasurePolicy card = RowLayouts.rowPolicy(new RoundedCornerShape(10.0F, true, new Logger2(8)), alignment, composer1, 54);
                         int hashCode = Long.hashCode(composer1.compoundKeyHash);
                         CompositionLocalMap localMap = composer1.currentCompositionLocalMap();
                         Modifier2 modifier1 = ComposedModifier.materializeModifier(composer1, modifier);
@@ -387,17 +387,17 @@ public final class ComposeContentLambda implements ComposeLambda {
                         } else {
                             composer1.useNode();
                         }
-                        ComposeSetter setPolicy = ComposeNodeFns.SET_MEASURE_POLICY;
-                        ComposeNodeUpdater.set(setPolicy, composer1, card);
-                        ComposeSetter setLocalMap = ComposeNodeFns.SET_LOCAL_MAP;
-                        ComposeNodeUpdater.set(setLocalMap, composer1, localMap);
+                        NodeCheck setPolicy = ComposeNodeFns.SET_MEASURE_POLICY;
+                        Updater.set(setPolicy, composer1, card);
+                        NodeCheck setLocalMap = ComposeNodeFns.SET_LOCAL_MAP;
+                        Updater.set(setLocalMap, composer1, localMap);
                         Integer integer = hashCode;
-                        ComposeSetter setHash = ComposeNodeFns.SET_HASH;
-                        ComposeNodeUpdater.set(setHash, composer1, integer);
-                        ComposeReset reset = ComposeNodeFns.RESET;
-                        ComposeNodeUpdater.reset(reset, composer1);
-                        ComposeSetter setModifier = ComposeNodeFns.SET_MODIFIER;
-                        ComposeNodeUpdater.set(setModifier, composer1, modifier1);
+                        NodeCheck setHash = ComposeNodeFns.SET_HASH;
+                        Updater.set(setHash, composer1, integer);
+                        NodeCheck reset = ComposeNodeFns.RESET;
+                        Updater.reset(reset, composer1);
+                        NodeCheck setModifier = ComposeNodeFns.SET_MODIFIER;
+                        Updater.set(setModifier, composer1, modifier1);
                         ScopeHolder scopeHolder = Checks.defaultFlag();
                         ProvidableLocal localKey = ColorPaletteKt.LOCAL_KEY;
                         long color = ((ColorPalette) composer1.consume(localKey)).iconColor();
@@ -413,10 +413,10 @@ public final class ComposeContentLambda implements ComposeLambda {
                         } else {
                             composer1.useNode();
                         }
-                        ComposeNodeUpdater.set(setPolicy, composer1, policy);
-                        ComposeNodeUpdater.set(setLocalMap, composer1, localMap1);
+                        Updater.set(setPolicy, composer1, policy);
+                        Updater.set(setLocalMap, composer1, localMap1);
                         StringBuilderUtils.updateHashAndNode(hashCode1, composer1, setHash, composer1, reset);
-                        ComposeNodeUpdater.set(setModifier, composer1, modifier2);
+                        Updater.set(setModifier, composer1, modifier2);
                         String name = item.title;
                         boolean isDirectory = item.isDirectory;
                         long sp = TextUnits.sp(14);
@@ -479,12 +479,12 @@ public final class ComposeContentLambda implements ComposeLambda {
                         } else {
                             composer1.useNode();
                         }
-                        ComposeNodeUpdater.set(ComposeNodeFns.SET_MEASURE_POLICY, composer1, policy);
-                        ComposeNodeUpdater.set(ComposeNodeFns.SET_LOCAL_MAP, composer1, localMap);
+                        Updater.set(ComposeNodeFns.SET_MEASURE_POLICY, composer1, policy);
+                        Updater.set(ComposeNodeFns.SET_LOCAL_MAP, composer1, localMap);
                         Integer integer = hashCode;
-                        ComposeNodeUpdater.set(ComposeNodeFns.SET_HASH, composer1, integer);
-                        ComposeNodeUpdater.reset(ComposeNodeFns.RESET, composer1);
-                        ComposeNodeUpdater.set(ComposeNodeFns.SET_MODIFIER, composer1, modifier1);
+                        Updater.set(ComposeNodeFns.SET_HASH, composer1, integer);
+                        Updater.reset(ComposeNodeFns.RESET, composer1);
+                        Updater.set(ComposeNodeFns.SET_MODIFIER, composer1, modifier1);
                         String title = group.title;
                         long sp = TextUnits.sp(18);
                         ShapeSpec shape = ShapeSpec.Large;
@@ -498,7 +498,7 @@ public final class ComposeContentLambda implements ComposeLambda {
                             Iterable iterable = (List) iterator.next();
                             Modifier2 modifier2 = Alignments.fillMaxWidthFraction(base, 1.0F);
                             VerticalAlignment alignment = AlignmentDefaults.VERTICAL_TOP;
-                            FeatureCard card = ColumnUtils.boxPolicy(new RoundedCornerShape(12.0F, true, new Logger2(8)), alignment, composer1, 6);
+                            RowMeasurePolicy card = RowLayouts.rowPolicy(new RoundedCornerShape(12.0F, true, new Logger2(8)), alignment, composer1, 6);
                             int hashCode1 = Long.hashCode(composer1.compoundKeyHash);
                             CompositionLocalMap localMap1 = composer1.currentCompositionLocalMap();
                             Modifier2 modifier3 = ComposedModifier.materializeModifier(composer1, modifier2);
@@ -510,12 +510,12 @@ public final class ComposeContentLambda implements ComposeLambda {
                             } else {
                                 composer1.useNode();
                             }
-                            ComposeNodeUpdater.set(ComposeNodeFns.SET_MEASURE_POLICY, composer1, card);
-                            ComposeNodeUpdater.set(ComposeNodeFns.SET_LOCAL_MAP, composer1, localMap1);
+                            Updater.set(ComposeNodeFns.SET_MEASURE_POLICY, composer1, card);
+                            Updater.set(ComposeNodeFns.SET_LOCAL_MAP, composer1, localMap1);
                             Integer integer1 = hashCode1;
-                            ComposeNodeUpdater.set(ComposeNodeFns.SET_HASH, composer1, integer1);
-                            ComposeNodeUpdater.reset(ComposeNodeFns.RESET, composer1);
-                            ComposeNodeUpdater.set(ComposeNodeFns.SET_MODIFIER, composer1, modifier3);
+                            Updater.set(ComposeNodeFns.SET_HASH, composer1, integer1);
+                            Updater.reset(ComposeNodeFns.RESET, composer1);
+                            Updater.set(ComposeNodeFns.SET_MODIFIER, composer1, modifier3);
                             composer1.startReplaceableGroup(198273252);
                             for (SongIdItem item : (Iterable<SongIdItem>) iterable) {
                                 WeightModifier weight = new WeightModifier(1.0F, true);
@@ -529,12 +529,12 @@ public final class ComposeContentLambda implements ComposeLambda {
                                 } else {
                                     composer1.useNode();
                                 }
-                                ComposeNodeUpdater.set(ComposeNodeFns.SET_MEASURE_POLICY, composer1, measure);
-                                ComposeNodeUpdater.set(ComposeNodeFns.SET_LOCAL_MAP, composer1, localMap2);
+                                Updater.set(ComposeNodeFns.SET_MEASURE_POLICY, composer1, measure);
+                                Updater.set(ComposeNodeFns.SET_LOCAL_MAP, composer1, localMap2);
                                 Integer integer2 = hashCode2;
-                                ComposeNodeUpdater.set(ComposeNodeFns.SET_HASH, composer1, integer2);
-                                ComposeNodeUpdater.reset(ComposeNodeFns.RESET, composer1);
-                                ComposeNodeUpdater.set(ComposeNodeFns.SET_MODIFIER, composer1, modifier4);
+                                Updater.set(ComposeNodeFns.SET_HASH, composer1, integer2);
+                                Updater.reset(ComposeNodeFns.RESET, composer1);
+                                Updater.set(ComposeNodeFns.SET_MODIFIER, composer1, modifier4);
                                 // A null item keeps its cell as a blank spacer with aspect ratio
                                 // 0.82. A short row padded with nulls therefore keeps the same
                                 // cell widths as full rows.
@@ -586,7 +586,7 @@ public final class ComposeContentLambda implements ComposeLambda {
                         ModifierCompanion base1 = ModifierCompanion.Default;
                         Modifier2 modifier = ComposeLambdaFactoryKt.paddingSides(Checks.clickable(Alignments.fillMaxWidthFraction(base1, 1.0F), false, null, null, null, onClick, 15), 16.0F, 12.0F);
                         VerticalAlignment alignment = AlignmentDefaults.VERTICAL;
-                        FeatureCard card = ColumnUtils.boxPolicy(ComposeLambdaFactoryKt.defaultSpec, alignment, composer1, 48);
+                        RowMeasurePolicy card = RowLayouts.rowPolicy(ComposeLambdaFactoryKt.defaultSpec, alignment, composer1, 48);
                         int hashCode = Long.hashCode(composer1.compoundKeyHash);
                         CompositionLocalMap localMap = composer1.currentCompositionLocalMap();
                         Modifier2 modifier1 = ComposedModifier.materializeModifier(composer1, modifier);
@@ -598,13 +598,13 @@ public final class ComposeContentLambda implements ComposeLambda {
                         } else {
                             composer1.useNode();
                         }
-                        ComposeNodeUpdater.set(ComposeNodeFns.SET_MEASURE_POLICY, composer1, card);
-                        ComposeNodeUpdater.set(ComposeNodeFns.SET_LOCAL_MAP, composer1, localMap);
+                        Updater.set(ComposeNodeFns.SET_MEASURE_POLICY, composer1, card);
+                        Updater.set(ComposeNodeFns.SET_LOCAL_MAP, composer1, localMap);
                         Integer integer = hashCode;
-                        ComposeNodeUpdater.set(ComposeNodeFns.SET_HASH, composer1, integer);
-                        ComposeReset reset = ComposeNodeFns.RESET;
-                        ComposeNodeUpdater.reset(reset, composer1);
-                        ComposeNodeUpdater.set(ComposeNodeFns.SET_MODIFIER, composer1, modifier1);
+                        Updater.set(ComposeNodeFns.SET_HASH, composer1, integer);
+                        NodeCheck reset = ComposeNodeFns.RESET;
+                        Updater.reset(reset, composer1);
+                        Updater.set(ComposeNodeFns.SET_MODIFIER, composer1, modifier1);
                         WeightModifier weight = new WeightModifier(1.0F, true);
                         MeasurePolicy policy = LayoutFactory.rowMeasurePolicy(ComposeLambdaFactoryKt.ARRANGEMENT_CENTER, AlignmentDefaults.CENTER, composer1, 0);
                         int hashCode1 = Long.hashCode(composer1.compoundKeyHash);
@@ -616,10 +616,10 @@ public final class ComposeContentLambda implements ComposeLambda {
                         } else {
                             composer1.useNode();
                         }
-                        ComposeNodeUpdater.set(ComposeNodeFns.SET_MEASURE_POLICY, composer1, policy);
-                        ComposeNodeUpdater.set(ComposeNodeFns.SET_LOCAL_MAP, composer1, localMap1);
+                        Updater.set(ComposeNodeFns.SET_MEASURE_POLICY, composer1, policy);
+                        Updater.set(ComposeNodeFns.SET_LOCAL_MAP, composer1, localMap1);
                         StringBuilderUtils.updateHashAndNode(hashCode1, composer1, ComposeNodeFns.SET_HASH, composer1, reset);
-                        ComposeNodeUpdater.set(ComposeNodeFns.SET_MODIFIER, composer1, modifier2);
+                        Updater.set(ComposeNodeFns.SET_MODIFIER, composer1, modifier2);
                         String title = MusicUtils3.getStringRes(R.string.settings_font_system_fonts, composer1);
                         long sp = TextUnits.sp(12);
                         ProvidableLocal localKey = ColorPaletteKt.LOCAL_KEY;
@@ -671,7 +671,7 @@ public final class ComposeContentLambda implements ComposeLambda {
                     TagPair tags = (TagPair) firstCapture;
                     MutableState countState = (MutableState) thirdCapture;
                     MutableState2 state = (MutableState2) secondCapture;
-                    RowScope rowScope = (RowScope) scope;
+                    ge6 rowScope = (ge6) scope;
                     Composer composer1 = (Composer) composer;
                     int flags = (Integer) changed;
                     rowScope.getClass();
@@ -796,7 +796,7 @@ public final class ComposeContentLambda implements ComposeLambda {
                     Song2 song = (Song2) firstCapture;
                     Palette palette = (Palette) thirdCapture;
                     LyricsSource lyrics = (LyricsSource) secondCapture;
-                    RowScope rowScope = (RowScope) scope;
+                    ge6 rowScope = (ge6) scope;
                     Composer composer1 = (Composer) composer;
                     int flags = (Integer) changed;
                     rowScope.getClass();
@@ -861,7 +861,7 @@ public final class ComposeContentLambda implements ComposeLambda {
                     PlaylistAddResult result = (PlaylistAddResult) firstCapture;
                     Map map = (Map) secondCapture;
                     Action onAction = (Action) thirdCapture;
-                    RowScope rowScope = (RowScope) scope;
+                    ge6 rowScope = (ge6) scope;
                     Composer composer1 = (Composer) composer;
                     int flags = (Integer) changed;
                     rowScope.getClass();
@@ -886,7 +886,7 @@ public final class ComposeContentLambda implements ComposeLambda {
                 {
                     Action onAction = (Action) thirdCapture;
                     MutableState songsState = (MutableState2) secondCapture;
-                    RowScope rowScope = (RowScope) scope;
+                    ge6 rowScope = (ge6) scope;
                     Composer composer1 = (Composer) composer;
                     int flags = (Integer) changed;
                     rowScope.getClass();
@@ -925,7 +925,7 @@ public final class ComposeContentLambda implements ComposeLambda {
                     List list = (List) firstCapture;
                     String folderName = (String) thirdCapture;
                     MutableState2 state = (MutableState2) secondCapture;
-                    RowScope rowScope = (RowScope) scope;
+                    ge6 rowScope = (ge6) scope;
                     Composer composer1 = (Composer) composer;
                     int flags = (Integer) changed;
                     rowScope.getClass();
