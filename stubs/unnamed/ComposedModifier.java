@@ -9,4 +9,9 @@ public final class ComposedModifier {
     public static Modifier materializeModifier(ag2 composer, rj4 modifier) {
         return ModifierMaterializer.materialize(composer, modifier);
     }
+
+    /** The font row's icon (a placeholder, as Checks.actionIcon). */
+    public static ScopeHolder defaultColor() {
+        return new ScopeHolder();
+    }
 }

@@ -137,6 +137,11 @@ public final class Checks {
         return new ScopeHolder();
     }
 
+    /** The WebDAV row's icon (a placeholder, as actionIcon). */
+    public static ScopeHolder defaultFlag() {
+        return new ScopeHolder();
+    }
+
     /** Coil's AsyncImage under the tag editor's name (see asyncImage). */
     public static void showImage(Object image, String description, Modifier2 modifier, Object contentScale, int filterQuality, boolean clipToBounds,
             ag2 composer, int changed, int defaults) {

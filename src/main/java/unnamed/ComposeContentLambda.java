@@ -73,7 +73,7 @@ public final class ComposeContentLambda implements ComposeLambda {
                 value1 = new LibraryScanAction(viewModel, 4);
                 composer1.updateRememberedValue(value1);
             }
-            PlayerUtils.LibraryRefreshButton(enabled, onStart, (NoArgAction) value1, null, 0.0F, MusicUtils3.getStringRes(R.string.folder_full_scan, composer1), composer1, 0, 24);
+            ResultUtils.RefreshButton(enabled, onStart, (NoArgAction) value1, null, 0.0F, MusicUtils3.getStringRes(R.string.folder_full_scan, composer1), composer1, 0, 24);
             boolean changed3 = composer1.changedInstance(scanner);
             Object value2 = composer1.rememberedValue();
             if (changed3 || value2 == empty) {
@@ -252,7 +252,7 @@ public final class ComposeContentLambda implements ComposeLambda {
                         int hashCode = Long.hashCode(composer1.compoundKeyHash);
                         CompositionLocalMap localMap = composer1.currentCompositionLocalMap();
                         Modifier2 modifier1 = ComposedModifier.materializeModifier(composer1, modifier);
-                        LayoutNodeFactory.Constructor.getClass();
+                        UiNode.Companion.getClass();
                         ComposeNodeFactory nodeConstructor = ComposeNodeFns.CONSTRUCTOR;
                         // Each startReusableNode is closed by a later endReplaceableGroup(true),
                         // innermost first. This outer row closes only after the empty-or-list
@@ -293,7 +293,7 @@ public final class ComposeContentLambda implements ComposeLambda {
                         }
                         Updater.set(setPolicy, composer1, policy1);
                         Updater.set(setLocalMap, composer1, localMap1);
-                        StringBuilderUtils.updateHashAndNode(hashCode1, composer1, setHash, composer1, reset);
+                        NodeHelpers.applyKeyHash(hashCode1, composer1, setHash, composer1, reset);
                         Updater.set(setModifier, composer1, modifier3);
                         String title = MusicUtils3.getStringRes(R.string.analytics_month_favorites_title, composer1);
                         long sp = TextUnits.sp(16);
@@ -320,7 +320,7 @@ public final class ComposeContentLambda implements ComposeLambda {
                         } else {
                             composer1.startReplaceableGroup(580751499);
                             OffsetInfo columns = ComposeLambdaFactoryKt.fillWidth(2);
-                            RoundedCornerShape shape1 = new RoundedCornerShape(12.0F, true, new Logger2(8));
+                            SpacedArrangement shape1 = new SpacedArrangement(12.0F, true, new Logger2(8));
                             // Rebuilt when the list compares as changed or the library instance
                             // changes.
                             boolean changed1 = composer1.changed(list) | composer1.changedInstance(library);
@@ -375,11 +375,11 @@ public final class ComposeContentLambda implements ComposeLambda {
                         // buttons.
                         Modifier2 modifier = ComposeLambdaFactoryKt.paddingSides(Alignments.fillMaxWidthFraction(base, 1.0F), 12.0F, 10.0F);
                         VerticalAlignment alignment = AlignmentDefaults.VERTICAL;
-                        RowMeasurePolicy card = RowLayouts.rowPolicy(new RoundedCornerShape(10.0F, true, new Logger2(8)), alignment, composer1, 54);
+                        RowMeasurePolicy card = RowLayouts.rowPolicy(new SpacedArrangement(10.0F, true, new Logger2(8)), alignment, composer1, 54);
                         int hashCode = Long.hashCode(composer1.compoundKeyHash);
                         CompositionLocalMap localMap = composer1.currentCompositionLocalMap();
                         Modifier2 modifier1 = ComposedModifier.materializeModifier(composer1, modifier);
-                        LayoutNodeFactory.Constructor.getClass();
+                        UiNode.Companion.getClass();
                         ComposeNodeFactory nodeConstructor = ComposeNodeFns.CONSTRUCTOR;
                         composer1.startReusableNode();
                         if (composer1.inserting) {
@@ -401,7 +401,7 @@ public final class ComposeContentLambda implements ComposeLambda {
                         ScopeHolder scopeHolder = Checks.defaultFlag();
                         ProvidableLocal localKey = ColorPaletteKt.LOCAL_KEY;
                         long color = ((ColorPalette) composer1.consume(localKey)).iconColor();
-                        IconRender.renderIcon(scopeHolder, null, Alignments.horizontalSpace(base, 22.0F), color, composer1, 432, 0);
+                        IconKt.icon(scopeHolder, null, Alignments.horizontalSpace(base, 22.0F), color, composer1, 432, 0);
                         WeightModifier weight = new WeightModifier(1.0F, true);
                         MeasurePolicy policy = LayoutFactory.rowMeasurePolicy(ComposeLambdaFactoryKt.ARRANGEMENT_CENTER, AlignmentDefaults.CENTER, composer1, 0);
                         int hashCode1 = Long.hashCode(composer1.compoundKeyHash);
@@ -415,7 +415,7 @@ public final class ComposeContentLambda implements ComposeLambda {
                         }
                         Updater.set(setPolicy, composer1, policy);
                         Updater.set(setLocalMap, composer1, localMap1);
-                        StringBuilderUtils.updateHashAndNode(hashCode1, composer1, setHash, composer1, reset);
+                        NodeHelpers.applyKeyHash(hashCode1, composer1, setHash, composer1, reset);
                         Updater.set(setModifier, composer1, modifier2);
                         String name = item.title;
                         boolean isDirectory = item.isDirectory;
@@ -471,7 +471,7 @@ public final class ComposeContentLambda implements ComposeLambda {
                         int hashCode = Long.hashCode(composer1.compoundKeyHash);
                         CompositionLocalMap localMap = composer1.currentCompositionLocalMap();
                         Modifier2 modifier1 = ComposedModifier.materializeModifier(composer1, modifier);
-                        LayoutNodeFactory.Constructor.getClass();
+                        UiNode.Companion.getClass();
                         ComposeNodeFactory nodeConstructor = ComposeNodeFns.CONSTRUCTOR;
                         composer1.startReusableNode();
                         if (composer1.inserting) {
@@ -498,11 +498,11 @@ public final class ComposeContentLambda implements ComposeLambda {
                             Iterable iterable = (List) iterator.next();
                             Modifier2 modifier2 = Alignments.fillMaxWidthFraction(base, 1.0F);
                             VerticalAlignment alignment = AlignmentDefaults.VERTICAL_TOP;
-                            RowMeasurePolicy card = RowLayouts.rowPolicy(new RoundedCornerShape(12.0F, true, new Logger2(8)), alignment, composer1, 6);
+                            RowMeasurePolicy card = RowLayouts.rowPolicy(new SpacedArrangement(12.0F, true, new Logger2(8)), alignment, composer1, 6);
                             int hashCode1 = Long.hashCode(composer1.compoundKeyHash);
                             CompositionLocalMap localMap1 = composer1.currentCompositionLocalMap();
                             Modifier2 modifier3 = ComposedModifier.materializeModifier(composer1, modifier2);
-                            LayoutNodeFactory.Constructor.getClass();
+                            UiNode.Companion.getClass();
                             ComposeNodeFactory nodeConstructor1 = ComposeNodeFns.CONSTRUCTOR;
                             composer1.startReusableNode();
                             if (composer1.inserting) {
@@ -590,7 +590,7 @@ public final class ComposeContentLambda implements ComposeLambda {
                         int hashCode = Long.hashCode(composer1.compoundKeyHash);
                         CompositionLocalMap localMap = composer1.currentCompositionLocalMap();
                         Modifier2 modifier1 = ComposedModifier.materializeModifier(composer1, modifier);
-                        LayoutNodeFactory.Constructor.getClass();
+                        UiNode.Companion.getClass();
                         ComposeNodeFactory nodeConstructor = ComposeNodeFns.CONSTRUCTOR;
                         composer1.startReusableNode();
                         if (composer1.inserting) {
@@ -618,7 +618,7 @@ public final class ComposeContentLambda implements ComposeLambda {
                         }
                         Updater.set(ComposeNodeFns.SET_MEASURE_POLICY, composer1, policy);
                         Updater.set(ComposeNodeFns.SET_LOCAL_MAP, composer1, localMap1);
-                        StringBuilderUtils.updateHashAndNode(hashCode1, composer1, ComposeNodeFns.SET_HASH, composer1, reset);
+                        NodeHelpers.applyKeyHash(hashCode1, composer1, ComposeNodeFns.SET_HASH, composer1, reset);
                         Updater.set(ComposeNodeFns.SET_MODIFIER, composer1, modifier2);
                         String title = MusicUtils3.getStringRes(R.string.settings_font_system_fonts, composer1);
                         long sp = TextUnits.sp(12);
@@ -659,7 +659,7 @@ public final class ComposeContentLambda implements ComposeLambda {
                         composer1.endReplaceableGroup(true);
                         ScopeHolder scopeHolder = ComposedModifier.defaultColor();
                         long color2 = ((ColorPalette) composer1.consume(localKey)).iconColor();
-                        IconRender.renderIcon(scopeHolder, null, Alignments.horizontalSpace(base1, 22.0F), color2, composer1, 432, 0);
+                        IconKt.icon(scopeHolder, null, Alignments.horizontalSpace(base1, 22.0F), color2, composer1, 432, 0);
                         composer1.endReplaceableGroup(true);
                     } else {
                         composer1.skipToGroupEnd();
@@ -818,7 +818,7 @@ public final class ComposeContentLambda implements ComposeLambda {
                         }
                         String value = StringPrefixes.isBlank(albumText) ? MusicUtils3.getStringRes(R.string.player_unknown_song, composer1) : albumText;
                         composer1.endReplaceableGroup(false);
-                        CommonUtilsKt.InfoRow(label, value, composer1, 0);
+                        MediaLibraryUtils.ShowInfoRow(label, value, composer1, 0);
                         List aliases;
                         String alias;
                         // The alias is the first entry of palette.aliases. A null palette, null
@@ -833,7 +833,7 @@ public final class ComposeContentLambda implements ComposeLambda {
                             composer1.endReplaceableGroup(false);
                         } else {
                             composer1.startReplaceableGroup(786357566);
-                            CommonUtilsKt.InfoRow(MusicUtils3.getStringRes(R.string.player_detail_alias, composer1), alias, composer1, 0);
+                            MediaLibraryUtils.ShowInfoRow(MusicUtils3.getStringRes(R.string.player_detail_alias, composer1), alias, composer1, 0);
                             composer1.endReplaceableGroup(false);
                         }
                         String comment;
@@ -847,7 +847,7 @@ public final class ComposeContentLambda implements ComposeLambda {
                             composer1.endReplaceableGroup(false);
                         } else {
                             composer1.startReplaceableGroup(786551688);
-                            CommonUtilsKt.InfoRow(MusicUtils3.getStringRes(R.string.player_detail_comment, composer1), comment, composer1, 0);
+                            MediaLibraryUtils.ShowInfoRow(MusicUtils3.getStringRes(R.string.player_detail_comment, composer1), comment, composer1, 0);
                             composer1.endReplaceableGroup(false);
                         }
                         Spacers.spacer(composer1, Alignments.spacerHeight(base, 18.0F));
