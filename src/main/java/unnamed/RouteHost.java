@@ -7,7 +7,8 @@ import kotlin.Unit;
  * view's node tree: the builder fills a RouteGraph once, the navigator opens the start route, and
  * the top entry of the back stack is composed, each entry in its own movable group so that its
  * remembered state stays with it. Reading the back stack (snapshot state) makes a navigation
- * recompose the host.
+ * recompose the host. As NavHost does, back pops the back stack while it holds more than the start
+ * entry (ResultUtils.NavigationBackHandler, on the activity's back dispatcher).
  */
 public final class RouteHost {
     private static final TransitionScope SCOPE = new TransitionScope();
@@ -22,6 +23,8 @@ public final class RouteHost {
             remembered = graph;
             composer.updateRememberedValue(remembered);
         }
+        ResultUtils.NavigationBackHandler(navigator.backStack.size() > 1, (SuspendFunction2) (progress, continuation) -> navigator.goBack(),
+                composer, 0);
         EntryState top = navigator.currentEntry();
         if (top != null) {
             composer.startMovableGroup(-1528150103, top.id);

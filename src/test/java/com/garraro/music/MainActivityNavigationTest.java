@@ -28,11 +28,11 @@ import org.robolectric.android.controller.ServiceController;
 import unnamed.ShortcutFactory;
 import unnamed.cv0;
 
-/** A launcher shortcut's intent reaching the running MainActivity opens its route on the main screen. */
+/** A launcher shortcut's intent reaching the running MainActivity opens its route on the main screen; back returns home. */
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityNavigationTest {
     @Test
-    public void aShortcutIntentOpensItsScreen() {
+    public void aShortcutIntentOpensItsScreenAndBackReturnsHome() {
         Application app = RuntimeEnvironment.getApplication();
         ServiceController<PlaybackService> serviceController = Robolectric.buildService(PlaybackService.class);
         PlaybackService service = serviceController.create().get();
@@ -50,6 +50,11 @@ public class MainActivityNavigationTest {
             List<String> texts = content.root.texts();
             assertTrue(texts.toString(), texts.containsAll(Arrays.asList("• Songs", "Albums", "Select", "Search")));
             assertFalse(texts.toString(), texts.contains("Listening stats"));
+
+            activity.onBackPressed();
+            shadowOf(Looper.getMainLooper()).idle();
+            assertFalse(activity.isFinishing());
+            assertTrue(content.root.texts().contains("Listening stats"));
         } finally {
             activityController.pause().stop().destroy();
             serviceController.destroy();
