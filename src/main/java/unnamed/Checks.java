@@ -8,6 +8,9 @@ import kotlin.jvm.internal.Intrinsics;
  * clickable and combinedClickable are Compose's modifiers.
  */
 public final class Checks {
+    /** A settings page title bar's back button icon (ScreenContentLambda4). */
+    public static final ComposableContent buttonIcon = HeaderIcons.iconContent(36);
+
     private Checks() {
     }
 
@@ -131,6 +134,11 @@ public final class Checks {
 
     /** The confirm icon of an action (Icons.Default.Check). */
     public static ScopeHolder actionIcon() {
+        return new ScopeHolder();
+    }
+
+    /** The WebDAV row's icon (a placeholder, as actionIcon). */
+    public static ScopeHolder defaultFlag() {
         return new ScopeHolder();
     }
 

@@ -44,6 +44,10 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.CoroutineContext;
 
 public abstract class MusicUiHelpers {
+    /** Settings page title bars' back button icons (ScreenContentLambda4). */
+    public static final ComposableContent slideOutTransition = HeaderIcons.iconContent(32);
+    public static final ComposableContent fadeInTransition = HeaderIcons.iconContent(33);
+
     public static nn0 stateHolder;
     public static rs2 favoritesFillIcon;
     /**
@@ -4073,4 +4077,21 @@ public abstract class MusicUiHelpers {
     /** The folder playlist card's play and more buttons' contents: placeholder icons. */
     public static final nt0 enterTransition = (nt0) HeaderIcons.iconContent(5);
     public static final nt0 exitTransition = (nt0) HeaderIcons.iconContent(6);
+    /** The folder playlist editor's save button's content: its word. */
+    public static final nt0 popEnterTransition = new nt0(7, (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
+        TreeNode.emit((ag2) composer, EmptyModifier.INSTANCE, MusicUtils3.getStringRes(R.string.common_save, (ag2) composer));
+        return kotlin.Unit.INSTANCE;
+    }, false);
+
+    public static String songKey(Song2 song) {
+        return SongKeys.keyOf(song);
+    }
+
+    /** Songs in a home sort option's order (ActionContinuation step 2): its ordinal picks the field (see SortOption), its flag the direction. */
+    public static java.util.List<Song2> sortByOrderType(java.util.List<Song2> songs, SortOption option) {
+        SongSortField[] fields = {SongSortField.Title, SongSortField.FileName, SongSortField.DateAdded, SongSortField.DateAdded, SongSortField.DateModified,
+                SongSortField.DateModified, SongSortField.Year, SongSortField.Year, SongSortField.Title, SongSortField.FileName};
+        SortDirection direction = option.descending ? SortDirection.Descending : SortDirection.Ascending;
+        return MemberSorter.sort(songs, new FieldComparator(fields[option.ordinal()], direction)).items;
+    }
 }

@@ -7,6 +7,9 @@ import kotlin.text.StringsKt;
  * call: Layout's key-hash step and the folder a song lies in.
  */
 public final class UiUtils {
+    /** A settings page title bar's back button icon (ScreenContentLambda4). */
+    public static final ComposableContent composableSingleton10 = HeaderIcons.iconContent(37);
+
 
     /** Layout's key-hash step, as pc4.o. */
     public static void applyKeyHash(int hash, ag2 composer, Object setHash, ag2 sameComposer, Object onAttach) {
@@ -82,5 +85,26 @@ public final class UiUtils {
     public static void PlayerAppBarIconButton(NoArgAction onClick, rj4 modifier, boolean enabled, boolean unused, long color, float size, float iconSize,
             float padding, Object content, ag2 composer, int changed, int defaults) {
         zq2.c(onClick, modifier, enabled, unused, color, size, iconSize, padding, content, composer, changed, defaults);
+    }
+
+    /**
+     * The player bar's title: the title in its colour, then the subtitle in the second colour, then
+     * the metadata slot. The other colours, the badge, the animatable, the segment counter and the
+     * text size only shape a drawing that the compose view does not do.
+     */
+    public static void renderSegmentedTitle(String title, long titleColor, String subtitle, long subtitleColor, long color3, long color4, long color5,
+            boolean showBadge, Holder holder, Counter segments, NoArgAction icon, Modifier2 modifier, FloatUtils textSize,
+            ComposableLambda3 metadata, Composer composer, int changed) {
+        composer.startReplaceGroup(-1438938537);
+        ComposeScreens.text(title, modifier, titleColor, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 262138);
+        ComposeScreens.text(subtitle, EmptyModifier.INSTANCE, subtitleColor, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 262138);
+        metadata.invoke(ComposeUtils.MENU_SCOPE, composer, 0);
+        composer.end(false);
+    }
+
+    /** A folder's name as a list shows it: its last path segment, or rootLabel for the root. */
+    public static String folderDisplayName(String path, String rootLabel) {
+        String trimmed = path.replaceAll("/+$", "");
+        return trimmed.isEmpty() ? rootLabel : trimmed.substring(trimmed.lastIndexOf('/') + 1);
     }
 }
