@@ -11,6 +11,8 @@ import androidx.compose.runtime.mutableStateOf
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.DisposableHandle
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.cancelAndJoin
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.json.JSONArray
@@ -179,8 +181,11 @@ class LibraryBrowseTest {
         assertEquals(listOf("Ann", "Bob", "Cleo"), root.texts().filter { it in setOf("Ann", "Bob", "Cleo") })
         root.click("Name · Descending")
         LibraryScanTest.idleUntil { root.texts().indexOf("Cleo") < root.texts().indexOf("Ann") }
-        // A new screen reads the stored order back.
-        val again = compose { ComposeHelpers.CategoryScreen("artist", library, null, null, false, Action { v -> opened.add(v); Unit }, it, 0) }.root
+        // After a restart (a new settings store read from its file, a new view model) the screen reads the order back.
+        runBlocking { PlaybackActions.instance!!.scope.coroutineContext[Job]!!.cancelAndJoin() }
+        PlaybackActions.instance = null
+        val restarted = LibraryViewModel(context)
+        val again = compose { ComposeHelpers.CategoryScreen("artist", restarted, null, null, false, Action { v -> opened.add(v); Unit }, it, 0) }.root
         LibraryScanTest.idleUntil { again.texts().indexOf("Cleo") < again.texts().indexOf("Ann") }
         assertEquals(listOf("Cleo", "Bob", "Ann"), again.texts().filter { it in setOf("Ann", "Bob", "Cleo") })
         again.click("Bob")
