@@ -540,7 +540,7 @@ public final class ComposeContentLambda implements ComposeLambda {
                                 // cell widths as full rows.
                                 if (item == null) {
                                     composer1.startReplaceableGroup(1666622638);
-                                    Spacers.spacer(composer1, ChatStorage.aspectRatio(Alignments.fillMaxWidthFraction(base, 1.0F), 0.82F, false));
+                                    Spacers.spacer(composer1, AspectRatio.aspectRatio(Alignments.fillMaxWidthFraction(base, 1.0F), 0.82F, false));
                                     composer1.endReplaceableGroup(false);
                                 } else {
                                     composer1.startReplaceableGroup(1666904800);
@@ -738,7 +738,7 @@ public final class ComposeContentLambda implements ComposeLambda {
                     if (composer1.shouldExecute(flags & 1, (flags & 0x11) != 16 ? true : noFlag)) {
                         // The count is the full size of items, whatever the category.
                         int size = items.size();
-                        Context context = (Context) composer1.consume(LocalContext.Default);
+                        Context context = (Context) composer1.consume(AndroidLocals.CONTEXT);
                         String countText;
                         // Switching on a null category throws NullPointerException. Any category
                         // not listed uses the general count string.
