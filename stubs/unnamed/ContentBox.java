@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stands in for Compose foundation's BoxWithConstraintsScope: the box's largest size (dp) that its content sees. */
-public final class ContentBox implements BoxScope {
+public final class ContentBox implements BoxScope, StackScope {
     public final float maxWidth;
     public final float maxHeight;
 
@@ -15,6 +15,14 @@ public final class ContentBox implements BoxScope {
     }
 
     public float maxHeight() {
+        return maxHeight;
+    }
+
+    public float width() {
+        return maxWidth;
+    }
+
+    public float height() {
         return maxHeight;
     }
 

@@ -85,4 +85,48 @@ public final class CommonUtils {
     public static final ComposableContent lambdaCache5 = HeaderIcons.iconContent(6);
     public static final ComposableContent lambdaCache6 = HeaderIcons.iconContent(7);
     public static final ComposableContent lambdaCache7 = HeaderIcons.iconContent(8);
+
+    /**
+     * The lyric share sheet's top: "Share lyrics" with the number of picked lines, Cancel, Share as
+     * image when a line is picked, and Share as video when that action is given.
+     */
+    public static void ShareLyricsDialog(int count, boolean hasSelection, boolean hasVideo, NoArgAction onDismiss, NoArgAction onShare,
+            NoArgAction onShareVideo, ag2 composer, int changed) {
+        TreeNode.startNode(composer, EmptyModifier.INSTANCE);
+        TreeNode.emit(composer, EmptyModifier.INSTANCE, MusicUtils3.getStringRes(com.garraro.music.R.string.lyric_share_chooser_title, composer) + " (" + count + ")");
+        LyricMatchUi.clickableText(composer, MusicUtils3.getStringRes(com.garraro.music.R.string.common_cancel, composer), onDismiss);
+        if (hasSelection) {
+            LyricMatchUi.clickableText(composer, MusicUtils3.getStringRes(com.garraro.music.R.string.lyric_share_image, composer), onShare);
+            if (hasVideo) {
+                LyricMatchUi.clickableText(composer, MusicUtils3.getStringRes(com.garraro.music.R.string.lyric_share_video, composer), onShareVideo);
+            }
+        }
+        composer.end(true);
+    }
+
+    /** The card's preview: the song's title and artist (the card itself is drawn when shared). */
+    public static void LyricsShareCard(Song2 song, String title, String artist, android.graphics.Bitmap cover, java.util.List colors, java.util.List lines,
+            android.graphics.Typeface typeface, Boolean withTranslation, boolean compact, Modifier2 modifier, ag2 composer, int changed, int defaults) {
+        TreeNode.startNode(composer, modifier);
+        TreeNode.emit(composer, EmptyModifier.INSTANCE, title);
+        TreeNode.emit(composer, EmptyModifier.INSTANCE, artist);
+        composer.end(true);
+    }
+
+    /** Include translation, ticked when on; a tap hands the new state to onChange. */
+    public static void IncludeTranslationToggle(boolean on, Action onChange, ag2 composer, int changed) {
+        LyricMatchUi.clickableText(composer, (on ? "\u2713 " : "") + MusicUtils3.getStringRes(com.garraro.music.R.string.lyric_share_include_translation, composer),
+                (NoArgAction) () -> onChange.invoke(!on));
+    }
+
+    /** The lines to pick, each ticked when picked; a tap hands (line, picked) to onToggle. */
+    public static void TagChipRow(java.util.List lines, java.util.Set picked, ChipColors colors, SuspendFunction2 onToggle, Modifier2 modifier, ag2 composer, int changed) {
+        TreeNode.startNode(composer, modifier);
+        for (Object line : lines) {
+            boolean on = picked.contains(line);
+            String text = line instanceof LayoutConfig ? ((LayoutConfig) line).text : String.valueOf(line);
+            LyricMatchUi.clickableText(composer, (on ? "\u2713 " : "") + text, (NoArgAction) () -> onToggle.invoke(line, !on));
+        }
+        composer.end(true);
+    }
 }

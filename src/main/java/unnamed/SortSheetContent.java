@@ -11,6 +11,7 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
+import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -18,7 +19,7 @@ import kotlinx.coroutines.CoroutineScope;
  * different types depending on which constructor ran, so each case of render casts them to match
  * its own constructor.
  */
-public final class SortSheetContent implements ComposeLambda {
+public final class SortSheetContent implements ComposeRenderLambda {
     public final int branch;
     public final Object callbackA;
     public final Object actionB;
@@ -62,7 +63,7 @@ public final class SortSheetContent implements ComposeLambda {
     @Override
     public final Object render(Object scope, Object composerArg, Object changedArg) {
         int i = this.branch;
-        Unit2 unit = Unit2.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         EmptyMarker empty = EmptyValue.value;
         NoArgAction secondaryAction = null;
         Object colors = this.colors;
@@ -95,13 +96,13 @@ public final class SortSheetContent implements ComposeLambda {
                     boolean z = FloatUtils.compare(boxScope.width(), boxScope.height()) > 0;
                     Modifier2 fillModifier = StackScopeWrapper.fillMaxSize;
                     VerticalArrangement columnArrangement = ThemeHolder.columnArrangement;
-                    ShapeToken shapeToken = Tokens.columnAlignment;
+                    HorizontalAlignment shapeToken = Tokens.columnAlignment;
                     MeasurePolicy2 columnPolicy = Measures.measurePolicy(columnArrangement, shapeToken, composer, 0);
                     int columnKey = Long.hashCode(composer.compositeKey);
                     CompositionLocalMap2 columnLocals = composer.localMap();
                     Modifier2 columnModifier = ModifierUtils.composeModifier(composer, fillModifier);
                     UiNodes.companion.getClass();
-                    ApplyFunction nodeFactory = Setters.nodeFactory;
+                    NodeConstructor nodeFactory = Setters.nodeFactory;
                     // A node is created only while inserting. Otherwise the existing one is
                     // reused, and the setters below then update it in the same order.
                     composer.startReusableNode();
@@ -110,16 +111,16 @@ public final class SortSheetContent implements ComposeLambda {
                     } else {
                         composer.useNode();
                     }
-                    ValueSetter measureSetter = Setters.measureSetter;
+                    NodeCheck measureSetter = Setters.measureSetter;
                     Updater.set(measureSetter, composer, columnPolicy);
-                    ValueSetter localMapSetter = Setters.localMapSetter;
+                    NodeCheck localMapSetter = Setters.localMapSetter;
                     Updater.set(localMapSetter, composer, columnLocals);
-                    ValueSetter keySetter = Setters.keySetter;
+                    NodeCheck keySetter = Setters.keySetter;
                     Integer keyValue = columnKey;
                     Updater.set(keySetter, composer, keyValue);
-                    NodeInit initSetter = Setters.initSetter;
+                    NodeCheck initSetter = Setters.initSetter;
                     Updater.init(initSetter, composer);
-                    ValueSetter modifierSetter = Setters.modifierSetter;
+                    NodeCheck modifierSetter = Setters.modifierSetter;
                     Updater.set(modifierSetter, composer, columnModifier);
                     MutableState2 selectedTags = this.selection;
                     // The count and the empty test read the same Set. An empty selection gives 0
@@ -164,7 +165,7 @@ public final class SortSheetContent implements ComposeLambda {
                     }
                     CommonUtils.ShareLyricsDialog(tagCount, hasSelection, hasSecondary, (NoArgAction) actionB, actionC, secondaryAction, composer, 0);
                     String category = this.category;
-                    Weights flexWeight = Weights.Full;
+                    Modifier2 flexWeight = Weights.Full;
                     // The wide layout puts a weighted card box and a weighted control panel in one
                     // row.
                     if (z) {
@@ -187,7 +188,7 @@ public final class SortSheetContent implements ComposeLambda {
                             Requirements.throwIllegalArgument("invalid weight; must be greater than zero");
                         }
                         float cardWeight = 1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F;
-                        Modifier2 cardModifier = ThemeHolder.padding(StackScopeWrapper.modifyFillMax(new FlexItem(cardWeight, true), 1.0F), 24.0F, 12.0F);
+                        Modifier2 cardModifier = ThemeHolder.padding(StackScopeWrapper.modifyFillMax(new WeightModifier(cardWeight, true), 1.0F), 24.0F, 12.0F);
                         BoxPolicy boxPolicy = LayoutUtils.positioned(Tokens.boxAlignment, false);
                         int boxKey = Long.hashCode(composer.compositeKey);
                         CompositionLocalMap2 boxLocals = composer.localMap();
@@ -221,7 +222,7 @@ public final class SortSheetContent implements ComposeLambda {
                             Requirements.throwIllegalArgument("invalid weight; must be greater than zero");
                         }
                         float panelWeight = 1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F;
-                        Modifier2 panelModifier = StackScopeWrapper.modifyFillMax(new FlexItem(panelWeight, true), 1.0F);
+                        Modifier2 panelModifier = StackScopeWrapper.modifyFillMax(new WeightModifier(panelWeight, true), 1.0F);
                         MeasurePolicy2 panelPolicy = Measures.measurePolicy(columnArrangement, shapeToken, composer, 0);
                         int panelKey = Long.hashCode(composer.compositeKey);
                         CompositionLocalMap2 panelLocals = composer.localMap();
