@@ -5,6 +5,7 @@ import android.content.Intent
 import android.graphics.Typeface
 import android.net.Uri
 import androidx.compose.runtime.mutableStateOf
+import androidx.core.content.FileProvider
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
@@ -20,6 +21,8 @@ import java.io.File
 class LyricCardShareTest {
     @Test
     fun sharesThePickedLinesAsAPngCard() {
+        // FileProvider keeps each authority's roots in a static cache; an earlier test's data folder is gone.
+        FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.let { (it.get(null) as MutableMap<*, *>).clear() }
         val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
         val song = Song2(5, "Song", "A", "Album", 1, 1000, "/m/s.mp3", "s.mp3", 0, "", 0, 0, 0, 0, "", "", "", "", "", "", "", "", 0)
         val line = LayoutConfig(1000, "First line", emptyList<Any>(), "Erste Zeile", null, emptyList<Any>(), null, emptyList<Any>(), null,
