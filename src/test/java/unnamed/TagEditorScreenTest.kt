@@ -1,5 +1,9 @@
 package unnamed
 
+import android.app.Activity
+import android.content.Intent
+import android.graphics.Bitmap
+import android.net.Uri
 import android.os.Looper
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertTrue
@@ -17,20 +21,21 @@ import javax.sound.sampled.AudioFormat
 import javax.sound.sampled.AudioInputStream
 import javax.sound.sampled.AudioSystem
 
-/** The tag editor sheet shows the file's tags; "Remove cover" marks the cover for removal on save. */
+/** The tag editor sheet shows the file's tags; a picked image becomes the cover shown, "Remove cover" marks it for removal on save. */
 @RunWith(RobolectricTestRunner::class)
 class TagEditorScreenTest {
     @get:Rule val folder = TemporaryFolder()
 
     @Test
-    fun showsTheTagsAndMarksTheCoverForRemoval() {
+    fun showsTheTagsPicksAndRemovesTheCover() {
         val app = RuntimeEnvironment.getApplication()
         val file = folder.newFile("e.wav")
         AudioSystem.write(AudioInputStream(ByteArrayInputStream(ByteArray(3200)), AudioFormat(8000f, 16, 1, true, false), 1600), AudioFileFormat.Type.WAVE, file)
         runBlocking { AudioTagReader().writeTagDataToPath(file.path, AudioTags(title = "Tagged", artist = "Band")).getOrThrow() }
         val song = Song2(5, "Tagged", "Band", "B", 1, 200, file.path, "e.wav", 0, "", 0, 0, 0, 0, "", "", "", "", "", "", "", "", 0)
         val vm = LibraryViewModel(app)
-        val view = cv0(Robolectric.buildActivity(BaseActivity::class.java).setup().get())
+        val activity = Robolectric.buildActivity(BaseActivity::class.java).setup().get()
+        val view = cv0(activity)
         view.setParentCompositionContext(null)
         view.setContent(nt0(1, pe2 { composer, _ ->
             LyricsTagUtils.TrackInfoSection(song, vm, NoArgAction { null }, TagEditorHost.saveCallback(app, vm, song) { }, composer as Composer, 0)
@@ -43,6 +48,18 @@ class TagEditorScreenTest {
         }
         val texts = view.root.texts()
         assertTrue(texts.toString(), texts.containsAll(listOf("Title", "Tagged", "Band", "Save")))
+        assertTrue(texts.contains("No cover"))
+        val png = folder.newFile("c.png")
+        png.outputStream().use { Bitmap.createBitmap(2, 2, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
+        assertTrue(view.root.findByText("Choose image").performClick())
+        val registry = activity.resultRegistry
+        registry.dispatchResult(registry.requestCodes.values.last(), Activity.RESULT_OK, Intent().setData(Uri.fromFile(png)))
+        val picked = System.currentTimeMillis() + 10_000
+        while (view.root.texts().contains("No cover") && System.currentTimeMillis() < picked) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+        assertTrue(!view.root.texts().contains("No cover"))
         assertTrue(view.root.findByText("Remove cover").performClick())
         shadowOf(Looper.getMainLooper()).idle()
         assertTrue(view.root.texts().contains("Cover will be removed on save"))
