@@ -125,4 +125,14 @@ public final class ComposeLambdaFactoryKt {
 
     /** Arrangement.Top under its R8 name c. */
     public static final gp c = qw7.c;
+
+    /** A grid of a fixed column count. */
+    public static OffsetInfo fillWidth(int columns) {
+        return new OffsetInfo(0.0F, columns);
+    }
+
+    /** A song cell: its title, clickable. */
+    public static void SongIdRow(SongIdItem item, boolean selected, NoArgAction onClick, ag2 composer, int changed) {
+        LyricMatchUi.clickableText(composer, item.title, onClick);
+    }
 }

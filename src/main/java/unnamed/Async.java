@@ -120,4 +120,8 @@ public final class Async {
     public static void showMessage(android.content.Context context, java.util.List<Song2> songs) {
         android.widget.Toast.makeText(context, context.getString(com.garraro.music.R.string.song_count, songs.size()), android.widget.Toast.LENGTH_SHORT).show();
     }
+
+    /** A folder count row with a blocked flag and an action (a shape: nothing in the build says what it draws). */
+    public static void showCountDialog(int count, int changed, NoArgAction onClick, ag2 composer, boolean blocked) {
+    }
 }

@@ -129,4 +129,10 @@ public final class CommonUtils {
         }
         composer.end(true);
     }
+
+    /** A settings text field with a placeholder; onClear is its trailing clear action. */
+    public static void SettingsTextField(String value, Action onChange, String placeholder, NoArgAction onClear, Modifier2 modifier, Object textStyle,
+            long color, ag2 composer, int changed, int defaults) {
+        ArraysKt.textField(value, onChange, placeholder, modifier, true, null, null, null, null, null, composer, 0, 0);
+    }
 }

@@ -132,7 +132,7 @@ public final class ComposeContentLambda implements ComposeLambda {
                     value = new ContextLauncher(1, context, track);
                     composer1.updateRememberedValue(value);
                 }
-                AppUtils.SectionHeader(label, (NoArgAction) value, false, composer1, 0, 4);
+                AppUtils.SectionHeader(label, (Supplier) value, false, composer1, 0, 4);
             }
             composer1.endReplaceableGroup(false);
             String backLabel = MusicUtils3.getStringRes(R.string.song_more_back_to_netease_key, composer1);
@@ -143,7 +143,7 @@ public final class ComposeContentLambda implements ComposeLambda {
                 value = new ComposeBackAction(state, 12);
                 composer1.updateRememberedValue(value);
             }
-            AppUtils.SectionHeader(backLabel, (NoArgAction) value, false, composer1, 0, 4);
+            AppUtils.SectionHeader(backLabel, (Supplier) value, false, composer1, 0, 4);
         } else {
             composer1.skipToGroupEnd();
         }
@@ -714,7 +714,7 @@ public final class ComposeContentLambda implements ComposeLambda {
                     // on first composition. They must stay in this order to keep their slots.
                     Object value1 = composer1.rememberedValue();
                     if (value1 == empty) {
-                        value1 = new StateUpdateAction(queryState, 15);
+                        value1 = new ClickAction(queryState, 15);
                         composer1.updateRememberedValue(value1);
                     }
                     Action onChange = (Action) value1;
@@ -801,7 +801,7 @@ public final class ComposeContentLambda implements ComposeLambda {
                     int flags = (Integer) changed;
                     rowScope.getClass();
                     if (composer1.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
-                        ComposeScreens.styledTextField(MusicUtils3.getStringRes(R.string.player_song_details, composer1), null, ((ColorValue) composer1.consume(LocalColorScheme.Default)).value, TextUnits.sp(28), ShapeSpec.Large, null, 0L, null, 0L, 0, false, 0, 0, null, composer1, 1597440, 0, 262058);
+                        ComposeScreens.styledTextField(MusicUtils3.getStringRes(R.string.player_song_details, composer1), null, ((ColorValue) composer1.consume(ContentColorLocal.LOCAL)).value, TextUnits.sp(28), ShapeSpec.Large, null, 0L, null, 0L, 0, false, 0, 0, null, composer1, 1597440, 0, 262058);
                         Spacers.spacer(composer1, Alignments.spacerHeight(base, 14.0F));
                         String label = MusicUtils3.getStringRes(R.string.player_detail_song, composer1);
                         composer1.startReplaceableGroup(-1083016802);
@@ -909,7 +909,7 @@ public final class ComposeContentLambda implements ComposeLambda {
                         boolean changed1 = composer1.changed(onAction);
                         Object value = composer1.rememberedValue();
                         if (changed1 || value == empty) {
-                            value = new ActionAdapter(onAction, 9);
+                            value = new SyncAction(onAction, 9);
                             composer1.updateRememberedValue(value);
                         }
                         NoArgAction action = (NoArgAction) value;

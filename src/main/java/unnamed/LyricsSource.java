@@ -9,4 +9,9 @@ public interface LyricsSource {
     Object parseText(String text);
 
     Object parseList(List lines);
+
+    /** The text the source holds (its comment); none by default. */
+    default String getText() {
+        return null;
+    }
 }

@@ -2528,4 +2528,9 @@ public abstract class SharedHelpers {
         LibraryScreens.text(composer, context.getString(com.garraro.music.R.string.library_search_category_summary, target.songCount, target.albumCount));
         composer.end(true);
     }
+
+    /** The modifier made clickable; a click hands Unit to the action. */
+    public static Modifier clickableModifier(Modifier2 modifier, Action action) {
+        return Checks.clickable(modifier, false, null, null, null, (NoArgAction) () -> action.invoke(kotlin.Unit.INSTANCE), 15);
+    }
 }

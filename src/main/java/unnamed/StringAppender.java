@@ -183,4 +183,12 @@ public final class StringAppender {
     public static String formattedStringResource(int id, Object[] args, ag2 composer) {
         return MusicUtils3.getFormattedString(id, args, composer);
     }
+
+    /** A string resource read inside its own replaceable group (key). */
+    public static String stringFromKey(Composer composer, int key, int resId, Composer reader, boolean endFlag) {
+        composer.startReplaceableGroup(key);
+        String text = MusicUtils3.getStringRes(resId, reader);
+        composer.endReplaceableGroup(endFlag);
+        return text;
+    }
 }

@@ -1,5 +1,6 @@
 package unnamed
 
+import com.garraro.music.R
 import kotlinx.io.writeString
 
 /** R8's merge of small top-level helpers under the name Trace2; it holds the members its built callers call. */
@@ -31,4 +32,26 @@ object Trace2 {
     fun ActionButton(icon: Int, onClick: NoArgAction, composer: ag2, weight: fi3, label: String) {
         LyricMatchUi.clickableText(composer, label, onClick)
     }
+
+    /** A category key's display name (the search placeholder's argument); an unknown key shows as itself. */
+    @JvmStatic
+    fun formatValue(category: String, composer: Composer): String {
+        val res = when (category) {
+            "album" -> R.string.category_album
+            "artist" -> R.string.category_artist
+            "composer" -> R.string.category_composer
+            "folder" -> R.string.category_folder
+            "genre" -> R.string.category_genre
+            "lyricist" -> R.string.category_lyricist
+            "playlist" -> R.string.category_playlist
+            "year" -> R.string.category_year
+            else -> return category
+        }
+        return MusicUtils3.getStringRes(res, composer)
+    }
+
+    /** The sort order's label for a category page's summary line (as the sort sheet names it). */
+    @JvmStatic
+    fun sortLabel(order: SortCategory, category: String, composer: Composer): String =
+        LibraryScreens.sortLabel(order, composer.consume(AndroidLocals.CONTEXT) as android.content.Context)
 }

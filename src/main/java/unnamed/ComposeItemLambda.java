@@ -1,0 +1,21 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/** A WebDAV row's open button content (kind 10): a placeholder icon. */
+public final class ComposeItemLambda implements Function2<Object, Object, Object> {
+    private final int kind;
+    private final WebDavItem item;
+
+    public ComposeItemLambda(int kind, WebDavItem item) {
+        this.kind = kind;
+        this.item = item;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        IconKt.icon(new rs2(), null, EmptyModifier.INSTANCE, ColorValue.UNSPECIFIED, (ag2) composer, 0, 0);
+        return Unit.INSTANCE;
+    }
+}
