@@ -10,7 +10,7 @@ import unnamed.ResultKt.throwOnFailure
 // Suspend block with two modes: mode 0 loads a value for a StateProducerScope on a background
 // dispatcher, mode 1 loads the OPlus lyric info for a track and applies it while the player
 // still shows that track.
-class LyricLoadCoroutine : SuspendLambda, SuspendFunction2 {
+class LyricLoadCoroutine : SuspendLambdaBase, SuspendFunction2 {
     var label: Int = 0
     var receiver: Any? = null
     val mode: Int
@@ -20,7 +20,7 @@ class LyricLoadCoroutine : SuspendLambda, SuspendFunction2 {
     var holder: Any? = null
 
     constructor(
-        helper: OplusLyricHelper,
+        helper: OplusLyricHandler,
         index: Int,
         key: String,
         track: Song2,
@@ -52,7 +52,7 @@ class LyricLoadCoroutine : SuspendLambda, SuspendFunction2 {
     override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
         val copy = when (mode) {
             0 -> LyricLoadCoroutine(index, completion, key as Song2, track)
-            else -> LyricLoadCoroutine(holder as OplusLyricHelper, index, key as String, track, completion)
+            else -> LyricLoadCoroutine(holder as OplusLyricHandler, index, key as String, track, completion)
         }
         copy.receiver = value
         return copy
@@ -91,7 +91,7 @@ class LyricLoadCoroutine : SuspendLambda, SuspendFunction2 {
             return Unit
         }
 
-        val helper = holder as OplusLyricHelper
+        val helper = holder as OplusLyricHandler
         // Only labels 0 and 1 exist in mode 1; anything else means it was resumed without being
         // started.
         if (label != 0 && label != 1) {
@@ -135,7 +135,7 @@ class LyricLoadCoroutine : SuspendLambda, SuspendFunction2 {
                 val current = if (item != null) TrackMapper.fromItem(item) else null
                 // A missing current item gives null, which never equals the String key, so the
                 // result is dropped.
-                val matches = (if (current != null) OplusLyricHelper.keyFor(current, index) else null) == key
+                val matches = (if (current != null) OplusLyricHandler.keyFor(current, index) else null) == key
                 // Only apply the lyric when the player still shows the requested track and index
                 if (!matches || helper.currentIndex != index) {
                     clearPendingKey(helper)
@@ -159,7 +159,7 @@ class LyricLoadCoroutine : SuspendLambda, SuspendFunction2 {
         return Unit
     }
 
-    private fun clearPendingKey(helper: OplusLyricHelper) {
+    private fun clearPendingKey(helper: OplusLyricHandler) {
         // The key is cleared only while it is still this request's, so a newer request's pending
         // key is kept.
         if (helper.pendingKey == key) {

@@ -2,7 +2,7 @@ package unnamed
 
 import android.util.Log
 
-internal suspend fun LyricPrefetcher.prefetchLyric(
+internal suspend fun OplusLyricHandler.prefetchLyric(
     song: Song2,
     index: Int,
     generationAtStart: Int,
@@ -29,8 +29,8 @@ internal suspend fun LyricPrefetcher.prefetchLyric(
 
         // The queue may have changed while the fetch was suspended, so the lyric is stored only if
         // no newer generation started and the same song is still at index.
-        if (generation == generationAtStart && LyricPrefetcher.isSameSong(currentQueue.songAt(index), song)) {
-            LyricPrefetcher.storeLyric(currentQueue, index, song, fetchedLyric)
+        if (generation == generationAtStart && OplusLyricHandler.isSameSong(currentQueue.songAt(index), song)) {
+            OplusLyricHandler.storeLyric(currentQueue, index, song, fetchedLyric)
         }
     } finally {
         // Only drop the job entry if it still belongs to this prefetch.
