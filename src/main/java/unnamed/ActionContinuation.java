@@ -174,10 +174,10 @@ public final class ActionContinuation implements NoArgAction {
                 // The flag is cleared before either task starts. The scanner task runs on the
                 // scanner's own scope, not on the scope passed in.
                 mutableState220.setValue(false);
-                MusicUtils2.asyncStartWithDefaults(coroutineScope26, null, null, new PlaybackLambda(2, null, playbackActions2), 3);
+                MusicUtils2.asyncStartWithDefaults(coroutineScope26, null, null, new PlaybackModeTask(2, null, playbackActions2), 3);
                 UiActionHandler uiActionHandler = new UiActionHandler(5, context);
                 MediaScanner scanner = libraryViewModel7.scanner;
-                MusicUtils2.asyncStartWithDefaults((ScannerScope) scanner.scope, null, null, new ScannerTask(scanner, uiActionHandler, null, 6), 3);
+                MusicUtils2.asyncStartWithDefaults((ScannerScope) scanner.scope, null, null, new LibraryTask(scanner, uiActionHandler, null, 6), 3);
                 return Unit.INSTANCE;
             case 10:
                 CoroutineScope coroutineScope27 = (CoroutineScope) step2;

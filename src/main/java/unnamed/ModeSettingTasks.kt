@@ -42,8 +42,9 @@ class ViewModeTask(
 
 /**
  * Library tasks merged by kind: kind 0 stores ShortcutTask kind 9's filter mode (FrameCounters.epsilonCounter);
- * kind 13 (ShortcutTask kind 23, a playlist id on the scanner's scope) is started by no screen, so it has no body
- * here and fails when run.
+ * kind 13 (ShortcutTask kind 23, a playlist id on the scanner's scope) and kind 6 (ActionContinuation step 9, the
+ * scanner with a handler of a playlist import's result) are started by no screen, so they have no body here and fail
+ * when run.
  */
 class LibraryTask(
     private val target: Any,

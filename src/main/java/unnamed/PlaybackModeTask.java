@@ -6,8 +6,8 @@ import kotlin.coroutines.Continuation;
 /**
  * Suspend blocks that store a playback or view mode, merged by kind: kind 0 stores the category
  * list's sort order (ShortcutTask kind 2, FrameCounters.initCounter); kinds 16 to 27 set a
- * playback option in the settings store (StatefulSuspendAction). No screen of the tree starts
- * those kinds, so they have no body here and fail when run.
+ * playback option in the settings store (StatefulSuspendAction); kind 2 runs on the store
+ * (ActionContinuation step 9). No screen of the tree starts those kinds, so they have no body here and fail when run.
  */
 public final class PlaybackModeTask extends SuspendLambdaBase implements SuspendFunction2 {
     public final int kind;

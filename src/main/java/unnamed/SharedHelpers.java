@@ -2528,4 +2528,12 @@ public abstract class SharedHelpers {
         LibraryScreens.text(composer, context.getString(com.garraro.music.R.string.library_search_category_summary, target.songCount, target.albumCount));
         composer.end(true);
     }
+
+    /**
+     * ActionContinuation step 8: no file creates that step and nothing shows what it syncs, so this
+     * has no body and fails when run.
+     */
+    public static void launchSync(CoroutineScope scope, SyncRequest request, SyncCallback callback, MutableState2 state, PlaybackActions playbackActions) {
+        throw new UnsupportedOperationException("launchSync: no caller shows what it does");
+    }
 }
