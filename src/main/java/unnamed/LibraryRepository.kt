@@ -439,6 +439,9 @@ class LibraryRepository private constructor(@JvmField val context: Context) {
     suspend fun resolveUri(song: Song2, rating: Int): Result<Unit> = withContext(Dispatchers.IO) {
         runCatching {
             val value = rating.coerceIn(0, 5)
+            // A MediaStore song the app may not write refuses "rw" (RecoverableSecurityException) until access is granted.
+            if (android.os.Build.VERSION.SDK_INT >= 30 && (song.id > 0L || song.path.startsWith("content://")))
+                runCatching { context.contentResolver.openFileDescriptor(contentUriOf(song), "rw")?.close() }.exceptionOrNull()?.let { if (it is SecurityException) throw it }
             editFile(song) { tag ->
                 if (value == 0) tag.deleteField(org.jaudiotagger.tag.FieldKey.RATING)
                 else tag.setField(org.jaudiotagger.tag.FieldKey.RATING, (value * 20).toString())

@@ -1,11 +1,20 @@
 package unnamed
 
 import kotlinx.coroutines.runBlocking
+import android.app.PendingIntent
+import android.content.ContentProvider
+import android.content.ContentValues
+import android.content.Intent
+import android.content.pm.ProviderInfo
+import android.net.Uri
+import android.os.Bundle
+import android.os.ParcelFileDescriptor
 import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
 import org.junit.rules.TemporaryFolder
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowLooper
@@ -15,6 +24,25 @@ import javax.sound.sampled.AudioFileFormat
 import javax.sound.sampled.AudioFormat
 import javax.sound.sampled.AudioInputStream
 import javax.sound.sampled.AudioSystem
+
+/** The media provider as the rating's write sees it: "rw" is refused until [granted]; it hands out the write request. */
+class RefusingMediaProvider : ContentProvider() {
+    var granted = false
+    lateinit var file: java.io.File
+    val request by lazy { PendingIntent.getActivity(context, 0, Intent("grant"), PendingIntent.FLAG_IMMUTABLE) }
+    override fun openFile(uri: Uri, mode: String): ParcelFileDescriptor {
+        if ("w" in mode && !granted) throw SecurityException("not the owner of $uri")
+        return ParcelFileDescriptor.open(file, ParcelFileDescriptor.parseMode(mode))
+    }
+    override fun call(method: String, arg: String?, extras: Bundle?) =
+        if (method == "create_write_request") Bundle().apply { putParcelable("result", request) } else null
+    override fun onCreate() = true
+    override fun query(u: Uri, p: Array<String>?, s: String?, a: Array<String>?, o: String?) = null
+    override fun getType(uri: Uri) = null
+    override fun insert(uri: Uri, values: ContentValues?) = null
+    override fun delete(uri: Uri, s: String?, a: Array<String>?) = 0
+    override fun update(uri: Uri, v: ContentValues?, s: String?, a: Array<String>?) = 0
+}
 
 /** Rating a song writes it into the file and the library keeps it; a missing file shows the failure message. */
 @RunWith(RobolectricTestRunner::class)
@@ -40,5 +68,32 @@ class RatingSaveActionTest {
         ShadowLooper.idleMainLooper()
         assertEquals(1, done)
         assertEquals(true, ShadowToast.getTextOfLatestToast() != "Rating saved")
+    }
+
+    @Test
+    fun aRefusedWriteAsksForAccessAndTheRetrySaves() {
+        val app = RuntimeEnvironment.getApplication()
+        val file = folder.newFile("w.wav")
+        AudioSystem.write(AudioInputStream(ByteArrayInputStream(ByteArray(3200)), AudioFormat(8000f, 16, 1, true, false), 1600), AudioFileFormat.Type.WAVE, file)
+        val media = Robolectric.buildContentProvider(RefusingMediaProvider::class.java).create(ProviderInfo().apply { authority = "media" }).get()
+        media.file = file
+        val song = Song2(7, "W", "A", "B", 1, 200, file.path, "w.wav", 0, "", 0, 0, 0, 0, "", "", "", "", "", "", "", "", 0)
+        val vm = LibraryViewModel(app)
+        var done = 0
+        var asked: Any? = null
+        var retry: Any? = null
+        runBlocking { RatingSaveAction(0, vm, song, 3, app, Action { done++; null }, SuspendFunction2 { e, r -> asked = e; retry = r; Unit }).invokeSuspend() }
+        assertEquals(media.request.intentSender, (asked as WritePermissionException).intentSender)
+        assertEquals(0, done)
+        assertEquals(0, LibraryRepository.get(app).scoreOf(song))
+
+        media.granted = true // the request's result was RESULT_OK: the caller runs the retry
+        @Suppress("UNCHECKED_CAST")
+        runBlocking { (retry as suspend () -> Any?).invoke() }
+        ShadowLooper.idleMainLooper()
+        assertEquals("Rating saved", ShadowToast.getTextOfLatestToast())
+        assertEquals(1, done)
+        assertEquals(3, LibraryRepository.get(app).scoreOf(song))
+        assertEquals("60", org.jaudiotagger.audio.AudioFileIO.read(file).tag.getFirst(org.jaudiotagger.tag.FieldKey.RATING))
     }
 }
