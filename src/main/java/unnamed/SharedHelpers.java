@@ -2533,4 +2533,12 @@ public abstract class SharedHelpers {
     public static Modifier clickableModifier(Modifier2 modifier, Action action) {
         return Checks.clickable(modifier, false, null, null, null, (NoArgAction) () -> action.invoke(kotlin.Unit.INSTANCE), 15);
     }
+
+    /**
+     * ActionContinuation step 8: no file creates that step and nothing shows what it syncs, so this
+     * has no body and fails when run.
+     */
+    public static void launchSync(CoroutineScope scope, SyncRequest request, SyncCallback callback, MutableState2 state, PlaybackActions playbackActions) {
+        throw new UnsupportedOperationException("launchSync: no caller shows what it does");
+    }
 }
