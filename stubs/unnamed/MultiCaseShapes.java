@@ -354,20 +354,9 @@ final class LibraryLoader {
 final class SettingsBundle {
 }
 
-/** Tasks launched by cases 7, 8, 11, 13 and 15, which nothing creates: they keep their captures. */
+/** Tasks launched by cases 7, 8, 11, 13 and 15, which nothing creates: shapes that take their captures and do nothing. */
 final class IndexSelectTask implements Function2<Object, Object, Object> {
-    public final int value;
-    public final Context context;
-    public final Counter first;
-    public final Counter second;
-    public final int kind;
-
     IndexSelectTask(int value, Context context, Counter first, Counter second, Object completion, int kind) {
-        this.value = value;
-        this.context = context;
-        this.first = first;
-        this.second = second;
-        this.kind = kind;
     }
 
     @Override
@@ -377,18 +366,7 @@ final class IndexSelectTask implements Function2<Object, Object, Object> {
 }
 
 final class UriLambda implements Function2<Object, Object, Object> {
-    public final SettingsBundle settings;
-    public final Uri uri;
-    public final Context context;
-    public final PlaybackActions actions;
-    public final Counter counter;
-
     UriLambda(SettingsBundle settings, Uri uri, Context context, PlaybackActions actions, Counter counter, Object completion) {
-        this.settings = settings;
-        this.uri = uri;
-        this.context = context;
-        this.actions = actions;
-        this.counter = counter;
     }
 
     @Override
@@ -398,14 +376,7 @@ final class UriLambda implements Function2<Object, Object, Object> {
 }
 
 final class ToastLambda implements Function2<Object, Object, Object> {
-    public final PlaybackActions actions;
-    public final boolean enabled;
-    public final int kind;
-
     ToastLambda(PlaybackActions actions, boolean enabled, Object completion, int kind) {
-        this.actions = actions;
-        this.enabled = enabled;
-        this.kind = kind;
     }
 
     @Override
@@ -415,18 +386,7 @@ final class ToastLambda implements Function2<Object, Object, Object> {
 }
 
 final class ObserveLambda implements Function2<Object, Object, Object> {
-    public final LibraryLoader loader;
-    public final String uri;
-    public final Options options;
-    public final Callback callback;
-    public final int kind;
-
     ObserveLambda(LibraryLoader loader, String uri, Options options, Callback callback, Object completion, int kind) {
-        this.loader = loader;
-        this.uri = uri;
-        this.options = options;
-        this.callback = callback;
-        this.kind = kind;
     }
 
     @Override
@@ -436,18 +396,7 @@ final class ObserveLambda implements Function2<Object, Object, Object> {
 }
 
 final class BackgroundTaskRunner implements Function2<Object, Object, Object> {
-    public final Context context;
-    public final Uri uri;
-    public final String source;
-    public final String category;
-    public final Callback listener;
-
     BackgroundTaskRunner(Context context, Uri uri, String source, String category, Callback listener, Object completion) {
-        this.context = context;
-        this.uri = uri;
-        this.source = source;
-        this.category = category;
-        this.listener = listener;
     }
 
     @Override

@@ -1,10 +1,7 @@
 package unnamed
 
 /** A cover load's answer: the image model (a Uri or URL, or null) and whether the loader is still at it. */
-data class ArtworkResult(@JvmField val model: Any?, @JvmField val loading: Boolean) {
-    /** The model under its R8 name, as SharedHelpers reads it. */
-    @JvmField val a: Any? = model
-}
+data class ArtworkResult(@JvmField val model: Any?, @JvmField val loading: Boolean)
 
 /** The mini player's artwork: the model to show and whether a load is pending (a spinner shows then). */
 data class MiniArtworkState(@JvmField val model: Any?, @JvmField val loading: Boolean)
