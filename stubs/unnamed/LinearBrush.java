@@ -23,19 +23,8 @@ public final class LinearBrush extends BrushSource {
 
     @Override
     public void applyTo(float alpha, long size, PaintState paint) {
-        int[] argb = new int[colors.size()];
-        for (int i = 0; i < argb.length; i++) {
-            argb[i] = (int) (((ColorValue) colors.get(i)).value >>> 32);
-        }
-        float[] positions = null;
-        if (stops != null) {
-            positions = new float[stops.size()];
-            for (int i = 0; i < positions.length; i++) {
-                positions[i] = ((Number) stops.get(i)).floatValue();
-            }
-        }
         paint.setShader(new LinearGradient(Float.intBitsToFloat((int) (start >> 32)), Float.intBitsToFloat((int) start),
-                Float.intBitsToFloat((int) (end >> 32)), Float.intBitsToFloat((int) end), argb, positions, Shader.TileMode.CLAMP));
+                Float.intBitsToFloat((int) (end >> 32)), Float.intBitsToFloat((int) end), argbOf(colors), positionsOf(stops), Shader.TileMode.CLAMP));
         paint.paint.setAlpha(Math.round(alpha * 255));
     }
 }

@@ -24,20 +24,9 @@ public final class RadialBrush extends BrushSource {
 
     @Override
     public void applyTo(float alpha, long size, PaintState paint) {
-        int[] argb = new int[colors.size()];
-        for (int i = 0; i < argb.length; i++) {
-            argb[i] = (int) (((ColorValue) colors.get(i)).value >>> 32);
-        }
-        float[] positions = null;
-        if (stops != null) {
-            positions = new float[stops.size()];
-            for (int i = 0; i < positions.length; i++) {
-                positions[i] = ((Number) stops.get(i)).floatValue();
-            }
-        }
         float x = Float.intBitsToFloat((int) (center >> 32));
         float y = Float.intBitsToFloat((int) center);
-        paint.setShader(new RadialGradient(x, y, radius, argb, positions, Shader.TileMode.CLAMP));
+        paint.setShader(new RadialGradient(x, y, radius, argbOf(colors), positionsOf(stops), Shader.TileMode.CLAMP));
         paint.paint.setAlpha(Math.round(alpha * 255));
     }
 }
