@@ -140,7 +140,7 @@ public final class ComposeSwitchLambda implements SuspendFunction2 {
                         boolean firstChanged = composer.h(viewModel);
                         Object firstObject = composer.P();
                         if (firstChanged || firstObject == EmptyValue.EMPTY) {
-                            firstObject = new ViewModelAction(viewModel, 0);
+                            firstObject = new LibraryScanAction(viewModel, 0);
                             composer.l0(firstObject);
                         }
 
@@ -148,11 +148,11 @@ public final class ComposeSwitchLambda implements SuspendFunction2 {
                         boolean secondChanged = composer.h(viewModel);
                         Object secondObject = composer.P();
                         if (secondChanged || secondObject == EmptyValue.EMPTY) {
-                            secondObject = new ViewModelAction(viewModel, 1);
+                            secondObject = new LibraryScanAction(viewModel, 1);
                             composer.l0(secondObject);
                         }
 
-                        ButtonComposables.toggleButtons(enabled, firstAction, (NoArgAction) secondObject, null, 0.0F, null, composer, 0, 56);
+                        ResultUtils.RefreshButton(enabled, firstAction, (NoArgAction) secondObject, null, 0.0F, null, (UiComposer) composer, 0, 56);
                         // The icon buttons appear only when itemsState holds a non-empty list. The
                         // empty branch still pairs its own b0 key with p(false).
                         if (!((List) itemsState.getValue()).isEmpty()) {
@@ -166,7 +166,7 @@ public final class ComposeSwitchLambda implements SuspendFunction2 {
                                 composer.l0(firstDialogAction);
                             }
 
-                            PlayerUtils.PlayerToggleButton((NoArgAction) firstDialogAction, null, false, false, 0L, 0.0F, 0.0F, 0.0F, ComposeLambdaFactoryKt.rememberLambda(-1708724186, new StateContent(17, secondDialogState, firstDialogState), composer), composer, 100663302, 254);
+                            PlayerUtils.PlayerToggleButton((NoArgAction) firstDialogAction, null, false, false, 0L, 0.0F, 0.0F, 0.0F, ComposeLambdaFactoryKt.rememberLambda(-1708724186, new SwitchLambda(17, secondDialogState, firstDialogState), composer), composer, 100663302, 254);
                             Object secondDialogAction = composer.P();
                             if (secondDialogAction == EmptyValue.EMPTY) {
                                 secondDialogAction = new StateAction(thirdDialogState, 20);
@@ -454,7 +454,7 @@ public final class ComposeSwitchLambda implements SuspendFunction2 {
                     boolean queueChanged = composer.h(queue);
                     Object queueObject = composer.P();
                     if (queueChanged || queueObject == EmptyValue.EMPTY) {
-                        queueObject = new QueueAction(queue, 1);
+                        queueObject = new QueueJobAction(queue, 1);
                         composer.l0(queueObject);
                     }
 
@@ -565,7 +565,7 @@ public final class ComposeSwitchLambda implements SuspendFunction2 {
                     boolean toggleChanged = composer.h(scope) | composer.h(actions);
                     Object toggleObject = composer.P();
                     if (toggleChanged || toggleObject == EmptyValue.EMPTY) {
-                        toggleObject = new ScopedToggleAction(scope, actions, 28);
+                        toggleObject = new SettingsToggleAction(scope, actions, 28);
                         composer.l0(toggleObject);
                     }
 

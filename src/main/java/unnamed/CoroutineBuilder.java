@@ -152,4 +152,9 @@ public final class CoroutineBuilder {
     /** The albums and artists counts, reached only through ScreenLambda (a lambda no file creates); the first commit holds no body for it, so it composes nothing. */
     public static void countSummary(java.util.List albums, java.util.List artists, ag2 composer, int changed) {
     }
+
+    /** A titled list with two maps, reached only through its restart lambda (ComposeSwitchLambda case 0, a lambda no file creates); the first commit holds no body for it, so it composes nothing. */
+    public static void content(String title, String subtitle, java.util.List items, java.util.Map first, java.util.Map second, LibraryViewModel viewModel,
+            Action onItem, ag2 composer, int changed) {
+    }
 }

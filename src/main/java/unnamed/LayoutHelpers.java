@@ -72,4 +72,8 @@ public final class LayoutHelpers {
     public static void renderBox(rj4 modifier, NoArgAction shape, boolean enabled, ag2 composer, int changed) {
         BoxLayout.box(modifier, composer, changed);
     }
+
+    /** The status bar lyrics' alignment row, reached only from ComposeSwitchLambda's default case (a lambda no file creates); the first commit holds no body for it, so it composes nothing. */
+    public static void renderStatusAlignSetting(int changed, ag2 composer) {
+    }
 }

@@ -129,8 +129,9 @@ final class OpenUrlLambda implements Supplier {
 
 /**
  * The other callbacks SwitchingComposeLambda remembers, merged by kind (SelectionLambda 4,
- * FilterLambda 4, StateToggleLambda 0, ToggleActionLambda 5/6, SeparatorLambda 25, BackLambda 11).
- * No screen creates that lambda, so they have no body here.
+ * FilterLambda 4, StateToggleLambda 0, ToggleActionLambda 5/6, SeparatorLambda 25, BackLambda 11),
+ * and those of ComposeSwitchLambda (ComposeSwitchParts.java). No screen creates those lambdas, so
+ * they have no body here.
  */
 class PanelCallback implements Supplier, Action {
     public final int kind;

@@ -3,8 +3,8 @@ package unnamed;
 import kotlin.Unit;
 
 /**
- * The library page's rescan buttons (R8's merge of view-model actions): mode 3 rescans the audio
- * files alone, mode 4 the audio files and their covers.
+ * The rescan buttons (R8's merge of view-model actions): a click (mode 0, or 3 on the library page)
+ * rescans the audio files alone, a long click (mode 1, or 4) the audio files and their covers.
  */
 public final class LibraryScanAction implements NoArgAction {
     private final LibraryViewModel viewModel;
@@ -17,7 +17,7 @@ public final class LibraryScanAction implements NoArgAction {
 
     @Override
     public Object invoke() {
-        viewModel.startRescan(true, mode == 4);
+        viewModel.startRescan(true, mode == 1 || mode == 4);
         return Unit.INSTANCE;
     }
 }

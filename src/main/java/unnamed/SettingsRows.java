@@ -22,4 +22,9 @@ public final class SettingsRows {
     public static void renderSwitchRow(boolean checked, Action onCheckedChange, String title, String summary, boolean flag, ag2 composer, int changed) {
         SwitchRow(checked, onCheckedChange, title, summary, flag, composer, changed);
     }
+
+    /** A titled page, reached only through its restart lambda (ComposeSwitchLambda case 7, a lambda no file creates); the first commit holds no body for it, so it composes nothing. */
+    public static void screenContent(String title, LibraryViewModel viewModel, Job2 queue, NoArgAction onBack, Action onFirst, Action onSecond,
+            NoArgAction onDismiss, ag2 composer, int changed) {
+    }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlinx.coroutines.CoroutineScope;
 
-/** Home's section switches: kind 20 the daily mix, 21 the AI mix. */
+/** Settings switches: kind 20 home's daily mix, 21 home's AI mix, 28 the lyric settings' ignore header tags. */
 public final class SettingsToggleAction implements Action {
     public final CoroutineScope scope;
     public final PlaybackActions settings;
@@ -16,7 +16,7 @@ public final class SettingsToggleAction implements Action {
 
     @Override
     public Object invoke(Object checked) {
-        settings.write(scope, kind == 20 ? PlaybackActions.homeDailyMixKey : PlaybackActions.homeAiMixKey, checked);
+        settings.write(scope, kind == 20 ? PlaybackActions.homeDailyMixKey : kind == 28 ? PlaybackActions.ignoreHeaderTagsKey : PlaybackActions.homeAiMixKey, checked);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -2541,4 +2541,9 @@ public abstract class SharedHelpers {
     public static void launchSync(CoroutineScope scope, SyncRequest request, SyncCallback callback, MutableState2 state, PlaybackActions playbackActions) {
         throw new UnsupportedOperationException("launchSync: no caller shows what it does");
     }
+
+    /** The queue list, reached only from ComposeSwitchLambda case 6 (a lambda no file creates); the first commit holds no body for it, so it composes nothing. */
+    public static void QueueScreen(List items, String currentId, boolean loading, int position, NoArgAction onBack, Action onItem, Action onCallback,
+            SuspendFunction2 onMove, NoArgAction onSelection, NoArgAction onDialog, Modifier2 modifier, ag2 composer, int changed) {
+    }
 }

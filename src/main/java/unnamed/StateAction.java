@@ -4,7 +4,8 @@ import kotlin.Unit;
 
 /**
  * R8's merge of clicks that write one state. The more menu's rows switch its overlay: kind 16
- * opens the lyric offset sheet, kind 22 the visualizer options; kind 27 (a route's back, made with
+ * opens the lyric offset sheet, kind 22 the visualizer options; kinds 19 and 20 (ComposeSwitchLambda's two
+ * toolbar buttons) open their dialogs; kind 27 (a route's back, made with
  * the NavController) goes back.
  */
 public final class StateAction implements NoArgAction {
@@ -29,6 +30,10 @@ public final class StateAction implements NoArgAction {
         switch (kind) {
             case 16:
                 state.setValue(OverlayState.LYRIC_OFFSET);
+                break;
+            case 19:
+            case 20:
+                state.setValue(Boolean.TRUE);
                 break;
             case 22:
                 state.setValue(OverlayState.VISUALIZER_OPTIONS);

@@ -131,4 +131,14 @@ public final class m90 {
     public static void X(SourceHolder source, EdgeInsets insets, Float scaleX, Float scaleY, Operation onDismiss, ag2 composer, int changed) {
         TreeNode.emit(composer, EmptyModifier.INSTANCE, null);
     }
+
+    /** A three-text piece with three actions, reached only through its restart lambda (ComposeSwitchLambda case 1, a lambda no file creates); the first commit holds no body for it, so it composes nothing. */
+    public static void x(String title, String subtitle, String description, NoArgAction first, NoArgAction second, NoArgAction third, Modifier2 modifier,
+            ag2 composer, int changed) {
+    }
+
+    /** A view model's page, reached only through its restart lambda (ComposeSwitchLambda case 2, a lambda no file creates); the first commit holds no body for it, so it composes nothing. */
+    public static void A(LibraryViewModel viewModel, Job2 queue, NoArgAction first, NoArgAction second, NoArgAction third, Action onFirst, Action onSecond,
+            ag2 composer, int changed) {
+    }
 }
