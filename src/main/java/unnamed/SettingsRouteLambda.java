@@ -7,7 +7,6 @@ import androidx.datastore.preferences.core.Preferences;
 import com.garraro.music.R;
 
 import java.util.ArrayList;
-import java.util.List;
 
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
@@ -15,7 +14,8 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * The route bodies MultiCaseContinuation's settings routes compose (its SettingsScreenLambda(nav,
  * kind)): 0 equalizer, 2 library_settings, 3 integration_settings, 4 settings_home_display,
- * 5 lyric_plugin_sources, 6 lyric_font, 7 logs, 8 lx_source_settings, 9 about. Each page shows its
+ * 5 lyric_plugin_sources, 6 lyric_font (ScreenSupport.DetailScreen), 7 logs, 8 lx_source_settings, 9 about
+ * (SettingsSubScreen.Content). Each page shows its
  * title and rows with the stored values; a change is written to the settings store. Kinds 1
  * (settings_detail) and 10 (update) are SettingsScreenRoute's.
  */
@@ -46,6 +46,12 @@ public final class SettingsRouteLambda implements ComposableLambda4 {
                 return Unit.INSTANCE;
             case 8:
                 MusicUtils2.ImportScreen(onBack, composer, 1);
+                return Unit.INSTANCE;
+            case 6:
+                ScreenSupport.DetailScreen(onBack, composer, 1);
+                return Unit.INSTANCE;
+            case 9:
+                SettingsSubScreen.Content(onBack, composer, 1);
                 return Unit.INSTANCE;
             default:
                 break;
@@ -93,69 +99,10 @@ public final class SettingsRouteLambda implements ComposableLambda4 {
                 page.switchRow(store.valueOf(PlaybackActions.homeDailyMixKey, true), true, PlaybackActions.homeDailyMixKey, R.string.settings_daily_mix, R.string.settings_daily_mix_summary);
                 page.switchRow(store.valueOf(PlaybackActions.homeAiMixKey, true), true, PlaybackActions.homeAiMixKey, R.string.settings_ai_mix, R.string.settings_ai_mix_summary);
                 break;
-            case 6:
-                lyricFont(page, context, store, scope, composer);
-                break;
             default:
-                about(page, context, composer);
                 break;
         }
         return Unit.INSTANCE;
-    }
-
-    /** The lyric font: the system default, the imported fonts and the system's font files; a pick stores its path. */
-    private static void lyricFont(Page page, Context context, PlaybackActions store, CoroutineScope scope, ag2 composer) {
-        page.title(R.string.settings_font_settings);
-        Object remembered = composer.rememberedValue();
-        if (remembered == EmptyValue.EMPTY) {
-            StateCell cell = new StateCell(FontLoader.loadDefaultFonts(context));
-            // ContextTaskLambda's case 4 lists the system's fonts after the default.
-            kotlinx.coroutines.BuildersKt.launch(scope, kotlinx.coroutines.Dispatchers.getIO(), kotlinx.coroutines.CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) (s, c) -> {
-                List<FontOption> fonts = new ArrayList<>(FontLoader.loadDefaultFonts(context));
-                for (Object option : (List<?>) new ContextTaskLambda(4, null, context).invoke(s, c)) {
-                    if (((FontOption) option).kind != 1) {
-                        fonts.add((FontOption) option);
-                    }
-                }
-                cell.setValue(fonts);
-                return Unit.INSTANCE;
-            });
-            remembered = cell;
-            composer.updateRememberedValue(remembered);
-        }
-        List<FontOption> fonts = (List<FontOption>) ((StateCell) remembered).getValue();
-        String path = (String) page.collect(store.lyricsFontPath, "").getValue();
-        List<String> labels = new ArrayList<>();
-        int selected = 0;
-        for (int i = 0; i < fonts.size(); i++) {
-            FontOption option = fonts.get(i);
-            labels.add(option.label + " · " + option.source);
-            if (option.key.equals(path)) {
-                selected = i;
-            }
-        }
-        ComposeHelpers.optionList(labels, selected, context.getString(R.string.settings_font_system_pick), null, null,
-                labels.isEmpty() ? null : labels.get(selected), null, null, null, false, false, (Action) index -> {
-                    FontOption option = fonts.get((Integer) index);
-                    store.write(scope, PlaybackActions.lyricFontPathKey, option.kind == 1 ? "" : option.key);
-                    return Unit.INSTANCE;
-                }, composer, 0, 0);
-    }
-
-    /** About: the version, and the update check (the update route). */
-    private void about(Page page, Context context, ag2 composer) {
-        page.title(R.string.about);
-        String version;
-        try {
-            version = context.getPackageManager().getPackageInfo(context.getPackageName(), 0).versionName;
-        } catch (android.content.pm.PackageManager.NameNotFoundException e) {
-            version = "";
-        }
-        ComposeScreens.text(context.getString(R.string.settings_about_version, version), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
-        PreferenceRows.clickableRow((NoArgAction) () -> {
-            NavController.navigateTo(navigator, "update");
-            return Unit.INSTANCE;
-        }, composer, context.getString(R.string.about_update), context.getString(R.string.about_update_summary));
     }
 
     /** The rows one page composes, each bound to the store. */

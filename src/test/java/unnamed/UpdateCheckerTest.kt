@@ -13,9 +13,10 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import com.garraro.music.R
 
-/** The update check against a loopback release endpoint: newer, same, and a failing server. */
+/** The update check against a loopback release endpoint: newer, same, a failing server, and the About page's update row. */
 @RunWith(RobolectricTestRunner::class)
 class UpdateCheckerTest {
     private val server = MockWebServer()
@@ -54,5 +55,23 @@ class UpdateCheckerTest {
         server.enqueue(MockResponse().setResponseCode(500))
         val failed = UpdateChecker.check(app) as UpdateFailed
         assertEquals(app.getString(R.string.update_check_http_failed, 500), failed.message)
+    }
+
+    @Test
+    fun theAboutPagesUpdateRowShowsTheNewerVersion() {
+        server.enqueue(release("v9.0"))
+        val view = cv0(app)
+        view.setParentCompositionContext(null)
+        view.setContent(nt0(1, object : pe2 {
+            override fun invoke(composer: Any?, changed: Any?): Any? = SettingsRouteLambda(null, 9).invoke(null, null, composer, 0)
+        }, true))
+        shadowOf(android.os.Looper.getMainLooper()).idle()
+        assertTrue(view.root.findByText("Check for updates").performClick())
+        val deadline = System.currentTimeMillis() + 5000
+        while ("Version 9.0 available" !in view.root.texts() && System.currentTimeMillis() < deadline) {
+            Thread.sleep(20)
+            shadowOf(android.os.Looper.getMainLooper()).idle()
+        }
+        assertTrue("New version available" in view.root.texts())
     }
 }
