@@ -135,4 +135,8 @@ public final class ComposeLambdaFactoryKt {
     public static void SongIdRow(SongIdItem item, boolean selected, NoArgAction onClick, ag2 composer, int changed) {
         LyricMatchUi.clickableText(composer, item.title, onClick);
     }
+
+    /** A share target's row, reached only through its restart lambda (ComposeSwitchLambda2 kind 12, a lambda no file creates); the first commit holds no body for it, so it composes nothing. */
+    public static void ShareTargetItem(ShareTarget target, String text, Action onClick, Composer composer, int changed) {
+    }
 }

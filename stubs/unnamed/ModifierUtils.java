@@ -22,4 +22,9 @@ public final class ModifierUtils {
     public static CachedShape buildShape(DrawCacheScope scope, float radius) {
         return new CachedShape(radius);
     }
+
+    /** The text field selection's layout as ComposeSwitchLambda2 kind 7 restarts it: the content. */
+    public static void SelectionLayout(Modifier2 modifier, TextFieldSelectionManager manager, ComposableLambda3 content, Composer composer, int changed) {
+        content.invoke(composer, 0);
+    }
 }

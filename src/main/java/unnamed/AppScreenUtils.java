@@ -307,4 +307,8 @@ public final class AppScreenUtils {
             Object content, ag2 composer, int changed, int defaults) {
         m90.m(enabled || (defaults & 4) != 0, onClick, modifier, null, 0.0f, 0.0f, content, composer, changed, 0);
     }
+
+    /** A config fields section, reached only through its restart lambda (ComposeSwitchLambda2 kind 13, a lambda no file creates); the first commit holds no body for it, so it composes nothing. */
+    public static void ConfigFieldsSection(ConfigFields fields, ConfigValues values, Modifier2 modifier, Composer composer, int changed) {
+    }
 }

@@ -114,4 +114,11 @@ public final class ChatStorage {
         LyricMatchUi.clickableText(composer, MusicUtils3.getStringRes(com.garraro.music.R.string.common_close, composer), onClose);
         composer.end(true);
     }
+
+    /** A song's two action buttons, reached only through its restart lambda (ComposeSwitchLambda2 kind 9, a lambda no file creates); the first commit holds no body for it, so it composes nothing. */
+    public static void SongActionButtons(Song2 song, Action first, Action second, Composer composer, int changed) {
+    }
+
+    /** The lyric source chips' drag handle (ComposeSwitchLambda2 kind 24): a placeholder icon. */
+    public static final ComposableContent CHIP_CONTENT = HeaderIcons.iconContent(47);
 }

@@ -135,4 +135,16 @@ public final class CommonUtils {
             long color, ag2 composer, int changed, int defaults) {
         ArraysKt.textField(value, onChange, placeholder, modifier, true, null, null, null, null, null, composer, 0, 0);
     }
+
+    /** The lyric sources' priority chips (ComposeSwitchLambda2 kind 24): one clickable entry per item, handing the item and its index to onItem. */
+    public static void ChipList(java.util.List items, SuspendFunction2 onItem, Modifier2 modifier, Object a, Object b, Object c, ComposableContent handle,
+            ag2 composer, int changed) {
+        TreeNode.startNode(composer, modifier);
+        for (int i = 0; i < items.size(); i++) {
+            Object item = items.get(i);
+            int index = i;
+            LyricMatchUi.clickableText(composer, String.valueOf(item), (NoArgAction) () -> onItem.invoke(item, index));
+        }
+        composer.end(true);
+    }
 }

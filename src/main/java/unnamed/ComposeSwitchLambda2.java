@@ -9,6 +9,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.platform.UriHandler;
 
 /**
  * One class serving 27 lambda bodies. kind picks the body in invoke, and first, second and third
@@ -72,7 +73,7 @@ public final class ComposeSwitchLambda2 implements SuspendFunction2 {
             case 1: {
                 UpdateState updateState = (UpdateState) first;
                 NoArgAction noArgAction = (NoArgAction) second;
-                EventBus eventBus = (EventBus) third;
+                UriHandler eventBus = (UriHandler) third;
                 Composer composer = (Composer) composerArg;
                 int changedFlags = (Integer) changedArg;
                 if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
@@ -204,11 +205,11 @@ public final class ComposeSwitchLambda2 implements SuspendFunction2 {
             }
             case 3: {
                 List list = (List) first;
-                ChipState chipState = (ChipState) third;
+                FilterState chipState = (FilterState) third;
                 Action action = (Action) second;
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
-                UiHelpersKt.FilterChipRow(list, chipState, action, composer, ComposeScreens.interleaveMask(1));
+                FilterBar.chips(list, chipState, action, composer, ComposeScreens.interleaveMask(1));
                 return unit;
             }
             case 4: {
@@ -322,7 +323,7 @@ public final class ComposeSwitchLambda2 implements SuspendFunction2 {
                 return unit;
             }
             case 10: {
-                FolderItem folderItem = (FolderItem) first;
+                FolderEntry folderItem = (FolderEntry) first;
                 NoArgAction noArgAction = (NoArgAction) second;
                 NoArgAction noArgAction1 = (NoArgAction) third;
                 Composer composer = (Composer) composerArg;
@@ -477,12 +478,12 @@ public final class ComposeSwitchLambda2 implements SuspendFunction2 {
                 return unit;
             }
             case 21: {
-                ScopeHolder scopeHolder = (ScopeHolder) first;
+                rs2 scopeHolder = (rs2) first;
                 String text = (String) third;
                 NoArgAction noArgAction = (NoArgAction) second;
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
-                ComposeHelpersKt.showSearchBar(scopeHolder, text, noArgAction, composer, ComposeScreens.interleaveMask(1));
+                ComposeHelpersKt.menuItem(scopeHolder, text, noArgAction, composer, ComposeScreens.interleaveMask(1));
                 return unit;
             }
             case 22: {
@@ -553,8 +554,8 @@ public final class ComposeSwitchLambda2 implements SuspendFunction2 {
                         cached = new ItemToggleAction(action, state, 2);
                         composer.updateRememberedValue(cached);
                     }
-                    ChipGroup.ChipList(value, (SuspendFunction2) cached, Alignments.fillWidth(baseModifier, 1.0F), null, null, null, ChatStorage.CHIP_CONTENT, composer, 1573248);
-                    LayoutEmitter.emitLayoutNode(composer, Alignments.height(baseModifier, 12.0F));
+                    CommonUtils.ChipList(value, (SuspendFunction2) cached, Alignments.fillWidth(baseModifier, 1.0F), null, null, null, ChatStorage.CHIP_CONTENT, composer, 1573248);
+                    LayoutHelpers.emitLayoutNode(composer, Alignments.height(baseModifier, 12.0F));
                     String done = MusicUtils3.getStringRes(R.string.common_done, composer);
                     Object cached1 = composer.rememberedValue();
                     // Built only while the slot is empty and not keyed on state1.
@@ -563,8 +564,8 @@ public final class ComposeSwitchLambda2 implements SuspendFunction2 {
                         composer.updateRememberedValue(cached1);
                     }
                     NoArgAction noArgAction = (NoArgAction) cached1;
-                    Collections2.ButtonRow(Collections2.listOf(new ActionButton(8, noArgAction, done)), ComposeLambdaFactoryKt.paddingWithDefaults(baseModifier, 12.0F, 0.0F, 2), 0.0F, composer, 48, 4);
-                    LayoutEmitter.emitLayoutNode(composer, Alignments.height(baseModifier, 24.0F));
+                    ArraysKt.j(ArraysKt.y0(new ActionButton(8, noArgAction, done)), ComposeLambdaFactoryKt.paddingWithDefaults(baseModifier, 12.0F, 0.0F, 2), 0.0F, composer, 48, 4);
+                    LayoutHelpers.emitLayoutNode(composer, Alignments.height(baseModifier, 24.0F));
                     composer.endGroup(true);
                 } else {
                     composer.skipToGroupEnd();
@@ -623,7 +624,7 @@ public final class ComposeSwitchLambda2 implements SuspendFunction2 {
                     boolean changed = composer.changedInstance(scope) | composer.changedInstance(playbackActions);
                     Object cached = composer.rememberedValue();
                     if (changed || cached == empty) {
-                        cached = new ShareAction(scope, playbackActions, 7);
+                        cached = new SettingsChangeAction(scope, playbackActions, 7);
                         composer.updateRememberedValue(cached);
                     }
                     MusicUtils.renderSettingsRow(label, value, summary, false, false, (Action) cached, composer, 0, 24);

@@ -114,3 +114,64 @@ final class QueueDialogAction extends PanelCallback {
         super(kind);
     }
 }
+
+/*
+ * ComposeSwitchLambda2's pieces (a lambda no file creates): the shapes its restarted composables take,
+ * and its callbacks with no body in the first commit.
+ */
+final class LyricsItem {
+}
+
+final class ConfigFields {
+}
+
+final class ConfigValues {
+}
+
+final class LabelSpec {
+}
+
+/** The About page's open-source row (kind 1). */
+final class OpenSourceLambda extends PanelCallback {
+    OpenSourceLambda(androidx.compose.ui.platform.UriHandler uriHandler, int kind) {
+        super(kind);
+    }
+}
+
+/** A selectable list's pick (kind 19). */
+final class CombinedAction extends PanelCallback {
+    CombinedAction(Action first, Action second, int kind) {
+        super(kind);
+    }
+}
+
+/** Runs with an action (kinds 19 and 20). */
+final class ActionWrapper extends PanelCallback {
+    ActionWrapper(Action action, int kind) {
+        super(kind);
+    }
+}
+
+/** A lyric source priority chip's click (kind 24). */
+final class ItemToggleAction extends PanelCallback implements SuspendFunction2 {
+    ItemToggleAction(Action action, MutableState2 state, int kind) {
+        super(kind);
+    }
+
+    @Override
+    public Object invoke(Object item, Object index) {
+        return get();
+    }
+}
+
+/** A slider's coroutine (kind 17). */
+final class SliderCoroutine extends PanelCallback implements SuspendFunction2 {
+    SliderCoroutine(float start, SliderCallbacks callbacks, SliderState state, kotlin.coroutines.Continuation continuation) {
+        super(0);
+    }
+
+    @Override
+    public Object invoke(Object scope, Object continuation) {
+        return get();
+    }
+}

@@ -157,4 +157,14 @@ public final class CoroutineBuilder {
     public static void content(String title, String subtitle, java.util.List items, java.util.Map first, java.util.Map second, LibraryViewModel viewModel,
             Action onItem, ag2 composer, int changed) {
     }
+
+    /** A page's title bar (ComposeSwitchLambda2 kind 0, the About page's): its navigation icon, then its title. */
+    public static void TitleBar(String title, Modifier2 modifier, long titleColor, long containerColor, Object actions, long elevation, ComposableContent navigationIcon,
+            Object colors, ContentShape shape, boolean centered, float a, float b, float c, boolean d, float e, float f, Object g, Composer composer, int changed,
+            int changed1, int defaults) {
+        TreeNode.startNode(composer, modifier);
+        navigationIcon.invoke(composer, 0);
+        TreeNode.emit(composer, EmptyModifier.INSTANCE, title);
+        composer.end(true);
+    }
 }

@@ -158,4 +158,8 @@ public final class LyricMatchUi {
         }
         composer.end(false);
     }
+
+    /** A view's context state, reached only through its restart lambda (ComposeSwitchLambda2 kind 18, a lambda no file creates); the first commit holds no body for it, so it composes nothing. */
+    public static void observeContextState(android.content.Context context, android.view.View view, Boolean enabled, Composer composer, int changed) {
+    }
 }

@@ -26,15 +26,17 @@ class NestedScrollController(
     var phase: Int = 1
 
     // A default FlingBehaviorSpec.
-    var flingSpec: FlingBehaviorSpec = defaultSpring
+    @JvmField var scrollState: FlingBehaviorSpec = defaultSpring
+    var flingSpec: FlingBehaviorSpec
+        get() = scrollState
+        set(value) { scrollState = value }
 
     val nestedScrollConnection = NestedScrollConnectionImpl(this)
 
     val scrollRunnable = CallbackLambda(21, this)
 
-    // The callers' names for config, flingSpec, toAxisFloat and toPackedVector.
+    // The callers' names for config, toAxisFloat and toPackedVector.
     val scrollConfig get() = config
-    val scrollState get() = flingSpec
     fun axisValue(vector: Long) = toAxisFloat(vector)
     fun toOffset(value: Float) = toPackedVector(value)
 

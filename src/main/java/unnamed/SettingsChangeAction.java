@@ -5,8 +5,8 @@ import androidx.datastore.preferences.core.PreferencesKeys;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * The library settings rows' changes (kinds 8 to 16, in row order): each stores the row's new
- * value on the scope. 8 auto scan, 9 auto scan of local playlists, 10 the minimum duration
+ * The settings rows' changes: each stores the row's new value on the scope. Kind 7 the lyric share
+ * card's footer text; the library rows (kinds 8 to 16, in row order): 8 auto scan, 9 auto scan of local playlists, 10 the minimum duration
  * (seconds, 0 to 60), 11 artist separators, 12 artist names kept whole, 13 genre separators,
  * 14 genre names kept whole, 15 tags compared ignoring case, 16 album artists shown.
  */
@@ -17,6 +17,7 @@ public final class SettingsChangeAction implements Function {
     static final Preferences.Key<String> GENRE_SEPARATORS = PreferencesKeys.stringKey("genre_separators");
     static final Preferences.Key<String> GENRE_PROTECTED_NAMES = PreferencesKeys.stringKey("genre_protected_names");
     static final Preferences.Key<Boolean> TAG_IGNORE_CASE = PreferencesKeys.booleanKey("tag_ignore_case");
+    static final Preferences.Key<String> LYRIC_SHARE_CUSTOM_INFO = PreferencesKeys.stringKey("lyric_share_custom_info");
 
     private final CoroutineScope scope;
     private final PlaybackActions settings;
@@ -31,6 +32,9 @@ public final class SettingsChangeAction implements Function {
     @Override
     public Object invoke(Object value) {
         switch (kind) {
+            case 7:
+                settings.write(scope, LYRIC_SHARE_CUSTOM_INFO, value);
+                break;
             case 8:
                 settings.write(scope, PlaybackActions.scanOnStartKey, value);
                 break;

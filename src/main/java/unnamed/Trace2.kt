@@ -33,6 +33,18 @@ object Trace2 {
         LyricMatchUi.clickableText(composer, label, onClick)
     }
 
+    /** A text item that runs its action on a click (ComposeSwitchLambda2 kind 25). */
+    @JvmStatic
+    fun ActionTextItem(changed: Int, onClick: NoArgAction, composer: ag2, modifier: Modifier2?, label: String) {
+        LyricMatchUi.clickableText(composer, label, onClick)
+    }
+
+    /** A labelled item that runs its action on a click (ComposeSwitchLambda2 kind 26): its text. */
+    @JvmStatic
+    fun LabelItem(spec: Any?, text: String, onClick: NoArgAction, composer: ag2, changed: Int) {
+        LyricMatchUi.clickableText(composer, text, onClick)
+    }
+
     /** A category key's display name (the search placeholder's argument); an unknown key shows as itself. */
     @JvmStatic
     fun formatValue(category: String, composer: Composer): String {
