@@ -15,6 +15,8 @@ public final class nt0 implements pe2, ComposeLambda, ComposableLambda3, Composa
     public final boolean tracked;
     /** The scopes that ran this lambda since its block last changed; a new block recomposes them. */
     private final java.util.List<androidx.compose.runtime.RecomposeScope> scopes = new java.util.ArrayList<>();
+    /** Set by a new block: the next call runs it even where the caller's flags would skip it (as an imminent invalidation does). */
+    private boolean blockChanged;
 
     public nt0(int key, Object block, boolean tracked) {
         this.key = key;
@@ -37,6 +39,7 @@ public final class nt0 implements pe2, ComposeLambda, ComposableLambda3, Composa
     public void update(Object newBlock) {
         if (newBlock != block) {
             block = newBlock;
+            blockChanged = true;
             for (androidx.compose.runtime.RecomposeScope scope : scopes) {
                 scope.invalidate();
             }
@@ -53,7 +56,9 @@ public final class nt0 implements pe2, ComposeLambda, ComposableLambda3, Composa
 
     /** The changed bits of a parameter slot: 0b100 when this lambda changed, 0b010 when it is the same. */
     private int lambdaBits(ag2 composer, int slot) {
-        return (composer.changed(this) ? 0b10 : 0b01) << (slot * 3 + 1);
+        int force = blockChanged ? 1 : 0;
+        blockChanged = false;
+        return force | (composer.changed(this) ? 0b10 : 0b01) << (slot * 3 + 1);
     }
 
     @Override

@@ -81,12 +81,12 @@ final class ColorSet {
 interface InteractionState {
 }
 
-/** The callback LifecycleObserverAdapter kind 1 hands its resume task (nothing creates that kind). */
+/** The callback LifecycleObserverAdapter kind 1 hands its resume task for a pending song (nothing sets one: ComposeHelpersKt.sharedState). */
 final class SetterLambda implements Action {
-    public final Job2 target;
+    public final LibraryViewModel target;
     public final int kind;
 
-    SetterLambda(Job2 target, int kind) {
+    SetterLambda(LibraryViewModel target, int kind) {
         this.target = target;
         this.kind = kind;
     }

@@ -16,12 +16,4 @@ public final class Job2 {
     public void setBusy(boolean busy) {
         setRunning(busy);
     }
-
-    /** Whether the list is loading (LifecycleObserverAdapter kind 1 sets it on resume). */
-    public final java.util.concurrent.atomic.AtomicBoolean loading = new java.util.concurrent.atomic.AtomicBoolean();
-
-    /** Reloads the songs on resume (LifecycleObserverAdapter kind 1, which nothing creates): no body here. */
-    public void refreshSongs() {
-        throw new UnsupportedOperationException("Job2.refreshSongs is reached only from a kind nothing creates");
-    }
 }

@@ -270,6 +270,11 @@ class LibraryViewModel(application: Application) : AppViewModel(application), Ap
 
     override fun refresh() = reloadSongs()
 
+    /** Set on resume before refreshSongs (the resume refresh, LifecycleObserverAdapter kind 1). */
+    @JvmField val loading = java.util.concurrent.atomic.AtomicBoolean()
+
+    fun refreshSongs() = reloadSongs()
+
     /** The library's songs with plays, from the play counts and listening time the state holder keeps. */
     override fun playStats(): List<PlayEntry> {
         val counts = libraryState.usageCounts.value as Map<*, *>

@@ -41,7 +41,7 @@ public final class LifecycleObserverAdapter implements LifecycleEventObserver {
                 }
             default:
                 {
-                    Job2 job2 = (Job2) arguments;
+                    LibraryViewModel job2 = (LibraryViewModel) arguments;
                     LibraryViewModel viewModel = (LibraryViewModel) onDiskAnnotations;
                     if (event == Lifecycle.Event.ON_RESUME) {
                         // Loading is flagged before the refresh starts.

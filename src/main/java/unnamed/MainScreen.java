@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Intent;
+import android.view.View;
 
 import androidx.lifecycle.ViewModelProvider;
 
@@ -10,13 +11,15 @@ import java.util.Arrays;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 /**
  * The main screen, the root that MainActivity's content (ActivityContent kind 14) composes: the app
  * theme from the settings, the two view models, the route host over the route table
  * (MultiCaseContinuation case 3, start route "home") and the player sheet with the dock below it.
- * Once composed, it starts the media scan (startMediaScan: the cached songs, then the first scan).
- * A launcher shortcut's intent (ShortcutFactory.EXTRA_ROUTE) opens its route.
+ * Once composed, it starts the media scan (startMediaScan: the cached songs, then the first scan), the
+ * language recreate, the system bars, the resume refresh and the launcher's dynamic shortcuts.
+ * A launcher shortcut's intent opens its route (ShortcutFactory.EXTRA_ROUTE) or starts its action.
  */
 public final class MainScreen {
     public static final List<String> DEFAULT_DOCK_ITEMS = Arrays.asList("home", "library", "search");
@@ -74,8 +77,28 @@ public final class MainScreen {
         }, composer);
         no.k((pe2) (scope, continuation) -> MediaScanCoroutineKt.startMediaScan(activity, library, settings, player,
                 (kotlin.coroutines.Continuation) continuation), composer, Unit.INSTANCE);
+        // The start effects: the language recreate, the system bars, the resume refresh and the launcher shortcuts.
+        StateView language = dy2.E(settings.language, activity.languageTag, null, composer, 0, 2);
+        no.k((pe2) (scope, continuation) -> new SuspendBranchCoroutine(activity, language, null, 9).invoke(scope, continuation), composer, language.getValue());
+        StateView hideBars = dy2.E(settings.posterEnabled, false, null, composer, 0, 2);
+        View view = (View) composer.consume(AndroidLocals.view);
+        no.k((pe2) (scope, continuation) -> new SuspendTask(view, hideBars, null, 22).invoke(scope, continuation), composer, hideBars.getValue());
+        remember(composer, () -> {
+            LifecycleObserverAdapter resumeRefresh = new LifecycleObserverAdapter(1, library, library);
+            activity.getLifecycle().addObserver(resumeRefresh);
+            return resumeRefresh;
+        });
+        StateView libraryTitle = dy2.E(settings.libraryTitle, null, null, composer, 0, 2);
+        StateView playlistTitle = dy2.E(settings.playlistTitle, null, null, composer, 0, 2);
+        StateView folderTitle = dy2.E(settings.folderTitle, null, null, composer, 0, 2);
+        no.k((pe2) (scope, continuation) -> new SessionCoordinator(activity, libraryTitle, playlistTitle, folderTitle, null, 2).invoke(scope, continuation),
+                composer, Arrays.asList(libraryTitle.getValue(), playlistTitle.getValue(), folderTitle.getValue()));
         activity.mainState = library;
-        activity.intentHandler = intent -> openIntent(navigator, intent);
+        activity.intentHandler = intent -> openIntent(activity, navigator, library, player, intent);
+        no.k((pe2) (scope, continuation) -> {
+            openIntent(activity, navigator, library, player, activity.getIntent());
+            return Unit.INSTANCE;
+        }, composer, activity);
         Supplier openPlayer = () -> {
             playerOpen.setValue(Boolean.TRUE);
             return Unit.INSTANCE;
@@ -86,7 +109,7 @@ public final class MainScreen {
         boolean isPlaying = Boolean.TRUE.equals(dy2.F(player.getPlaylistState(), composer).getValue());
         Function onEvent = event -> {
             if ("search".equals(event)) {
-                new ShortcutTask(navigator, route, sheetValue, 16).invoke();
+                new ShortcutTask(route, navigator, sheetValue, 16).invoke();
             } else if ("home".equals(event)) {
                 LyricsLayoutKt.openRoute(navigator, "home".equals(route) ? "library" : "home");
             }
@@ -106,11 +129,20 @@ public final class MainScreen {
                 false, composer, 0, 0);
     }
 
-    /** Opens the route that a launcher shortcut's intent names, if it names one. */
-    static void openIntent(NavController navigator, Intent intent) {
+    /**
+     * Opens the route that a launcher shortcut's intent names, and starts the action it names
+     * ("play", "shuffle_all") once; the launch intent and each new one come here.
+     */
+    static void openIntent(MainActivity activity, NavController navigator, LibraryViewModel library, Album player, Intent intent) {
         String route = intent == null ? null : intent.getStringExtra(ShortcutFactory.EXTRA_ROUTE);
         if (route != null && !route.isEmpty()) {
             LyricsLayoutKt.openRoute(navigator, route);
+        }
+        String action = intent == null ? null : intent.getStringExtra(ShortcutFactory.EXTRA_ACTION);
+        if (action != null) {
+            intent.removeExtra(ShortcutFactory.EXTRA_ACTION);
+            MusicUtils2.asyncStartWithDefaults(PlayerUtils.getOrCreateScope(activity), null, null,
+                    (pe2) (scope, continuation) -> ShortcutActionsKt.runShortcutAction(action, library, player, (Continuation) continuation), 3);
         }
     }
 }

@@ -61,6 +61,10 @@ class PlaybackActions(context: Context) {
 
     /** The app language: a code of the language setting ("en", "zh-CN", ...) or "system". */
     @JvmField val language: Flow<String> = read { PreferenceEmitter(it, 23) }
+    /** The library, playlist and folder tab titles, as the launcher shortcuts take them (SessionCoordinator mode 2). */
+    @JvmField val libraryTitle: Flow<String> = read { PreferenceEmitter(it, 26) }
+    @JvmField val playlistTitle: Flow<String> = read { PreferenceEmitter(it, 27) }
+    @JvmField val folderTitle: Flow<String> = read { PreferenceEmitter(it, 28) }
 
     suspend fun readLanguage(): String = language.first()
 

@@ -14,6 +14,7 @@ import androidx.media3.session.MediaLibraryService;
 
 import com.garraro.music.player.PlaybackService;
 
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
@@ -26,9 +27,10 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.android.controller.ServiceController;
 
 import unnamed.ShortcutFactory;
+import unnamed.TreeNode;
 import unnamed.cv0;
 
-/** A launcher shortcut's intent reaching the running MainActivity opens its route on the main screen; back returns home. */
+/** A launcher shortcut's intent reaching the running MainActivity opens its route on the main screen; back returns home; the dock's pills navigate. */
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityNavigationTest {
     @Test
@@ -55,9 +57,31 @@ public class MainActivityNavigationTest {
             shadowOf(Looper.getMainLooper()).idle();
             assertFalse(activity.isFinishing());
             assertTrue(content.root.texts().contains("Listening stats"));
+
+            // The dock: Search opens the search screen, where the first pill (Library) goes home; on home it (Home) opens the library.
+            content.root.findByText("Search").performClick();
+            shadowOf(Looper.getMainLooper()).idle();
+            assertTrue(content.root.texts().toString(), content.root.texts().containsAll(Arrays.asList("• All", "Genres", "Library")));
+            content.root.findByText("Library").performClick();
+            shadowOf(Looper.getMainLooper()).idle();
+            assertTrue(content.root.texts().contains("Listening stats"));
+            List<TreeNode> homes = new ArrayList<>();
+            collect(content.root, "Home", homes);
+            homes.get(homes.size() - 1).performClick();
+            shadowOf(Looper.getMainLooper()).idle();
+            assertTrue(content.root.texts().toString(), content.root.texts().contains("• Songs"));
         } finally {
             activityController.pause().stop().destroy();
             serviceController.destroy();
+        }
+    }
+
+    private static void collect(TreeNode node, String text, List<TreeNode> out) {
+        if (text.equals(node.text)) {
+            out.add(node);
+        }
+        for (TreeNode child : node.children) {
+            collect(child, text, out);
         }
     }
 }

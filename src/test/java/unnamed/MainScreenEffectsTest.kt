@@ -1,0 +1,89 @@
+package unnamed
+
+import android.content.ComponentName
+import android.content.Intent
+import android.content.pm.ShortcutManager
+import android.os.Looper
+import androidx.media3.session.MediaLibraryService
+import com.garraro.music.MainActivity
+import com.garraro.music.player.PlaybackService
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotSame
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import java.io.File
+import java.time.Duration
+import java.util.Locale
+
+/** MainScreen's start effects on the running MainActivity: the resume refresh, the language recreate, the launcher shortcuts. */
+@RunWith(RobolectricTestRunner::class)
+class MainScreenEffectsTest {
+    private val app = RuntimeEnvironment.getApplication()
+
+    private fun idleUntil(done: () -> Boolean) {
+        val deadline = System.currentTimeMillis() + 10000
+        while (!done() && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
+            Thread.sleep(5)
+        }
+    }
+
+    private fun withMainActivity(body: (ActivityController<MainActivity>, PlaybackService) -> Unit) {
+        if (PlaybackActions.instance?.context !== app) PlaybackActions.instance = null
+        val serviceController = Robolectric.buildService(PlaybackService::class.java)
+        val service = serviceController.create().get()
+        shadowOf(app).setComponentNameAndServiceForBindService(ComponentName(app, PlaybackService::class.java),
+            service.onBind(Intent(MediaLibraryService.SERVICE_INTERFACE)))
+        val controller = Robolectric.buildActivity(MainActivity::class.java)
+        val locale = Locale.getDefault()
+        try {
+            controller.setup()
+            shadowOf(Looper.getMainLooper()).idle()
+            body(controller, service)
+        } finally {
+            controller.pause().stop().destroy()
+            serviceController.destroy()
+            Locale.setDefault(locale)
+        }
+    }
+
+    @Test
+    fun resumeRefreshesTheLibraryAndAChangedLanguageRecreatesTheActivity() = withMainActivity { controller, _ ->
+        val activity = controller.get()
+        val library = activity.mainState
+        library.loading.set(false)
+        controller.pause().resume()
+        assertTrue(library.loading.get())
+
+        runBlocking { PlaybackActions.get(app).set(PlaybackActions.languageKey, "de") }
+        idleUntil { controller.get() !== activity }
+        assertNotSame(activity, controller.get())
+        assertEquals("de", controller.get().languageTag)
+    }
+
+    @Test
+    fun theDynamicShortcutsAreSetAndShuffleAllPlaysTheLibrary() {
+        MediaRows.install()
+        for (id in 1L..3L) MediaRows.add(id, "t$id", "a$id", "b", 1, 60_000, MediaRows.wav(File(app.filesDir, "m/$id.wav")).path, id.toInt())
+        withMainActivity { controller, service ->
+            val shortcuts = app.getSystemService(ShortcutManager::class.java)!!
+            idleUntil { shortcuts.dynamicShortcuts.size == 4 }
+            assertEquals(listOf("library", "search", "play", "shuffle_all"), shortcuts.dynamicShortcuts.sortedBy { it.rank }.map { it.id })
+
+            val activity = controller.get()
+            activity.mainState.startRescan(false, false)
+            controller.newIntent(shortcuts.dynamicShortcuts.first { it.id == "shuffle_all" }.intent)
+            val exo = service.player!!
+            idleUntil { exo.mediaItemCount == 3 }
+            assertEquals(3, exo.mediaItemCount)
+            assertTrue(exo.shuffleModeEnabled && exo.playWhenReady)
+        }
+    }
+}
