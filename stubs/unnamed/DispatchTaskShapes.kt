@@ -154,9 +154,11 @@ class OrientedSizeSpec(@JvmField val orientation: Alignment2) : SizeSpec
 /** Case 10: foundation's PrefetchHandleProvider: what a prefetch composes and measures with. */
 class PrefetchHandleProvider(@JvmField val nodes: NodeProvider, @JvmField val slots: SubcomposeSlotHolder, @JvmField val params: ParamHolder)
 
-class NodeProvider
+/** The lazy layout's item content factory as the prefetch reads it (LazyItemHolder). */
+interface NodeProvider
 
-class ParamHolder
+/** Foundation's PrefetchScheduler (xh is the view's). */
+open class ParamHolder
 
 /** Case 12: the fling the decay physics consumes a delta for. */
 class FlingState

@@ -5,13 +5,18 @@ package unnamed;
  * and the item scope that each item's content is composed in. ItemSlot (a cached item), ItemProvider2
  * (the items), ItemMeasurePolicy and ItemMeasureScope are its parts, as SwitchLambda names them.
  */
-public final class LazyItemHolder {
+public final class LazyItemHolder implements NodeProvider {
     public final ItemsState itemsState;
     public final Object itemScope;
 
     public LazyItemHolder(ItemsState itemsState, Object itemScope) {
         this.itemsState = itemsState;
         this.itemScope = itemScope;
+    }
+
+    /** The form a lazy layout's content builds it in: the saveable state holder, then the items. */
+    public LazyItemHolder(LazySaveableStateHolder stateHolder, ItemsState itemsState) {
+        this(itemsState, (Object) stateHolder);
     }
 
     /** The provider of the current items. */

@@ -412,6 +412,11 @@ final class DrawStateHolder {
     DrawStateHolder(FloatState cursorAlpha) {
         this.cursorAlpha = cursorAlpha;
     }
+
+    /** The cursor's animation state (ComposableLambda2's default kind): hidden until its effect shows it. */
+    DrawStateHolder(boolean animate) {
+        this(androidx.compose.runtime.PrimitiveSnapshotStateKt.mutableFloatStateOf(0.0F));
+    }
 }
 
 interface TextLayoutScope {
@@ -432,6 +437,11 @@ final class LayoutResult {
 
 interface TextFieldStateHolder {
     LayoutResult layoutResult();
+
+    /** hasFocus: no text field is focused here. */
+    default boolean b() {
+        return false;
+    }
 }
 
 final class BlendDefaults {

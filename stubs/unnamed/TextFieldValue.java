@@ -4,6 +4,8 @@ package unnamed;
 public final class TextFieldValue {
     public final AnnotatedText text;
     public final long selection;
+    /** The selection under its R8 name (ComposableLambda2's cursor). */
+    public final long b;
     /** The text under the name another copy reads (EditorValue in SuspendTask). */
     public final AnnotatedText annotated;
     /** The text under its R8 name (the grab-bags' TextFieldValue is mn7, its text a). */
@@ -22,6 +24,7 @@ public final class TextFieldValue {
         this.annotatedString = text;
         this.content = text;
         this.selection = selection;
+        this.b = selection;
     }
 
     /** The R8 default-argument constructor as its callers pass it: (mask, selection, text). */

@@ -24,6 +24,15 @@ public class c55 {
         c(visible, modifier, enter, exit, label, content, composer, changed, defaults);
     }
 
+    /** Two fixed leading icons of a menu's rows (one icon leaf each). */
+    public static final nt0 b = k61.i;
+    public static final nt0 c = k61.i;
+
+    /** SubcomposeLayout(state, modifier, measurePolicy): nothing is measured here, so nothing is subcomposed. */
+    public static void p(SubcomposeSlotHolder state, rj4 modifier, pe2 measurePolicy, ag2 composer, int changed) {
+        TreeNode.emit(composer, modifier, null);
+    }
+
     public static Object U(ag2 composer) {
         Object state = composer.rememberedValue();
         if (state == EmptyValue.EMPTY) {

@@ -7,7 +7,7 @@ import com.google.common.base.Function;
  * multimap's value for its key through an entry transformer (uf1); the one-argument form holds a
  * lazy list's item content factory and hands values through unchanged.
  */
-public final class kc4 implements Function<Object, Object> {
+public final class kc4 implements Function<Object, Object>, LayoutOwner {
     public final int kind;
     public final Object transformer;
     public final Object key;

@@ -36,6 +36,19 @@ public final class no {
         EffectsKt.DisposableEffect(key, (kotlin.jvm.functions.Function1) effect, composer.real, 0);
     }
 
+    /** DisposableEffect(vararg keys, effect). */
+    public static void i(Object[] keys, ee2 effect, ag2 composer) {
+        EffectsKt.DisposableEffect(keys, (kotlin.jvm.functions.Function1) effect, composer.real, 0);
+    }
+
+    /** The context menu's item composable (E), reached through this instance. */
+    public static final no c = new no();
+
+    /** ContextMenuItem(label, enabled, colors, leadingIcon, onClick): a text node that runs onClick. */
+    public void E(String label, Boolean enabled, Object colors, Object leadingIcon, be2 onClick, ag2 composer, int changed) {
+        TreeNode.emit(composer, enabled ? Checks.clickable(EmptyModifier.INSTANCE, false, null, null, null, onClick, 15) : null, label);
+    }
+
     public static void q(be2 effect, ag2 composer) {
         EffectsKt.SideEffect((Function0) effect, composer.real, 0);
     }

@@ -66,4 +66,11 @@ public final class qw7 {
     public static android.graphics.Bitmap w(mg bitmap) {
         return bitmap.a;
     }
+
+    /** A playlist's stats header (ComposableLambda2 kind 13): its title, then songs, plays and total time. */
+    public static void PlaylistStats(PlaylistAddResult playlist, Comparable title, int songCount, int playCount, long totalDuration, ag2 composer,
+            int changed) {
+        TreeNode.emit(composer, null, String.valueOf(title));
+        TreeNode.emit(composer, null, songCount + " · " + playCount + " · " + KeyOrder.formatDuration(null, totalDuration));
+    }
 }

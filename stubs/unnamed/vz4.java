@@ -29,6 +29,15 @@ public final class vz4 {
     }
 
     /** A song format's name: its codec format in capitals, else its file's extension in capitals, else "". */
+    /** The format line under the names ComposableLambda2 kind 4 calls: z and O. */
+    public static String format(AudioInfo info, String name) {
+        return z(info, name);
+    }
+
+    public static String formatMode(AudioInfo info) {
+        return O(info);
+    }
+
     public static String O(AudioInfo info) {
         if (info.format != null && !info.format.trim().isEmpty()) {
             return info.format.trim().toUpperCase(java.util.Locale.ROOT);

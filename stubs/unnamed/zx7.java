@@ -40,4 +40,9 @@ public final class zx7 {
     public static java.lang.reflect.Type B(ka3 type, boolean forceWrapper) {
         return kotlin.reflect.TypesJVMKt.getJavaType(type.type);
     }
+
+    /** Modifier.drawWithContent: nothing is drawn on the node tree, so the modifier is given back. */
+    public static rj4 I(rj4 modifier, ee2 onDraw) {
+        return modifier;
+    }
 }

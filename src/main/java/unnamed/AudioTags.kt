@@ -42,4 +42,7 @@ data class AudioTags(
         this(lyrics = lyrics, tags = tags ?: emptyMap())
 
     fun getComment(): String? = comment
+
+    /** The comment under the name the song info sheet (ComposableLambda2 kind 4) calls. */
+    fun comment(): String? = comment
 }

@@ -291,6 +291,16 @@ public abstract class BottomBarComposables {
      * label that scales and dims with selection and press. Throws NullPointerException if rowScope
      * or onClick is null.
      */
+    /**
+     * The item as ComposableLambda2 kind 10 calls it (NavBar.Item): the row content's scope and a
+     * no-argument click of the other name; weight only matters to measuring, done nowhere here.
+     */
+    public static final void Item(ge6 rowScope, boolean selected, be2 onClick, NavBarColors colors, boolean showIndicator, int index,
+            nt0 icon, nt0 label, ag2 composer, int changed) {
+        BottomBarItem(BoxScopeImpl.INSTANCE, selected, onClick instanceof NoArgAction ? (NoArgAction) onClick : onClick::n, colors,
+                showIndicator, index, icon, label, (Composer) composer, changed);
+    }
+
     public static final void BottomBarItem(final BoxScope rowScope, final boolean selected, final NoArgAction onClick, final BackdropState backdropState, final boolean showIndicator, final Integer index, final nt0 icon, final nt0 label, Composer composer, final int changed) {
         rowScope.getClass();
         onClick.getClass();

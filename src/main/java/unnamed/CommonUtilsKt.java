@@ -205,6 +205,12 @@ public final class CommonUtilsKt {
         return rememberUpdated(value, composer);
     }
 
+    /** A list row: the title and, below it, the subtitle; clickable only when enabled (ComposableLambda2 kind 12). */
+    public static void ListItemRow(int changed, int defaults, be2 onClick, ag2 composer, String title, String subtitle, boolean enabled) {
+        TreeNode.emit(composer, enabled ? new ClickableElement(onClick, null) : null, title);
+        TreeNode.emit(composer, null, subtitle);
+    }
+
     /** A detail row: the label and its value, clickable only when enabled (changed, defaults first). */
     public static void detailRow(int changed, int defaults, Supplier onClick, ag2 composer, String label, String value, boolean enabled) {
         TreeNode.emit(composer, null, label);

@@ -155,35 +155,35 @@ public final class ComposableLambda2 implements qe2 {
       Unit unit = Unit.INSTANCE;
       switch (caseIndex) {
          case 0: {
-            yl3 prefetchState = (yl3) this.first;
+            PrefetchState prefetchState = (PrefetchState) this.first;
             rj4 modifier = (rj4) this.second;
             ml3 measurePolicy = (ml3) this.third;
             wp4 itemProviderState = (wp4) this.fourth;
-            rf6 stateHolder = (rf6) receiver;
+            LazySaveableStateHolder stateHolder = (LazySaveableStateHolder) receiver;
             ag2 composer = (ag2) composerArg;
             ((Integer) changedArg).getClass();
             // Built only when `P()` returns the marker. A later `stateHolder` or
-            // `itemProviderState` is therefore not passed to a new `jl3`.
+            // `itemProviderState` is therefore not passed to a new `LazyItemHolder`.
             Object factory = composer.P();
             if (factory == empty) {
-               factory = new jl3(stateHolder, new StateValueLambda(itemProviderState, 1));
+               factory = new LazyItemHolder(stateHolder, new StateValueLambda(itemProviderState, 1));
                composer.l0(factory);
             }
-            jl3 itemContentFactory = (jl3) factory;
+            LazyItemHolder itemContentFactory = (LazyItemHolder) factory;
             // Also built once, wrapping the factory that was created first. The two must stay in
             // this order.
             Object layoutState = composer.P();
             if (layoutState == empty) {
-               layoutState = new xf7(new kc4(itemContentFactory));
+               layoutState = new SubcomposeSlotHolder(new kc4(itemContentFactory));
                composer.l0(layoutState);
             }
-            xf7 subcomposeState = (xf7) layoutState;
+            SubcomposeSlotHolder subcomposeState = (SubcomposeSlotHolder) layoutState;
             if (prefetchState != null) {
                composer.b0(1743490539);
                composer.b0(887527095);
                // When `as5.a` is non-null it is used directly, and the view tag is never read or
                // written.
-               yr5 scheduler = as5.a;
+               ParamHolder scheduler = as5.a;
                if (scheduler != null) {
                   composer.b0(1345554384);
                } else {
@@ -198,8 +198,8 @@ public final class ComposableLambda2 implements qe2 {
                      Object tag = view.getTag(R.id.compose_prefetch_scheduler);
                      // A tag of any other type is treated as absent and replaced by a new `xh` on
                      // the next line.
-                     if (tag instanceof yr5) {
-                        cached = (yr5) tag;
+                     if (tag instanceof ParamHolder) {
+                        cached = (ParamHolder) tag;
                      } else {
                         cached = null;
                      }
@@ -209,7 +209,7 @@ public final class ComposableLambda2 implements qe2 {
                      }
                      composer.l0(cached);
                   }
-                  scheduler = (yr5) cached;
+                  scheduler = (ParamHolder) cached;
                }
                composer.p(false);
                composer.p(false);
@@ -219,7 +219,7 @@ public final class ComposableLambda2 implements qe2 {
                boolean invalid = composer.f(prefetchState) | composer.h(itemContentFactory) | composer.h(subcomposeState) | composer.h(scheduler);
                Object effect = composer.P();
                if (invalid || effect == empty) {
-                  PrefetchEffectLambda created = new PrefetchEffectLambda(prefetchState, itemContentFactory, subcomposeState, scheduler, 10);
+                  DispatchTask created = new DispatchTask(prefetchState, itemContentFactory, subcomposeState, scheduler, 10);
                   composer.l0(created);
                   effect = created;
                }
@@ -242,7 +242,7 @@ public final class ComposableLambda2 implements qe2 {
             boolean policyChanged = composer.f(itemContentFactory) | composer.f(measurePolicy);
             Object measure = composer.P();
             if (policyChanged || measure == empty) {
-               measure = new MeasurePolicyLambda(20, itemContentFactory, measurePolicy);
+               measure = new SwitchLambda(20, itemContentFactory, measurePolicy);
                composer.l0(measure);
             }
             c55.p(subcomposeState, modifier, (pe2) measure, composer, 8);
@@ -252,7 +252,7 @@ public final class ComposableLambda2 implements qe2 {
             be2 onFirst = (be2) this.first;
             be2 onSecond = (be2) this.second;
             be2 onThird = (be2) this.third;
-            b8 icon = (b8) this.fourth;
+            ChatMessage icon = (ChatMessage) this.fourth;
             n82 scope = (n82) receiver;
             ag2 composer = (ag2) composerArg;
             int changed = (Integer) changedArg;
@@ -271,7 +271,7 @@ public final class ComposableLambda2 implements qe2 {
          }
          case 2: {
             CoroutineScope coroutineScope = (CoroutineScope) this.first;
-            x34 sheetState = (x34) this.second;
+            LibraryViewModel sheetState = (LibraryViewModel) this.second;
             wp4 visibleState = (wp4) this.fourth;
             RowOption selected = (RowOption) this.third;
             xk sheetScope = (xk) receiver;
@@ -356,7 +356,7 @@ public final class ComposableLambda2 implements qe2 {
          case 3: {
             TextOption selected = (TextOption) this.first;
             CoroutineScope coroutineScope = (CoroutineScope) this.second;
-            x34 sheetState = (x34) this.third;
+            LibraryViewModel sheetState = (LibraryViewModel) this.third;
             wp4 visibleState = (wp4) this.fourth;
             xk sheetScope = (xk) receiver;
             ag2 composer = (ag2) composerArg;
@@ -434,7 +434,7 @@ public final class ComposableLambda2 implements qe2 {
                qz2.C(heading, headingModifier, color, fontSize, weight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597488, 0, 262056);
                SongInfoRows.ActionRow(0, onAiInfo, composer, qw2.G0(R.string.song_more_ai_title, composer));
                String titleLabel = qw2.G0(R.string.song_more_metadata_title, composer);
-               SongMetadata titleMetadata = (SongMetadata) metadataState.getValue();
+               AudioTags titleMetadata = (AudioTags) metadataState.getValue();
                // An edited title replaces `song.title` unless `te7.e1` returns true for it. With
                // null metadata or a null edited title, the song's own value is kept. Artist and
                // album below follow the same rule.
@@ -451,7 +451,7 @@ public final class ComposableLambda2 implements qe2 {
                }
                SongInfoRows.InfoRow(titleLabel, title, composer, 0);
                String artistLabel = qw2.G0(R.string.song_more_metadata_artist, composer);
-               SongMetadata artistMetadata = (SongMetadata) metadataState.getValue();
+               AudioTags artistMetadata = (AudioTags) metadataState.getValue();
                if (artistMetadata != null) {
                   String editedArtist = artistMetadata.artist;
                   if (editedArtist != null) {
@@ -465,7 +465,7 @@ public final class ComposableLambda2 implements qe2 {
                }
                SongInfoRows.InfoRow(artistLabel, artist, composer, 0);
                String albumLabel = qw2.G0(R.string.song_more_metadata_album, composer);
-               SongMetadata albumMetadata = (SongMetadata) metadataState.getValue();
+               AudioTags albumMetadata = (AudioTags) metadataState.getValue();
                if (albumMetadata != null) {
                   String editedAlbum = albumMetadata.album;
                   if (editedAlbum != null) {
@@ -479,7 +479,7 @@ public final class ComposableLambda2 implements qe2 {
                }
                SongInfoRows.InfoRow(albumLabel, album, composer, 0);
                String albumArtistLabel = qw2.G0(R.string.song_more_metadata_album_artist, composer);
-               SongMetadata albumArtistMetadata = (SongMetadata) metadataState.getValue();
+               AudioTags albumArtistMetadata = (AudioTags) metadataState.getValue();
                String editedAlbumArtist;
                String albumArtist;
                // Unlike title, artist and album, `song.albumArtist` is shown only when metadata
@@ -494,7 +494,7 @@ public final class ComposableLambda2 implements qe2 {
                // and audio rows do the same.
                SongInfoRows.InfoRow(albumArtistLabel, albumArtist == null ? "" : albumArtist, composer, 0);
                String commentLabel = qw2.G0(R.string.song_more_metadata_comment, composer);
-               SongMetadata commentMetadata = (SongMetadata) metadataState.getValue();
+               AudioTags commentMetadata = (AudioTags) metadataState.getValue();
                String comment;
                if (commentMetadata != null) {
                   comment = commentMetadata.comment();
@@ -507,7 +507,7 @@ public final class ComposableLambda2 implements qe2 {
                String audioText;
                if (audioInfo != null) {
                   // The format mode is derived from the same `audioInfo` that is being formatted.
-                  audioText = AudioInfoFormatter.format(audioInfo, AudioInfoFormatter.formatMode(audioInfo));
+                  audioText = vz4.format(audioInfo, vz4.formatMode(audioInfo));
                } else {
                   audioText = null;
                }
@@ -551,7 +551,7 @@ public final class ComposableLambda2 implements qe2 {
          }
          case 6: {
             CoroutineScope coroutineScope = (CoroutineScope) this.first;
-            x34 sheetState = (x34) this.second;
+            LibraryViewModel sheetState = (LibraryViewModel) this.second;
             wp4 visibleState = (wp4) this.fourth;
             GroupOption selected = (GroupOption) this.third;
             xk sheetScope = (xk) receiver;
@@ -652,7 +652,7 @@ public final class ComposableLambda2 implements qe2 {
          }
          case 8: {
             CoroutineScope coroutineScope = (CoroutineScope) this.first;
-            x34 sheetState = (x34) this.second;
+            LibraryViewModel sheetState = (LibraryViewModel) this.second;
             wp4 visibleState = (wp4) this.fourth;
             ListOption selected = (ListOption) this.third;
             xk sheetScope = (xk) receiver;
@@ -730,7 +730,7 @@ public final class ComposableLambda2 implements qe2 {
             return unit;
          }
          case 9: {
-            RemoteSourceType sourceType = (RemoteSourceType) this.first;
+            ServerType sourceType = (ServerType) this.first;
             OnlineSource onlineSource = (OnlineSource) this.second;
             lc7 navidromeState = (lc7) this.third;
             lc7 embyState = (lc7) this.fourth;
@@ -794,9 +794,9 @@ public final class ComposableLambda2 implements qe2 {
                      // The Emby subtitle falls back in order: `displayName`, then `serverUrl`,
                      // then the "not configured" string. Each step is taken when `te7.e1` returns
                      // true for the current value.
-                     subtitle = ((RemoteServerConfig) embyState.getValue()).displayName;
+                     subtitle = ((ServerConfig) embyState.getValue()).displayName;
                      if (te7.e1(subtitle)) {
-                        subtitle = ((RemoteServerConfig) embyState.getValue()).serverUrl;
+                        subtitle = ((ServerConfig) embyState.getValue()).serverUrl;
                      }
                      if (te7.e1(subtitle)) {
                         subtitle = qw2.G0(R.string.remote_source_not_configured, composer);
@@ -806,7 +806,7 @@ public final class ComposableLambda2 implements qe2 {
                      composer.b0(1304850520);
                      // Navidrome has no display-name step: `serverUrl`, then the "not configured"
                      // string.
-                     subtitle = ((RemoteServerConfig) navidromeState.getValue()).serverUrl;
+                     subtitle = ((ServerConfig) navidromeState.getValue()).serverUrl;
                      if (te7.e1(subtitle)) {
                         subtitle = qw2.G0(R.string.remote_source_not_configured, composer);
                      }
@@ -831,7 +831,7 @@ public final class ComposableLambda2 implements qe2 {
                   }
                   composer.p(false);
                }
-               SettingItems.Item(null, title, null, subtitle, null, null, null, null, null, null, false, false, null, composer, 0, 0,
+               PreferenceRows.Item(null, title, null, subtitle, null, null, null, null, null, null, false, false, null, composer, 0, 0,
                        32757);
             } else {
                composer.V();
@@ -842,7 +842,7 @@ public final class ComposableLambda2 implements qe2 {
             Iterable items = (List) this.first;
             String selectedRoute = (String) this.second;
             NavBarColors colors = (NavBarColors) this.third;
-            NavBarStyle style = (NavBarStyle) this.fourth;
+            ProviderType style = (ProviderType) this.fourth;
             ge6 rowScope = (ge6) receiver;
             ag2 composer = (ag2) composerArg;
             int changed = (Integer) changedArg;
@@ -874,7 +874,7 @@ public final class ComposableLambda2 implements qe2 {
                   }
                   // `index` is the item's position in `items`. The LiquidGlass flag is derived
                   // from `style` on each pass rather than stored.
-                  NavBar.Item(rowScope, selected, (be2) onClick, colors, style == NavBarStyle.LiquidGlass, index,
+                  BottomBarComposables.Item(rowScope, selected, (be2) onClick, colors, style == ProviderType.LiquidGlass, index,
                           qw7.o0(-310693545, new NavItemContentLambda(item, selectedRoute, 0), composer), qw7.o0(1903637272, new NavItemContentLambda(item, selectedRoute, 1), composer),
                           composer, changed & 0xe | 0x6c06180);
                   index = nextIndex;
@@ -894,9 +894,9 @@ public final class ComposableLambda2 implements qe2 {
             return buildPlaylistStats$lambda$3(receiver, composerArg, changedArg);
          default: {
             f80 brush = (f80) this.first;
-            xn3 manager = (xn3) this.second;
+            TextFieldStateHolder manager = (TextFieldStateHolder) this.second;
             TextFieldValue value = (TextFieldValue) this.third;
-            tx4 offsetMapping = (tx4) this.fourth;
+            TextLayoutScope offsetMapping = (TextLayoutScope) this.fourth;
             rj4 modifier = (rj4) receiver;
             ag2 composer = (ag2) composerArg;
             ((Integer) changedArg).getClass();
@@ -904,13 +904,13 @@ public final class ComposableLambda2 implements qe2 {
             boolean animate = (Boolean) composer.j(jw0.x);
             boolean animateChanged = composer.g(animate);
             Object cached = composer.P();
-            // A new `o31` is created only when `animate` flips. Otherwise the one from `P()` is
+            // A new `DrawStateHolder` is created only when `animate` flips. Otherwise the one from `P()` is
             // reused.
             if (animateChanged || cached == empty) {
-               cached = new o31(animate);
+               cached = new DrawStateHolder(animate);
                composer.l0(cached);
             }
-            o31 cursorAnimation = (o31) cached;
+            DrawStateHolder cursorAnimation = (DrawStateHolder) cached;
             // a solid brush of 16L (unspecified color) draws nothing
             int brushVisible = brush instanceof p77 && ((p77) brush).a == 16L ? 0 : 1;
             // When the cursor branch does not run, this returns `oj4.b` and not the receiver
@@ -934,7 +934,7 @@ public final class ComposableLambda2 implements qe2 {
                boolean invalid = composer.h(cursorAnimation) | composer.h(offsetMapping) | composer.f(value) | composer.h(manager) | composer.f(brush);
                Object draw = composer.P();
                if (invalid || draw == empty) {
-                  draw = new DrawLambda(cursorAnimation, offsetMapping, value, manager, brush, 19);
+                  draw = new MultiCaseContinuation(cursorAnimation, offsetMapping, value, manager, brush, 19);
                   composer.l0(draw);
                }
                result = zx7.I(modifier, (ee2) draw);
@@ -956,7 +956,7 @@ public final class ComposableLambda2 implements qe2 {
     * order, because cases 2, 6 and 8 read them from those fields. Case 3 reads `first` as its
     * selected `TextOption`, so it has to be built with the general constructor, not this one.
     */
-   public ComposableLambda2(CoroutineScope coroutineScope, x34 sheetState, wp4 visibleState, Enum selected, int caseIndex) {
+   public ComposableLambda2(CoroutineScope coroutineScope, LibraryViewModel sheetState, wp4 visibleState, Enum selected, int caseIndex) {
       this.caseIndex = caseIndex;
       this.first = coroutineScope;
       this.second = sheetState;

@@ -47,6 +47,11 @@ public final class ComposeUtils {
         }
     }
 
+    /** The row as the song actions sheet (ComposableLambda2 kind 11) calls it: a no-argument function of the other name. */
+    public static final void TitleText(String title, be2 onClick, boolean destructive, ag2 composer, int changed, int defaults) {
+        TitleText(title, onClick instanceof NoArgAction ? (NoArgAction) onClick : onClick::n, destructive, (Composer) composer, changed, defaults);
+    }
+
     /** The more menu's head: the song's title, then its artist and album rows, each opening its page. */
     public static final void SongHeader(Song2 song, NoArgAction onAlbumClick, NoArgAction onArtistClick, Composer composer, int changed) {
         composer.startReplaceGroup(-1297354211);

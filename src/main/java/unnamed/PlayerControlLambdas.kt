@@ -191,9 +191,17 @@ class SubtitleLoader(
  * says, 7 next. The node carries the button's word.
  */
 class IconContentLambda(@JvmField val kind: Int, @JvmField val isPlaying: Boolean) : kotlin.jvm.functions.Function2<Any?, Any?, Any?> {
+    /** Kind 0: the leading icon of a chat message's first action (ComposableLambda2 kind 1); which icon is not in the sources. */
+    @JvmField var message: ChatMessage? = null
+
+    constructor(kind: Int, message: ChatMessage) : this(kind, false) {
+        this.message = message
+    }
+
     override fun invoke(composer: Any?, changed: Any?): Any {
         val c = composer as ag2
         when (kind) {
+            0 -> TreeNode.emit(c, EmptyModifier.INSTANCE, null)
             3 -> if (isPlaying) IconComponents.Icon(AppIcons.pauseIcon(), "Pause", null, 0L, c, 0, 0)
                  else IconComponents.Icon(AppIcons.playIcon(), "Play", null, 0L, c, 0, 0)
             7 -> IconComponents.Icon(AppIcons.nextIcon(), "Next", null, 0L, c, 0, 0)

@@ -42,6 +42,14 @@ public final class PreferenceRows {
         }
     }
 
+    /** The same row under the name the remote source row (ComposableLambda2 kind 9) calls. */
+    public static final void Item(Object modifier, String title, Object titleContent, String summary, Object leading, Object trailing,
+            Object overline, Object colors, NoArgAction onClick, Object shape, boolean selected, boolean enabled, Object tonal, ag2 composer,
+            int changed, int changed1, int defaults) {
+        SearchField(modifier, title, titleContent, summary, leading, trailing, overline, colors, onClick, shape, selected, enabled, tonal,
+                composer, changed, changed1, defaults);
+    }
+
     /** The clickable title-and-summary row (ShowInfoDialog's); onClick is any no-argument function. */
     public static final void clickableRow(Object onClick, ag2 composer, String title, String summary) {
         NoArgAction action = onClick instanceof NoArgAction ? (NoArgAction) onClick

@@ -19,5 +19,8 @@ data class ServerConfig(
     /** The address under the name the remote source screen reads. */
     @JvmField val serverUrl: String = url
 
+    /** The server's own name, shown before the address; no login stores one, so the address shows. */
+    @JvmField val displayName: String = ""
+
     fun isConfigured(): Boolean = url.isNotBlank() && username.isNotBlank()
 }
