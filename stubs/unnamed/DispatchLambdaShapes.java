@@ -200,6 +200,8 @@ final class BoundResult {
 
 final class ViewportState {
     public OwnerState parent;
+    /** The lyric page's pager: 0 the cover, 1 the lyrics (LyricsPanelContent's ControllerAction sets it). */
+    public final StateCell page = new StateCell(0);
 }
 
 final class ViewportValue {

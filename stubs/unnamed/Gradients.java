@@ -14,6 +14,11 @@ public class Gradients extends EmptyMarker {
     public static final VerticalAlignment rowAlignment = Alignment.CenterVertically;
     public static final BoxAlignment badgeAlignment = Alignment.TopStart;
 
+    /** Brush.verticalGradient(colors). */
+    public static BrushSource fromColors(java.util.List colors) {
+        return new VerticalGradientBrush(colors);
+    }
+
     /** materializeModifier: the modifier as the node gets it. */
     public static Modifier2 modifierFor(ag2 composer, rj4 modifier) {
         return ModifierHelpers.applyModifier(composer, modifier);

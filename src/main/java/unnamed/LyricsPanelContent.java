@@ -5,41 +5,43 @@ import android.graphics.Bitmap;
 
 import java.util.List;
 import kotlin.Unit;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.platform.UriHandler;
 
 /**
  * Holds every input for one lyrics-panel render and draws it when invoked with a composer and a
- * flags value. The plain fields are fixed at construction. The StateValue and MutableStateValue
+ * flags value. The plain fields are fixed at construction. The MutableState and MutableState2
  * fields are read inside invoke, so each pass sees their current values, not the values they had
  * when this object was built.
  */
 public final class LyricsPanelContent implements Func2 {
-    public final GradientColors colors;
+    public final PlayerPalette colors;
     public final boolean showHeader;
     public final boolean isCompact;
-    public final CoverArt albumArt;
+    public final Song2 albumArt;
     public final Bitmap artwork;
     public final Bitmap background;
-    public final GradientColors fallbackColors;
+    public final PlayerPalette fallbackColors;
     public final long durationMs;
     public final boolean isPlaying;
     public final String title;
     public final float fontSize;
     public final float lineSpacing;
     public final boolean isBold;
-    public final Viewport viewport;
+    public final ViewportState viewport;
     public final boolean isReadOnly;
-    public final PlayerState playerState;
+    public final Album playerState;
     public final kotlinx.coroutines.CoroutineScope controller;
     public final Context context;
     public final ScreenState screenState;
     public final boolean isFullscreen;
     public final List lyricLines;
     public final String songId;
-    public final PanelViewModel viewModel;
-    public final DisplayOptions displayOptions;
-    public final LineState currentLine;
+    public final LyricsViewModel viewModel;
+    public final AudioInfo displayOptions;
+    public final Alignment currentLine;
     public final String subtitle;
-    public final WordTiming wordTiming;
+    public final ShapeSpec wordTiming;
     public final float startOffset;
     public final float endOffset;
     public final int colorIndex;
@@ -49,16 +51,16 @@ public final class LyricsPanelContent implements Func2 {
     public final boolean isDraggable;
     public final float scrollFraction;
     public final boolean isAnimated;
-    public final StateValue selectedWord;
-    public final StateValue selectedLines;
-    public final Func1 onSelect;
-    public final MutableStateValue hasFocus;
-    public final MutableStateValue isScrolling;
-    public final FrameClock clock;
-    public final TextStyleSpec textStyle;
+    public final MutableState selectedWord;
+    public final MutableState selectedLines;
+    public final Action onSelect;
+    public final MutableState2 hasFocus;
+    public final MutableState2 isScrolling;
+    public final LibraryViewModel clock;
+    public final PlaybackActions textStyle;
     public final boolean showTranslation;
     public final String label;
-    public final IconSpec iconRes;
+    public final LayoutConfig iconRes;
     public final boolean isEnabled;
     public final boolean hasCover;
     public final int lineCount;
@@ -67,63 +69,63 @@ public final class LyricsPanelContent implements Func2 {
     public final int menuPosition;
     public final boolean menuExpanded;
     public final boolean isSharing;
-    public final ShareTarget shareTarget;
+    public final PlayerScreenSettings shareTarget;
     public final String shareText;
     public final String shareUrl;
-    public final Func1 onShare;
-    public final Func1 onCopy;
-    public final StateValue isBuffering;
-    public final StateValue queueIndex;
-    public final MutableStateValue translations;
-    public final StateValue isMuted;
-    public final MutableStateValue repeatMode;
-    public final StateValue shuffleEnabled;
-    public final StateValue isHighlighted;
-    public final StateValue progress;
-    public final StateValue position;
-    public final StateValue duration;
-    public final StateValue palette;
-    public final StateValue lyricOffset;
-    public final StateValue lyricScroll;
-    public final MutableStateValue pendingScroll;
+    public final Action onShare;
+    public final Action onCopy;
+    public final MutableState isBuffering;
+    public final MutableState queueIndex;
+    public final MutableState2 translations;
+    public final MutableState isMuted;
+    public final MutableState2 repeatMode;
+    public final MutableState shuffleEnabled;
+    public final MutableState isHighlighted;
+    public final MutableState progress;
+    public final MutableState position;
+    public final MutableState duration;
+    public final MutableState palette;
+    public final MutableState lyricOffset;
+    public final MutableState lyricScroll;
+    public final MutableState2 pendingScroll;
     public final boolean isPlayingNow;
     public final int accentColor;
     public final int textColor;
-    public final StateValue overlayState;
-    public final StateValue footerState;
-    public final EventChannel eventChannel;
-    public final LyricsSource lyricsSource;
-    public final Func2 onAction;
-    public final PanelExtras extras;
+    public final MutableState overlayState;
+    public final MutableState footerState;
+    public final LyricsSource eventChannel;
+    public final Palette lyricsSource;
+    public final SuspendFunction2 onAction;
+    public final UriHandler extras;
 
     public LyricsPanelContent(
-            GradientColors colors,
+            PlayerPalette colors,
             boolean showHeader,
             boolean isCompact,
-            CoverArt albumArt,
+            Song2 albumArt,
             Bitmap artwork,
             Bitmap background,
-            GradientColors fallbackColors,
+            PlayerPalette fallbackColors,
             long durationMs,
             boolean isPlaying,
             String title,
             float fontSize,
             float lineSpacing,
             boolean isBold,
-            Viewport viewport,
+            ViewportState viewport,
             boolean isReadOnly,
-            PlayerState playerState,
+            Album playerState,
             kotlinx.coroutines.CoroutineScope controller,
             Context context,
             ScreenState screenState,
             boolean isFullscreen,
             List lyricLines,
             String songId,
-            PanelViewModel viewModel,
-            DisplayOptions displayOptions,
-            LineState currentLine,
+            LyricsViewModel viewModel,
+            AudioInfo displayOptions,
+            Alignment currentLine,
             String subtitle,
-            WordTiming wordTiming,
+            ShapeSpec wordTiming,
             float startOffset,
             float endOffset,
             int colorIndex,
@@ -133,16 +135,16 @@ public final class LyricsPanelContent implements Func2 {
             boolean isDraggable,
             float scrollFraction,
             boolean isAnimated,
-            StateValue selectedWord,
-            StateValue selectedLines,
-            Func1 onSelect,
-            MutableStateValue hasFocus,
-            MutableStateValue isScrolling,
-            FrameClock clock,
-            TextStyleSpec textStyle,
+            MutableState selectedWord,
+            MutableState selectedLines,
+            Action onSelect,
+            MutableState2 hasFocus,
+            MutableState2 isScrolling,
+            LibraryViewModel clock,
+            PlaybackActions textStyle,
             boolean showTranslation,
             String label,
-            IconSpec iconRes,
+            LayoutConfig iconRes,
             boolean isEnabled,
             boolean hasCover,
             int lineCount,
@@ -151,34 +153,34 @@ public final class LyricsPanelContent implements Func2 {
             int menuPosition,
             boolean menuExpanded,
             boolean isSharing,
-            ShareTarget shareTarget,
+            PlayerScreenSettings shareTarget,
             String shareText,
             String shareUrl,
-            Func1 onShare,
-            Func1 onCopy,
-            StateValue isBuffering,
-            StateValue queueIndex,
-            MutableStateValue translations,
-            StateValue isMuted,
-            MutableStateValue repeatMode,
-            StateValue shuffleEnabled,
-            StateValue isHighlighted,
-            StateValue progress,
-            StateValue position,
-            StateValue duration,
-            StateValue palette,
-            StateValue lyricOffset,
-            StateValue lyricScroll,
-            MutableStateValue pendingScroll,
+            Action onShare,
+            Action onCopy,
+            MutableState isBuffering,
+            MutableState queueIndex,
+            MutableState2 translations,
+            MutableState isMuted,
+            MutableState2 repeatMode,
+            MutableState shuffleEnabled,
+            MutableState isHighlighted,
+            MutableState progress,
+            MutableState position,
+            MutableState duration,
+            MutableState palette,
+            MutableState lyricOffset,
+            MutableState lyricScroll,
+            MutableState2 pendingScroll,
             boolean isPlayingNow,
             int accentColor,
             int textColor,
-            StateValue overlayState,
-            StateValue footerState,
-            EventChannel eventChannel,
-            LyricsSource lyricsSource,
-            Func2 onAction,
-            PanelExtras extras) {
+            MutableState overlayState,
+            MutableState footerState,
+            LyricsSource eventChannel,
+            Palette lyricsSource,
+            SuspendFunction2 onAction,
+            UriHandler extras) {
         this.colors = colors;
         this.showHeader = showHeader;
         this.isCompact = isCompact;
@@ -353,7 +355,7 @@ public final class LyricsPanelContent implements Func2 {
 
             // The three slot blocks are each built with their own fixed key and the composer on
             // every pass. Only the scaffold decides where they appear.
-            ComposeBlock mainSlot = ComposeBlocks.create(-1652885217,
+            nt0 mainSlot = ComposeBlocks.create(-1652885217,
                     new PanelMainSlot(context, clock, playerState, textStyle, controller, albumArt, artwork, background,
                             songId, viewModel, isFullscreen, lyricLines, isCompact, isPlaying, title, fontSize,
                             lineSpacing, isBold, showTranslation, label, durationMs, displayOptions, colors,
@@ -392,7 +394,7 @@ public final class LyricsPanelContent implements Func2 {
             int queueIndexValue = ((Number) queueIndex.getValue()).intValue();
             // The body gets colors when the secondary state is true and fallbackColors otherwise.
             // secondary is read again here rather than reusing secondaryValue.
-            GradientColors activeColors = fallbackColors;
+            PlayerPalette activeColors = fallbackColors;
             if ((Boolean) secondary.getValue()) {
                 activeColors = colors;
             }

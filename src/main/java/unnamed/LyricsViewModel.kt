@@ -43,6 +43,10 @@ class LyricsViewModel : ViewModel() {
     @JvmField val o = fallback
     @JvmField val r = played
 
+    // The lyric page's names (LyricsPanelContent): the query text and the sheet's visible flag.
+    @JvmField val textState = query
+    @JvmField val flagState = visible
+
     fun setVisible(value: Boolean) {
         visible.setValue(value)
     }

@@ -177,4 +177,43 @@ public final class MusicUtils3 {
             SuspendFunction2 onShareVideo, ag2 composer, int changed) {
         AlbumArtCard(song, lines, line, cover, fallbackCover, palette, title, artist, typeface, onDismiss, onShareImage, onShareVideo, composer, changed);
     }
+
+    /**
+     * The lyric page's sheets over the lyrics view model (ReaderScreenContent): each song it holds
+     * shows that song's title with Close (the setter gets null), the flag shows the title and
+     * subtitle with Close, the lists their size with Close. What each sheet offers beyond that is
+     * not in the sources.
+     */
+    public static void MainScreenContent(Context context, kotlinx.coroutines.CoroutineScope scope, LibraryViewModel library, Album player, Song2 song,
+            java.util.List saved, java.util.List entries, Action setEntries, Action onAction, boolean active, Action setActive, Song2 current,
+            Action setCurrent, Song2 previous, Action setPrevious, Song2 next, Action setNext, Song2 pending, Action setPending, Song2 played,
+            Action setPlayed, Song2 selected, Action setSelected, StyleOption style, Action setStyle, String title, String subtitle, Song2 fallback,
+            Action setFallback, SuspendFunction2 onWritePermission, Song2 focused, Action setFocused, java.util.List translations,
+            Action setTranslations, Song2 highlighted, Action setHighlighted, java.util.List phonetics, Action setPhonetics, ag2 composer, int changed) {
+        composer.startReplaceGroup(-1262340003);
+        String close = getStringRes(com.garraro.music.R.string.common_close, composer);
+        if (active) {
+            TreeNode.emit(composer, EmptyModifier.INSTANCE, title);
+            TreeNode.emit(composer, EmptyModifier.INSTANCE, subtitle);
+            LyricMatchUi.clickableText(composer, close, (NoArgAction) () -> setActive.invoke(false));
+        }
+        Object[] sheets = {current, setCurrent, previous, setPrevious, next, setNext, pending, setPending, played, setPlayed, selected,
+                setSelected, fallback, setFallback, focused, setFocused, highlighted, setHighlighted};
+        for (int i = 0; i < sheets.length; i += 2) {
+            if (sheets[i] != null) {
+                Action setter = (Action) sheets[i + 1];
+                TreeNode.emit(composer, EmptyModifier.INSTANCE, ((Song2) sheets[i]).title);
+                LyricMatchUi.clickableText(composer, close, (NoArgAction) () -> setter.invoke(null));
+            }
+        }
+        Object[] lists = {entries, setEntries, translations, setTranslations, phonetics, setPhonetics};
+        for (int i = 0; i < lists.length; i += 2) {
+            if (lists[i] != null && !((java.util.List) lists[i]).isEmpty()) {
+                Action setter = (Action) lists[i + 1];
+                TreeNode.emit(composer, EmptyModifier.INSTANCE, String.valueOf(((java.util.List) lists[i]).size()));
+                LyricMatchUi.clickableText(composer, close, (NoArgAction) () -> setter.invoke(java.util.Collections.emptyList()));
+            }
+        }
+        composer.end(false);
+    }
 }
