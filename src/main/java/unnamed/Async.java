@@ -124,4 +124,17 @@ public final class Async {
     /** A folder count row with a blocked flag and an action (a shape: nothing in the build says what it draws). */
     public static void showCountDialog(int count, int changed, NoArgAction onClick, ag2 composer, boolean blocked) {
     }
+
+    /**
+     * A list of items with a click action. No file calls it and the first commit holds no body for it,
+     * so it composes only its restart group (ExpandedListLambda 1).
+     */
+    public static void itemList(java.util.List items, boolean enabled, Action onClick, boolean selected, NoArgAction onLongClick,
+            NoArgAction onDismiss, Composer composer, int changed) {
+        composer.startRestartGroup(-1438938300);
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new ExpandedListLambda(items, enabled, onClick, selected, onLongClick, onDismiss, changed);
+        }
+    }
 }

@@ -255,4 +255,12 @@ public final class ComposeHelpers {
             Object border, Object padding, ag2 composer, int changed, int defaults) {
         TreeNode.emit(composer, new ClickableElement(onClick, null), text);
     }
+
+    /** After a desktop-lyric setting is written (SuspendCallState): the desktop lyrics, if they run, take the stored settings. */
+    public static void applyDesktopLyricSettings(Album player) {
+        com.garraro.music.player.DesktopLyricService service = com.garraro.music.player.DesktopLyricService.running;
+        if (service != null) {
+            service.reloadSettings();
+        }
+    }
 }

@@ -22,7 +22,7 @@ public final class ExpandedListLambda implements SuspendFunction2 {
      * onDismiss. The trailing int is not stored.
      */
     public ExpandedListLambda(
-            VoSource lyrics,
+            LyricSource lyrics,
             Action select,
             boolean expanded,
             Action remove,
@@ -71,7 +71,7 @@ public final class ExpandedListLambda implements SuspendFunction2 {
                 ((Integer)p2).getClass();
                 int changed = ComposeScreens.interleaveMask(199729);
                 LyricMatchUi.showFormatOptions(
-                    (VoSource) source,
+                    (LyricSource) source,
                     this.onClick,
                     this.enabled,
                     (Action) onLongClick,

@@ -158,4 +158,17 @@ public final class LyricMatchUi {
         }
         composer.end(false);
     }
+
+    /**
+     * A lyric source's options: select, remove and reorder while expanded. No file calls it and the
+     * first commit holds no body for it, so it composes only its restart group (ExpandedListLambda 0).
+     */
+    public static void showFormatOptions(LyricSource lyrics, Action select, boolean expanded, Action remove, boolean hasPendingDeletions,
+            Action reorder, Composer composer, int changed) {
+        composer.startRestartGroup(-1438938400);
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new ExpandedListLambda(lyrics, select, expanded, remove, hasPendingDeletions, reorder, changed);
+        }
+    }
 }

@@ -7,7 +7,7 @@ import org.json.JSONObject
  * settings DataStore as one JSON object under desktop_lyric_settings, with the style preset and
  * the text scale.
  */
-class LyricSettings(
+data class LyricSettings(
     @JvmField val primaryColor: Int = 0xFFFFFFFF.toInt(),
     @JvmField val secondaryColor: Int = 0xCCFFFFFF.toInt(),
     @JvmField val compactMode: Boolean = false,
@@ -41,6 +41,28 @@ class LyricSettings(
         .put("backgroundColor", backgroundColor).put("backgroundOpacity", backgroundOpacity.toDouble())
         .put("highlightColor", highlightColor).put("karaokeEnabled", karaokeEnabled).put("animationEnabled", animationEnabled)
         .put("stylePreset", stylePreset).put("textScale", textScale.toDouble())
+
+    /**
+     * A copy with one number setting changed, by the kind of SuspendBlock that writes it (0-12). The
+     * sources name no setting per kind: the kinds follow this class's numbers in order, the window
+     * position left out (it is dragged, not chosen); fractions are given in percent.
+     */
+    fun withNumber(kind: Int, value: Int): LyricSettings = when (kind) {
+        0 -> copy(primaryColor = value)
+        1 -> copy(secondaryColor = value)
+        2 -> copy(fontSize = value.toFloat())
+        3 -> copy(fontWeight = value)
+        4 -> copy(opacity = value / 100f)
+        5 -> copy(lineMode = value)
+        6 -> copy(alignment = value)
+        7 -> copy(widthPercent = value)
+        8 -> copy(backgroundColor = value)
+        9 -> copy(backgroundOpacity = value / 100f)
+        10 -> copy(highlightColor = value)
+        11 -> copy(stylePreset = value)
+        12 -> copy(textScale = value / 100f)
+        else -> throw IllegalArgumentException("No desktop lyric number of kind $kind")
+    }
 
     companion object {
         @JvmField val KEY = androidx.datastore.preferences.core.stringPreferencesKey("desktop_lyric_settings")

@@ -63,4 +63,23 @@ class DesktopLyricServiceTest {
         }
         assertEquals(1.08f, saved!!.textScale, 0.001f)
     }
+
+    @Test
+    fun aSettingsWriteReachesTheRunningWindow() {
+        val app = RuntimeEnvironment.getApplication()
+        shadowOf(app).declareActionUnbindable(androidx.media3.session.MediaSessionService.SERVICE_INTERFACE)
+        shadowOf(app).declareActionUnbindable(androidx.media3.session.MediaLibraryService.SERVICE_INTERFACE)
+        val service = Robolectric.buildService(DesktopLyricService::class.java).create().get()
+        idleUntil { service.startupGate.ready }
+        val store = PlaybackActions.get(app)
+        // Variant 0 writes desktop-lyric number 7, the window's width in percent; variant 6 number 10 on the caller's context.
+        runBlocking {
+            SuspendCallState(0, store, 60, Album(app))
+            SuspendCallState(6, store, 0xFF00FF00.toInt(), Album(app))
+        }
+        idleUntil { service.widthPercent == 60 && service.highlightColor == 0xFF00FF00.toInt() }
+        assertEquals(60, service.widthPercent)
+        assertEquals(0xFF00FF00.toInt(), LyricSettings.fromJson(runBlocking { store.dataStore.data.first()[LyricSettings.KEY] }).highlightColor)
+        PlaybackActions.instance = null
+    }
 }

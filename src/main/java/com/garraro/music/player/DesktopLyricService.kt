@@ -55,6 +55,8 @@ class DesktopLyricService : Service() {
         @JvmField val STYLE_PRESETS = intArrayOf(0, 1, 2, 3)
         @JvmField val viewLocation = IntArray(2)
         @JvmField @Volatile var stopped = false
+        /** The service while it runs, for ComposeHelpers.applyDesktopLyricSettings. */
+        @JvmField @Volatile var running: DesktopLyricService? = null
     }
 
     @JvmField val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main)
@@ -108,6 +110,7 @@ class DesktopLyricService : Service() {
     override fun onCreate() {
         super.onCreate()
         stopped = false
+        running = this
         windowManager = getSystemService(WINDOW_SERVICE) as WindowManager
         applySettings(LyricSettings())
         connectPlayer()
@@ -396,7 +399,16 @@ class DesktopLyricService : Service() {
         scope.launch { saveSettings() }
     }
 
+    /** Applies the stored settings again, after a settings screen wrote one. */
+    fun reloadSettings() {
+        scope.launch {
+            val stored = withContext(Dispatchers.IO) { settingsStore().dataStore.data.first()[LyricSettings.KEY] }
+            applySettings(LyricSettings.fromJson(stored))
+        }
+    }
+
     override fun onDestroy() {
+        if (running === this) running = null
         handler.removeCallbacks(hideControls)
         removeWindow()
         controllerFuture?.let { MediaController.releaseFuture(it) }
