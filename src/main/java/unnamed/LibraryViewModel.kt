@@ -77,6 +77,9 @@ class LibraryViewModel(application: Application) : AppViewModel(application), Ap
     suspend fun computeLibraryStats() =
         songRepo.buildStats(songs.value, artists.value, genres.value)
 
+    /** The library's totals over the songs now (the library analysis screen). */
+    fun currentLibraryStats(): LibraryStats = songRepo.buildStats(songs.value, artists.value, genres.value)
+
     /**
      * Folders always come from the included-folders setting.
      */
