@@ -114,9 +114,29 @@ public final class ColorValue {
     /** The paint colour before any is set (Compose's default, black). */
     public static final long DEFAULT_COLOR = BLACK;
 
-    /** Color.alpha of an sRGB colour, 0 to 1. */
+    /** Color.alpha, 0 to 1 (a colour of another space by Compose's Color). */
     public static float alpha(long color) {
+        if ((color & 0x3FL) != 0) {
+            return ColorComponents.alpha(color);
+        }
         return ((int) (color >>> 56) & 0xFF) / 255f;
+    }
+
+    /** Color.convert(colorSpace) and the components of any packed colour, by Compose's Color. */
+    public static long convert(long color, androidx.compose.ui.graphics.colorspace.ColorSpace space) {
+        return ColorComponents.convert(color, space);
+    }
+
+    public static float red(long color) {
+        return ColorComponents.red(color);
+    }
+
+    public static float green(long color) {
+        return ColorComponents.green(color);
+    }
+
+    public static float blue(long color) {
+        return ColorComponents.blue(color);
     }
 
     /** Compose's Color.Unspecified, packed. */

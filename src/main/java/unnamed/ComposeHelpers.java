@@ -32,6 +32,16 @@ public final class ComposeHelpers {
                 enabled, tonal, composer, changed, changed1, defaults);
     }
 
+    /** A shader pass as a render effect: the layer's content is the shader's `content` input. */
+    public static android.graphics.RenderEffect toRenderEffect(ShaderHolder holder) {
+        return android.graphics.RenderEffect.createRuntimeShaderEffect(holder.shader, "content");
+    }
+
+    /** first, then second over its result; a missing first leaves second alone. */
+    public static android.graphics.RenderEffect chainRenderEffects(android.graphics.RenderEffect first, android.graphics.RenderEffect second) {
+        return first == null ? second : android.graphics.RenderEffect.createChainEffect(second, first);
+    }
+
     public static String joinNonEmptyPath(String parent, String child) {
         return parent.isEmpty() ? child : parent + "." + child;
     }

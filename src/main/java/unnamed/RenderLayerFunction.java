@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.graphics.RenderEffect;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
@@ -214,7 +215,7 @@ public final class RenderLayerFunction implements Action {
                float paddedWidth = scope.padding * 2.0F + sizeWidth;
                float sizeHeight = Float.intBitsToFloat((int)(scope.size & 4294967295L));
                float paddedHeight = scope.padding * 2.0F + sizeHeight;
-               RenderEffectValue blur = scope.cachedBlur;
+               RenderEffect blur = scope.cachedBlur;
                // The effect is rebuilt only when the radii, the padded size or the level change.
                // Otherwise the cached one is reused.
                if (blur == null
@@ -257,7 +258,7 @@ public final class RenderLayerFunction implements Action {
                      // Equals level, because factor is 2^level.
                      int levelIndex = Integer.numberOfTrailingZeros(factor);
                      int horizontalTaps;
-                     ShaderRenderEffect horizontal;
+                     RenderEffect horizontal;
                      // A tap count of 0 means no horizontal pass. offsets and weights are scratch
                      // space shared with the vertical kernel, so they are copied out here before
                      // buildKernel runs again.
@@ -352,14 +353,14 @@ public final class RenderLayerFunction implements Action {
                   // downsample is set only when a blur exists, and the blur is chained after any
                   // effect already present.
                   scope.downsample = factor;
-                  RenderEffectValue current = scope.effect;
+                  RenderEffect current = scope.effect;
                   scope.effect = current != null ? ComposeHelpers.chainRenderEffects(current, blur) : blur;
                }
             }
 
             List layers = blend.layers;
             if (!layers.isEmpty() && ShaderSupport.isAvailable()) {
-               ShaderRenderEffect blendEffect = scope.cachedBlend;
+               RenderEffect blendEffect = scope.cachedBlend;
                // Rebuilt only when the cached spec is no longer equal to this one.
                if (blendEffect == null || !Checks.areEqual(scope.cachedBlendLayers, blend)) {
                   // At most 8 layers are used, and later layers are ignored everywhere below.
@@ -372,7 +373,7 @@ public final class RenderLayerFunction implements Action {
                   if (!(range instanceof Collection) || !((Collection)range).isEmpty()) {
                      Iterator iterator = range.iterator();
                      while (((IntSpanIterator)iterator).hasMore) {
-                        if (((BlendLayer)layers.get(((IntValueIterator)iterator).nextInt())).mode >= 100) {
+                        if (((BlendLayer)layers.get(((ay2)iterator).nextInt())).mode >= 100) {
                            extended = true;
                            break;
                         }
