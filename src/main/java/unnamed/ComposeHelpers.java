@@ -32,6 +32,16 @@ public final class ComposeHelpers {
                 enabled, tonal, composer, changed, changed1, defaults);
     }
 
+    /** A shader pass as a render effect: the layer's content is the shader's `content` input. */
+    public static android.graphics.RenderEffect toRenderEffect(ShaderHolder holder) {
+        return android.graphics.RenderEffect.createRuntimeShaderEffect(holder.shader, "content");
+    }
+
+    /** first, then second over its result; a missing first leaves second alone. */
+    public static android.graphics.RenderEffect chainRenderEffects(android.graphics.RenderEffect first, android.graphics.RenderEffect second) {
+        return first == null ? second : android.graphics.RenderEffect.createChainEffect(second, first);
+    }
+
     public static String joinNonEmptyPath(String parent, String child) {
         return parent.isEmpty() ? child : parent + "." + child;
     }
@@ -254,5 +264,13 @@ public final class ComposeHelpers {
     public static void textButton(String text, Supplier onClick, rj4 modifier, boolean enabled, float a, float b, float c, Object colors,
             Object border, Object padding, ag2 composer, int changed, int defaults) {
         TreeNode.emit(composer, new ClickableElement(onClick, null), text);
+    }
+
+    /** After a desktop-lyric setting is written (SuspendCallState): the desktop lyrics, if they run, take the stored settings. */
+    public static void applyDesktopLyricSettings(Album player) {
+        com.garraro.music.player.DesktopLyricService service = com.garraro.music.player.DesktopLyricService.running;
+        if (service != null) {
+            service.reloadSettings();
+        }
     }
 }
