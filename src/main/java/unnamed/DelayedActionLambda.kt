@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.WorkerCalls as Async
+
 suspend fun DelayedActionLambda(type: Int, receiver: PlaybackActions, flag: Boolean, context: Album) {
     when (type) {
         0 -> {
