@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 
 /** Stand-in for the folded name of Kotlin's one-argument function type (ee2 is the same type under another name). */
-public interface Action extends Function1<Object, Object>, Callback, ee2, CallbackBase {
+public interface Action extends Function1<Object, Object>, Callback, ee2, CallbackBase, OneArgFunction {
     @Override
     Object invoke(Object arg);
 

@@ -36,7 +36,7 @@ public final class PlaylistScreenLambda implements qe2 {
     /**
      * Builds case 1, which runs the default branch.
      */
-    public PlaylistScreenLambda(CoroutineScope owner, Context context, LibraryViewModel viewModel, Job2 playerController, lc7 extra, be2 callback, wp4 sortOrderState, wp4 titleState, wp4 pathState, wp4 flagState, wp4 urlState, wp4 itemsState, wp4 selectionState, wp4 filterState) {
+    public PlaylistScreenLambda(CoroutineScope owner, Context context, LibraryViewModel viewModel, Album playerController, BooleanState extra, NoArgFunction callback, wp4 sortOrderState, wp4 titleState, wp4 pathState, wp4 flagState, wp4 urlState, wp4 itemsState, wp4 selectionState, wp4 filterState) {
         this.caseId = 1;
         this.owner = owner;
         this.context = context;
@@ -70,7 +70,7 @@ public final class PlaylistScreenLambda implements qe2 {
                 // In case 0, data is the song list, extra the sort mode, callback the playback
                 // actions, and controller the menu-expanded state.
                 List sortOrder = (List) sortOrderState;
-                SortMode sortMode = (SortMode) controller;
+                SortCategory sortMode = (SortCategory) controller;
                 PlaybackActions actions = (PlaybackActions) callback;
                 wp4 menuExpanded = (wp4) controller2;
                 ge6 scope = (ge6) receiver;
@@ -101,7 +101,7 @@ public final class PlaylistScreenLambda implements qe2 {
                             rememberedValue = new ListContextAction(sortOrder, context, title, this.pathState, 2);
                             composer.l0(rememberedValue);
                         }
-                        ActionMenuItems.ActionItem((be2) rememberedValue, null, false, false, 0L, 0.0f, 0.0f, 0.0f, MenuContents.selectionPrimary, composer, 100663296, 254);
+                        PlayerUtils.PlayerToggleButton((be2) rememberedValue, null, false, false, 0L, 0.0f, 0.0f, 0.0f, MenuContents.selectionPrimary, composer, 100663296, 254);
                         boolean changed2 = composer.h(sortOrder) | composer.h(context);
                         Object rememberedValue2 = composer.P();
                         if (changed2 || rememberedValue2 == empty) {
@@ -109,7 +109,7 @@ public final class PlaylistScreenLambda implements qe2 {
                             composer.l0(selectionMode2);
                             rememberedValue2 = selectionMode2;
                         }
-                        ActionMenuItems.ActionItem((be2) rememberedValue2, null, false, false, 0L, 0.0f, 0.0f, 0.0f, MenuContents.selectionSecondary, composer, 100663296, 254);
+                        PlayerUtils.PlayerToggleButton((be2) rememberedValue2, null, false, false, 0L, 0.0f, 0.0f, 0.0f, MenuContents.selectionSecondary, composer, 100663296, 254);
                         Object rememberedValue3 = composer.P();
                         // This action captures only state holders, so it is remembered once with
                         // no keys.
@@ -117,7 +117,7 @@ public final class PlaylistScreenLambda implements qe2 {
                             rememberedValue3 = new StateGroupAction(title, this.urlState, this.itemsState, selectionMode, 6);
                             composer.l0(rememberedValue3);
                         }
-                        ActionMenuItems.ActionItem((be2) rememberedValue3, null, false, false, 0L, 0.0f, 0.0f, 0.0f, MenuContents.selectionClose, composer, 100663302, 254);
+                        PlayerUtils.PlayerToggleButton((be2) rememberedValue3, null, false, false, 0L, 0.0f, 0.0f, 0.0f, MenuContents.selectionClose, composer, 100663302, 254);
                         composer.p(false);
                     } else {
                         composer.b0(89280085);
@@ -126,14 +126,14 @@ public final class PlaylistScreenLambda implements qe2 {
                             rememberedValue4 = new StatePairAction(selectionMode, title, 6);
                             composer.l0(rememberedValue4);
                         }
-                        ActionMenuItems.ActionItem((be2) rememberedValue4, null, false, false, 0L, 0.0f, 0.0f, 0.0f, MenuContents.selectionStart, composer, 100663302, 254);
+                        PlayerUtils.PlayerToggleButton((be2) rememberedValue4, null, false, false, 0L, 0.0f, 0.0f, 0.0f, MenuContents.selectionStart, composer, 100663302, 254);
                         Object rememberedValue5 = composer.P();
                         if (rememberedValue5 == empty) {
                             wp4 savedList = this.filterState;
                             rememberedValue5 = new StatePairAction(this.selectionState, savedList, 7);
                             composer.l0(rememberedValue5);
                         }
-                        ActionMenuItems.ActionItem((be2) rememberedValue5, null, false, false, 0L, 0.0f, 0.0f, 0.0f, MenuContents.secondaryAction, composer, 100663302, 254);
+                        PlayerUtils.PlayerToggleButton((be2) rememberedValue5, null, false, false, 0L, 0.0f, 0.0f, 0.0f, MenuContents.secondaryAction, composer, 100663302, 254);
                         composer.b0(-1798195869);
                         // One menu option per SortKey entry, in entry order.
                         java.util.List keys = SortKey.entries;
@@ -141,12 +141,12 @@ public final class PlaylistScreenLambda implements qe2 {
                         for (SortKey option : (Iterable<SortKey>) keys) {
                             // Only the entry matching the current sort mode is marked selected and
                             // gets a direction text. Every other entry gets a null description.
-                            boolean selected = j03.sortKeyOf(sortMode) == option;
+                            boolean selected = SortChoice.sortKeyOf(sortMode) == option;
                             String name = MusicUtils3.stringResource(option.titleRes, composer);
                             String description = null;
                             if (selected) {
                                 composer.b0(953897855);
-                                description = MusicUtils3.stringResource(j03.isDescending(sortMode) ? R.string.common_sort_descending : R.string.common_sort_ascending, composer);
+                                description = MusicUtils3.stringResource(SortChoice.isDescending(sortMode) ? R.string.common_sort_descending : R.string.common_sort_ascending, composer);
                                 composer.p(false);
                             } else {
                                 composer.b0(954173569);
@@ -163,10 +163,10 @@ public final class PlaylistScreenLambda implements qe2 {
                                 rememberedValue6 = action;
                             }
                             be2 noArgAction = (be2) rememberedValue6;
-                            options.add(new MenuOption(name, selected, description, noArgAction));
+                            options.add(new SortDropdownItem(name, selected, description, (NoArgAction) noArgAction));
                         }
                         composer.p(false);
-                        MusicUtils3.OptionsMenu(options, null, 0L, null, composer, 0, 14);
+                        MusicUtils3.SortHeader(options, null, 0L, null, composer, 0, 14);
                         composer.p(false);
                     }
                 } else {
@@ -178,9 +178,9 @@ public final class PlaylistScreenLambda implements qe2 {
                 // In case 1, data is the view model, controller the player, and extra and callback
                 // the start and stop selection handlers.
                 LibraryViewModel viewModel = (LibraryViewModel) sortOrderState;
-                Job2 playerController = (Job2) controller2;
-                lc7 onStartSelection = (lc7) controller;
-                be2 onStopSelection = (be2) callback;
+                Album playerController = (Album) controller2;
+                BooleanState onStartSelection = (BooleanState) controller;
+                NoArgFunction onStopSelection = (NoArgFunction) callback;
                 lj3 it = (lj3) receiver;
                 ag2 composer = (ag2) composerValue;
                 int i = (Integer) flagsValue;
@@ -311,7 +311,7 @@ public final class PlaylistScreenLambda implements qe2 {
      * Builds case 0. The sort mode goes into extra, the actions into callback, and the
      * menu-expanded state into controller.
      */
-    public PlaylistScreenLambda(List list, Context context, wp4 sortOrderState, wp4 titleState, wp4 pathState, wp4 flagState, wp4 urlState, wp4 itemsState, wp4 selectionState, wp4 filterState, SortMode sortMode, CoroutineScope owner, PlaybackActions actions, wp4 menuExpanded) {
+    public PlaylistScreenLambda(List list, Context context, wp4 sortOrderState, wp4 titleState, wp4 pathState, wp4 flagState, wp4 urlState, wp4 itemsState, wp4 selectionState, wp4 filterState, SortCategory sortMode, CoroutineScope owner, PlaybackActions actions, wp4 menuExpanded) {
         this.caseId = 0;
         this.data = list;
         this.context = context;

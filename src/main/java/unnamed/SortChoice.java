@@ -30,4 +30,26 @@ public final class SortChoice {
                 return descending ? SortCategory.DateModified : SortCategory.DateModifiedAsc;
         }
     }
+
+    /** The field a category order sorts by (the inverse of categoryOf). */
+    public static SortKey sortKeyOf(SortCategory order) {
+        switch (order) {
+            case Name:
+            case NameDesc:
+                return SortKey.Name;
+            case SongCount:
+                return SortKey.SongCount;
+            case AlbumCount:
+                return SortKey.AlbumCount;
+            case Duration:
+                return SortKey.Duration;
+            default:
+                return SortKey.DateModified;
+        }
+    }
+
+    /** Whether a category order runs descending: every order but Name and DateModifiedAsc (see LibraryScreens.sortGroups). */
+    public static boolean isDescending(SortCategory order) {
+        return order != SortCategory.Name && order != SortCategory.DateModifiedAsc;
+    }
 }

@@ -14,9 +14,11 @@ public enum SortKey {
 
     /** The field's label. */
     public final int labelRes;
+    public final int titleRes;
 
     SortKey(int labelRes) {
         this.labelRes = labelRes;
+        this.titleRes = labelRes;
     }
 
     public static final EntryList<SortKey> entries = new EntryList<>(values());
