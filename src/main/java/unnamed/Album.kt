@@ -266,6 +266,11 @@ class Album(application: Application) : AppViewModel(application) {
     var lastPositionKey: String? = null
     var lastPosition = 0L
     var resyncPending = false
+    // Settings PlayerSettingsCollector keeps and nothing else reads (kinds 0, 12, 16 and its last kind).
+    var audioFocusDisabled: Boolean? = null
+    var lastLyricsMode: Int? = null
+    var subtitlePreference = 0
+    var activeFlag = false
 
     init {
         playlistController.connect()

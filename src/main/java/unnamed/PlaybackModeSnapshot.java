@@ -9,10 +9,21 @@ public final class PlaybackModeSnapshot {
      */
     public final boolean shuffle;
     public final int repeatMode;
+    /** The player's shuffle order, where the snapshot carries one (PlayerSettingsCollector kind 8). */
+    public final java.util.List<Integer> order;
 
     public PlaybackModeSnapshot(int repeatMode, boolean shuffle) {
+        this(repeatMode, shuffle, null);
+    }
+
+    public PlaybackModeSnapshot(int repeatMode, boolean shuffle, java.util.List<Integer> order) {
         this.shuffle = shuffle;
         this.repeatMode = repeatMode;
+        this.order = order;
+    }
+
+    public boolean getShuffleEnabled() {
+        return shuffle;
     }
 
     @Override

@@ -74,9 +74,9 @@ class PlayerSettingsCollector(
                 // Loading is cleared first, so it also ends when the rest of the update is
                 // suppressed below.
                 controller.setLoading(false)
-                val queue = controller.queue
+                val queue = controller.queueState
                 val currentTrack = controller.currentTrack
-                val position = controller.position
+                val position = controller.currentPositionState
                 val queueItems = controller.queueItems
                 val itemCount = request.itemCount
                 val requestPosition = request.position
@@ -89,11 +89,11 @@ class PlayerSettingsCollector(
                 }
                 // Updates for a known track are ignored until the suppression window has passed.
                 if (track == null || SystemClock.elapsedRealtime() >= controller.suppressUntil) {
-                    controller.isPlaying.value = request.isPlaying
+                    controller.isPlayingState.value = request.isPlaying
                     controller.playbackState.value = request.playbackState
-                    controller.repeatMode.value = request.repeatMode
+                    controller.repeatModeState.value = request.repeatMode
                     // A negative duration or position from the request is clamped to 0.
-                    controller.duration.value = if (request.duration < 0L) 0L else request.duration
+                    controller.currentDurationState.value = if (request.duration < 0L) 0L else request.duration
                     position.value = if (requestPosition < 0L) 0L else requestPosition
                     if (track == null) {
                         // A request with no items empties the queue and current track. It also
@@ -187,7 +187,7 @@ class PlayerSettingsCollector(
             9 -> {
                 val player = player
                 val isEnabled = value as Boolean
-                val lyricLines = player.lyricLines
+                val lyricLines = player.lyricLineController
                 lyricLines.enabled = isEnabled
                 // The pending value is cleared on every change. Disabling resets the lines and
                 // enabling forces a refresh.
@@ -202,7 +202,8 @@ class PlayerSettingsCollector(
             10 -> {
                 val player = player
                 val map = value as Map<*, *>
-                player.lyricsMap = map
+                @Suppress("UNCHECKED_CAST")
+                player.lyricsMap = map as Map<String, Long>
                 player.reloadLyrics(true)
             }
             11 -> {
@@ -330,7 +331,7 @@ class PlayerSettingsCollector(
                             player.stopIdleMonitor()
                         }
                         player.translationController.stop()
-                        player.lyricLines.reset()
+                        player.lyricLineController.reset()
                         player.queueController.publishLyrics(null, null, false)
                         player.pendingSwitchJob = null
                         player.refreshJob?.cancel()

@@ -80,6 +80,22 @@ class PlaylistController(context: Context) {
     @JvmField var suppressUntil = 0L
     @Volatile @JvmField var resumePosition = true
 
+    // The player state PlayerSettingsCollector keeps (kinds 7, 8 and 15 to 18).
+    @JvmField val loading = ValueStateFlow(false)
+    @JvmField val playbackState = ValueStateFlow(Player.STATE_IDLE)
+    @JvmField var currentItem: PlayingItem? = null
+    @JvmField var metadataJob: Job? = null
+    @JvmField var pendingMetadata: Any? = null
+    @JvmField var pendingArtwork: Any? = null
+    @JvmField var pendingLookup: PendingLookup? = null
+    @JvmField var shuffleOrder: List<Int>? = null
+    @JvmField var shuffleHistoryEnabled = false
+    @JvmField val shuffleHistory: MutableList<Song2> = ArrayList()
+    @JvmField var repeatPreference = 0
+    @JvmField var repeatFlag = 0
+
+    fun setLoading(value: Boolean) = loading.set(value)
+
     private val listener = object : Player.Listener {
         override fun onEvents(player: Player, events: Player.Events) {
             isPlayingState.set(player.playWhenReady)
