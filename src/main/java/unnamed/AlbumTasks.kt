@@ -212,7 +212,8 @@ class AlbumFlowCoroutine(private val album: Album, @Suppress("UNUSED_PARAMETER")
 
 /**
  * Album's settings, one kind each (0 to 25): kind k collects its stored value into Album and
- * refreshes what shows it. The keys are Album's own (see SETTINGS); kind 0 is the previous-button
+ * refreshes what shows it, through PlayerSettingsCollector's case where it has one (COLLECTOR_CASES).
+ * The keys are Album's own (see SETTINGS); kind 0 is the previous-button
  * mode and kind 1 the lyric offsets, which the settings store already has. Kinds 26 to 28 push the
  * notification lyric, the line output and the desktop lyric again when playback resumes.
  * DispatchTask's (album, enabled, null, 3) stores the desktop lyric switch.
@@ -231,10 +232,7 @@ class AlbumCoroutine private constructor(private val kind: Int, private val albu
         }
         when (kind) {
             0 -> settings.previousButton.collect { album.previousButtonMode = it }
-            1 -> settings.lyricOffsets.collect {
-                album.lyricsMap = it
-                Album.reapplyLyrics(album, true)
-            }
+            1 -> settings.lyricOffsets.collect(PlayerSettingsCollector(album, 10))
             2 -> settings.valueOf(intPreferencesKey(SETTINGS[kind]), 0).distinctUntilChanged().collect {
                 album.lyricSourceMode = it
                 album.songState.source.value?.let { song -> Album.loadLyrics(album, song, false) }
@@ -254,7 +252,10 @@ class AlbumCoroutine private constructor(private val kind: Int, private val albu
                     }
                 }
             }
-            else -> flag(settings).collect { apply(it) }
+            else -> {
+                val case = COLLECTOR_CASES[kind]
+                if (case != null) flag(settings).collect(PlayerSettingsCollector(album, case)) else flag(settings).collect { apply(it) }
+            }
         }
     }
 
@@ -272,40 +273,16 @@ class AlbumCoroutine private constructor(private val kind: Int, private val albu
                 album.tickerBridge.enabled = on
                 if (on) album.updateTicker(true) else album.tickerBridge.clear()
             }
-            5 -> album.tickerShowTranslation = on
-            6 -> album.tickerUsePronunciation = on
             7 -> album.tickerBridge.useFallbackTicker = on
             8 -> album.tickerBridge.useOverlay = on
-            9 -> {
-                album.mediaLyricEnabled = on
-                if (on) album.updateMediaLyric(true) else album.playlistController.updateMediaLyric(null, null, false)
-            }
-            10 -> album.mediaLyricShowTranslation = on
-            11 -> album.mediaLyricShowPronunciation = on
             12 -> album.lyriconBridge.setEnabled(on)
             13 -> {
                 album.translationController.active = on
                 if (on) album.updateTranslation(true) else album.translationController.clear()
             }
-            14 -> album.controllerShowTranslation = on
-            15 -> album.controllerShowPronunciation = on
-            16 -> album.lyricLineController.enabled = on
-            17 -> album.lyricShowTranslation = on
-            18 -> album.lyricShowPronunciation = on
-            19 -> album.progressOnlyWhilePlaying = on
             20 -> album.showTranslationState.set(on)
             21 -> album.showPronunciationState.set(on)
-            22 -> album.showLyricsState.set(on)
             else -> album.translationController.translateEnabled = on
-        }
-        if (kind in 10..11) {
-            album.updateMediaLyric(true)
-        }
-        if (kind in 5..6) {
-            album.updateTicker(true)
-        }
-        if (kind in 14..15) {
-            album.translationController.displayMode = Album.translationDisplayMode(album)
         }
     }
 
@@ -320,5 +297,10 @@ class AlbumCoroutine private constructor(private val kind: Int, private val albu
             "show_translation", "show_pronunciation", "show_lyrics", "lyric_mode_index", "translate_enabled", "lyric_variant",
         )
         private val DEFAULT_ON = setOf(10, 14, 17, 20, 21)
+
+        /** PlayerSettingsCollector's case for each kind it handles (see PlayerSettingsMembers.kt). */
+        private val COLLECTOR_CASES = mapOf(
+            5 to 23, 6 to 24, 9 to 2, 10 to 3, 11 to 4, 14 to 19, 15 to 20, 16 to 9, 17 to 13, 18 to 14, 19 to 6, 22 to 11,
+        )
     }
 }
