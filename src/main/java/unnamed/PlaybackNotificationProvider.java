@@ -12,11 +12,12 @@ import androidx.media3.session.CommandButton;
 import androidx.media3.session.MediaNotification;
 import androidx.media3.session.MediaSession;
 import com.garraro.music.R;
+import com.garraro.music.player.PlaybackService;
 import com.google.common.collect.ImmutableList;
 
 /**
  * The playback notification, built with the app's own icons and strings (media3's default provider
- * needs resources that are not packaged here): title, artist, and previous, play/pause and next.
+ * needs resources that are not packaged here): title, artist, and previous, play/pause, next and favourite.
  */
 public final class PlaybackNotificationProvider implements MediaNotification.Provider {
     public static final int NOTIFICATION_ID = 1001;
@@ -77,10 +78,23 @@ public final class PlaybackNotificationProvider implements MediaNotification.Pro
                         ? action(R.drawable.ic_player_pause, R.string.playback_pause, Player.COMMAND_PLAY_PAUSE)
                         : action(R.drawable.ic_player_play, R.string.playback_play, Player.COMMAND_PLAY_PAUSE))
                 .addAction(action(R.drawable.ic_player_next, R.string.playback_next, Player.COMMAND_SEEK_TO_NEXT))
+                .addAction(actionFactory.createCustomAction(session, IconCompat.createWithResource(context,
+                        isFavorite(player) ? R.drawable.ic_favorite_on : R.drawable.ic_favorite_off),
+                        context.getString(R.string.player_card_favorite), PlaybackService.ACTION_FAVORITE, android.os.Bundle.EMPTY))
                 .setStyle(new androidx.media.app.NotificationCompat.MediaStyle()
                         .setMediaSession(MediaSessionCompat.Token.fromToken(session.getPlatformToken()))
                         .setShowActionsInCompactView(0, 1, 2));
         return new MediaNotification(NOTIFICATION_ID, builder.build());
+    }
+
+    /** Whether the current song is in the favourites list (the button's colour). */
+    private boolean isFavorite(Player player) {
+        if (player.getCurrentMediaItem() == null) {
+            return false;
+        }
+        String key = SongMappers.toKey(TrackMapper.fromItem(player.getCurrentMediaItem()));
+        return PlaylistStore.get(context).getCurrent().stream().anyMatch(playlist ->
+                PlaylistAddResult.FAVORITES_ID.equals(playlist.id) && playlist.songs.stream().anyMatch(song -> key.equals(song.key)));
     }
 
     private NotificationCompat.Action action(int icon, int title, int command) {

@@ -102,6 +102,19 @@ class PlaylistExporter(
         return true
     }
 
+    /** Adds the song (as the library holds it) to the favourites list, or takes it out; true when it was added. */
+    fun toggleFavorite(song: Song2): Boolean {
+        val key = SongMappers.toKey(song)
+        val now = System.currentTimeMillis()
+        var added = false
+        edit(PlaylistAddResult.FAVORITES_ID) { favorites ->
+            added = favorites.songs.none { it.key == key }
+            val entry = SongMappers.toPlaylistSong(now, librarySongs().firstOrNull { SongMappers.toKey(it) == key } ?: song)
+            PlaylistAddResult.copy(favorites, null, if (added) favorites.songs + entry else favorites.songs.filter { it.key != key }, now, 11)
+        }
+        return added
+    }
+
     /** Deletes a playlist. */
     fun delete(id: String) {
         synchronized(lock) {
@@ -311,6 +324,14 @@ class PlaylistExporter(
     }
 
     companion object {
+        @JvmField val provider = Provider()
+
+        class Provider {
+            /** A repository over the playlists file and the library's songs, for callers with no view model (the playback service). */
+            fun getInstance(context: Context) =
+                PlaylistExporter(PlaylistStore.get(context), null, CoroutineScope(Dispatchers.IO)) { LibraryRepository.get(context).tracks.value }
+        }
+
         /** The list with the playlist of that id mapped through transform; the favourites list is made when missing. */
         @JvmStatic
         fun updatePlaylist(repo: PlaylistExporter, list: List<*>, id: String, transform: (Any?) -> Any?): ArrayList<Any?> {

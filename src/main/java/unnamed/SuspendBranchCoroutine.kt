@@ -125,7 +125,7 @@ class SuspendBranchCoroutine : SuspendLambdaBase, TwoArgFunction {
                 return coroutine
             }
             25 -> return SuspendBranchCoroutine(subject as TextClassifier?, captured as TwoArgFunction, completion, 25)
-            26 -> return SuspendBranchCoroutine(subject as PlaybackService, captured as Track, completion, 26)
+            26 -> return SuspendBranchCoroutine(subject as PlaybackService, captured as Song2, completion, 26)
             27 -> return SuspendBranchCoroutine(subject as PlaybackService, captured as SessionTarget, completion, 27)
             28 -> return SuspendBranchCoroutine(subject as AnimatableValue, captured as FloatTarget, completion, 28)
             else -> {
@@ -993,7 +993,7 @@ class SuspendBranchCoroutine : SuspendLambdaBase, TwoArgFunction {
                 } else {
                     ResultHelper.throwOnFailure(result)
                     val repository = MusicRepository.provider.getInstance(service)
-                    val track = captured as Track
+                    val track = captured as Song2
                     label = 1
                     val dispatcher = AppDispatchers.primary
                     toggled = CoroutineBuilders.withContext(BackgroundDispatcher.shared, RepositoryBlock(track, repository, null, 8), this)

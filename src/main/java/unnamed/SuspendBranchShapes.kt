@@ -13,9 +13,10 @@ import kotlinx.coroutines.flow.FlowCollector
 // What SuspendBranchCoroutine's cases read and call: settings edits (0-2, 10), an animation and
 // gestures (3, 4, 17, 19), repository and library steps (6, 7, 12-15, 21, 26), a descriptor read
 // (8), a network fetch (22), scrolling (23) and the notification's favourite and state (26, 27).
-// Nothing creates SuspendBranchCoroutine, so these are plain shapes: what a case would do with
-// them has no body here and fails when run. Calls that take the continuation as their last
-// argument stand for suspend calls, as the lambda's state machine makes them.
+// Only PlaybackService creates SuspendBranchCoroutine (case 26, the notification's favourite), so
+// the rest are plain shapes: what a case would do with them has no body here and fails when run.
+// Calls that take the continuation as their last argument stand for suspend calls, as the
+// lambda's state machine makes them.
 
 private fun unreached(name: String): Nothing =
     throw UnsupportedOperationException("$name is reached only from SuspendBranchCoroutine, which no file creates")
@@ -109,7 +110,11 @@ class ViewModelBlock(@JvmField val track: Track, @JvmField val viewModel: AppVie
 
 class RecordItem
 
-class RepositoryBlock(@JvmField val repository: Any?, @JvmField val item: Any?, completion: Continuation<*>?, @JvmField val kind: Int)
+/** A repository step run on the background dispatcher; kind 8 (case 26) toggles the song's favourite: true when added. */
+class RepositoryBlock(@JvmField val first: Any?, @JvmField val second: Any?, completion: Continuation<*>?, @JvmField val kind: Int) : (Any?, Any?) -> Any? {
+    override fun invoke(scope: Any?, continuation: Any?): Any? =
+        if (kind == 8) (second as MusicRepository).toggleFavorite(first as Song2) else unreached("RepositoryBlock $kind")
+}
 
 class RepositoryTextBlock(@JvmField val text: String, @JvmField val repository: MusicRepository, completion: Continuation<*>?, @JvmField val kind: Int)
 
@@ -149,15 +154,8 @@ class LibraryController(@JvmField val repository: Any?) {
     fun reload(kind: RefreshKind, continuation: Continuation<Any?>): Any? = unreached("LibraryController.reload")
 }
 
-class MusicRepository {
-    companion object {
-        @JvmField val provider = Provider()
-    }
-
-    class Provider {
-        fun getInstance(context: Context): MusicRepository = unreached("MusicRepository.getInstance")
-    }
-}
+/** The playlist repository (MusicRepository.provider.getInstance gives the service one). */
+typealias MusicRepository = PlaylistExporter
 
 class TaskBlock(@JvmField val task: PendingTask, completion: Continuation<*>?, @JvmField val kind: Int)
 
