@@ -7,7 +7,8 @@ import android.content.Intent;
 /**
  * Stands in for androidx.activity's content-picking contracts under another R8 merge (kinds 0
  * and 3 are created): a String input (a MIME type) is GetContent, a String[] input (MIME types)
- * is OpenDocument. The result is the picked Uri, or null when nothing was picked.
+ * is OpenDocument; the playlist export adds kind 1, CreateDocument (input the file's name), and
+ * kind 2, OpenDocumentTree. The result is the picked Uri, or null when nothing was picked.
  */
 public final class PickerContract extends ResultRegistryOptions {
     public PickerContract(int kind, boolean flag) {
@@ -26,7 +27,11 @@ public final class PickerContract extends ResultRegistryOptions {
     @Override
     public void start(Activity activity, int requestCode, Object input) {
         Intent intent;
-        if (input instanceof String[]) {
+        if (kind == 1) {
+            intent = new Intent(Intent.ACTION_CREATE_DOCUMENT).addCategory(Intent.CATEGORY_OPENABLE).setType("*/*").putExtra(Intent.EXTRA_TITLE, (String) input);
+        } else if (kind == 2) {
+            intent = new Intent(Intent.ACTION_OPEN_DOCUMENT_TREE);
+        } else if (input instanceof String[]) {
             intent = new Intent(Intent.ACTION_OPEN_DOCUMENT).putExtra(Intent.EXTRA_MIME_TYPES, (String[]) input).setType("*/*");
         } else {
             intent = new Intent(Intent.ACTION_GET_CONTENT).addCategory(Intent.CATEGORY_OPENABLE).setType((String) input);

@@ -5,12 +5,13 @@ package unnamed;
  * dismissing button (cancel, clear) and 8 for the confirming one (done, save); the style only
  * changes how the button is drawn, and nothing is drawn here.
  */
-public final class DialogButton {
+public final class DialogButton extends MenuItem {
     public final int style;
     public final NoArgAction onClick;
     public final String text;
 
     public DialogButton(int style, NoArgAction onClick, String text) {
+        super(style, onClick, text);
         this.style = style;
         this.onClick = onClick;
         this.text = text;

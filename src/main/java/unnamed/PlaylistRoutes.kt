@@ -5,7 +5,8 @@ import com.garraro.music.R
 /** The playlist page (route playlist/{playlistId}). */
 object PlaylistRoutes {
     /**
-     * The name field with Cancel and Rename while renaming, then PlaylistEditScreen's list: a tap
+     * "Export playlist" (a format, then the file to write: LibraryViewModel.saveToUri), the name
+     * field with Cancel and Rename while renaming, then PlaylistEditScreen's list: a tap
      * plays the playlist from that song; each row can move up or leave the playlist. An unknown id
      * shows Back and the empty text.
      */
@@ -18,6 +19,14 @@ object PlaylistRoutes {
         CommonUtilsKt.collectAsState(library.songs, composer)
         val playlist = playlists.firstOrNull { (it as PlaylistAddResult).id == playlistId } as PlaylistAddResult?
         @Suppress("UNCHECKED_CAST") val renaming = LyricMatchUi.rememberState(composer, null) as androidx.compose.runtime.MutableState<Any?>
+        @Suppress("UNCHECKED_CAST") val exportFormat = LyricMatchUi.rememberState(composer, null) as androidx.compose.runtime.MutableState<Any?>
+        val filePicker = ActivityResults.rememberLauncher(PickerContract(1), Action { uri ->
+            val format = exportFormat.value as PlaylistFormat?
+            @Suppress("UNCHECKED_CAST")
+            if (uri != null && format != null && playlist != null) library.saveToUri(playlist, uri as android.net.Uri, format, UiActionHandler(7, context) as (Throwable?) -> Unit)
+            exportFormat.value = null
+            null
+        }, composer, 0)
         composer.startReplaceGroup(-2065236710)
         TreeNode.startNode(composer, EmptyModifier.INSTANCE)
         if (playlist == null) {
@@ -26,6 +35,14 @@ object PlaylistRoutes {
         } else {
             val songs = library.songsInPlaylist(playlist)
             val keys = playlist.songs.map { it.key }
+            if (exportFormat.value == true) {
+                PlaylistDialogs.showExportPlaylistDialog(NoArgAction { exportFormat.value = null; null }, Action { format ->
+                    exportFormat.value = format
+                    filePicker.launch(playlist.name + "." + (format as PlaylistFormat).name.lowercase())
+                    null
+                }, composer, 0)
+            }
+            LyricMatchUi.clickableText(composer, context.getString(R.string.playlist_export_title), NoArgAction { exportFormat.value = true; null })
             val name = renaming.value as String?
             if (name != null) {
                 DialogWidgets.textField(name, OneArgFunction { renaming.value = it }, context.getString(R.string.playlist_name_label), null,

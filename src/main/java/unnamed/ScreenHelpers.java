@@ -13,7 +13,8 @@ public final class ScreenHelpers {
     /**
      * The playlists screen (route playlists): Back when it was not opened from the dock, the
      * title and "N playlists · time", "New playlist" (a name dialog; Async.createPlaylist refuses a
-     * taken name), then the playlists, favourites first; a tap hands the playlist's id to onOpen.
+     * taken name), "Export all" (a format, then a folder: DispatchTask 14 saves each playlist
+     * there), then the playlists, favourites first; a tap hands the playlist's id to onOpen.
      */
     public static void PlaylistsScreen(LibraryViewModel library, Album player, boolean showBack, NoArgAction onBack, Action onOpen,
             Composer composer, int changed) {
@@ -54,6 +55,27 @@ public final class ScreenHelpers {
                 return kotlin.Unit.INSTANCE;
             });
         }
+        MutableState2 exportFormat = LyricMatchUi.rememberState(composer, null);
+        MutableState2 exportEntries = LyricMatchUi.rememberState(composer, kotlin.collections.EmptyList.INSTANCE);
+        MutableState2 choosingFormat = LyricMatchUi.rememberState(composer, Boolean.FALSE);
+        LauncherState folderPicker = ActivityResults.rememberLauncher(new PickerContract(2), new DispatchTask(library, exportEntries, context, exportFormat, 14),
+                composer, 0);
+        if (Boolean.TRUE.equals(choosingFormat.getValue())) {
+            PlaylistDialogs.showExportPlaylistDialog(() -> {
+                choosingFormat.setValue(Boolean.FALSE);
+                return kotlin.Unit.INSTANCE;
+            }, format -> {
+                choosingFormat.setValue(Boolean.FALSE);
+                exportFormat.setValue(format);
+                exportEntries.setValue(playlists);
+                folderPicker.launch(null);
+                return kotlin.Unit.INSTANCE;
+            }, composer, 0);
+        }
+        LyricMatchUi.clickableText(composer, context.getString(com.garraro.music.R.string.playlist_export_all), (NoArgAction) () -> {
+            choosingFormat.setValue(Boolean.TRUE);
+            return kotlin.Unit.INSTANCE;
+        });
         for (PlaylistAddResult playlist : playlists) {
             composer.startMovableGroup(-1217640800, playlist.id);
             CardComponents.CardContent(playlist, null, EmptyModifier.INSTANCE, null, opened -> onOpen.invoke(playlist.id), pressed -> null,

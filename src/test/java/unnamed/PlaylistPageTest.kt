@@ -35,7 +35,7 @@ class PlaylistPageTest {
         shadowOf(app).setComponentNameAndServiceForBindService(ComponentName(app, PlaybackService::class.java),
             service.onBind(Intent(MediaLibraryService.SERVICE_INTERFACE)))
         var back = 0
-        val view = cv0(app)
+        val view = cv0(Robolectric.buildActivity(BaseActivity::class.java).setup().get())
         view.setParentCompositionContext(null)
         val player = Album(app)
         view.setContent(nt0(1, pe2 { composer, _ ->
@@ -80,7 +80,7 @@ class PlaylistPageTest {
         library.playlistManager.createPlaylist("Old")
         PlaylistStore.get(app).state.value = PlaylistStore.get(app).current + PlaylistAddResult("favorites", "Favorites", emptyList(), 0, 0)
         val opened = ArrayList<Any?>()
-        val view = cv0(app)
+        val view = cv0(Robolectric.buildActivity(BaseActivity::class.java).setup().get())
         view.setParentCompositionContext(null)
         view.setContent(nt0(1, pe2 { composer, _ ->
             ScreenHelpers.PlaylistsScreen(library, null, false, NoArgAction { null }, Action { opened.add(it); null }, composer as Composer, 0)
