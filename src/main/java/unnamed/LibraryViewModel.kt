@@ -77,6 +77,9 @@ class LibraryViewModel(application: Application) : AppViewModel(application), Ap
     suspend fun computeLibraryStats() =
         songRepo.buildStats(songs.value, artists.value, genres.value)
 
+    /** The library's totals over the songs now (the library analysis screen). */
+    fun currentLibraryStats(): LibraryStats = songRepo.buildStats(songs.value, artists.value, genres.value)
+
     /**
      * Folders always come from the included-folders setting.
      */
@@ -269,6 +272,11 @@ class LibraryViewModel(application: Application) : AppViewModel(application), Ap
     }
 
     override fun refresh() = reloadSongs()
+
+    /** Set on resume before refreshSongs (the resume refresh, LifecycleObserverAdapter kind 1). */
+    @JvmField val loading = java.util.concurrent.atomic.AtomicBoolean()
+
+    fun refreshSongs() = reloadSongs()
 
     /** The library's songs with plays, from the play counts and listening time the state holder keeps. */
     override fun playStats(): List<PlayEntry> {
