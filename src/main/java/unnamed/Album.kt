@@ -266,7 +266,7 @@ class Album(application: Application) : AppViewModel(application) {
     var lastPositionKey: String? = null
     var lastPosition = 0L
     var resyncPending = false
-    // Settings PlayerSettingsCollector keeps and nothing else reads (kinds 0, 12, 16 and its last kind).
+    // Settings PlayerSettingsCollector keeps and nothing else reads (its cases 0, 12, 16 and the last).
     var audioFocusDisabled: Boolean? = null
     var lastLyricsMode: Int? = null
     var subtitlePreference = 0

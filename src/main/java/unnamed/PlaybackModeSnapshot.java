@@ -9,7 +9,7 @@ public final class PlaybackModeSnapshot {
      */
     public final boolean shuffle;
     public final int repeatMode;
-    /** The player's shuffle order, where the snapshot carries one (PlayerSettingsCollector kind 8). */
+    /** The player's shuffle order, where the snapshot carries one (PlayerSettingsCollector case 8). */
     public final java.util.List<Integer> order;
 
     public PlaybackModeSnapshot(int repeatMode, boolean shuffle) {

@@ -5,7 +5,7 @@ import androidx.media3.common.MediaItem
 
 /*
  * PlayerSettingsCollector's names for the player view model's members (Album.kt names them
- * otherwise). Read from what each case does: kind 2 is the notification lyric (media lyric) switch,
+ * otherwise). Read from what each case does: case 2 is the notification lyric (media lyric) switch,
  * 3/4 its translation/pronunciation pair, 6 the desktop lyric's only-while-playing, 9 the line
  * output, 10 the lyric offsets, 11 show lyrics, 12 the lyric source mode, 13/14 the lyric
  * translation/pronunciation pair sent to Lyricon, 19/20 the translation output's pair, 21/22 the

@@ -80,7 +80,7 @@ class PlaylistController(context: Context) {
     @JvmField var suppressUntil = 0L
     @Volatile @JvmField var resumePosition = true
 
-    // The player state PlayerSettingsCollector keeps (kinds 7, 8 and 15 to 18).
+    // The player state PlayerSettingsCollector keeps (its cases 7, 8 and 15 to 18).
     @JvmField val loading = ValueStateFlow(false)
     @JvmField val playbackState = ValueStateFlow(Player.STATE_IDLE)
     @JvmField var currentItem: PlayingItem? = null
