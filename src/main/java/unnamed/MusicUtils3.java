@@ -166,6 +166,11 @@ public final class MusicUtils3 {
     /** Arrangement.Top. */
     public static final gp ARRANGEMENT_TOP = LayoutHelpers.TOP;
 
+    /** SortHeader as PlaylistScreenLambda's sort menu calls it. */
+    public static void OptionsMenu(java.util.List items, rj4 modifier, long color, Object style, ag2 composer, int changed, int defaults) {
+        SortHeader(items, modifier, color, style, composer, changed, defaults);
+    }
+
     /** SortHeader as the folder playlist editor calls it. */
     public static void sortMenu(java.util.List items, rj4 modifier, long color, Object style, ag2 composer, int changed, int defaults) {
         SortHeader(items, modifier, color, style, composer, changed, defaults);

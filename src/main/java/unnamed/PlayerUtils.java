@@ -50,6 +50,12 @@ public final class PlayerUtils {
         m90.m(!disabled, onClick, modifier, null, 0.0f, 0.0f, content, composer, changed, defaults);
     }
 
+    /** PlayerToggleButton as PlaylistScreenLambda's top bar calls it. */
+    public static void ActionItem(be2 onClick, Object modifier, boolean selected, boolean disabled, long color, float size, float a, float b,
+            Object content, ag2 composer, int changed, int defaults) {
+        PlayerToggleButton(onClick, modifier, selected, disabled, color, size, a, b, content, composer, changed, defaults);
+    }
+
     /** Material's DropdownMenuItem: its content, tapped for onClick (see PlayerToggleButton). */
     public static void menuItem(NoArgAction onClick, Object modifier, boolean selected, boolean disabled, long color, float size, float a, float b,
             Object content, ag2 composer, int changed, int defaults) {

@@ -101,7 +101,7 @@ public final class PlaylistScreenLambda implements qe2 {
                             rememberedValue = new ListContextAction(sortOrder, context, title, this.pathState, 2);
                             composer.l0(rememberedValue);
                         }
-                        PlayerUtils.PlayerToggleButton((be2) rememberedValue, null, false, false, 0L, 0.0f, 0.0f, 0.0f, MenuContents.selectionPrimary, composer, 100663296, 254);
+                        PlayerUtils.ActionItem((be2) rememberedValue, null, false, false, 0L, 0.0f, 0.0f, 0.0f, MenuContents.selectionPrimary, composer, 100663296, 254);
                         boolean changed2 = composer.h(sortOrder) | composer.h(context);
                         Object rememberedValue2 = composer.P();
                         if (changed2 || rememberedValue2 == empty) {
@@ -109,7 +109,7 @@ public final class PlaylistScreenLambda implements qe2 {
                             composer.l0(selectionMode2);
                             rememberedValue2 = selectionMode2;
                         }
-                        PlayerUtils.PlayerToggleButton((be2) rememberedValue2, null, false, false, 0L, 0.0f, 0.0f, 0.0f, MenuContents.selectionSecondary, composer, 100663296, 254);
+                        PlayerUtils.ActionItem((be2) rememberedValue2, null, false, false, 0L, 0.0f, 0.0f, 0.0f, MenuContents.selectionSecondary, composer, 100663296, 254);
                         Object rememberedValue3 = composer.P();
                         // This action captures only state holders, so it is remembered once with
                         // no keys.
@@ -117,7 +117,7 @@ public final class PlaylistScreenLambda implements qe2 {
                             rememberedValue3 = new StateGroupAction(title, this.urlState, this.itemsState, selectionMode, 6);
                             composer.l0(rememberedValue3);
                         }
-                        PlayerUtils.PlayerToggleButton((be2) rememberedValue3, null, false, false, 0L, 0.0f, 0.0f, 0.0f, MenuContents.selectionClose, composer, 100663302, 254);
+                        PlayerUtils.ActionItem((be2) rememberedValue3, null, false, false, 0L, 0.0f, 0.0f, 0.0f, MenuContents.selectionClose, composer, 100663302, 254);
                         composer.p(false);
                     } else {
                         composer.b0(89280085);
@@ -126,14 +126,14 @@ public final class PlaylistScreenLambda implements qe2 {
                             rememberedValue4 = new StatePairAction(selectionMode, title, 6);
                             composer.l0(rememberedValue4);
                         }
-                        PlayerUtils.PlayerToggleButton((be2) rememberedValue4, null, false, false, 0L, 0.0f, 0.0f, 0.0f, MenuContents.selectionStart, composer, 100663302, 254);
+                        PlayerUtils.ActionItem((be2) rememberedValue4, null, false, false, 0L, 0.0f, 0.0f, 0.0f, MenuContents.selectionStart, composer, 100663302, 254);
                         Object rememberedValue5 = composer.P();
                         if (rememberedValue5 == empty) {
                             wp4 savedList = this.filterState;
                             rememberedValue5 = new StatePairAction(this.selectionState, savedList, 7);
                             composer.l0(rememberedValue5);
                         }
-                        PlayerUtils.PlayerToggleButton((be2) rememberedValue5, null, false, false, 0L, 0.0f, 0.0f, 0.0f, MenuContents.secondaryAction, composer, 100663302, 254);
+                        PlayerUtils.ActionItem((be2) rememberedValue5, null, false, false, 0L, 0.0f, 0.0f, 0.0f, MenuContents.secondaryAction, composer, 100663302, 254);
                         composer.b0(-1798195869);
                         // One menu option per SortKey entry, in entry order.
                         java.util.List keys = SortKey.entries;
@@ -166,7 +166,7 @@ public final class PlaylistScreenLambda implements qe2 {
                             options.add(new SortDropdownItem(name, selected, description, (NoArgAction) noArgAction));
                         }
                         composer.p(false);
-                        MusicUtils3.SortHeader(options, null, 0L, null, composer, 0, 14);
+                        MusicUtils3.OptionsMenu(options, null, 0L, null, composer, 0, 14);
                         composer.p(false);
                     }
                 } else {
