@@ -32,7 +32,7 @@ public final class TopNavigationKt {
             Modifier2 rowModifier = (defaults & 2) != 0 || modifier == null ? EmptyModifier.INSTANCE : modifier;
             for (Object item : buttons) {
                 DialogButton button = (DialogButton) item;
-                ComposeScreens.text(button.text, Checks.clickable(rowModifier, false, null, null, null, button.onClick, 15), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                ComposeScreens.text(button.label, Checks.clickable(rowModifier, false, null, null, null, button.action, 15), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
             }
         } else {
             composer.skipToGroupEnd();
