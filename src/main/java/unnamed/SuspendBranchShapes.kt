@@ -13,13 +13,13 @@ import kotlinx.coroutines.flow.FlowCollector
 // What SuspendBranchCoroutine's cases read and call: settings edits (0-2, 10), an animation and
 // gestures (3, 4, 17, 19), repository and library steps (6, 7, 12-15, 21, 26), a descriptor read
 // (8), a network fetch (22), scrolling (23) and the notification's favourite and state (26, 27).
-// Only PlaybackService creates SuspendBranchCoroutine (case 26, the notification's favourite), so
-// the rest are plain shapes: what a case would do with them has no body here and fails when run.
+// Only PlaybackService (case 26, the notification's favourite) and MainScreen (case 9, the language
+// recreate) create SuspendBranchCoroutine, so the rest are plain shapes: what a case would do with them has no body here and fails when run.
 // Calls that take the continuation as their last argument stand for suspend calls, as the
 // lambda's state machine makes them.
 
 private fun unreached(name: String): Nothing =
-    throw UnsupportedOperationException("$name is reached only from SuspendBranchCoroutine, which no file creates")
+    throw UnsupportedOperationException("$name is reached only from SuspendBranchCoroutine cases that no file creates")
 
 /** Settings choices whose ordinal a case stores (constants appear in no file). */
 enum class ModeChoice
