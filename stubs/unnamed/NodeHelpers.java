@@ -5,8 +5,9 @@ public final class NodeHelpers {
     private NodeHelpers() {
     }
 
-    /** The factory that createNode takes. */
+    /** Starts a reusable node, as a layout's emit does before createNode or useNode; gives the factory that createNode takes. */
     public static NodeFactory nodeFactory(NodeFactory constructor, ag2 composer) {
+        composer.startReusableNode();
         return constructor;
     }
 

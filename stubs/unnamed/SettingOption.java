@@ -8,4 +8,9 @@ public final class SettingOption {
     public SettingOption(String label, int defaults, Object marker) {
         this.label = label;
     }
+
+    @Override
+    public String toString() {
+        return label;
+    }
 }

@@ -141,15 +141,12 @@ public final class MusicUtils {
         androidx.compose.runtime.snapshots.Snapshot.Companion.restoreNonObservable(snapshot == null ? null : snapshot.real, nonObservable.real, (kotlin.jvm.functions.Function1) readObserver);
     }
 
-    /** A settings section whose rows show only while it is the open one. */
-    public static final void CollapsibleSection(boolean expanded, nt0 content, Composer composer, int changed, int defaults) {
-        if (expanded) {
-            composer.startReplaceGroup(-1611210913);
-            content.invoke(ComposeUtils.MENU_SCOPE, composer, changed >> 3 & 0x70 | 6);
-        } else {
-            composer.startReplaceGroup(-1611210914);
-        }
-        composer.end(false);
+    /**
+     * A settings section and its rows (a composable of the composer and flags). The flag says the
+     * route's highlight names the section; nothing draws a highlight, and no caller collapses it.
+     */
+    public static final void CollapsibleSection(boolean highlighted, nt0 content, Composer composer, int changed, int defaults) {
+        content.invoke(composer, changed >> 3 & 0xe);
     }
 
     /** A row of five quick actions, reached only through its restart lambda (SettingsScreenLambda variant 6, which no file creates); the first commit holds no body for it, so it composes nothing. */

@@ -4,6 +4,7 @@ import android.content.ComponentName
 import android.content.Intent
 import android.content.pm.ShortcutManager
 import android.os.Looper
+import androidx.core.view.WindowInsetsControllerCompat
 import androidx.media3.session.MediaLibraryService
 import com.garraro.music.MainActivity
 import com.garraro.music.player.PlaybackService
@@ -22,7 +23,7 @@ import java.io.File
 import java.time.Duration
 import java.util.Locale
 
-/** MainScreen's start effects on the running MainActivity: the resume refresh, the language recreate, the launcher shortcuts. */
+/** MainScreen's start effects on the running MainActivity: the resume refresh, the system bars, the language recreate, the launcher shortcuts. */
 @RunWith(RobolectricTestRunner::class)
 class MainScreenEffectsTest {
     private val app = RuntimeEnvironment.getApplication()
@@ -55,12 +56,18 @@ class MainScreenEffectsTest {
     }
 
     @Test
-    fun resumeRefreshesTheLibraryAndAChangedLanguageRecreatesTheActivity() = withMainActivity { controller, _ ->
+    fun resumeRefreshesTheLibraryTheBarsHideAndAChangedLanguageRecreatesTheActivity() = withMainActivity { controller, _ ->
         val activity = controller.get()
         val library = activity.mainState
         library.loading.set(false)
         controller.pause().resume()
         assertTrue(library.loading.get())
+
+        // The hide-system-bars setting hides the bars; a swipe brings them back for a while.
+        val bars = WindowInsetsControllerCompat(activity.window, activity.window.decorView)
+        runBlocking { PlaybackActions.get(app).set(PlaybackActions.hideSystemBarsKey, true) }
+        idleUntil { bars.systemBarsBehavior == WindowInsetsControllerCompat.BEHAVIOR_SHOW_TRANSIENT_BARS_BY_SWIPE }
+        assertEquals(WindowInsetsControllerCompat.BEHAVIOR_SHOW_TRANSIENT_BARS_BY_SWIPE, bars.systemBarsBehavior)
 
         runBlocking { PlaybackActions.get(app).set(PlaybackActions.languageKey, "de") }
         idleUntil { controller.get() !== activity }

@@ -13,10 +13,17 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import android.content.ComponentName
+import android.content.Intent
+import android.os.Looper
+import androidx.media3.session.MediaLibraryService
+import com.garraro.music.player.PlaybackService
 import java.io.IOException
 
-/** Navidrome and Emby against a loopback server: the random songs list, a refused ping, an Emby login. */
+/** Navidrome and Emby against a loopback server: the random songs list, a refused ping, an Emby login, the Navidrome screen playing a song. */
 @RunWith(RobolectricTestRunner::class)
 class RemoteSourcesTest {
     private val server = MockWebServer()
@@ -87,5 +94,46 @@ class RemoteSourcesTest {
         assertEquals("""{"Username":"ann","Pw":"pw"}""", request.body.readUtf8())
         // onSaved runs after the edit, in the same coroutine.
         while (!saved) kotlinx.coroutines.yield()
+    }
+
+    @Test
+    fun theNavidromeScreenListsTheServersSongsAndATapPlaysOne() {
+        server.enqueue(MockResponse().setBody("""{"subsonic-response":{"status":"ok","randomSongs":{"song":[
+            {"id":"s1","title":"First","artist":"A","album":"X","duration":61}]}}}"""))
+        runBlocking {
+            val store = PlaybackActions.get(app)
+            store.set(PlaybackActions.navidromeUrlKey, server.url("/").toString())
+            store.set(PlaybackActions.navidromeUsernameKey, "ann")
+            store.set(PlaybackActions.navidromePasswordKey, "secret")
+        }
+        val serviceController = Robolectric.buildService(PlaybackService::class.java)
+        val service = serviceController.create().get()
+        shadowOf(app).setComponentNameAndServiceForBindService(ComponentName(app, PlaybackService::class.java),
+            service.onBind(Intent(MediaLibraryService.SERVICE_INTERFACE)))
+        val player = Album(app)
+        var shown = false
+        val view = cv0(Robolectric.buildActivity(BaseActivity::class.java).setup().get())
+        view.setParentCompositionContext(null)
+        view.setContent(nt0(1, object : pe2 {
+            override fun invoke(composer: Any?, changed: Any?): Any? =
+                OnlineScreenLambda(player, null, Supplier { shown = true; null }, 0).invoke(null, null, composer, 0)
+        }, true))
+        val deadline = System.currentTimeMillis() + 5000
+        while ("First" !in view.root.texts() && System.currentTimeMillis() < deadline) {
+            Thread.sleep(20)
+            shadowOf(Looper.getMainLooper()).idle()
+        }
+        assertTrue(view.root.texts().toString(), view.root.findByText("First").performClick())
+        while (player.playlistController.queueState.value.isEmpty() && System.currentTimeMillis() < deadline) {
+            Thread.sleep(20)
+            shadowOf(Looper.getMainLooper()).idle()
+        }
+        val queue = player.playlistController.queueState.value
+        assertEquals(listOf("First"), queue.map { it.title })
+        assertTrue(queue[0].path.contains("/rest/stream.view") && queue[0].path.contains("id=s1"))
+        assertTrue(shown)
+        assertEquals("/rest/getRandomSongs.view", server.takeRequest().requestUrl!!.encodedPath)
+        player.controller.release()
+        serviceController.destroy()
     }
 }

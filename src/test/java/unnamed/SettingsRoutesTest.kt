@@ -11,6 +11,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -25,8 +26,8 @@ class SettingsRoutesTest {
         if (PlaybackActions.instance?.context !== app) PlaybackActions.instance = null
     }
 
-    private fun compose(body: (ag2) -> Unit): cv0 {
-        val view = cv0(app)
+    private fun compose(activity: Boolean = false, body: (ag2) -> Unit): cv0 {
+        val view = if (activity) cv0(Robolectric.buildActivity(BaseActivity::class.java).setup().get()) else cv0(app)
         view.setParentCompositionContext(null)
         view.setContent(nt0(1, object : pe2 {
             override fun invoke(composer: Any?, changed: Any?): Any? = body(composer as ag2)
@@ -130,5 +131,18 @@ class SettingsRoutesTest {
         field().performTextInput("abc")
         Thread.sleep(100)
         assertEquals(30, runBlocking { store.minDurationSeconds.first() })
+    }
+
+    @Test
+    fun theAppearancePageShowsItsRowsAndStoresThemeAndSystemBars() {
+        val store = PlaybackActions.get(app)
+        val page = compose(activity = true) { SettingsScreenRoute(null, 1).invoke(null, null, it, 0) }
+        assertTrue(page.root.texts().containsAll(listOf("Theme", "Language", "Bottom bar effect", "Grid columns")))
+        assertTrue(page.root.findByText("Theme").performClick())
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(page.root.findByText("Dark").performClick())
+        assertEquals(2, waitFor({ runBlocking { store.themeMode.first() } }) { it == 2 })
+        assertTrue(page.root.findByText("Hide system bars").performClick())
+        assertEquals(true, waitFor({ runBlocking { store.posterEnabled.first() } }) { it })
     }
 }
