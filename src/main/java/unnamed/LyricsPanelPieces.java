@@ -294,19 +294,19 @@ final class ViewModelCallback implements Func1 {
     }
 }
 
-/** A view model's no-argument actions: on the lyrics view model 0 hides its sheet and 1 shows it. */
+/** The lyrics view model's no-argument actions: 0 hides its sheet and 1 shows it. */
 final class ViewModelAction implements Func0 {
-    final Object viewModel;
+    final LyricsViewModel viewModel;
     final int kind;
 
-    ViewModelAction(Object viewModel, int kind) {
+    ViewModelAction(LyricsViewModel viewModel, int kind) {
         this.viewModel = viewModel;
         this.kind = kind;
     }
 
     @Override
     public Object invoke() {
-        ((LyricsViewModel) viewModel).setVisible(kind == 1);
+        viewModel.setVisible(kind == 1);
         return Unit.INSTANCE;
     }
 }
