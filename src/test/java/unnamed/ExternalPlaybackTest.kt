@@ -34,18 +34,21 @@ class ExternalPlaybackTest {
         val app = RuntimeEnvironment.getApplication()
         val services = Robolectric.buildService(PlaybackService::class.java)
         val service = services.create().get()
-        shadowOf(app).setComponentNameAndServiceForBindService(ComponentName(app, PlaybackService::class.java),
-            service.onBind(Intent(MediaLibraryService.SERVICE_INTERFACE)))
-        val file = MediaRows.wav(File(app.filesDir, "Shared Song.wav"))
-        val send = Intent(Intent.ACTION_SEND).setType("audio/x-wav").putExtra("path", file.path)
-        val activity = Robolectric.buildActivity(ExternalPlaybackActivity::class.java, send).setup().get()
-        idleUntil { activity.isFinishing }
-        assertTrue(activity.isFinishing)
-        idleUntil { service.player!!.mediaItemCount == 1 }
-        val item = service.player!!.getMediaItemAt(0)
-        assertEquals(ExternalPlaybackActivity.idForUri(android.net.Uri.fromFile(file)).toString(), item.mediaId)
-        assertEquals("Shared Song", item.mediaMetadata.title.toString())
-        services.destroy()
+        try {
+            shadowOf(app).setComponentNameAndServiceForBindService(ComponentName(app, PlaybackService::class.java),
+                service.onBind(Intent(MediaLibraryService.SERVICE_INTERFACE)))
+            val file = MediaRows.wav(File(app.filesDir, "Shared Song.wav"))
+            val send = Intent(Intent.ACTION_SEND).setType("audio/x-wav").putExtra("path", file.path)
+            val activity = Robolectric.buildActivity(ExternalPlaybackActivity::class.java, send).setup().get()
+            idleUntil { activity.isFinishing }
+            assertTrue(activity.isFinishing)
+            idleUntil { service.player!!.mediaItemCount == 1 }
+            val item = service.player!!.getMediaItemAt(0)
+            assertEquals(ExternalPlaybackActivity.idForUri(android.net.Uri.fromFile(file)).toString(), item.mediaId)
+            assertEquals("Shared Song", item.mediaMetadata.title.toString())
+        } finally {
+            services.destroy()
+        }
     }
 
     @Test

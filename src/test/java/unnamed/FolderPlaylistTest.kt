@@ -43,22 +43,25 @@ class FolderPlaylistTest {
         shadowOf(app).setComponentNameAndServiceForBindService(ComponentName(app, PlaybackService::class.java),
             service.onBind(Intent(MediaLibraryService.SERVICE_INTERFACE)))
         val player = Album(app)
-        val view = cv0(app)
-        view.setParentCompositionContext(null)
-        view.setContent(nt0(1, pe2 { composer, _ ->
-            CoroutineBuilder.PlaylistScreen(saved.id, library, player, NoArgAction { null }, NoArgAction { null }, Action { null },
-                composer as Composer, 0)
-            null
-        }, true))
-        shadowOf(Looper.getMainLooper()).idle()
-        val texts = view.root.texts()
-        assertTrue(texts.toString(), texts.containsAll(listOf("Rock", "1 folders · 2 songs", "Stone", "Roll")))
-        assertTrue("Blue" !in texts)
-        view.root.findByText("Roll").performClick()
-        for (i in 0 until 100) if (exo.mediaItemCount < 2) shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(10))
-        assertEquals(setOf("1", "3"), (0 until exo.mediaItemCount).map { exo.getMediaItemAt(it).mediaId }.toSet())
-        assertEquals("3", exo.currentMediaItem!!.mediaId)
-        player.controller.release()
-        serviceController.destroy()
+        try {
+            val view = cv0(app)
+            view.setParentCompositionContext(null)
+            view.setContent(nt0(1, pe2 { composer, _ ->
+                CoroutineBuilder.PlaylistScreen(saved.id, library, player, NoArgAction { null }, NoArgAction { null }, Action { null },
+                    composer as Composer, 0)
+                null
+            }, true))
+            shadowOf(Looper.getMainLooper()).idle()
+            val texts = view.root.texts()
+            assertTrue(texts.toString(), texts.containsAll(listOf("Rock", "1 folders · 2 songs", "Stone", "Roll")))
+            assertTrue("Blue" !in texts)
+            view.root.findByText("Roll").performClick()
+            for (i in 0 until 100) if (exo.mediaItemCount < 2) shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(10))
+            assertEquals(setOf("1", "3"), (0 until exo.mediaItemCount).map { exo.getMediaItemAt(it).mediaId }.toSet())
+            assertEquals("3", exo.currentMediaItem!!.mediaId)
+        } finally {
+            player.controller.release()
+            serviceController.destroy()
+        }
     }
 }

@@ -52,22 +52,25 @@ class HomeAiMixTest {
         shadowOf(app).setComponentNameAndServiceForBindService(ComponentName(app, PlaybackService::class.java),
             service.onBind(Intent(MediaLibraryService.SERVICE_INTERFACE)))
         val player = Album(app)
-        val loading = StateCell(false) as MutableState2
-        var opened = false
-        val task = AppTaskCoroutine(loading, library, player, app, NoArgAction { opened = true; Unit }, StateCell(true) as ObservableValue, null)
-        @Suppress("UNCHECKED_CAST")
-        runBlocking { (task as suspend (CoroutineScope) -> Any?).invoke(this) }
+        try {
+            val loading = StateCell(false) as MutableState2
+            var opened = false
+            val task = AppTaskCoroutine(loading, library, player, app, NoArgAction { opened = true; Unit }, StateCell(true) as ObservableValue, null)
+            @Suppress("UNCHECKED_CAST")
+            runBlocking { (task as suspend (CoroutineScope) -> Any?).invoke(this) }
 
-        val prompt = JSONObject(server.takeRequest().body.readUtf8()).getJSONArray("messages").getJSONObject(1).getString("content")
-        server.shutdown()
-        // The candidates start with the recent play (song 2, candidate song_1), whose play count is sent.
-        assertTrue(prompt, prompt.contains("{\"id\":\"song_1\",\"rank\":1}") && prompt.contains("{\"id\":\"song_1\",\"playCount\":1"))
-        for (i in 0 until 100) if (exo.mediaItemCount < 2) shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(10))
-        // The candidates are song 2, then songs 1 and 3 one artist at a time: song_1 and song_3 are songs 2 and 3.
-        assertEquals(listOf("2", "3"), (0 until exo.mediaItemCount).map { exo.getMediaItemAt(it).mediaId })
-        assertEquals("Playing \"Mix\" (2 songs)", ShadowToast.getTextOfLatestToast())
-        assertTrue(opened && loading.value == false)
-        player.controller.release()
-        serviceController.destroy()
+            val prompt = JSONObject(server.takeRequest().body.readUtf8()).getJSONArray("messages").getJSONObject(1).getString("content")
+            server.shutdown()
+            // The candidates start with the recent play (song 2, candidate song_1), whose play count is sent.
+            assertTrue(prompt, prompt.contains("{\"id\":\"song_1\",\"rank\":1}") && prompt.contains("{\"id\":\"song_1\",\"playCount\":1"))
+            for (i in 0 until 100) if (exo.mediaItemCount < 2) shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(10))
+            // The candidates are song 2, then songs 1 and 3 one artist at a time: song_1 and song_3 are songs 2 and 3.
+            assertEquals(listOf("2", "3"), (0 until exo.mediaItemCount).map { exo.getMediaItemAt(it).mediaId })
+            assertEquals("Playing \"Mix\" (2 songs)", ShadowToast.getTextOfLatestToast())
+            assertTrue(opened && loading.value == false)
+        } finally {
+            player.controller.release()
+            serviceController.destroy()
+        }
     }
 }

@@ -21,26 +21,32 @@ class NotificationFavoriteTest {
         PlaylistStore.instance = null
         val serviceController = Robolectric.buildService(PlaybackService::class.java)
         val service = serviceController.create().get()
-        val song = PlaylistControllerTest.song(7, "fav")
-        PlaylistControllerTest.connected(app, service).playList(listOf(song), 0, song)
-        PlaylistControllerTest.idle(200)
+        try {
+            val song = PlaylistControllerTest.song(7, "fav")
+            PlaylistControllerTest.connected(app, service).playList(listOf(song), 0, song)
+            PlaylistControllerTest.idle(200)
+            // The store writes and the notification's refresh come from other threads: idle the looper until they show.
+            fun idleUntil(done: () -> Boolean) {
+                val deadline = System.currentTimeMillis() + 10_000
+                while (!done() && System.currentTimeMillis() < deadline) Thread.sleep(20).also { PlaylistControllerTest.idle(10) }
+            }
+            fun shown() = shadowOf(app.getSystemService(NotificationManager::class.java)).allNotifications + listOfNotNull(shadowOf(service).lastForegroundNotification)
+            fun button(): Notification.Action = shown().last().actions.single { it.title == app.getString(R.string.player_card_favorite) }
+            idleUntil { shown().isNotEmpty() }
+            fun favourites() = PlaylistStore.get(app).current.firstOrNull { it.id == PlaylistAddResult.FAVORITES_ID }?.songs.orEmpty().map { it.key }
+            fun tap(expected: List<String>) {
+                service.onStartCommand(shadowOf(button().actionIntent).savedIntent, 0, 1)
+                idleUntil { favourites() == expected }
+                assertEquals(expected, favourites())
+            }
 
-        fun button(): Notification.Action {
-            val shown = shadowOf(app.getSystemService(NotificationManager::class.java)).allNotifications + listOfNotNull(shadowOf(service).lastForegroundNotification)
-            return shown.last().actions.single { it.title == app.getString(R.string.player_card_favorite) }
+            assertEquals(R.drawable.ic_favorite_off, button().getIcon().resId)
+            tap(listOf(song.path))
+            idleUntil { button().getIcon().resId == R.drawable.ic_favorite_on }
+            assertEquals(R.drawable.ic_favorite_on, button().getIcon().resId)
+            tap(emptyList())
+        } finally {
+            serviceController.destroy()
         }
-        fun favourites() = PlaylistStore.get(app).current.firstOrNull { it.id == PlaylistAddResult.FAVORITES_ID }?.songs.orEmpty().map { it.key }
-        fun tap(expected: List<String>) {
-            service.onStartCommand(shadowOf(button().actionIntent).savedIntent, 0, 1)
-            for (i in 0 until 100) if (favourites() != expected) Thread.sleep(20).also { PlaylistControllerTest.idle(10) }
-            assertEquals(expected, favourites())
-        }
-
-        assertEquals(R.drawable.ic_favorite_off, button().getIcon().resId)
-        tap(listOf(song.path))
-        PlaylistControllerTest.idle(50)
-        assertEquals(R.drawable.ic_favorite_on, button().getIcon().resId)
-        tap(emptyList())
-        serviceController.destroy()
     }
 }

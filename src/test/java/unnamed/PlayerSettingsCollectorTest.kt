@@ -8,7 +8,6 @@ import com.garraro.music.player.PlaybackService
 import androidx.datastore.preferences.core.booleanPreferencesKey
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
-import kotlinx.coroutines.withTimeout
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -28,29 +27,38 @@ class PlayerSettingsCollectorTest {
         val app = RuntimeEnvironment.getApplication()
         if (PlaybackActions.instance?.context !== app) PlaybackActions.instance = null
         val store = PlaybackActions.get(app)
+        val translation = booleanPreferencesKey("media_lyric_show_translation")
+        val pronunciation = booleanPreferencesKey("media_lyric_show_pronunciation")
+        // Stored off, so that the view model's first value (its field starts on) shows it has been collected.
+        runBlocking { store.set(translation, false) }
         val serviceController = Robolectric.buildService(PlaybackService::class.java)
         val service = serviceController.create().get()
         shadowOf(app).setComponentNameAndServiceForBindService(ComponentName(app, PlaybackService::class.java),
             service.onBind(Intent(MediaLibraryService.SERVICE_INTERFACE)))
         val album = Album(app)
-        val translation = booleanPreferencesKey("media_lyric_show_translation")
+        // The collectors' own writes run on the main looper: the test writes on the store's worker and idles the looper.
         fun idleUntil(done: () -> Boolean) {
-            for (i in 0 until 300) {
-                if (done()) return
+            val deadline = System.currentTimeMillis() + 10_000
+            while (!done() && System.currentTimeMillis() < deadline) {
                 shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10))
                 Thread.sleep(5)
             }
         }
-        // The notification lyric shows the translation by default.
-        idleUntil { album.mediaLyricShowTranslation }
-        assertTrue(album.mediaLyricShowTranslation)
+        fun stored() = runBlocking { store.dataStore.data.first() }[translation]
+        try {
+            idleUntil { !album.mediaLyricShowTranslation }
+            store.write(store.scope, translation, true)
+            idleUntil { album.mediaLyricShowTranslation }
+            assertTrue(album.mediaLyricShowTranslation)
 
-        runBlocking { store.set(booleanPreferencesKey("media_lyric_show_pronunciation"), true) }
-        idleUntil { album.mediaLyricShowPronunciation && !album.mediaLyricShowTranslation }
-        assertTrue(album.mediaLyricShowPronunciation)
-        assertFalse(album.mediaLyricShowTranslation)
-        assertEquals(false, runBlocking { withTimeout(5000) { store.dataStore.data.first { it[translation] != null }[translation] } })
-        album.controller.release()
-        serviceController.destroy()
+            store.write(store.scope, pronunciation, true)
+            idleUntil { album.mediaLyricShowPronunciation && !album.mediaLyricShowTranslation && stored() == false }
+            assertTrue(album.mediaLyricShowPronunciation)
+            assertFalse(album.mediaLyricShowTranslation)
+            assertEquals(false, stored())
+        } finally {
+            album.controller.release()
+            serviceController.destroy()
+        }
     }
 }

@@ -75,22 +75,25 @@ class PlaylistExportPickerTest {
         shadowOf(app).setComponentNameAndServiceForBindService(ComponentName(app, PlaybackService::class.java),
             service.get().onBind(Intent(MediaLibraryService.SERVICE_INTERFACE)))
         val player = Album(app)
-        export({ PlaylistRoutes.Screen(mix.id, library, player, NoArgAction { null }, Action { null }, Action { null }, NoArgAction { null }, it, 0) },
-            "Export playlist", Uri.fromFile(file), "Exported 1 songs")
-        assertEquals(m3u, file.readText())
+        try {
+            export({ PlaylistRoutes.Screen(mix.id, library, player, NoArgAction { null }, Action { null }, Action { null }, NoArgAction { null }, it, 0) },
+                "Export playlist", Uri.fromFile(file), "Exported 1 songs")
+            assertEquals(m3u, file.readText())
 
-        Robolectric.buildContentProvider(FolderDocuments::class.java).create(ProviderInfo().apply {
-            authority = "test.documents"
-            exported = true
-            grantUriPermissions = true
-            readPermission = android.Manifest.permission.MANAGE_DOCUMENTS
-            writePermission = readPermission
-        })
-        export({ ScreenHelpers.PlaylistsScreen(library, player, false, NoArgAction { null }, Action { null }, it, 0) },
-            "Export all", DocumentsContract.buildTreeDocumentUri("test.documents", "Exports"), "Exported 2 playlists to Exports")
-        assertEquals(m3u, File(app.cacheDir, "Exports/Mix.m3u").readText())
-        assertEquals("#EXTM3U\n", File(app.cacheDir, "Exports/Empty.m3u").readText())
-        player.controller.release()
-        service.destroy()
+            Robolectric.buildContentProvider(FolderDocuments::class.java).create(ProviderInfo().apply {
+                authority = "test.documents"
+                exported = true
+                grantUriPermissions = true
+                readPermission = android.Manifest.permission.MANAGE_DOCUMENTS
+                writePermission = readPermission
+            })
+            export({ ScreenHelpers.PlaylistsScreen(library, player, false, NoArgAction { null }, Action { null }, it, 0) },
+                "Export all", DocumentsContract.buildTreeDocumentUri("test.documents", "Exports"), "Exported 2 playlists to Exports")
+            assertEquals(m3u, File(app.cacheDir, "Exports/Mix.m3u").readText())
+            assertEquals("#EXTM3U\n", File(app.cacheDir, "Exports/Empty.m3u").readText())
+        } finally {
+            player.controller.release()
+            service.destroy()
+        }
     }
 }

@@ -38,38 +38,41 @@ class PlaylistPageTest {
         val view = cv0(Robolectric.buildActivity(BaseActivity::class.java).setup().get())
         view.setParentCompositionContext(null)
         val player = Album(app)
-        view.setContent(nt0(1, pe2 { composer, _ ->
-            PlaylistRoutes.Screen(mix.id, library, player, NoArgAction { back++; null }, Action { null }, Action { null }, NoArgAction { null },
-                composer as Composer, 0)
-        }, true))
-        val idle = { shadowOf(Looper.getMainLooper()).idle() }
-        idle()
-        assertTrue(view.root.texts().containsAll(listOf("Mix", "3 songs · 3:00")))
-        fun row(title: String) = view.root.findByText(title).parent
-        fun field(node: TreeNode = view.root): TreeNode? = if (node.onTextInput != null) node else node.children.firstNotNullOfOrNull { field(it) }
-        row("C").findByText("Move up").performClick()
-        idle()
-        assertEquals(listOf("A", "C", "B"), PlaylistStore.get(app).current.first { it.id == mix.id }.songs.map { it.title })
-        row("A").findByText("Remove from playlist").performClick()
-        idle()
-        assertEquals(listOf("C", "B"), PlaylistStore.get(app).current.first { it.id == mix.id }.songs.map { it.title })
+        try {
+            view.setContent(nt0(1, pe2 { composer, _ ->
+                PlaylistRoutes.Screen(mix.id, library, player, NoArgAction { back++; null }, Action { null }, Action { null }, NoArgAction { null },
+                    composer as Composer, 0)
+            }, true))
+            val idle = { shadowOf(Looper.getMainLooper()).idle() }
+            idle()
+            assertTrue(view.root.texts().containsAll(listOf("Mix", "3 songs · 3:00")))
+            fun row(title: String) = view.root.findByText(title).parent
+            fun field(node: TreeNode = view.root): TreeNode? = if (node.onTextInput != null) node else node.children.firstNotNullOfOrNull { field(it) }
+            row("C").findByText("Move up").performClick()
+            idle()
+            assertEquals(listOf("A", "C", "B"), PlaylistStore.get(app).current.first { it.id == mix.id }.songs.map { it.title })
+            row("A").findByText("Remove from playlist").performClick()
+            idle()
+            assertEquals(listOf("C", "B"), PlaylistStore.get(app).current.first { it.id == mix.id }.songs.map { it.title })
 
-        view.root.findByText("Rename").performClick()
-        idle()
-        field()!!.performTextInput(" old ")
-        idle()
-        view.root.findByText("Rename").performClick()
-        assertEquals("A playlist with that name already exists", ShadowToast.getTextOfLatestToast())
-        field()!!.performTextInput("Night")
-        idle()
-        view.root.findByText("Rename").performClick()
-        idle()
-        assertEquals("Night", PlaylistStore.get(app).current.first { it.id == mix.id }.name)
-        view.root.findByText("Delete").performClick()
-        assertEquals(listOf("Old"), PlaylistStore.get(app).current.map { it.name })
-        assertEquals(1, back)
-        player.controller.release()
-        serviceController.destroy()
+            view.root.findByText("Rename").performClick()
+            idle()
+            field()!!.performTextInput(" old ")
+            idle()
+            view.root.findByText("Rename").performClick()
+            assertEquals("A playlist with that name already exists", ShadowToast.getTextOfLatestToast())
+            field()!!.performTextInput("Night")
+            idle()
+            view.root.findByText("Rename").performClick()
+            idle()
+            assertEquals("Night", PlaylistStore.get(app).current.first { it.id == mix.id }.name)
+            view.root.findByText("Delete").performClick()
+            assertEquals(listOf("Old"), PlaylistStore.get(app).current.map { it.name })
+            assertEquals(1, back)
+        } finally {
+            player.controller.release()
+            serviceController.destroy()
+        }
     }
 
     @Test

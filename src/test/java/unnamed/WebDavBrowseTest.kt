@@ -51,41 +51,44 @@ class WebDavBrowseTest {
         shadowOf(app).setComponentNameAndServiceForBindService(ComponentName(app, PlaybackService::class.java),
             service.onBind(Intent(MediaLibraryService.SERVICE_INTERFACE)))
         val player = Album(app)
-        val view = cv0(app)
-        view.setParentCompositionContext(null)
-        view.setContent(nt0(1, object : pe2 {
-            override fun invoke(composer: Any?, changed: Any?): Any? =
-                StandaloneScreen.Content(null, player, NoArgAction { null }, NoArgAction { null }, composer as Composer, 0)
-        }, true))
-        fun <T> waitFor(read: () -> T, done: (T) -> Boolean): T {
-            val deadline = System.currentTimeMillis() + 5000
-            var value = read()
-            while (!done(value) && System.currentTimeMillis() < deadline) {
-                Thread.sleep(20)
-                shadowOf(Looper.getMainLooper()).idle()
-                value = read()
+        try {
+            val view = cv0(app)
+            view.setParentCompositionContext(null)
+            view.setContent(nt0(1, object : pe2 {
+                override fun invoke(composer: Any?, changed: Any?): Any? =
+                    StandaloneScreen.Content(null, player, NoArgAction { null }, NoArgAction { null }, composer as Composer, 0)
+            }, true))
+            fun <T> waitFor(read: () -> T, done: (T) -> Boolean): T {
+                val deadline = System.currentTimeMillis() + 5000
+                var value = read()
+                while (!done(value) && System.currentTimeMillis() < deadline) {
+                    Thread.sleep(20)
+                    shadowOf(Looper.getMainLooper()).idle()
+                    value = read()
+                }
+                return value
             }
-            return value
+            waitFor({ view.root.texts() }) { it.any { t -> t.endsWith("/dav/") } }
+            assertTrue(view.root.findByText("Browse").performClick())
+            val refused = "Couldn't load: Wrong user name or password"
+            assertTrue(waitFor({ view.root.texts() }) { refused in it }.contains(refused))
+            runBlocking {
+                store.set(PlaybackActions.webDavUsernameKey, "ann")
+                store.set(PlaybackActions.webDavPasswordKey, "pw")
+            }
+            waitFor({ view.root.texts() }) { "ann" in it }
+            assertTrue(view.root.findByText("Browse").performClick())
+            waitFor({ view.root.texts() }) { "music" in it }
+            assertTrue(view.root.findByText("music").performClick())
+            waitFor({ view.root.texts() }) { "song.mp3" in it }
+            assertTrue(view.root.findByText("song.mp3").performClick())
+            val queue = waitFor({ player.playlistController.queueState.value }) { it.isNotEmpty() }
+            assertEquals(listOf("song"), queue.map { it.title })
+            assertEquals("ID3 audio bytes", File(queue[0].path).readText())
+        } finally {
+            player.controller.release()
+            serviceController.destroy()
         }
-        waitFor({ view.root.texts() }) { it.any { t -> t.endsWith("/dav/") } }
-        assertTrue(view.root.findByText("Browse").performClick())
-        val refused = "Couldn't load: Wrong user name or password"
-        assertTrue(waitFor({ view.root.texts() }) { refused in it }.contains(refused))
-        runBlocking {
-            store.set(PlaybackActions.webDavUsernameKey, "ann")
-            store.set(PlaybackActions.webDavPasswordKey, "pw")
-        }
-        waitFor({ view.root.texts() }) { "ann" in it }
-        assertTrue(view.root.findByText("Browse").performClick())
-        waitFor({ view.root.texts() }) { "music" in it }
-        assertTrue(view.root.findByText("music").performClick())
-        waitFor({ view.root.texts() }) { "song.mp3" in it }
-        assertTrue(view.root.findByText("song.mp3").performClick())
-        val queue = waitFor({ player.playlistController.queueState.value }) { it.isNotEmpty() }
-        assertEquals(listOf("song"), queue.map { it.title })
-        assertEquals("ID3 audio bytes", File(queue[0].path).readText())
-        player.controller.release()
-        serviceController.destroy()
         server.shutdown()
     }
 }
