@@ -48,16 +48,22 @@ public class AlbumPlaybackTest {
         return Arrays.asList(ids);
     }
 
+    /** The player view model as the main screen makes it, its controller connected to the running service. */
+    static Album connectedAlbum(Application app, PlaybackService service) {
+        shadowOf(app).setComponentNameAndServiceForBindService(new ComponentName(app, PlaybackService.class),
+                service.onBind(new Intent(MediaLibraryService.SERVICE_INTERFACE)));
+        Album album = new Album(app);
+        for (int i = 0; i < 100 && album.controller.controller == null; i++) {
+            idle(10);
+        }
+        return album;
+    }
+
     @Before
     public void start() {
         PlaybackService service = serviceController.create().get();
         player = service.player;
-        shadowOf(app).setComponentNameAndServiceForBindService(new ComponentName(app, PlaybackService.class),
-                service.onBind(new Intent(MediaLibraryService.SERVICE_INTERFACE)));
-        album = new Album(app);
-        for (int i = 0; i < 100 && album.controller.controller == null; i++) {
-            idle(10);
-        }
+        album = connectedAlbum(app, service);
     }
 
     @After
