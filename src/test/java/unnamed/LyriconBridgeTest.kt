@@ -69,6 +69,7 @@ class LyriconBridgeTest {
         assertEquals("Two", sent.getStringExtra("ticker_text"))
         val shown = shadowOf(app.getSystemService(NotificationManager::class.java)).getNotification(TickerBridge.NOTIFICATION_ID)
         assertEquals("Two", shown.tickerText.toString())
+        runBlocking { album.settingsStore.set(booleanPreferencesKey("ticker_enabled"), false) }
         album.playlistController.release()
         services.destroy()
     }
