@@ -6,6 +6,7 @@ import androidx.datastore.preferences.core.booleanPreferencesKey
 import com.garraro.music.player.PlaybackService
 import java.io.File
 import java.time.Duration
+import kotlinx.coroutines.cancel
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -49,6 +50,7 @@ class LyriconBridgeTest {
     @Test
     fun tickerSettingSendsThePlayingLineAsBroadcastAndTicker() {
         val app = RuntimeEnvironment.getApplication()
+        if (PlaybackActions.instance?.context !== app) PlaybackActions.instance = null
         val services = Robolectric.buildService(PlaybackService::class.java)
         val album = AlbumPlaybackTest.connectedAlbum(app, services.create().get())
         fun idleUntil(done: () -> Boolean) {
@@ -71,6 +73,8 @@ class LyriconBridgeTest {
         assertEquals("Two", shown.tickerText.toString())
         runBlocking { album.settingsStore.set(booleanPreferencesKey("ticker_enabled"), false) }
         album.playlistController.release()
+        ObjectUtils.scopeOf(album).cancel()
         services.destroy()
+        PlaybackActions.instance = null
     }
 }

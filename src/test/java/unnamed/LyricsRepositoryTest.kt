@@ -3,6 +3,7 @@ package unnamed
 import android.os.Looper
 import com.garraro.music.player.PlaybackService
 import java.time.Duration
+import kotlinx.coroutines.cancel
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Rule
@@ -56,6 +57,7 @@ class LyricsRepositoryTest {
     @Test
     fun thePlayingSongsLineFollowsThePositionAndTheStoredOffset() {
         val app = RuntimeEnvironment.getApplication()
+        if (PlaybackActions.instance?.context !== app) PlaybackActions.instance = null
         val services = Robolectric.buildService(PlaybackService::class.java)
         val album = AlbumPlaybackTest.connectedAlbum(app, services.create().get())
         fun idleUntil(done: () -> Boolean) {
@@ -74,6 +76,8 @@ class LyricsRepositoryTest {
         assertEquals(listOf(2000L, 6000L, 10000L), album.lyricLinesState.value.map { it.startMs })
         assertEquals(0, album.currentLineIndexState.value)
         album.playlistController.release()
+        ObjectUtils.scopeOf(album).cancel()
         services.destroy()
+        PlaybackActions.instance = null
     }
 }
