@@ -88,7 +88,10 @@ public final class SettingsRouteLambda implements ComposableLambda4 {
                 break;
             case 3:
                 page.title(R.string.settings_integrations);
-                page.switchRow(store.valueOf(PlaybackActions.mcpServerKey, false), false, PlaybackActions.mcpServerKey, R.string.settings_mcp_server, R.string.settings_mcp_server_summary);
+                // The MCP server switch also starts or stops the server at once (SettingToggleHandler).
+                SettingsRows.switchRow((Boolean) page.collect(store.valueOf(PlaybackActions.mcpServerKey, false), false).getValue(),
+                        new SettingToggleHandler(scope, store, context, 4), context.getString(R.string.settings_mcp_server),
+                        context.getString(R.string.settings_mcp_server_summary), false, composer, 16344);
                 page.switchRow(store.valueOf(PlaybackActions.statusBarLyricsKey, false), false, PlaybackActions.statusBarLyricsKey, R.string.settings_status_bar_lyrics, R.string.settings_status_bar_lyrics_summary);
                 page.storedTextRow(store.aiBaseUrl, PlaybackActions.aiBaseUrlKey, R.string.settings_ai_base_url);
                 page.storedTextRow(store.aiModel, PlaybackActions.aiModelKey, R.string.settings_ai_model);

@@ -23,7 +23,7 @@ import java.io.File
 import java.time.Duration
 import java.util.Locale
 
-/** MainScreen's start effects on the running MainActivity: the resume refresh, the system bars, the language recreate, the launcher shortcuts. */
+/** MainScreen's start effects on the running MainActivity: the first scan, the resume refresh, the system bars, the language recreate, the launcher shortcuts. */
 @RunWith(RobolectricTestRunner::class)
 class MainScreenEffectsTest {
     private val app = RuntimeEnvironment.getApplication()
@@ -86,11 +86,24 @@ class MainScreenEffectsTest {
 
             val activity = controller.get()
             activity.mainState.startRescan(false, false)
+            idleUntil { activity.mainState.songs.value.size == 3 }
             controller.newIntent(shortcuts.dynamicShortcuts.first { it.id == "shuffle_all" }.intent)
             val exo = service.player!!
             idleUntil { exo.mediaItemCount == 3 }
             assertEquals(3, exo.mediaItemCount)
             assertTrue(exo.shuffleModeEnabled && exo.playWhenReady)
+        }
+    }
+
+    @Test
+    fun theFirstScanRunsAtStartWhenTheAudioPermissionIsGranted() {
+        MediaRows.install()
+        MediaRows.add(1L, "t1", "a1", "b", 1, 60_000, MediaRows.wav(File(app.filesDir, "m/1.wav")).path, 1)
+        shadowOf(app).grantPermissions(android.Manifest.permission.READ_MEDIA_AUDIO)
+        withMainActivity { controller, _ ->
+            val library = controller.get().mainState
+            idleUntil { library.songs.value.isNotEmpty() }
+            assertEquals(listOf("t1"), library.songs.value.map { it.title })
         }
     }
 }

@@ -145,4 +145,20 @@ class SettingsRoutesTest {
         assertTrue(page.root.findByText("Hide system bars").performClick())
         assertEquals(true, waitFor({ runBlocking { store.posterEnabled.first() } }) { it })
     }
+
+    @Test
+    fun theMcpSwitchStartsTheServerAndTheLyricPageStoresItsRules() {
+        val store = PlaybackActions.get(app)
+        val integrations = compose { SettingsRouteLambda(null, 3).invoke(null, null, it, 0) }
+        assertTrue(integrations.root.findByText("MCP server").performClick())
+        assertEquals(StartupTask.MCP_SERVER_SERVICE, shadowOf(app).nextStartedService.component!!.className)
+        assertEquals(true, waitFor({ runBlocking { store.isMcpServerEnabled() } }) { it })
+
+        val lyrics = compose { HighlightLambda(null, null, 1).invoke(null, null, it, 0) }
+        fun field() = generateSequence(listOf(lyrics.root)) { level -> level.flatMap { it.children }.ifEmpty { null } }
+            .flatten().first { it.onTextInput != null }
+        field().performTextInput("Composer\nLyricist")
+        assertEquals(listOf("Composer", "Lyricist"), waitFor({ runBlocking { store.lyricLineBlacklist.first() } }) { it.size == 2 })
+        assertTrue(waitFor({ lyrics.root.texts() }) { "2 rules" in it }.contains("2 rules"))
+    }
 }
