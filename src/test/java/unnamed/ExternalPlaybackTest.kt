@@ -56,18 +56,21 @@ class ExternalPlaybackTest {
         val app = RuntimeEnvironment.getApplication()
         val services = Robolectric.buildService(PlaybackService::class.java)
         val service = services.create().get()
-        shadowOf(app).setComponentNameAndServiceForBindService(ComponentName(app, PlaybackService::class.java),
-            service.onBind(Intent(MediaLibraryService.SERVICE_INTERFACE)))
-        val uris = listOf("First", "Second", "Clip").map { android.net.Uri.fromFile(MediaRows.wav(File(app.filesDir, "$it.wav"))) }
-        fun playsAlone(intent: Intent, title: String) {
-            val activity = Robolectric.buildActivity(ExternalPlaybackActivity::class.java, intent).setup().get()
-            val player = service.player!!
-            idleUntil { activity.isFinishing && player.mediaItemCount == 1 && player.getMediaItemAt(0).mediaMetadata.title.toString() == title }
-            assertEquals(listOf(title), (0 until player.mediaItemCount).map { player.getMediaItemAt(it).mediaMetadata.title.toString() })
+        try {
+            shadowOf(app).setComponentNameAndServiceForBindService(ComponentName(app, PlaybackService::class.java),
+                service.onBind(Intent(MediaLibraryService.SERVICE_INTERFACE)))
+            val uris = listOf("First", "Second", "Clip").map { android.net.Uri.fromFile(MediaRows.wav(File(app.filesDir, "$it.wav"))) }
+            fun playsAlone(intent: Intent, title: String) {
+                val activity = Robolectric.buildActivity(ExternalPlaybackActivity::class.java, intent).setup().get()
+                val player = service.player!!
+                idleUntil { activity.isFinishing && player.mediaItemCount == 1 && player.getMediaItemAt(0).mediaMetadata.title.toString() == title }
+                assertEquals(listOf(title), (0 until player.mediaItemCount).map { player.getMediaItemAt(it).mediaMetadata.title.toString() })
+            }
+            playsAlone(Intent(Intent.ACTION_SEND_MULTIPLE).setType("audio/*").putParcelableArrayListExtra(Intent.EXTRA_STREAM, ArrayList(uris.take(2))), "First")
+            playsAlone(Intent(Intent.ACTION_SEND).setType("audio/*").apply { clipData = android.content.ClipData.newRawUri("", uris[2]) }, "Clip")
+        } finally {
+            services.destroy()
         }
-        playsAlone(Intent(Intent.ACTION_SEND_MULTIPLE).setType("audio/*").putParcelableArrayListExtra(Intent.EXTRA_STREAM, ArrayList(uris.take(2))), "First")
-        playsAlone(Intent(Intent.ACTION_SEND).setType("audio/*").apply { clipData = android.content.ClipData.newRawUri("", uris[2]) }, "Clip")
-        services.destroy()
     }
 
     @Test

@@ -111,29 +111,32 @@ class RemoteSourcesTest {
         shadowOf(app).setComponentNameAndServiceForBindService(ComponentName(app, PlaybackService::class.java),
             service.onBind(Intent(MediaLibraryService.SERVICE_INTERFACE)))
         val player = Album(app)
-        var shown = false
-        val view = cv0(Robolectric.buildActivity(BaseActivity::class.java).setup().get())
-        view.setParentCompositionContext(null)
-        view.setContent(nt0(1, object : pe2 {
-            override fun invoke(composer: Any?, changed: Any?): Any? =
-                OnlineScreenLambda(player, null, Supplier { shown = true; null }, 0).invoke(null, null, composer, 0)
-        }, true))
-        val deadline = System.currentTimeMillis() + 5000
-        while ("First" !in view.root.texts() && System.currentTimeMillis() < deadline) {
-            Thread.sleep(20)
-            shadowOf(Looper.getMainLooper()).idle()
+        try {
+            var shown = false
+            val view = cv0(Robolectric.buildActivity(BaseActivity::class.java).setup().get())
+            view.setParentCompositionContext(null)
+            view.setContent(nt0(1, object : pe2 {
+                override fun invoke(composer: Any?, changed: Any?): Any? =
+                    OnlineScreenLambda(player, null, Supplier { shown = true; null }, 0).invoke(null, null, composer, 0)
+            }, true))
+            val deadline = System.currentTimeMillis() + 5000
+            while ("First" !in view.root.texts() && System.currentTimeMillis() < deadline) {
+                Thread.sleep(20)
+                shadowOf(Looper.getMainLooper()).idle()
+            }
+            assertTrue(view.root.texts().toString(), view.root.findByText("First").performClick())
+            while (player.playlistController.queueState.value.isEmpty() && System.currentTimeMillis() < deadline) {
+                Thread.sleep(20)
+                shadowOf(Looper.getMainLooper()).idle()
+            }
+            val queue = player.playlistController.queueState.value
+            assertEquals(listOf("First"), queue.map { it.title })
+            assertTrue(queue[0].path.contains("/rest/stream.view") && queue[0].path.contains("id=s1"))
+            assertTrue(shown)
+            assertEquals("/rest/getRandomSongs.view", server.takeRequest().requestUrl!!.encodedPath)
+        } finally {
+            player.controller.release()
+            serviceController.destroy()
         }
-        assertTrue(view.root.texts().toString(), view.root.findByText("First").performClick())
-        while (player.playlistController.queueState.value.isEmpty() && System.currentTimeMillis() < deadline) {
-            Thread.sleep(20)
-            shadowOf(Looper.getMainLooper()).idle()
-        }
-        val queue = player.playlistController.queueState.value
-        assertEquals(listOf("First"), queue.map { it.title })
-        assertTrue(queue[0].path.contains("/rest/stream.view") && queue[0].path.contains("id=s1"))
-        assertTrue(shown)
-        assertEquals("/rest/getRandomSongs.view", server.takeRequest().requestUrl!!.encodedPath)
-        player.controller.release()
-        serviceController.destroy()
     }
 }
