@@ -22,19 +22,13 @@ final class as5 {
 
 /** Foundation's AndroidPrefetchScheduler: the one a view keeps under its tag. */
 final class xh extends ParamHolder {
-    final View view;
-
     xh(View view) {
-        this.view = view;
     }
 }
 
 /** Foundation's traversable prefetch modifier: it holds the state that nested lazy layouts find. */
 final class ou7 implements rj4 {
-    final PrefetchState state;
-
     ou7(PrefetchState state) {
-        this.state = state;
     }
 }
 
@@ -49,11 +43,9 @@ final class zl3 {
 /** The item provider lambda of the lazy layout's content factory: the state's current value. */
 final class StateValueLambda implements LazyItemHolder.ItemsState {
     final wp4 state;
-    final int kind;
 
     StateValueLambda(wp4 state, int kind) {
         this.state = state;
-        this.kind = kind;
     }
 
     @Override
@@ -93,11 +85,9 @@ final class mn3 implements d88 {
  */
 final class LaunchedEffectLambda implements pe2 {
     final DrawStateHolder cursor;
-    final int kind;
 
     LaunchedEffectLambda(DrawStateHolder cursor, Object completion, int kind) {
         this.cursor = cursor;
-        this.kind = kind;
     }
 
     @Override

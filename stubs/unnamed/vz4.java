@@ -28,7 +28,6 @@ public final class vz4 {
         return modifier;
     }
 
-    /** A song format's name: its codec format in capitals, else its file's extension in capitals, else "". */
     /** The format line under the names ComposableLambda2 kind 4 calls: z and O. */
     public static String format(AudioInfo info, String name) {
         return z(info, name);
@@ -38,6 +37,7 @@ public final class vz4 {
         return O(info);
     }
 
+    /** A song format's name: its codec format in capitals, else its file's extension in capitals, else "". */
     public static String O(AudioInfo info) {
         if (info.format != null && !info.format.trim().isEmpty()) {
             return info.format.trim().toUpperCase(java.util.Locale.ROOT);

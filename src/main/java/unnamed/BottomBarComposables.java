@@ -287,11 +287,6 @@ public abstract class BottomBarComposables {
     }
 
     /**
-     * One bottom bar item: an equal row weight, a pill indicator behind, and a column of icon over
-     * label that scales and dims with selection and press. Throws NullPointerException if rowScope
-     * or onClick is null.
-     */
-    /**
      * The item as ComposableLambda2 kind 10 calls it (NavBar.Item): the row content's scope and a
      * no-argument click of the other name; weight only matters to measuring, done nowhere here.
      */
@@ -301,6 +296,11 @@ public abstract class BottomBarComposables {
                 showIndicator, index, icon, label, (Composer) composer, changed);
     }
 
+    /**
+     * One bottom bar item: an equal row weight, a pill indicator behind, and a column of icon over
+     * label that scales and dims with selection and press. Throws NullPointerException if rowScope
+     * or onClick is null.
+     */
     public static final void BottomBarItem(final BoxScope rowScope, final boolean selected, final NoArgAction onClick, final BackdropState backdropState, final boolean showIndicator, final Integer index, final nt0 icon, final nt0 label, Composer composer, final int changed) {
         rowScope.getClass();
         onClick.getClass();

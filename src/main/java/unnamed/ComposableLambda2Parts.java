@@ -28,12 +28,10 @@ final class SongInfoRows {
 /** A tab bar item's icon (kind 0) or label (kind 1), ComposableLambda2 kind 10's slots. */
 final class NavItemContentLambda implements pe2 {
     final NavItem item;
-    final String selectedRoute;
     final int kind;
 
     NavItemContentLambda(NavItem item, String selectedRoute, int kind) {
         this.item = item;
-        this.selectedRoute = selectedRoute;
         this.kind = kind;
     }
 
@@ -50,13 +48,11 @@ final class ArtistPageLambda implements be2 {
     final List artists;
     final ee2 onOpen;
     final wp4 dialogState;
-    final int kind;
 
     ArtistPageLambda(List artists, ee2 onOpen, wp4 dialogState, int kind) {
         this.artists = artists;
         this.onOpen = onOpen;
         this.dialogState = dialogState;
-        this.kind = kind;
     }
 
     @Override
@@ -75,11 +71,9 @@ final class ArtistPageLambda implements be2 {
  * Their options appear in no file and no file creates those sheets, so what each writes is unknown.
  */
 final class OptionSelectLambda implements be2 {
-    final Enum option;
     final int kind;
 
     OptionSelectLambda(Enum option, CoroutineScope scope, LibraryViewModel viewModel, wp4 visibleState, int kind) {
-        this.option = option;
         this.kind = kind;
     }
 

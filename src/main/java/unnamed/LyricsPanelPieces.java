@@ -260,12 +260,10 @@ final class PlayerBiCallback implements Func2 {
 
 /** Pages the viewport on the page's scope: 4 to the cover, 5 to the lyrics. */
 final class ControllerAction implements Func0 {
-    final CoroutineScope scope;
     final ViewportState viewport;
     final int kind;
 
     ControllerAction(CoroutineScope scope, ViewportState viewport, int kind) {
-        this.scope = scope;
         this.viewport = viewport;
         this.kind = kind;
     }
@@ -280,11 +278,9 @@ final class ControllerAction implements Func0 {
 /** The lyrics view model's callbacks: kind 13 writes the query (as StateSetter kind 13). */
 final class ViewModelCallback implements Func1 {
     final LyricsViewModel viewModel;
-    final int kind;
 
     ViewModelCallback(LyricsViewModel viewModel, int kind) {
         this.viewModel = viewModel;
-        this.kind = kind;
     }
 
     @Override

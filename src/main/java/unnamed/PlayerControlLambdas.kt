@@ -192,11 +192,7 @@ class SubtitleLoader(
  */
 class IconContentLambda(@JvmField val kind: Int, @JvmField val isPlaying: Boolean) : kotlin.jvm.functions.Function2<Any?, Any?, Any?> {
     /** Kind 0: the leading icon of a chat message's first action (ComposableLambda2 kind 1); which icon is not in the sources. */
-    @JvmField var message: ChatMessage? = null
-
-    constructor(kind: Int, message: ChatMessage) : this(kind, false) {
-        this.message = message
-    }
+    constructor(kind: Int, @Suppress("UNUSED_PARAMETER") message: ChatMessage) : this(kind, false)
 
     override fun invoke(composer: Any?, changed: Any?): Any {
         val c = composer as ag2
