@@ -16,7 +16,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** The settings route bodies: a page's rows show and store values; the backup page lists the WebDAV backups. */
+/** The settings route bodies: a page's rows show and store values (appearance, integrations, lyrics, scan too); the backup page lists the WebDAV backups. */
 @RunWith(RobolectricTestRunner::class)
 class SettingsRoutesTest {
     private val app: Application = RuntimeEnvironment.getApplication()
@@ -160,5 +160,19 @@ class SettingsRoutesTest {
         field().performTextInput("Composer\nLyricist")
         assertEquals(listOf("Composer", "Lyricist"), waitFor({ runBlocking { store.lyricLineBlacklist.first() } }) { it.size == 2 })
         assertTrue(waitFor({ lyrics.root.texts() }) { "2 rules" in it }.contains("2 rules"))
+    }
+
+    @Test
+    fun theScanPageListsItsFoldersAndScanNowScans() {
+        MediaRows.install()
+        val folder = java.io.File(app.filesDir, "Music")
+        MediaRows.add(1L, "Scanned", "A", "B", 1, 60_000, MediaRows.wav(java.io.File(folder, "s.wav")).path, 1)
+        val library = LibraryViewModel(app)
+        runBlocking { library.x().set(PlaybackActions.includedFoldersKey, folder.path) }
+        val page = compose { UiUtils.SettingsScreen(library, NoArgAction { null }, false, "", it as Composer, 0) }
+        waitFor({ page.root.texts() }) { folder.path in it }
+        assertTrue(page.root.findByText("Scan now").performClick())
+        assertEquals(app.getString(com.garraro.music.R.string.library_scan_started), org.robolectric.shadows.ShadowToast.getTextOfLatestToast())
+        assertEquals(listOf("Scanned"), waitFor({ library.songs.value.map { it.title } }) { it.isNotEmpty() })
     }
 }
