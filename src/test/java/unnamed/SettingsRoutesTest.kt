@@ -16,7 +16,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** The settings route bodies: a page's rows show and store values; the backup page lists the WebDAV backups. */
+/** The settings route bodies: a page's rows show and store values (appearance, integrations, lyrics, scan too); the backup page lists the WebDAV backups. */
 @RunWith(RobolectricTestRunner::class)
 class SettingsRoutesTest {
     private val app: Application = RuntimeEnvironment.getApplication()
@@ -144,5 +144,35 @@ class SettingsRoutesTest {
         assertEquals(2, waitFor({ runBlocking { store.themeMode.first() } }) { it == 2 })
         assertTrue(page.root.findByText("Hide system bars").performClick())
         assertEquals(true, waitFor({ runBlocking { store.posterEnabled.first() } }) { it })
+    }
+
+    @Test
+    fun theMcpSwitchStartsTheServerAndTheLyricPageStoresItsRules() {
+        val store = PlaybackActions.get(app)
+        val integrations = compose { SettingsRouteLambda(null, 3).invoke(null, null, it, 0) }
+        assertTrue(integrations.root.findByText("MCP server").performClick())
+        assertEquals(StartupTask.MCP_SERVER_SERVICE, shadowOf(app).nextStartedService.component!!.className)
+        assertEquals(true, waitFor({ runBlocking { store.isMcpServerEnabled() } }) { it })
+
+        val lyrics = compose { HighlightLambda(null, null, 1).invoke(null, null, it, 0) }
+        fun field() = generateSequence(listOf(lyrics.root)) { level -> level.flatMap { it.children }.ifEmpty { null } }
+            .flatten().first { it.onTextInput != null }
+        field().performTextInput("Composer\nLyricist")
+        assertEquals(listOf("Composer", "Lyricist"), waitFor({ runBlocking { store.lyricLineBlacklist.first() } }) { it.size == 2 })
+        assertTrue(waitFor({ lyrics.root.texts() }) { "2 rules" in it }.contains("2 rules"))
+    }
+
+    @Test
+    fun theScanPageListsItsFoldersAndScanNowScans() {
+        MediaRows.install()
+        val folder = java.io.File(app.filesDir, "Music")
+        MediaRows.add(1L, "Scanned", "A", "B", 1, 60_000, MediaRows.wav(java.io.File(folder, "s.wav")).path, 1)
+        val library = LibraryViewModel(app)
+        runBlocking { library.x().set(PlaybackActions.includedFoldersKey, folder.path) }
+        val page = compose { UiUtils.SettingsScreen(library, NoArgAction { null }, false, "", it as Composer, 0) }
+        waitFor({ page.root.texts() }) { folder.path in it }
+        assertTrue(page.root.findByText("Scan now").performClick())
+        assertEquals(app.getString(com.garraro.music.R.string.library_scan_started), org.robolectric.shadows.ShadowToast.getTextOfLatestToast())
+        assertEquals(listOf("Scanned"), waitFor({ library.songs.value.map { it.title } }) { it.isNotEmpty() })
     }
 }
