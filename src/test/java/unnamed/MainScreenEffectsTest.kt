@@ -5,11 +5,14 @@ import android.content.Intent
 import android.content.pm.ShortcutManager
 import android.os.Looper
 import androidx.core.view.WindowInsetsControllerCompat
+import android.view.ViewGroup
+import androidx.lifecycle.ViewModelProvider
 import androidx.media3.session.MediaLibraryService
 import com.garraro.music.MainActivity
 import com.garraro.music.player.PlaybackService
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotSame
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -105,5 +108,25 @@ class MainScreenEffectsTest {
             idleUntil { library.songs.value.isNotEmpty() }
             assertEquals(listOf("t1"), library.songs.value.map { it.title })
         }
+    }
+
+    @Test
+    fun theMiniPlayerShowsThePlayingSongAndItsButtonPausesAndPlays() = withMainActivity { controller, service ->
+        val activity = controller.get()
+        val album = ViewModelProvider(activity, ViewModelProvider.AndroidViewModelFactory.getInstance(app)).get(Album::class.java)
+        idleUntil { album.playlistController.controller != null }
+        val song = PlaylistControllerTest.song(5, "Mini Song")
+        album.playQueue(listOf(song), 0, song, QueueSource(null))
+        val root = (activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as cv0).root
+        idleUntil { root.texts().contains("Pause") }
+        assertTrue(root.texts().containsAll(listOf("Mini Song", "Pause")))
+
+        val player = service.player!!
+        assertTrue(root.findByText("Pause").performClick())
+        idleUntil { !player.playWhenReady && root.texts().contains("Play") }
+        assertFalse(player.playWhenReady)
+        assertTrue(root.findByText("Play").performClick())
+        idleUntil { player.playWhenReady }
+        assertTrue(player.playWhenReady)
     }
 }
