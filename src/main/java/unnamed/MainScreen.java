@@ -112,6 +112,8 @@ public final class MainScreen {
                 new ShortcutTask(route, navigator, sheetValue, 16).invoke();
             } else if ("home".equals(event)) {
                 LyricsLayoutKt.openRoute(navigator, "home".equals(route) ? "library" : "home");
+            } else if (event instanceof TabEntry) {
+                LyricsLayoutKt.openRoute(navigator, ((TabEntry) event).route);
             }
             return Unit.INSTANCE;
         };

@@ -8,7 +8,8 @@ import kotlin.Unit;
  * The content of the player sheet's mode switch (AppUtils.PlayerBottomSheet): for DockMode.Dock the
  * dock row (the Home or Library pill, the mini player and the Search pill), for Expanded the mini
  * player across the whole width with its title and subtitle. The pills and the cover report to
- * onEvent: "home", "search" and "cover".
+ * onEvent: "home", "search" and "cover". Below the dock row, the tab bar (SwitchingComposeLambda case 7)
+ * shows the dock setting's items (TabEntry.forId; unknown ids dropped); a chosen tab goes to onEvent as its TabEntry.
  */
 public final class SheetContent implements ComposableLambda4 {
     public final Song2 song;
@@ -74,6 +75,18 @@ public final class SheetContent implements ComposableLambda4 {
             Supplier onHome = () -> onEvent.invoke("home");
             AppUtils.BottomDockTab(song, isPlaying, progress, title, subtitle, progress, showProgress, cover, onEvent, dockState, glassEffect, route,
                     MusicUtils.routesMatch(route, "library_search"), onPlayerClick, onPlayPause, onSkipNext, onEvent, onSearch, onHome, composer, 0);
+            java.util.List<TabEntry> tabs = new java.util.ArrayList<>();
+            for (Object id : dockItems) {
+                TabEntry tab = TabEntry.forId((String) id);
+                if (tab != null) {
+                    tabs.add(tab);
+                }
+            }
+            Action onTab = id -> onEvent.invoke(TabEntry.forId((String) id));
+            // Keyed on the items (Compose's key()): the bar's slot takes its row content as static, so new items compose anew.
+            composer.startMovableGroup(-1820011313, dockItems);
+            new SwitchingComposeLambda(tabs, dockState, glassEffect, onTab, route).invoke(RowScope2.INSTANCE, composer, 0);
+            composer.endMovableGroup();
             composer.endGroup(false);
         } else {
             composer.startReplaceGroup(-1820011312);

@@ -129,4 +129,13 @@ class MainScreenEffectsTest {
         idleUntil { player.playWhenReady }
         assertTrue(player.playWhenReady)
     }
+
+    @Test
+    fun theTabBarShowsTheDockSettingsItemsInOrder() = withMainActivity { controller, _ ->
+        val root = (controller.get().findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as cv0).root
+        assertEquals(listOf("Home", "Library", "Search"), root.texts().takeLast(3))
+        runBlocking { PlaybackActions.get(app).set(PlaybackActions.dockItemsKey, "album,bogus,settings,home") }
+        idleUntil { root.texts().takeLast(3) == listOf("Albums", "Settings", "Home") }
+        assertEquals(root.texts().toString(), listOf("Albums", "Settings", "Home"), root.texts().takeLast(3))
+    }
 }

@@ -67,7 +67,7 @@ public class MainActivityNavigationTest {
             assertTrue(content.root.texts().contains("Listening stats"));
             List<TreeNode> homes = new ArrayList<>();
             collect(content.root, "Home", homes);
-            homes.get(homes.size() - 1).performClick();
+            homes.get(homes.size() - 2).performClick(); // the dock's; the tab bar's comes last
             shadowOf(Looper.getMainLooper()).idle();
             assertTrue(content.root.texts().toString(), content.root.texts().contains("• Songs"));
         } finally {
