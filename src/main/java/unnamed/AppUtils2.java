@@ -81,9 +81,9 @@ public final class AppUtils2 {
 
     /**
      * The backup page (route backup_settings): the WebDAV address, user, password and folder (stored
-     * as typed), and the backups found on the server (WebDavRestoreTask), newest first. The file
-     * export and restore rows (LambdaWrapper2's case 8) and the restore of a listed file
-     * (MultiTaskCoroutine's case 17) join with FavoritesSyncTask and SettingsImportJob.
+     * as typed), the file export and restore rows (LambdaWrapper2's case 8: FavoritesSyncTask's
+     * export, MultiCaseContinuation's case 16 restore), and the backups found on the server
+     * (WebDavRestoreTask), newest first.
      */
     public static void BackupSettingsScreen(NoArgAction onBack, LibraryViewModel viewModel, String highlight, Composer composer, int changed) {
         composer.startRestartGroup(1505473837);
@@ -121,6 +121,20 @@ public final class AppUtils2 {
                     return kotlin.Unit.INSTANCE;
                 }, composer, 0, 24);
             }
+            // The export writes the backup JSON to the created document; the queue's size is taken
+            // from the player's saved state, as the page holds no player.
+            androidx.compose.runtime.State queue = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(java.util.Collections.emptyList(), androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+            ResultLauncher exportLauncher = ActivityResults.rememberLauncher(new PickerContract(1), (Action) uri -> {
+                if (uri != null) {
+                    kotlinx.coroutines.BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (Function2) (s, continuation) ->
+                            new FavoritesSyncTask().runExport((android.net.Uri) uri, store, PlaylistExporter.provider.getInstance(context), new PlaybackStore(context), context, queue,
+                                    (kotlin.coroutines.Continuation) continuation));
+                }
+                return kotlin.Unit.INSTANCE;
+            }, composer, 0);
+            ResultLauncher restoreLauncher = ActivityResults.rememberLauncher(new PickerContract(0),
+                    new MultiCaseContinuation(scope, store, PlayerStateStore.getInstance(context), context, LibraryStateHolder.get(context), 16), composer, 0);
+            new LambdaWrapper2(8, exportLauncher, restoreLauncher).invoke(composer, 0);
             androidx.compose.runtime.State fallbackUrl = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(url, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
             NoArgAction restore = () -> {
                 for (int i = 0; i < 4; i++) {

@@ -15,6 +15,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
 
 /** The settings route bodies: a page's rows show and store values (appearance, integrations, lyrics, scan too); the backup page lists the WebDAV backups. */
 @RunWith(RobolectricTestRunner::class)
@@ -82,12 +83,32 @@ class SettingsRoutesTest {
             store.set(PlaybackActions.webDavPasswordKey, "pw")
             store.set(PlaybackActions.webDavFolderKey, "b")
         }
-        val view = compose { AppUtils2.BackupSettingsScreen(null, null, "", it as Composer, 0) }
+        val view = compose(activity = true) { AppUtils2.BackupSettingsScreen(null, null, "", it as Composer, 0) }
         waitFor({ view.root.texts() }) { "b" in it }
         assertTrue(view.root.findByText("Restore from WebDAV").performClick())
         assertTrue(waitFor({ view.root.texts() }) { "ella_backup_1.json" in it }.contains("ella_backup_1.json"))
         assertEquals("/dav/b/", server.takeRequest().path)
         server.shutdown()
+    }
+
+    @Test
+    fun theBackupPageExportsToThePickedFileAndRestoresFromIt() {
+        val store = PlaybackActions.get(app)
+        runBlocking { store.set(PlaybackActions.gaplessKey, false) }
+        val view = compose(activity = true) { AppUtils2.BackupSettingsScreen(null, null, "", it as Composer, 0) }
+        val activity = view.context as BaseActivity
+        val file = java.io.File(app.cacheDir, "picked_backup.json").apply { delete() }
+        fun pick(row: String, toast: String) {
+            assertTrue(view.root.findByText(row).performClick())
+            val request = shadowOf(activity).nextStartedActivityForResult
+            activity.resultRegistry.dispatchResult(request.requestCode, android.app.Activity.RESULT_OK, android.content.Intent().setData(android.net.Uri.fromFile(file)))
+            assertEquals(toast, waitFor({ ShadowToast.getTextOfLatestToast() }) { it == toast })
+        }
+        pick("Export settings", "Settings exported")
+        assertEquals(false, org.json.JSONObject(file.readText()).getJSONObject("settings").getBoolean("gapless_playback"))
+        runBlocking { store.set(PlaybackActions.gaplessKey, true) }
+        pick("Restore settings", "Settings restored")
+        assertEquals(false, runBlocking { store.gapless.first() })
     }
 
     @Test
