@@ -83,7 +83,7 @@ public final class AppUtils2 {
      * The backup page (route backup_settings): the WebDAV address, user, password and folder (stored
      * as typed), the file export and restore rows (LambdaWrapper2's case 8: FavoritesSyncTask's
      * export, MultiCaseContinuation's case 16 restore), and the backups found on the server
-     * (WebDavRestoreTask), newest first.
+     * (WebDavRestoreTask), newest first; a tap on one restores it (restoreWebDavBackup).
      */
     public static void BackupSettingsScreen(NoArgAction onBack, LibraryViewModel viewModel, String highlight, Composer composer, int changed) {
         composer.startRestartGroup(1505473837);
@@ -148,8 +148,13 @@ public final class AppUtils2 {
             PreferenceRows.clickableRow(restore, composer, context.getString(com.garraro.music.R.string.settings_backup_webdav_restore),
                     context.getString(com.garraro.music.R.string.settings_backup_webdav_restore_summary));
             java.text.DateFormat format = java.text.DateFormat.getDateTimeInstance(java.text.DateFormat.MEDIUM, java.text.DateFormat.SHORT);
+            WebDavClient client = (WebDavClient) cells[5].getValue();
             for (RemoteFile file : (java.util.List<RemoteFile>) cells[6].getValue()) {
-                ComposeScreens.text(file.name, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                LyricMatchUi.clickableText(composer, file.name, (NoArgAction) () -> {
+                    kotlinx.coroutines.BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
+                            (Function2) (s, continuation) -> BackupJobsKt.restoreWebDavBackup(context, store, file, client.config, (kotlin.coroutines.Continuation) continuation));
+                    return kotlin.Unit.INSTANCE;
+                });
                 ComposeScreens.text(format.format(new java.util.Date(file.lastModified)), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
             }
         } else {

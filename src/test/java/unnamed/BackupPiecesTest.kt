@@ -1,12 +1,6 @@
 package unnamed
 
 import android.app.Application
-import android.net.Uri
-import androidx.compose.runtime.mutableStateOf
-import com.garraro.music.R
-import java.io.File
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.json.JSONObject
@@ -17,9 +11,8 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.shadows.ShadowToast
 
-/** The backup's settings and playback sections, a backup file's export and restore, and an imported LX source kept once. */
+/** The backup's settings and playback sections (the page's export and restore: SettingsRoutesTest), and an imported LX source kept once. */
 @RunWith(RobolectricTestRunner::class)
 class BackupPiecesTest {
     private val app: Application = RuntimeEnvironment.getApplication()
@@ -42,21 +35,6 @@ class BackupPiecesTest {
         val playback = PlaybackStore(app).exportPlayback(emptyList<Any>())
         assertEquals(2, playback.getJSONObject("queue").getInt("index"))
         assertEquals(1500, playback.getJSONObject("state").getInt("positionMs"))
-    }
-
-    @Test
-    fun anExportedBackupFileRestoresTheSettingItHolds() = runBlocking {
-        val store = PlaybackActions.get(app)
-        store.set(PlaybackActions.gaplessKey, false)
-        val uri = Uri.fromFile(File(app.cacheDir, "backup.json"))
-        val playlists = PlaylistExporter(PlaylistStore.get(app), null, CoroutineScope(Dispatchers.Unconfined)) { emptyList() }
-        FavoritesSyncTask().runExport(uri, store, playlists, PlaybackStore(app), app, mutableStateOf<Any?>(emptyList<Any>()))
-        assertEquals(app.getString(R.string.settings_backup_export_success), ShadowToast.getTextOfLatestToast())
-
-        store.set(PlaybackActions.gaplessKey, true)
-        SettingsImportJob(store, PlayerStateStore.getInstance(app), app, uri, LibraryStateHolder.get(app), null).invoke(this)
-        assertEquals(app.getString(R.string.settings_backup_restore_success), ShadowToast.getTextOfLatestToast())
-        assertEquals(false, store.gapless.first())
     }
 
     @Test

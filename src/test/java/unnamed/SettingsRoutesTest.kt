@@ -17,7 +17,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
-/** The settings route bodies: a page's rows show and store values (appearance, integrations, lyrics, scan too); the backup page lists the WebDAV backups. */
+/** The settings route bodies: a page's rows show and store values (appearance, integrations, lyrics, scan too); the backup page exports to and restores from a picked file, lists the WebDAV backups and restores one. */
 @RunWith(RobolectricTestRunner::class)
 class SettingsRoutesTest {
     private val app: Application = RuntimeEnvironment.getApplication()
@@ -70,7 +70,7 @@ class SettingsRoutesTest {
     }
 
     @Test
-    fun theBackupPageListsTheBackupsOnTheServer() {
+    fun theBackupPageListsTheBackupsOnTheServerAndRestoresOne() {
         val server = MockWebServer()
         server.enqueue(MockResponse().setResponseCode(207).setBody("""<d:multistatus xmlns:d="DAV:"><d:response>""" +
             "<d:href>/dav/b/ella_backup_1.json</d:href><d:propstat><d:prop><d:getlastmodified>Mon, 01 Jan 2024 10:00:00 GMT" +
@@ -88,6 +88,12 @@ class SettingsRoutesTest {
         assertTrue(view.root.findByText("Restore from WebDAV").performClick())
         assertTrue(waitFor({ view.root.texts() }) { "ella_backup_1.json" in it }.contains("ella_backup_1.json"))
         assertEquals("/dav/b/", server.takeRequest().path)
+        server.enqueue(MockResponse().setBody("""{"settings":{"gapless_playback":false}}"""))
+        runBlocking { store.set(PlaybackActions.gaplessKey, true) }
+        assertTrue(view.root.findByText("ella_backup_1.json").performClick())
+        assertEquals("Settings restored", waitFor({ ShadowToast.getTextOfLatestToast() }) { it == "Settings restored" })
+        assertEquals("/dav/b/ella_backup_1.json", server.takeRequest().path)
+        assertEquals(false, runBlocking { store.gapless.first() })
         server.shutdown()
     }
 
