@@ -83,7 +83,8 @@ public final class AppUtils2 {
      * The backup page (route backup_settings): the WebDAV address, user, password and folder (stored
      * as typed), the file export and restore rows (LambdaWrapper2's case 8: FavoritesSyncTask's
      * export, MultiCaseContinuation's case 16 restore), and the backups found on the server
-     * (WebDavRestoreTask), newest first; a tap on one restores it (restoreWebDavBackup).
+     * (WebDavRestoreTask), newest first; a tap on one restores it (restoreWebDavBackup); Back up to
+     * WebDAV puts a backup there (uploadWebDavBackup).
      */
     public static void BackupSettingsScreen(NoArgAction onBack, LibraryViewModel viewModel, String highlight, Composer composer, int changed) {
         composer.startRestartGroup(1505473837);
@@ -147,6 +148,12 @@ public final class AppUtils2 {
             };
             PreferenceRows.clickableRow(restore, composer, context.getString(com.garraro.music.R.string.settings_backup_webdav_restore),
                     context.getString(com.garraro.music.R.string.settings_backup_webdav_restore_summary));
+            PreferenceRows.clickableRow((NoArgAction) () -> {
+                kotlinx.coroutines.BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (Function2) (s, continuation) ->
+                        BackupJobsKt.uploadWebDavBackup(context, store, new WebDavConfig(url, user.trim(), password), folder, (kotlin.coroutines.Continuation) continuation));
+                return kotlin.Unit.INSTANCE;
+            }, composer, context.getString(com.garraro.music.R.string.settings_backup_webdav_upload),
+                    context.getString(com.garraro.music.R.string.settings_backup_webdav_upload_summary));
             java.text.DateFormat format = java.text.DateFormat.getDateTimeInstance(java.text.DateFormat.MEDIUM, java.text.DateFormat.SHORT);
             WebDavClient client = (WebDavClient) cells[5].getValue();
             for (RemoteFile file : (java.util.List<RemoteFile>) cells[6].getValue()) {

@@ -4,8 +4,12 @@ import android.content.Context
 import android.net.Uri
 import android.widget.Toast
 import androidx.compose.runtime.State
+import androidx.compose.runtime.mutableStateOf
 import com.garraro.music.R
 import java.io.File
+import java.text.SimpleDateFormat
+import java.util.Date
+import java.util.Locale
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.coroutineScope
@@ -49,4 +53,26 @@ suspend fun restoreWebDavBackup(context: Context, settings: PlaybackActions, rem
         return
     }
     coroutineScope { SettingsImportJob(settings, PlayerStateStore.getInstance(context), context, Uri.fromFile(file), LibraryStateHolder.get(context), null).invoke(this) }
+}
+
+/**
+ * Backs up to the WebDAV folder (empty: halcyon_backup, as the listing reads it): the backup JSON
+ * is put there as a dated ella_backup_*.json by MultiTaskCoroutine's case 16 (a PUT).
+ */
+@Suppress("UNCHECKED_CAST")
+suspend fun uploadWebDavBackup(context: Context, settings: PlaybackActions, config: WebDavConfig, folder: String) {
+    if (config.url.isBlank()) {
+        Toast.makeText(context, R.string.settings_backup_webdav_not_configured, Toast.LENGTH_SHORT).show()
+        return
+    }
+    val name = "ella_backup_" + SimpleDateFormat("yyyyMMdd_HHmmss", Locale.US).format(Date()) + ".json"
+    val path = "${config.url.trim().trimEnd('/')}/${folder.trim().ifBlank { "halcyon_backup" }}/$name"
+    runCatching {
+        val json = buildBackupJson(settings, PlaylistExporter.provider.getInstance(context), PlaybackStore(context), context, mutableStateOf(emptyList<Any>())).toString(2)
+        withContext(Dispatchers.IO) { (MultiTaskCoroutine(path, config, json, null, 16) as suspend (CoroutineScope) -> Any?).invoke(this) }
+    }.onSuccess {
+        Toast.makeText(context, R.string.settings_backup_export_success, Toast.LENGTH_SHORT).show()
+    }.onFailure {
+        Toast.makeText(context, context.getString(R.string.settings_backup_export_failed) + ": " + it.message.orEmpty(), Toast.LENGTH_LONG).show()
+    }
 }

@@ -17,7 +17,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
-/** The settings route bodies: a page's rows show and store values (appearance, integrations, lyrics, scan too); the backup page exports to and restores from a picked file, lists the WebDAV backups and restores one. */
+/** The settings route bodies: a page's rows show and store values (appearance, integrations, lyrics, scan too); the backup page exports to and restores from a picked file, backs up to WebDAV, lists the backups there and restores one. */
 @RunWith(RobolectricTestRunner::class)
 class SettingsRoutesTest {
     private val app: Application = RuntimeEnvironment.getApplication()
@@ -70,8 +70,9 @@ class SettingsRoutesTest {
     }
 
     @Test
-    fun theBackupPageListsTheBackupsOnTheServerAndRestoresOne() {
+    fun theBackupPageBacksUpToTheServerListsItsBackupsAndRestoresOne() {
         val server = MockWebServer()
+        server.enqueue(MockResponse().setResponseCode(201))
         server.enqueue(MockResponse().setResponseCode(207).setBody("""<d:multistatus xmlns:d="DAV:"><d:response>""" +
             "<d:href>/dav/b/ella_backup_1.json</d:href><d:propstat><d:prop><d:getlastmodified>Mon, 01 Jan 2024 10:00:00 GMT" +
             "</d:getlastmodified><d:resourcetype/></d:prop></d:propstat></d:response></d:multistatus>"))
@@ -85,6 +86,11 @@ class SettingsRoutesTest {
         }
         val view = compose(activity = true) { AppUtils2.BackupSettingsScreen(null, null, "", it as Composer, 0) }
         waitFor({ view.root.texts() }) { "b" in it }
+        assertTrue(view.root.findByText("Back up to WebDAV").performClick())
+        assertEquals("Settings exported", waitFor({ ShadowToast.getTextOfLatestToast() }) { it == "Settings exported" })
+        val put = server.takeRequest()
+        assertEquals("PUT", put.method)
+        assertTrue(put.path!!.startsWith("/dav/b/ella_backup_") && "\"settings\"" in put.body.readUtf8())
         assertTrue(view.root.findByText("Restore from WebDAV").performClick())
         assertTrue(waitFor({ view.root.texts() }) { "ella_backup_1.json" in it }.contains("ella_backup_1.json"))
         assertEquals("/dav/b/", server.takeRequest().path)
