@@ -16,7 +16,7 @@ class Album(application: Application) : AppViewModel(application) {
     val settingsStore = PlaybackActions.getInstance(application)
     val lyriconBridge = LyriconBridge(application)
     val tickerBridge = TickerBridge(application)
-    val progressTracker = ProgressTracker(application)
+    val progressTracker = DesktopLyricController(application)
     val translationController = TranslationController().apply {
         displayMode = DisplayMode.Translation
     }
@@ -199,7 +199,7 @@ class Album(application: Application) : AppViewModel(application) {
             if (album.progressTracker.enabled && (!album.progressOnlyWhilePlaying || album.playlistState.source.value)) {
                 val line = album.lyricLinesState.value.getOrNull(album.currentLineIndexState.value)
                 if (line != null) {
-                    album.progressTracker.showLine(
+                    album.progressTracker.updateDesktopLyric(
                         line,
                         album.positionState.source.value,
                         album.showTranslationState.value,
@@ -402,7 +402,7 @@ class Album(application: Application) : AppViewModel(application) {
         val position = positionState.source.value
         val showTranslation = showTranslationState.value
         val showPronunciation = showPronunciationState.value
-        progressTracker.showLine(line, position, showTranslation, showPronunciation)
+        progressTracker.updateDesktopLyric(line, position, showTranslation, showPronunciation)
     }
 
     suspend fun resyncOutputs(force: Boolean) {
@@ -1081,7 +1081,7 @@ class Album(application: Application) : AppViewModel(application) {
         lastTickerLyric = null
         lastMediaLyric = null
         tickerBridge.clear()
-        progressTracker.clear()
+        if (progressTracker.enabled) progressTracker.hideDesktopLyric()
         lyricLineController.clear()
         playlistController.updateMediaLyric(null, null, false)
         if (clearBridge) {

@@ -266,8 +266,8 @@ class AlbumCoroutine private constructor(private val kind: Int, private val albu
         val album = album
         when (kind) {
             3 -> {
-                album.progressTracker.enabled = on
-                if (on) album.updateProgressTracker() else album.progressTracker.clear()
+                if (on != album.progressTracker.enabled) album.progressTracker.setDesktopLyricEnabled(on)
+                if (on) album.updateProgressTracker()
             }
             4 -> {
                 album.tickerBridge.enabled = on

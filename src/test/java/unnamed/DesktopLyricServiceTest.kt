@@ -4,7 +4,12 @@ import android.content.Intent
 import android.os.Looper
 import android.view.WindowManager
 import android.widget.TextView
+import androidx.datastore.preferences.core.booleanPreferencesKey
 import com.garraro.music.player.DesktopLyricService
+import com.garraro.music.player.PlaybackService
+import java.io.File
+import java.time.Duration
+import kotlinx.coroutines.cancel
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -81,5 +86,33 @@ class DesktopLyricServiceTest {
         assertEquals(60, service.widthPercent)
         assertEquals(0xFF00FF00.toInt(), LyricSettings.fromJson(runBlocking { store.dataStore.data.first()[LyricSettings.KEY] }).highlightColor)
         PlaybackActions.instance = null
+    }
+
+    @Test
+    fun theDesktopLyricSettingSendsThePlayingLineToTheService() {
+        ShadowSettings.setCanDrawOverlays(true)
+        val app = RuntimeEnvironment.getApplication()
+        if (PlaybackActions.instance?.context !== app) PlaybackActions.instance = null
+        val services = Robolectric.buildService(PlaybackService::class.java)
+        val album = AlbumPlaybackTest.connectedAlbum(app, services.create().get())
+        try {
+            runBlocking { album.settingsStore.set(booleanPreferencesKey("desktop_lyric_enabled"), true) }
+            val dir = File(app.filesDir, "desktop").apply { mkdirs() }
+            File(dir, "d.lrc").writeText("[00:01.00]One\n[00:05.00]Two\n")
+            val song = Song2(9, "D", "A", "B", 1, 9000, File(dir, "d.mp3").path, "d.mp3", 0, "", 0, 0, 0, 0, "", "", "", "", "", "", "", "", 0)
+            album.playQueue(listOf(song), 0, song, QueueSource(null))
+            idleUntil { album.progressTracker.enabled && album.lyricLinesState.value.size == 2 }
+            album.seekTo(5500)
+            idleUntil { shadowOf(app).allStartedServices.any { it.action == DesktopLyricService.ACTION_UPDATE && it.getStringExtra("text") == "Two" } }
+            val sent = shadowOf(app).allStartedServices.last { it.action == DesktopLyricService.ACTION_UPDATE }
+            assertEquals("Two", sent.getStringExtra("text"))
+            assertEquals(5000L, sent.getLongExtra("line_start", 0))
+            runBlocking { album.settingsStore.set(booleanPreferencesKey("desktop_lyric_enabled"), false) }
+        } finally {
+            album.playlistController.release()
+            ObjectUtils.scopeOf(album).cancel()
+            services.destroy()
+            PlaybackActions.instance = null
+        }
     }
 }
