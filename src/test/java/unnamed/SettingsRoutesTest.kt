@@ -15,8 +15,9 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
 
-/** The settings route bodies: a page's rows show and store values (appearance, integrations, lyrics, scan too); the backup page lists the WebDAV backups. */
+/** The settings route bodies: a page's rows show and store values (appearance, integrations, lyrics, scan too); the backup page exports to and restores from a picked file, backs up to WebDAV, lists the backups there and restores one. */
 @RunWith(RobolectricTestRunner::class)
 class SettingsRoutesTest {
     private val app: Application = RuntimeEnvironment.getApplication()
@@ -69,8 +70,9 @@ class SettingsRoutesTest {
     }
 
     @Test
-    fun theBackupPageListsTheBackupsOnTheServer() {
+    fun theBackupPageBacksUpToTheServerListsItsBackupsAndRestoresOne() {
         val server = MockWebServer()
+        server.enqueue(MockResponse().setResponseCode(201))
         server.enqueue(MockResponse().setResponseCode(207).setBody("""<d:multistatus xmlns:d="DAV:"><d:response>""" +
             "<d:href>/dav/b/ella_backup_1.json</d:href><d:propstat><d:prop><d:getlastmodified>Mon, 01 Jan 2024 10:00:00 GMT" +
             "</d:getlastmodified><d:resourcetype/></d:prop></d:propstat></d:response></d:multistatus>"))
@@ -82,12 +84,43 @@ class SettingsRoutesTest {
             store.set(PlaybackActions.webDavPasswordKey, "pw")
             store.set(PlaybackActions.webDavFolderKey, "b")
         }
-        val view = compose { AppUtils2.BackupSettingsScreen(null, null, "", it as Composer, 0) }
+        val view = compose(activity = true) { AppUtils2.BackupSettingsScreen(null, null, "", it as Composer, 0) }
         waitFor({ view.root.texts() }) { "b" in it }
+        assertTrue(view.root.findByText("Back up to WebDAV").performClick())
+        assertEquals("Settings exported", waitFor({ ShadowToast.getTextOfLatestToast() }) { it == "Settings exported" })
+        val put = server.takeRequest()
+        assertEquals("PUT", put.method)
+        assertTrue(put.path!!.startsWith("/dav/b/ella_backup_") && "\"settings\"" in put.body.readUtf8())
         assertTrue(view.root.findByText("Restore from WebDAV").performClick())
         assertTrue(waitFor({ view.root.texts() }) { "ella_backup_1.json" in it }.contains("ella_backup_1.json"))
         assertEquals("/dav/b/", server.takeRequest().path)
+        server.enqueue(MockResponse().setBody("""{"settings":{"gapless_playback":false}}"""))
+        runBlocking { store.set(PlaybackActions.gaplessKey, true) }
+        assertTrue(view.root.findByText("ella_backup_1.json").performClick())
+        assertEquals("Settings restored", waitFor({ ShadowToast.getTextOfLatestToast() }) { it == "Settings restored" })
+        assertEquals("/dav/b/ella_backup_1.json", server.takeRequest().path)
+        assertEquals(false, runBlocking { store.gapless.first() })
         server.shutdown()
+    }
+
+    @Test
+    fun theBackupPageExportsToThePickedFileAndRestoresFromIt() {
+        val store = PlaybackActions.get(app)
+        runBlocking { store.set(PlaybackActions.gaplessKey, false) }
+        val view = compose(activity = true) { AppUtils2.BackupSettingsScreen(null, null, "", it as Composer, 0) }
+        val activity = view.context as BaseActivity
+        val file = java.io.File(app.cacheDir, "picked_backup.json").apply { delete() }
+        fun pick(row: String, toast: String) {
+            assertTrue(view.root.findByText(row).performClick())
+            val request = shadowOf(activity).nextStartedActivityForResult
+            activity.resultRegistry.dispatchResult(request.requestCode, android.app.Activity.RESULT_OK, android.content.Intent().setData(android.net.Uri.fromFile(file)))
+            assertEquals(toast, waitFor({ ShadowToast.getTextOfLatestToast() }) { it == toast })
+        }
+        pick("Export settings", "Settings exported")
+        assertEquals(false, org.json.JSONObject(file.readText()).getJSONObject("settings").getBoolean("gapless_playback"))
+        runBlocking { store.set(PlaybackActions.gaplessKey, true) }
+        pick("Restore settings", "Settings restored")
+        assertEquals(false, runBlocking { store.gapless.first() })
     }
 
     @Test
