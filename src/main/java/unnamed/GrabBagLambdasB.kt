@@ -73,18 +73,24 @@ class t90(private val label: String, private val kind: Int) : pe2, kotlin.jvm.fu
 }
 
 /**
- * Loads a remote source's songs (a launched block): Navidrome's random songs or an Emby server's audio items; the
- * songs state takes them, and the message state the failure's text. Loading shows meanwhile.
+ * Loads a remote source's songs (a launched block): Navidrome's random songs or an Emby server's audio items, or with a
+ * query the server's search results; the songs state takes them, and the message state the failure's text. Loading
+ * shows meanwhile.
  */
-class u22(private val loading: MutableState2, private val type: ServerType, private val subsonic: SubsonicClient,
+class u22 @JvmOverloads constructor(private val loading: MutableState2, private val type: ServerType, private val subsonic: SubsonicClient,
     private val config: ServerConfig, private val emby: JellyfinApi, private val context: Context, private val songs: MutableState2,
-    private val message: MutableState2, completion: Any?) : suspend (CoroutineScope) -> Any? {
+    private val message: MutableState2, completion: Any?, private val query: String? = null) : suspend (CoroutineScope) -> Any? {
     override suspend fun invoke(scope: CoroutineScope): Any? {
         loading.setValue(true)
         message.setValue(null)
         try {
             val loaded = withContext(Dispatchers.IO) {
-                if (type == ServerType.Navidrome) {
+                if (query != null) {
+                    // The search row's query: search3 (kind 10) or Emby's item search (kind 1).
+                    @Suppress("UNCHECKED_CAST")
+                    ((if (type == ServerType.Navidrome) MultiTaskCoroutine(subsonic, config, query, null, 10)
+                    else MultiTaskCoroutine(emby, config, query, null, 1)) as suspend (CoroutineScope) -> Any?).invoke(this) as List<*>
+                } else if (type == ServerType.Navidrome) {
                     @Suppress("UNCHECKED_CAST")
                     (RandomSongsTask(subsonic, config, null, 0) as suspend (CoroutineScope) -> Any?).invoke(this) as List<*>
                 } else {

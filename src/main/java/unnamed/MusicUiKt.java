@@ -3242,6 +3242,12 @@ public abstract class MusicUiKt {
                 composer.l0(rememberedShowSettings);
             }
             wp4 showSettingsState = (wp4) rememberedShowSettings;
+            Object rememberedQuery = composer.P();
+            if (rememberedQuery == empty) {
+                rememberedQuery = dy2.h0("");
+                composer.l0(rememberedQuery);
+            }
+            wp4 queryState = (wp4) rememberedQuery;
             // Same non-short-circuit | so that every key is compared on every pass, whichever one
             // changed.
             boolean loadKeysChanged = composer.f(config) | composer.f(messageState) | composer.h(context) | composer.h(coroutineScope)
@@ -3309,6 +3315,16 @@ public abstract class MusicUiKt {
                 composer.p(false);
             } else {
                 composer.b0(-1694918384);
+                // The search row: the typed query goes to the server's search, whose songs replace the list.
+                TreeNode.emitTextField(composer, EmptyModifier.INSTANCE, (String) queryState.getValue(), text -> {
+                    queryState.setValue(text);
+                    return Unit.INSTANCE;
+                });
+                k61.y(0, 12, () -> {
+                    q46.P(coroutineScope, null, null, new u22(loadingState, type, localSource, config, neteaseSource, context, songsState,
+                            messageState, null, (String) queryState.getValue()), 3);
+                    return Unit.INSTANCE;
+                }, composer, context.getString(R.string.common_search), null);
                 String status;
                 // While loading, a fixed processing text is shown; otherwise the last message, or
                 // "".

@@ -22,8 +22,9 @@ import android.os.Looper
 import androidx.media3.session.MediaLibraryService
 import com.garraro.music.player.PlaybackService
 import java.io.IOException
+import java.util.concurrent.TimeUnit
 
-/** Navidrome and Emby against a loopback server: the random songs list, a refused ping, an Emby login, the Navidrome screen playing a song. */
+/** Navidrome and Emby against a loopback server: the random songs list, a refused ping, an Emby login, the Navidrome screen playing a song and searching. */
 @RunWith(RobolectricTestRunner::class)
 class RemoteSourcesTest {
     private val server = MockWebServer()
@@ -96,10 +97,8 @@ class RemoteSourcesTest {
         while (!saved) kotlinx.coroutines.yield()
     }
 
-    @Test
-    fun theNavidromeScreenListsTheServersSongsAndATapPlaysOne() {
-        server.enqueue(MockResponse().setBody("""{"subsonic-response":{"status":"ok","randomSongs":{"song":[
-            {"id":"s1","title":"First","artist":"A","album":"X","duration":61}]}}}"""))
+    /** Shows the Navidrome screen (the online page's lambda 0) against the loopback server; check gets its tree, the player and whether showPlayer ran. */
+    private fun onNavidromeScreen(check: (TreeNode, Album, () -> Boolean) -> Unit) {
         runBlocking {
             val store = PlaybackActions.get(app)
             store.set(PlaybackActions.navidromeUrlKey, server.url("/").toString())
@@ -119,24 +118,59 @@ class RemoteSourcesTest {
                 override fun invoke(composer: Any?, changed: Any?): Any? =
                     OnlineScreenLambda(player, null, Supplier { shown = true; null }, 0).invoke(null, null, composer, 0)
             }, true))
-            val deadline = System.currentTimeMillis() + 5000
-            while ("First" !in view.root.texts() && System.currentTimeMillis() < deadline) {
-                Thread.sleep(20)
-                shadowOf(Looper.getMainLooper()).idle()
-            }
-            assertTrue(view.root.texts().toString(), view.root.findByText("First").performClick())
-            while (player.playlistController.queueState.value.isEmpty() && System.currentTimeMillis() < deadline) {
-                Thread.sleep(20)
-                shadowOf(Looper.getMainLooper()).idle()
-            }
-            val queue = player.playlistController.queueState.value
-            assertEquals(listOf("First"), queue.map { it.title })
-            assertTrue(queue[0].path.contains("/rest/stream.view") && queue[0].path.contains("id=s1"))
-            assertTrue(shown)
-            assertEquals("/rest/getRandomSongs.view", server.takeRequest().requestUrl!!.encodedPath)
+            check(view.root, player) { shown }
         } finally {
             player.controller.release()
             serviceController.destroy()
+        }
+    }
+
+    private fun waitFor(done: () -> Boolean) {
+        val deadline = System.currentTimeMillis() + 5000
+        while (!done() && System.currentTimeMillis() < deadline) {
+            Thread.sleep(20)
+            shadowOf(Looper.getMainLooper()).idle()
+        }
+    }
+
+    @Test
+    fun theNavidromeScreenListsTheServersSongsAndATapPlaysOne() {
+        server.enqueue(MockResponse().setBody("""{"subsonic-response":{"status":"ok","randomSongs":{"song":[
+            {"id":"s1","title":"First","artist":"A","album":"X","duration":61}]}}}"""))
+        onNavidromeScreen { root, player, shown ->
+            waitFor { "First" in root.texts() }
+            assertTrue(root.texts().toString(), root.findByText("First").performClick())
+            waitFor { player.playlistController.queueState.value.isNotEmpty() }
+            val queue = player.playlistController.queueState.value
+            assertEquals(listOf("First"), queue.map { it.title })
+            assertTrue(queue[0].path.contains("/rest/stream.view") && queue[0].path.contains("id=s1"))
+            assertTrue(shown())
+            assertEquals("/rest/getRandomSongs.view", server.takeRequest().requestUrl!!.encodedPath)
+        }
+    }
+
+    @Test
+    fun theNavidromeScreensSearchListsSearch3sSongsAndATapPlaysOne() {
+        server.enqueue(MockResponse().setBody("""{"subsonic-response":{"status":"ok","randomSongs":{"song":[]}}}"""))
+        server.enqueue(MockResponse().setBody("""{"subsonic-response":{"status":"ok","searchResult3":{"song":[
+            {"id":"n1","title":"Night One","artist":"A","album":"X","duration":61},
+            {"id":"n2","title":"Night Two","artist":"B","album":"Y","duration":5}]}}}"""))
+        onNavidromeScreen { root, player, _ ->
+            waitFor { "Search" in root.texts() && server.requestCount == 1 }
+            assertEquals("/rest/getRandomSongs.view", server.takeRequest(5, TimeUnit.SECONDS)!!.requestUrl!!.encodedPath)
+            fun TreeNode.field(): TreeNode = if (onTextInput != null) this else children.firstNotNullOf { runCatching { it.field() }.getOrNull() }
+            root.field().performTextInput(" night ")
+            shadowOf(Looper.getMainLooper()).idle()
+            assertTrue(root.texts().toString(), root.findByText("Search").performClick())
+            waitFor { root.texts().containsAll(listOf("Night One", "Night Two")) }
+            val search = server.takeRequest(5, TimeUnit.SECONDS)!!.requestUrl!!
+            assertEquals("/rest/search3.view", search.encodedPath)
+            assertEquals("night", search.queryParameter("query"))
+            assertTrue(root.texts().toString(), root.findByText("Night Two").performClick())
+            waitFor { player.playlistController.queueState.value.isNotEmpty() }
+            val queue = player.playlistController.queueState.value
+            assertEquals(listOf("Night Two"), queue.map { it.title })
+            assertTrue(queue[0].path.contains("/rest/stream.view") && queue[0].path.contains("id=n2"))
         }
     }
 }
