@@ -30,7 +30,7 @@ import unnamed.ShortcutFactory;
 import unnamed.TreeNode;
 import unnamed.cv0;
 
-/** A launcher shortcut's intent reaching the running MainActivity opens its route on the main screen; back returns home; the dock's pills navigate. */
+/** The app starts to its main screen (home and the dock); a launcher shortcut's intent reaching the running MainActivity opens its route on the main screen; back returns home; the dock's pills navigate. */
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityNavigationTest {
     @Test
@@ -45,7 +45,7 @@ public class MainActivityNavigationTest {
             MainActivity activity = activityController.setup().get();
             shadowOf(Looper.getMainLooper()).idle();
             cv0 content = (cv0) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
-            assertTrue(content.root.texts().contains("Listening stats"));
+            assertTrue(content.root.texts().toString(), content.root.texts().containsAll(Arrays.asList("Home", "Search", "Artists", "Albums", "Settings", "Listening stats")));
             activityController.newIntent(new Intent(Intent.ACTION_VIEW).setClass(activity, MainActivity.class)
                     .putExtra(ShortcutFactory.EXTRA_ROUTE, "library"));
             shadowOf(Looper.getMainLooper()).idle();
