@@ -2,8 +2,6 @@ package unnamed;
 
 /** Stands in for the Modifier companion, the empty modifier (see oj4). */
 public final class EmptyModifier extends Modifier2Companion {
-    public static final EmptyModifier INSTANCE = oj4.b;
-
     EmptyModifier() {
     }
 }

@@ -2,7 +2,6 @@ package unnamed;
 
 /** Stands in for the Modifier companion as some files name it (see oj4; EmptyModifier extends it). */
 public class Modifier2Companion extends ModifierHolder {
-    public static final EmptyModifier INSTANCE = oj4.b;
 
     Modifier2Companion() {
     }

@@ -131,12 +131,16 @@ public final class LyricMatchUi {
         return new TypeAttributes(usage, FlexibilityKind.INFLEXIBLE, false, isForAnnotationParameter);
     }
 
-    /** The lyric match sheet's bar (ComposeLambda2 kinds 10 and 12): the song's title and Close. */
-    public static void showLyricMatchPanel(Song2 song, LibraryViewModel library, Album player, NoArgAction onClose, SuspendFunction2 onMatched,
+    /**
+     * The lyric match sheet (ComposeLambda2 kinds 10 and 12): the song's title, Close and the match
+     * (LyricMatchKt.lyricMatchBody); onWriteAccess gets a save's write request.
+     */
+    public static void showLyricMatchPanel(Song2 song, LibraryViewModel library, Album player, NoArgAction onClose, SuspendFunction2 onWriteAccess,
             ag2 composer, int changed) {
         TreeNode.startNode(composer, EmptyModifier.INSTANCE);
         TreeNode.emit(composer, EmptyModifier.INSTANCE, song.title);
         clickableText(composer, MusicUtils3.getStringRes(com.garraro.music.R.string.common_close, composer), onClose);
+        LyricMatchKt.lyricMatchBody(song, library, player, onClose, onWriteAccess, composer);
         composer.end(true);
     }
 

@@ -256,4 +256,44 @@ public final class LyricsParser implements LyricsSource {
     public static ParsedLyrics parse(String text) {
         return new ParsedLyrics(java.util.Collections.emptyMap(), LyricTextParser.INSTANCE.parse(text), null, null, null, 1008);
     }
+
+    /** The format a lyric match is shown and saved in: the hint, or for AUTO TTML when the plugin gave TTML, else LRC. */
+    public static LyricFormat detectFormat(ParsedLyrics lyrics, LyricFormat hint) {
+        if (hint != LyricFormat.AUTO) {
+            return hint;
+        }
+        return lyrics.format == LyricFormatType.RAW_TTML ? LyricFormat.TTML : LyricFormat.PLAIN_LRC;
+    }
+
+    /**
+     * The lyrics as text: TTML as given; raw LRC text as given; structured lines as LRC, followed by
+     * the translation and romanization lines (the same times) when shown.
+     */
+    public static String render(ParsedLyrics lyrics, RenderOptions options) {
+        if (options.format == LyricFormat.TTML) {
+            return lyrics.ttml;
+        }
+        switch (lyrics.format) {
+            case RAW_PLAIN_LRC:
+                return lyrics.plainLrc;
+            case RAW_VERBATIM_LRC:
+                return lyrics.verbatimLrc;
+            case RAW_ENHANCED_LRC:
+                return lyrics.enhancedLrc;
+            case RAW_MULTI_PERSON_ENHANCED_LRC:
+                return lyrics.multiPersonLrc;
+            case RAW_TTML:
+                return lyrics.ttml;
+            default:
+                StringBuilder text = new StringBuilder();
+                List[] blocks = {lyrics.lines, options.showTranslation ? lyrics.translation : null, options.showRomanized ? lyrics.romanization : null};
+                for (List block : blocks) {
+                    for (Object item : block == null ? java.util.Collections.emptyList() : block) {
+                        LayoutConfig line = (LayoutConfig) item;
+                        text.append(TimeFormatter.format(line.startMs, TimeUnitType.Centi)).append(line.text).append('\n');
+                    }
+                }
+                return text.toString();
+        }
+    }
 }

@@ -5,26 +5,27 @@ import java.util.Map;
 
 /**
  * The song a lyric plugin is asked about (MultiTaskCoroutine 15 turns it into a PluginSongRequest):
- * the song's id and tags, its length, the source's metadata and the plugin's extra fields.
+ * the song's id in the plugin's source, its tags and length, the source's id, the plugin's fields
+ * (metadata) and the fields it keeps for itself (extras).
  */
-public final class LyricsQuery {
+public class LyricsQuery {
     public final String songId;
     public final String title;
     public final String artist;
     public final String album;
-    public final String albumArtist;
     public final long durationMs;
+    public final String sourceId;
     public final Map metadata;
     public final LinkedHashMap extras;
 
-    public LyricsQuery(String songId, String title, String artist, String album, String albumArtist, long durationMs, Map metadata,
+    public LyricsQuery(String songId, String title, String artist, String album, long durationMs, String sourceId, Map metadata,
             LinkedHashMap extras) {
         this.songId = songId;
         this.title = title;
         this.artist = artist;
         this.album = album;
-        this.albumArtist = albumArtist;
         this.durationMs = durationMs;
+        this.sourceId = sourceId;
         this.metadata = metadata;
         this.extras = extras;
     }

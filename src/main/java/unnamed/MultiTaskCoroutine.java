@@ -1019,13 +1019,12 @@ public final class MultiTaskCoroutine extends SuspendBlock implements TwoArgFunc
                                 String songId = query.songId;
                                 String artist = query.artist;
                                 String album = query.album;
-                                String albumArtist = query.albumArtist;
+                                String sourceId = query.sourceId;
                                 long durationMs = query.durationMs;
                                 String title = query.title;
                                 Map metadata = query.metadata;
                                 LinkedHashMap extras = query.extras;
-                                // The query title fills both title fields of the track.
-                                PluginSongRequest track = new PluginSongRequest(songId, artist, album, albumArtist, durationMs, title, title, metadata, extras);
+                                PluginSongRequest track = new PluginSongRequest(songId, title, artist, album, durationMs, sourceId, plugin.id, metadata, extras);
                                 LinkedHashMap settings = plugin.settings;
                                 PluginGetLyricsRequest request = new PluginGetLyricsRequest(track, settings);
                                 LyricsDecoder decoder = plugin.decoder;

@@ -78,11 +78,11 @@ suspend fun fetchLyrics(
         repository.load(song)
     }
     // Format detection runs only when lyrics loaded. A null result falls back to PLAIN_LRC.
-    val format = loaded?.let { LyricFormats.detectFormat(it, LyricFormat.AUTO) } ?: LyricFormat.PLAIN_LRC
+    val format = loaded?.let { LyricsParser.detectFormat(it, LyricFormat.AUTO) } ?: LyricFormat.PLAIN_LRC
     lyricsState.value = loaded
     formatState.value = format
     val rendered = loaded?.let {
-        LyricFormats.render(it, RenderOptions(format, showTranslation.value, showRomanized.value))
+        LyricsParser.render(it, RenderOptions(format, showTranslation.value, showRomanized.value))
     }.orEmpty()
     // Null lyrics and blank output both count as failure. foundState is left untouched then, and
     // loading is cleared in every case.

@@ -33,14 +33,14 @@ class PluginLyricsTest {
         val store = PluginStore(app)
         val uri = zip("demo.zip",
             "demo/manifest.json" to """{"id":"demo","name":"Demo","version":"1","capabilities":["getLyrics"]}""",
-            "demo/index.js" to "function getLyrics(text) { var r = JSON.parse(text); return '[00:01.00]' + r.song.songId + ' ' + r.song.durationMs + ' ' + r.config.lang; }",
+            "demo/index.js" to "function getLyrics(text) { var r = JSON.parse(text); return JSON.stringify('[00:01.00]' + r.song.songId + ' ' + r.song.title + ' ' + r.song.durationMs + ' ' + r.config.lang); }",
             "__MACOSX/demo/manifest.json" to "not json")
         assertEquals(listOf("demo"), (run(SuspendTask(store, uri, null, 5)) as List<*>).map { (it as PluginManifest).id })
         val plugins = run(SuspendTask(store, null, 6)) as List<*>
         assertEquals(listOf("Demo"), plugins.map { (it as PluginInfo).meta.name })
-        val query = LyricsQuery("7", "Song", "Singer", "Album", "", 60_000L, emptyMap<String, String>(), LinkedHashMap<String, String>())
+        val query = LyricsQuery("7", "Song", "Singer", "Album", 60_000L, "demo", emptyMap<String, String>(), LinkedHashMap<String, String>())
         (plugins[0] as PluginInfo).settings["lang"] = "en"
-        assertEquals("[00:01.00]7 60000 en", run(MultiTaskCoroutine(plugins[0], query, null, 15)))
+        assertEquals("[00:01.00]7 Song 60000 en", (run(MultiTaskCoroutine(plugins[0], query, null, 15)) as ParsedLyrics).plainLrc)
         assertEquals(true, run(SuspendTask(store, "demo", null, 4)))
         assertEquals(emptyList<Any>(), run(SuspendTask(store, null, 6)))
 

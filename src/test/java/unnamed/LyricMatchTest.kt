@@ -1,0 +1,86 @@
+package unnamed
+
+import android.content.ComponentName
+import android.content.Intent
+import android.os.Looper
+import androidx.media3.session.MediaLibraryService
+import com.garraro.music.player.PlaybackService
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.rules.TemporaryFolder
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import java.io.ByteArrayInputStream
+import java.io.File
+import javax.sound.sampled.AudioFileFormat
+import javax.sound.sampled.AudioFormat
+import javax.sound.sampled.AudioInputStream
+import javax.sound.sampled.AudioSystem
+
+/**
+ * The lyric match panel (ComposeLambda2 kind 10): with no plugin a search says "No results"; with a
+ * plugin, its searchSongs lists a song, a tap shows that song's getLyrics and Save writes them into the file.
+ */
+@RunWith(RobolectricTestRunner::class)
+class LyricMatchTest {
+    @get:Rule val folder = TemporaryFolder()
+
+    @Test
+    fun searchPickAndSaveWritesTheLyricsIntoTheSong() {
+        val app = RuntimeEnvironment.getApplication()
+        val file = folder.newFile("rain.wav")
+        AudioSystem.write(AudioInputStream(ByteArrayInputStream(ByteArray(3200)), AudioFormat(8000f, 16, 1, true, false), 1600), AudioFileFormat.Type.WAVE, file)
+        runBlocking { AudioTagReader().writeTagDataToPath(file.path, AudioTags(lyrics = "old")).getOrThrow() }
+        val song = Song2(3, "Rain", "Band", "B", 1, 200, file.path, "rain.wav", 0, "", 0, 0, 0, 0, "", "", "", "", "", "", "", "", 0)
+        val serviceController = Robolectric.buildService(PlaybackService::class.java)
+        shadowOf(app).setComponentNameAndServiceForBindService(ComponentName(app, PlaybackService::class.java),
+            serviceController.create().get().onBind(Intent(MediaLibraryService.SERVICE_INTERFACE)))
+        val player = Album(app)
+        var closed = 0
+        val view = cv0(app)
+        view.setParentCompositionContext(null)
+        view.setContent(nt0(1, ComposeLambda2(song, LibraryViewModel(app), player, Action { closed++; null }, SuspendFunction2 { _, _ -> null }), true))
+        fun waitFor(text: String) {
+            for (i in 0 until 300) {
+                shadowOf(Looper.getMainLooper()).idle()
+                if (text in view.root.texts()) return
+                Thread.sleep(10)
+            }
+            throw AssertionError("$text not in ${view.root.texts()}")
+        }
+        try {
+            waitFor("Rain Band")
+            view.root.findByText("Search").performClick()
+            waitFor("No results")
+
+            val dir = File(app.filesDir, "lyric_plugins/demo").apply { mkdirs() }
+            File(dir, "manifest.json").writeText("""{"id":"demo","name":"Demo","capabilities":["searchSongs","getLyrics"]}""")
+            File(dir, "settings.json").writeText("""{"token":"k9"}""")
+            File(dir, "index.js").writeText("""
+                function searchSongs(t) { var r = JSON.parse(t);
+                  return JSON.stringify({results: [{id: 'x1', title: r.query + ' live', artist: 'Band', internal: {key: r.config.token}}]}); }
+                function getLyrics(t) { var s = JSON.parse(t).song;
+                  return JSON.stringify({type: 'lrc', lrc: '[00:01.00]' + s.title + ' ' + s.artist + ' ' + s.songId + ' ' + s.internal.key + ' ' + s.pluginId}); }
+            """)
+            view.root.findByText("Search").performClick()
+            waitFor("Rain Band live - Band")
+            assertTrue("No results" !in view.root.texts())
+            view.root.findByText("Rain Band live - Band").performClick()
+            val lyrics = "[00:01.00]Rain Band live Band x1 k9 demo"
+            waitFor(lyrics)
+            view.root.findByText("Save").performClick()
+            for (i in 0 until 300) if (closed == 0) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(10) }
+            assertEquals(1, closed)
+            assertEquals(lyrics, runBlocking { AudioTagReader().readTags(file.path)!! }.lyrics)
+        } finally {
+            player.controller.release()
+            serviceController.destroy()
+        }
+    }
+}
