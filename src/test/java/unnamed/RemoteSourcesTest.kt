@@ -24,7 +24,7 @@ import com.garraro.music.player.PlaybackService
 import java.io.IOException
 import java.util.concurrent.TimeUnit
 
-/** Navidrome and Emby against a loopback server: the random songs list, a refused ping, an Emby login, the Navidrome screen playing a song and searching. */
+/** Navidrome and Emby against a loopback server: the random songs list, a refused ping, an Emby login, the Navidrome screen playing a song and searching, Emby's search. */
 @RunWith(RobolectricTestRunner::class)
 class RemoteSourcesTest {
     private val server = MockWebServer()
@@ -95,6 +95,20 @@ class RemoteSourcesTest {
         assertEquals("""{"Username":"ann","Pw":"pw"}""", request.body.readUtf8())
         // onSaved runs after the edit, in the same coroutine.
         while (!saved) kotlinx.coroutines.yield()
+    }
+
+    @Test
+    fun theEmbySearchRowsLoaderListsTheItemSearchsSongsWithoutBlankIds() {
+        server.enqueue(MockResponse().setBody("""{"Items":[{"Id":"e1","Name":"Night One","Artists":["A"],"RunTimeTicks":610000000},{"Id":"","Name":"No id"}]}"""))
+        val emby = ServerConfig(ServerType.Emby, server.url("/").toString(), "ann", "", "u1", "tok")
+        val songs = state(emptyList<Any>())
+        run(u22(state(false), ServerType.Emby, SubsonicClient(app), emby, JellyfinApi(app), app, songs, state(""), null, " night "))
+
+        assertEquals(listOf("Night One"), (songs.value as List<*>).map { (it as RemoteSong).song.title })
+        val request = server.takeRequest(5, TimeUnit.SECONDS)!!
+        assertEquals("/Users/u1/Items", request.requestUrl!!.encodedPath)
+        assertEquals("night", request.requestUrl!!.queryParameter("SearchTerm"))
+        assertEquals("tok", request.getHeader("X-Emby-Token"))
     }
 
     /** Shows the Navidrome screen (the online page's lambda 0) against the loopback server; check gets its tree, the player and whether showPlayer ran. */
