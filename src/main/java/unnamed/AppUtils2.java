@@ -178,8 +178,9 @@ public final class AppUtils2 {
 
     /**
      * The LX Music page (route lx_online, type Lx): the selected music source, a row to the source
-     * settings (onOpenSources) and the imported sources, where a tap selects one. Searching and
-     * playing through a source needs the source's script engine, which the app does not hold.
+     * settings (onOpenSources), Play for the selected source (OnlinePlaybackLoader: its songs into the
+     * player's queue, then onOpenPlayer; a failure's message shows in the row) and the imported sources,
+     * where a tap selects one.
      */
     public static void ServerScreen(LibraryViewModel viewModel, Album player, ServerType type, String title, NoArgAction onBack, NoArgAction onOpenPlayer,
             NoArgAction onOpenSources, Action onOpenAlbum, Action onOpenArtist, Object modifier, Composer composer, int changed) {
@@ -191,14 +192,31 @@ public final class AppUtils2 {
             java.util.List<PlayerFactory> sources = (java.util.List<PlayerFactory>) CommonUtilsKt.collectAsStateWithDefault(store.lxSources, java.util.Collections.emptyList(), null, composer, 48, 2).getValue();
             String selected = (String) CommonUtilsKt.collectAsStateWithDefault(store.lxSelectedSource, "", null, composer, 48, 2).getValue();
             ComposeScreens.text(title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
-            String selectedName = null;
+            PlayerFactory selectedSource = null;
             for (PlayerFactory source : sources) {
                 if (source.id.equals(selected)) {
-                    selectedName = source.name;
+                    selectedSource = source;
                 }
             }
             PreferenceRows.clickableRow(onOpenSources, composer, context.getString(com.garraro.music.R.string.lx_online_no_source_hint),
-                    selectedName != null ? selectedName : context.getString(com.garraro.music.R.string.lx_online_no_source_selected));
+                    selectedSource != null ? selectedSource.name : context.getString(com.garraro.music.R.string.lx_online_no_source_selected));
+            Object remembered = composer.rememberedValue();
+            if (remembered == EmptyValue.EMPTY) {
+                remembered = new DownloadState();
+                composer.updateRememberedValue(remembered);
+            }
+            DownloadState playback = (DownloadState) remembered;
+            if (selectedSource != null) {
+                // Play loads the source's songs into the queue (OnlinePlaybackLoader), then opens the player; the row tells the load's state.
+                OnlinePlaybackLoader loader = new OnlinePlaybackLoader(playback, new OnlineQuality(""), (Function0) onOpenPlayer, player, selectedSource,
+                        new LxSourceProvider(context), context, playback.loading);
+                PreferenceRows.clickableRow((NoArgAction) () -> {
+                    kotlinx.coroutines.BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
+                            (Function2) (s, continuation) -> loader.onlinePlaybackLoader((kotlin.coroutines.Continuation) continuation));
+                    return kotlin.Unit.INSTANCE;
+                }, composer, context.getString(com.garraro.music.R.string.playback_play), playback.loading.getValue()
+                        ? context.getString(com.garraro.music.R.string.lx_online_processing) : playback.currentError());
+            }
             ComposeScreens.text(context.getString(sources.isEmpty() ? com.garraro.music.R.string.lx_source_empty : com.garraro.music.R.string.lx_source_imported_section),
                     null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
             for (PlayerFactory source : sources) {

@@ -1,9 +1,10 @@
 package unnamed
 
 import android.content.Context
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 import okhttp3.OkHttpClient
-import okhttp3.Request
-import java.io.IOException
 
 /**
  * An LX music source script: fetched over HTTP or read from a file, of which only the header
@@ -12,14 +13,10 @@ import java.io.IOException
 class LxSourceProvider(@JvmField val context: Context? = null) {
     @JvmField val client: OkHttpClient = remoteHttp
 
-    /** Downloads the script at [url] and reads its header. */
-    fun load(url: String): Pair<String, String> {
-        val request = Request.Builder().url(url.trim()).build()
-        val text = client.newCall(request).execute().use { response ->
-            if (!response.isSuccessful) throw IOException("HTTP ${response.code}")
-            response.body?.string().orEmpty()
-        }
-        return parse(text)
+    /** Downloads the script at [url] and reads its header (SuspendTask's label 21, on the IO dispatcher). */
+    @Suppress("UNCHECKED_CAST")
+    suspend fun load(url: String): ValuePair = withContext(Dispatchers.IO) {
+        (SuspendTask(url, this@LxSourceProvider, null, 21) as suspend (CoroutineScope) -> Any?).invoke(this) as ValuePair
     }
 
     /** The script's name and version from its leading comment; a script without a name is refused. */

@@ -153,9 +153,9 @@ public final class MusicUtils2 {
     }
 
     /**
-     * The LX source page (route lx_source_settings): the imported sources, the one in use marked;
-     * a pick makes it the source in use. Importing (SettingsImportJob.importSource) joins once that
-     * job builds.
+     * The LX source page (route lx_source_settings): an address to import a source from, or a picked
+     * file (SettingsImportJob's importSource and importLocal, whose message shows below), then the
+     * imported sources, the one in use marked; a pick makes it the source in use.
      */
     public static void ImportScreen(Object onBack, ag2 composer, int changed) {
         composer.startRestartGroup(69574252);
@@ -165,6 +165,29 @@ public final class MusicUtils2 {
             CoroutineScope scope = Consumers2.rememberCoroutineScope(composer);
             java.util.List<PlayerFactory> sources = (java.util.List<PlayerFactory>) CommonUtilsKt.collectAsStateWithDefault(store.lxSources, java.util.Collections.emptyList(), null, composer, 48, 2).getValue();
             String selected = (String) CommonUtilsKt.collectAsStateWithDefault(store.lxSelectedSource, "", null, composer, 48, 2).getValue();
+            Object remembered = composer.rememberedValue();
+            if (remembered == EmptyValue.EMPTY) {
+                remembered = new androidx.compose.runtime.MutableState[] {new StateCell(""), new StateCell(Boolean.FALSE), new StateCell("")};
+                composer.updateRememberedValue(remembered);
+            }
+            androidx.compose.runtime.MutableState[] cells = (androidx.compose.runtime.MutableState[]) remembered; // address, loading, message
+            SettingsImportJob job = new SettingsImportJob(store);
+            LxSourceProvider provider = new LxSourceProvider(context);
+            TreeNode.emitTextField(composer, EmptyModifier.INSTANCE, (String) cells[0].getValue(), text -> {
+                cells[0].setValue(text);
+                return kotlin.Unit.INSTANCE;
+            });
+            k61.y(0, 12, () -> BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) (s, continuation) ->
+                    job.importSource(cells[1], provider, context, cells[0], cells[2], (kotlin.coroutines.Continuation) continuation)), composer,
+                    context.getString(com.garraro.music.R.string.lx_source_import), null);
+            ResultLauncher picker = ActivityResults.rememberLauncher(new PickerContract(0), (Action) uri -> uri == null ? kotlin.Unit.INSTANCE
+                    : BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) (s, continuation) ->
+                            job.importLocal(cells[2], context, cells[1], provider, (android.net.Uri) uri, (kotlin.coroutines.Continuation) continuation)), composer, 0);
+            k61.y(0, 12, () -> {
+                picker.launch("*/*");
+                return kotlin.Unit.INSTANCE;
+            }, composer, context.getString(com.garraro.music.R.string.lx_source_import_file), null);
+            ComposeScreens.text((String) cells[2].getValue(), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
             ComposeScreens.text(context.getString(com.garraro.music.R.string.lx_source_imported_section), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
             if (sources.isEmpty()) {
                 ComposeScreens.text(context.getString(com.garraro.music.R.string.lx_source_empty), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);

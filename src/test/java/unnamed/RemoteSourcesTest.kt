@@ -16,6 +16,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
 import android.content.ComponentName
 import android.content.Intent
 import android.os.Looper
@@ -24,7 +25,7 @@ import com.garraro.music.player.PlaybackService
 import java.io.IOException
 import java.util.concurrent.TimeUnit
 
-/** Navidrome and Emby against a loopback server: the random songs list, a refused ping, an Emby login, the Navidrome screen playing a song and searching, Emby's search. */
+/** Navidrome and Emby against a loopback server: the random songs list, a refused ping, an Emby login, the Navidrome screen playing a song and searching, Emby's search, an LX source imported and played. */
 @RunWith(RobolectricTestRunner::class)
 class RemoteSourcesTest {
     private val server = MockWebServer()
@@ -111,6 +112,24 @@ class RemoteSourcesTest {
         assertEquals("tok", request.getHeader("X-Emby-Token"))
     }
 
+    /** Composes content with a player (the playback service bound) in an activity; check gets the tree and the player. */
+    private fun onScreen(content: (Album, ag2) -> Unit, check: (TreeNode, Album) -> Unit) {
+        val serviceController = Robolectric.buildService(PlaybackService::class.java)
+        val service = serviceController.create().get()
+        shadowOf(app).setComponentNameAndServiceForBindService(ComponentName(app, PlaybackService::class.java),
+            service.onBind(Intent(MediaLibraryService.SERVICE_INTERFACE)))
+        val player = Album(app)
+        try {
+            val view = cv0(Robolectric.buildActivity(BaseActivity::class.java).setup().get())
+            view.setParentCompositionContext(null)
+            view.setContent(nt0(1, pe2 { composer, _ -> content(player, composer as ag2) }, true))
+            check(view.root, player)
+        } finally {
+            player.controller.release()
+            serviceController.destroy()
+        }
+    }
+
     /** Shows the Navidrome screen (the online page's lambda 0) against the loopback server; check gets its tree, the player and whether showPlayer ran. */
     private fun onNavidromeScreen(check: (TreeNode, Album, () -> Boolean) -> Unit) {
         runBlocking {
@@ -119,25 +138,13 @@ class RemoteSourcesTest {
             store.set(PlaybackActions.navidromeUsernameKey, "ann")
             store.set(PlaybackActions.navidromePasswordKey, "secret")
         }
-        val serviceController = Robolectric.buildService(PlaybackService::class.java)
-        val service = serviceController.create().get()
-        shadowOf(app).setComponentNameAndServiceForBindService(ComponentName(app, PlaybackService::class.java),
-            service.onBind(Intent(MediaLibraryService.SERVICE_INTERFACE)))
-        val player = Album(app)
-        try {
-            var shown = false
-            val view = cv0(Robolectric.buildActivity(BaseActivity::class.java).setup().get())
-            view.setParentCompositionContext(null)
-            view.setContent(nt0(1, object : pe2 {
-                override fun invoke(composer: Any?, changed: Any?): Any? =
-                    OnlineScreenLambda(player, null, Supplier { shown = true; null }, 0).invoke(null, null, composer, 0)
-            }, true))
-            check(view.root, player) { shown }
-        } finally {
-            player.controller.release()
-            serviceController.destroy()
+        var shown = false
+        onScreen({ player, composer -> OnlineScreenLambda(player, null, Supplier { shown = true; null }, 0).invoke(null, null, composer, 0) }) { root, player ->
+            check(root, player) { shown }
         }
     }
+
+    private fun TreeNode.field(): TreeNode = if (onTextInput != null) this else children.firstNotNullOf { runCatching { it.field() }.getOrNull() }
 
     private fun waitFor(done: () -> Boolean) {
         val deadline = System.currentTimeMillis() + 5000
@@ -172,7 +179,6 @@ class RemoteSourcesTest {
         onNavidromeScreen { root, player, _ ->
             waitFor { "Search" in root.texts() && server.requestCount == 1 }
             assertEquals("/rest/getRandomSongs.view", server.takeRequest(5, TimeUnit.SECONDS)!!.requestUrl!!.encodedPath)
-            fun TreeNode.field(): TreeNode = if (onTextInput != null) this else children.firstNotNullOf { runCatching { it.field() }.getOrNull() }
             root.field().performTextInput(" night ")
             shadowOf(Looper.getMainLooper()).idle()
             assertTrue(root.texts().toString(), root.findByText("Search").performClick())
@@ -185,6 +191,31 @@ class RemoteSourcesTest {
             val queue = player.playlistController.queueState.value
             assertEquals(listOf("Night Two"), queue.map { it.title })
             assertTrue(queue[0].path.contains("/rest/stream.view") && queue[0].path.contains("id=n2"))
+        }
+    }
+
+    @Test
+    fun anLxSourceImportedByAddressRunsPlayToTheScriptHostsReportedError() {
+        server.enqueue(MockResponse().setBody("/*\n * @name Test Source\n * @version 1.0\n */\nconsole.log(1)"))
+        var opened = false
+        onScreen({ player, composer ->
+            SettingsRouteLambda(null, 8).invoke(null, null, composer, 0)
+            AppUtils2.ServerScreen(null, player, ServerType.Lx, "LX Music", NoArgAction { null }, NoArgAction { opened = true; null },
+                NoArgAction { null }, null, null, null, composer as Composer, 0)
+        }) { root, player ->
+            waitFor { "Import" in root.texts() }
+            root.field().performTextInput(server.url("/source.js").toString())
+            shadowOf(Looper.getMainLooper()).idle()
+            assertTrue(root.findByText("Import").performClick())
+            waitFor { "Play" in root.texts() }
+            assertTrue(root.texts().toString(), "Imported Test Source" in root.texts())
+            assertEquals("/source.js", server.takeRequest(5, TimeUnit.SECONDS)!!.path)
+            assertTrue(root.findByText("Play").performClick())
+            waitFor { ShadowToast.getTextOfLatestToast() != null }
+            // The load's failure is the row's message and the toast; the queue stays empty and the player is not opened.
+            assertTrue(root.texts().toString(), ShadowToast.getTextOfLatestToast() in root.texts())
+            assertTrue(player.playlistController.queueState.value.isEmpty())
+            assertTrue(!opened)
         }
     }
 }
