@@ -6,9 +6,9 @@ import java.util.Map;
 
 /**
  * The library panels SwitchingComposeLambda's cases compose: the preview list, the refresh and
- * filter headers, the library controls and the scan status and dialog. Nothing creates
- * SwitchingComposeLambda, and no other line shows what these lay out, so they have no body here
- * and fail when run.
+ * filter headers, the library controls and the scan status and dialog. SheetContent creates only
+ * case 7 (the tab bar), which calls none of these; no file creates the cases that do, and no other
+ * line shows what these lay out, so they have no body here and fail when run.
  */
 public final class LibraryPanels {
     private LibraryPanels() {
@@ -18,7 +18,7 @@ public final class LibraryPanels {
     public static final kotlin.jvm.functions.Function2 fadeOutTransition = null;
 
     private static UnsupportedOperationException unreached(String name) {
-        return new UnsupportedOperationException(name + " is called only by SwitchingComposeLambda, which no screen creates");
+        return new UnsupportedOperationException(name + " is called only by SwitchingComposeLambda cases that no screen creates");
     }
 
     public static void renderPreviewList(List items, int total, Map primary, Map secondary, LibraryViewModel viewModel, NoArgAction onMore,
@@ -129,9 +129,9 @@ final class OpenUrlLambda implements Supplier {
 
 /**
  * The other callbacks SwitchingComposeLambda remembers, merged by kind (SelectionLambda 4,
- * FilterLambda 4, StateToggleLambda 0, ToggleActionLambda 5/6, SeparatorLambda 25, BackLambda 11),
- * and those of ComposeSwitchLambda (ComposeSwitchParts.java). No screen creates those lambdas, so
- * they have no body here.
+ * FilterLambda 4, StateToggleLambda 0, ToggleActionLambda 5/6, SeparatorLambda 25, BackLambda 11;
+ * cases 4, 5, 9 and the default, not case 7), and those of ComposeSwitchLambda (ComposeSwitchParts.java).
+ * No screen creates those lambdas, so they have no body here.
  */
 class PanelCallback implements Supplier, Action {
     public final int kind;
