@@ -9,8 +9,11 @@ import android.view.ViewGroup
 import androidx.lifecycle.ViewModelProvider
 import androidx.media3.session.MediaLibraryService
 import com.garraro.music.MainActivity
+import com.garraro.music.R
 import com.garraro.music.player.PlaybackService
 import kotlinx.coroutines.runBlocking
+import org.json.JSONArray
+import org.json.JSONObject
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotSame
@@ -39,13 +42,13 @@ class MainScreenEffectsTest {
         }
     }
 
-    private fun withMainActivity(body: (ActivityController<MainActivity>, PlaybackService) -> Unit) {
+    private fun withMainActivity(intent: Intent? = null, body: (ActivityController<MainActivity>, PlaybackService) -> Unit) {
         if (PlaybackActions.instance?.context !== app) PlaybackActions.instance = null
         val serviceController = Robolectric.buildService(PlaybackService::class.java)
         val service = serviceController.create().get()
         shadowOf(app).setComponentNameAndServiceForBindService(ComponentName(app, PlaybackService::class.java),
             service.onBind(Intent(MediaLibraryService.SERVICE_INTERFACE)))
-        val controller = Robolectric.buildActivity(MainActivity::class.java)
+        val controller = Robolectric.buildActivity(MainActivity::class.java, intent)
         val locale = Locale.getDefault()
         try {
             controller.setup()
@@ -95,6 +98,21 @@ class MainScreenEffectsTest {
             idleUntil { exo.mediaItemCount == 3 }
             assertEquals(3, exo.mediaItemCount)
             assertTrue(exo.shuffleModeEnabled && exo.playWhenReady)
+        }
+    }
+
+    @Test
+    fun thePlayShortcutStartsTheAppAndPlaysTheSavedQueue() {
+        val songs = JSONArray()
+        for (id in 1L..2L) songs.put(JSONObject().put("id", id).put("title", "s$id").put("path", MediaRows.wav(File(app.filesDir, "m/$id.wav")).path))
+        app.getSharedPreferences("ella_playback_state", 0).edit().putString("queue", JSONObject().put("index", 1).put("songs", songs).toString()).commit()
+        // The launcher starts MainActivity with the "play" shortcut's intent, as SessionCoordinator registers it.
+        withMainActivity(ShortcutHelper.buildActionShortcut(app, "play", "Play", "play", R.drawable.ic_player_play, 2).intent) { _, service ->
+            val exo = service.player!!
+            idleUntil { exo.mediaItemCount == 2 && exo.playWhenReady }
+            assertEquals(2, exo.mediaItemCount)
+            assertEquals(1, exo.currentMediaItemIndex)
+            assertTrue(exo.playWhenReady)
         }
     }
 
