@@ -11,6 +11,17 @@ import androidx.media3.session.MediaLibraryService
 import com.garraro.music.MainActivity
 import com.garraro.music.R
 import com.garraro.music.player.PlaybackService
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.geometry.Size
+import androidx.compose.ui.input.pointer.AwaitPointerEventScope
+import androidx.compose.ui.input.pointer.PointerEvent
+import androidx.compose.ui.input.pointer.PointerEventPass
+import androidx.compose.ui.input.pointer.PointerId
+import androidx.compose.ui.input.pointer.PointerInputChange
+import androidx.compose.ui.input.pointer.PointerInputEventHandler
+import androidx.compose.ui.input.pointer.PointerInputScope
+import androidx.compose.ui.platform.ViewConfiguration
+import androidx.compose.ui.unit.IntSize
 import kotlinx.coroutines.runBlocking
 import org.json.JSONArray
 import org.json.JSONObject
@@ -28,8 +39,12 @@ import org.robolectric.android.controller.ActivityController
 import java.io.File
 import java.time.Duration
 import java.util.Locale
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.EmptyCoroutineContext
+import kotlin.coroutines.startCoroutine
+import kotlin.coroutines.suspendCoroutine
 
-/** MainScreen's start effects on the running MainActivity: the first scan, the resume refresh, the system bars, the language recreate, the launcher shortcuts. */
+/** MainScreen's start effects on the running MainActivity: the first scan, the resume refresh, the system bars, the language recreate, the launcher shortcuts; the mini player; the tab bar. */
 @RunWith(RobolectricTestRunner::class)
 class MainScreenEffectsTest {
     private val app = RuntimeEnvironment.getApplication()
@@ -44,6 +59,8 @@ class MainScreenEffectsTest {
 
     private fun withMainActivity(intent: Intent? = null, body: (ActivityController<MainActivity>, PlaybackService) -> Unit) {
         if (PlaybackActions.instance?.context !== app) PlaybackActions.instance = null
+        // The view model factory is one per process and keeps the first test's application: view models get this test's.
+        ViewModelProvider.AndroidViewModelFactory::class.java.getDeclaredField("_instance").apply { isAccessible = true }.set(null, null)
         val serviceController = Robolectric.buildService(PlaybackService::class.java)
         val service = serviceController.create().get()
         shadowOf(app).setComponentNameAndServiceForBindService(ComponentName(app, PlaybackService::class.java),
@@ -149,11 +166,42 @@ class MainScreenEffectsTest {
     }
 
     @Test
-    fun theTabBarShowsTheDockSettingsItemsInOrder() = withMainActivity { controller, _ ->
+    fun theTabBarShowsTheDockSettingsItemsInOrderAndATapOpensItsRoute() = withMainActivity { controller, _ ->
         val root = (controller.get().findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as cv0).root
         assertEquals(listOf("Home", "Library", "Search"), root.texts().takeLast(3))
+        // As a layout and a touch would: the bar reports its width, then a press and release over the third item (Search).
+        barHandlers(root).filterIsInstance<Action>().single().invoke(IntSize(900, 200).packedValue)
+        shadowOf(Looper.getMainLooper()).idle()
+        tap(barHandlers(root).filterIsInstance<PointerInputEventHandler>().single(), 750f)
+        idleUntil { root.texts().contains("• All") }
+        assertTrue(root.texts().toString(), root.texts().contains("• All") && !root.texts().contains("Listening stats"))
         runBlocking { PlaybackActions.get(app).set(PlaybackActions.dockItemsKey, "album,bogus,settings,home") }
         idleUntil { root.texts().takeLast(3) == listOf("Albums", "Settings", "Home") }
         assertEquals(root.texts().toString(), listOf("Albums", "Settings", "Home"), root.texts().takeLast(3))
+    }
+
+    private fun barHandlers(node: TreeNode): List<Any?> {
+        val found = mutableListOf<Any?>()
+        node.modifier?.a(pe2 { _, element -> if (element is PointerInput.Element) found.add(element.handler); null }, null)
+        return found + node.children.flatMap { barHandlers(it) }
+    }
+
+    private fun tap(handler: PointerInputEventHandler, x: Float) {
+        val events = ArrayDeque(listOf(true, false).map { down ->
+            PointerEvent(listOf(PointerInputChange(PointerId(0), 0L, Offset(x, 30f), down, 0L, Offset(x, 30f), !down, false)))
+        })
+        val scope = object : PointerInputScope, AwaitPointerEventScope {
+            override val density = 1f
+            override val fontScale = 1f
+            override val size = IntSize(900, 200)
+            override val extendedTouchPadding = Size.Zero
+            override val viewConfiguration: ViewConfiguration get() = throw UnsupportedOperationException()
+            override val currentEvent get() = events.first()
+            override suspend fun awaitPointerEvent(pass: PointerEventPass) = events.removeFirstOrNull() ?: suspendCoroutine { }
+            override suspend fun <R> awaitPointerEventScope(block: suspend AwaitPointerEventScope.() -> R) =
+                suspendCoroutine { done -> block.startCoroutine(this, Continuation(EmptyCoroutineContext, done::resumeWith)) }
+        }
+        // Runs on this thread until the events are used up; the handler then waits for the next, which never comes.
+        suspend { with(handler) { scope.invoke() } }.startCoroutine(Continuation(EmptyCoroutineContext) { })
     }
 }
