@@ -8,7 +8,7 @@ import java.io.File
 // writeLogsToFile and logError do their plain work.
 
 private fun unreached(name: String): Nothing =
-    throw UnsupportedOperationException("$name is reached only from MusicActionCoroutine, which no screen calls")
+    throw UnsupportedOperationException("$name is reached only from playRemoteItem, which no screen calls")
 
 /** A remote source's item as playRemoteItem plays it. */
 class RemoteConfig
