@@ -63,7 +63,7 @@ class SettingsRoutesTest {
             store.saveSource("https://a.example/two.js", "lx", "Two")
         }
         val lx = compose(activity = true) { SettingsRouteLambda(null, 8).invoke(null, null, it, 0) }
-        assertTrue(waitFor({ lx.root.texts() }) { "One" in it }.contains("\u2713 Two"))
+        assertTrue(waitFor({ lx.root.texts() }) { "One" in it && "\u2713 Two" in it }.contains("\u2713 Two"))
         assertTrue(lx.root.findByText("One").performClick())
         val one = runBlocking { store.lxSources.first() }.first { it.name == "One" }.id
         assertEquals(one, waitFor({ runBlocking { store.lxSelectedSource.first() } }) { it == one })
