@@ -720,7 +720,7 @@ public final class ComposeContentLambda implements ComposeLambda {
                     Action onChange = (Action) value1;
                     Object value2 = composer1.rememberedValue();
                     if (value2 == empty) {
-                        value2 = new ChangeAction(clearState, 10);
+                        value2 = new StateClickAction(clearState, 10);
                         composer1.updateRememberedValue(value2);
                     }
                     CommonUtils.SettingsTextField(value, onChange, placeholder, (NoArgAction) value2, modifier, null, 0L, composer1, 27696, 96);
@@ -938,7 +938,7 @@ public final class ComposeContentLambda implements ComposeLambda {
                         // Keyed on nothing, so the action is built once and keeps the state
                         // captured on first composition.
                         if (value == empty) {
-                            value = new ScanBlockedAction(state, 24);
+                            value = new StateClickAction(state, 24);
                             composer1.updateRememberedValue(value);
                         }
                         Async.showCountDialog(size, 384, (NoArgAction) value, composer1, blocked);

@@ -2,7 +2,10 @@ package unnamed;
 
 import kotlin.Unit;
 
-/** A dialog's dismiss (kind 19): sets the state that shows it to false. */
+/**
+ * Closes what a boolean state shows: sets it to false (kind 1: a sheet's done button; kind 10: a
+ * search field's close; kinds 19 and 24: a dialog's dismiss).
+ */
 public final class StateClickAction implements NoArgAction {
     private final MutableState2 state;
     private final int kind;
