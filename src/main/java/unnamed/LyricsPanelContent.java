@@ -410,7 +410,7 @@ public final class LyricsPanelContent implements Func2 {
             changed = composer.changed(viewModel);
             cached = composer.rememberedValue();
             if (changed || cached == empty) {
-                cached = new ViewModelCallback(viewModel, 13);
+                cached = new StateSetter(viewModel, 13);
                 composer.updateRememberedValue(cached);
             }
             Func1 viewModelCallback13 = (Func1) cached;

@@ -275,21 +275,6 @@ final class ControllerAction implements Func0 {
     }
 }
 
-/** The lyrics view model's callbacks: kind 13 writes the query (as StateSetter kind 13). */
-final class ViewModelCallback implements Func1 {
-    final LyricsViewModel viewModel;
-
-    ViewModelCallback(LyricsViewModel viewModel, int kind) {
-        this.viewModel = viewModel;
-    }
-
-    @Override
-    public Object invoke(Object value) {
-        viewModel.query.setValue((String) value);
-        return Unit.INSTANCE;
-    }
-}
-
 /** The lyrics view model's no-argument actions: 0 hides its sheet and 1 shows it. */
 final class ViewModelAction implements Func0 {
     final LyricsViewModel viewModel;
