@@ -551,7 +551,7 @@ public final class ComposeContentLambda implements ComposeLambda {
                                     boolean changed1 = composer1.changed(onSelect) | composer1.changedInstance(item);
                                     Object value = composer1.rememberedValue();
                                     if (changed1 || value == empty) {
-                                        value = new SelectAction(0, onSelect, item);
+                                        value = new ActionBinding(0, onSelect, item);
                                         composer1.updateRememberedValue(value);
                                     }
                                     ComposeLambdaFactoryKt.SongIdRow(item, equals, (NoArgAction) value, composer1, 8);
@@ -873,7 +873,7 @@ public final class ComposeContentLambda implements ComposeLambda {
                         boolean changed1 = composer1.changed(onAction) | composer1.changedInstance(result);
                         Object value1 = composer1.rememberedValue();
                         if (changed1 || value1 == empty) {
-                            value1 = new SelectAction(18, onAction, result);
+                            value1 = new ActionBinding(18, onAction, result);
                             composer1.updateRememberedValue(value1);
                         }
                         PlaylistDialogs.showLoadingOverlay(result, value, null, null, true, false, false, (NoArgAction) value1, null, null, null, composer1, 24576, 3948);
