@@ -3,7 +3,6 @@ package unnamed
 import android.content.Context
 import android.util.Log
 import androidx.compose.runtime.MutableState
-import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.platform.LocalContext
 import com.garraro.music.R
 import kotlinx.coroutines.CancellationException
@@ -68,14 +67,7 @@ suspend fun LyricsRepository.load(song: SongInfo): Lyrics? {
 }
 
 @Suppress("UNCHECKED_CAST")
-private fun <T> ag2.remember(initial: T): MutableState<T> {
-    var cell = rememberedValue()
-    if (cell == EmptyValue.EMPTY) {
-        cell = mutableStateOf(initial)
-        updateRememberedValue(cell)
-    }
-    return cell as MutableState<T>
-}
+private fun <T> ag2.remember(initial: T): MutableState<T> = LyricMatchUi.rememberState(this, initial) as MutableState<T>
 
 /**
  * The lyric match panel's body: the query (the song's title and artist), Search (searchSongs), the
