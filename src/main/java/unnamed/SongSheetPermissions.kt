@@ -143,7 +143,7 @@ class yf5(
  * The song sheet's action list (ComposeHelpersKt.songMoreSheet): play next and add to queue (when
  * the queue actions show), add to playlist, share, the artist and the album (when navigation shows),
  * edit tags, ask AI, remove (when the list can remove). Each closes the sheet; a failure shows its
- * message.
+ * message. Share is SongActions.run (its failure shows the same song_more_share_failed).
  */
 class w77(
     private val song: Song2,
@@ -157,7 +157,7 @@ class w77(
     private val addedToQueue: String,
     private val playNextFailed: String,
     private val addedToPlayNext: String,
-    private val shareFailed: String,
+    @Suppress("UNUSED_PARAMETER") shareFailed: String,
     private val noArtistJump: String,
     private val onArtistClick: ee2,
     private val onAlbumClick: ee2,
@@ -201,7 +201,7 @@ class w77(
             row(com.garraro.music.R.string.common_add_to_queue) { tell({ player.addToQueue(song) }, addedToQueue, addToQueueFailed) }
         }
         row(com.garraro.music.R.string.song_more_add_to_playlist) { addToPlaylistSong.value = song }
-        row(com.garraro.music.R.string.common_share) { share() }
+        row(com.garraro.music.R.string.common_share) { SongActions.run(song, context) }
         if (showNavigation) {
             row(com.garraro.music.R.string.category_artist) {
                 val artists = TextSegmenter.segment(song.artist).filter { it.isNotBlank() }
@@ -234,19 +234,6 @@ class w77(
             toast(done)
         } catch (e: RuntimeException) {
             toast(failed)
-        }
-    }
-
-    /** Shares the song's file (its MediaStore uri) through the system chooser. */
-    private fun share() {
-        try {
-            val send = android.content.Intent(android.content.Intent.ACTION_SEND)
-                .setType(song.mimeType ?: "audio/*")
-                .putExtra(android.content.Intent.EXTRA_STREAM, LibraryRepository.contentUriOf(song))
-                .addFlags(android.content.Intent.FLAG_GRANT_READ_URI_PERMISSION)
-            context.startActivity(android.content.Intent.createChooser(send, song.title).addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK))
-        } catch (e: RuntimeException) {
-            toast(shareFailed)
         }
     }
 }
