@@ -14,9 +14,9 @@ public class Gradients extends EmptyMarker {
     public static final VerticalAlignment rowAlignment = Alignment.CenterVertically;
     public static final BoxAlignment badgeAlignment = Alignment.TopStart;
 
-    /** Brush.verticalGradient(colors). */
+    /** Brush.verticalGradient(colors) under the name the lyric page calls (SharedCompanion's). */
     public static BrushSource fromColors(java.util.List colors) {
-        return new VerticalGradientBrush(colors);
+        return SharedCompanion.verticalGradient(colors);
     }
 
     /** materializeModifier: the modifier as the node gets it. */
