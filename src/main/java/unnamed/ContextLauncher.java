@@ -4,18 +4,11 @@ import android.content.Context;
 import kotlin.Unit;
 
 /**
- * A row of the NetEase artist choice (kind 1): captures the context and the artist picked. Nothing
- * in the build says what the pick does, so it does nothing yet.
+ * A row of the NetEase artist choice (kind 1), created with the context and the artist picked.
+ * Nothing in the build says what the pick does, so it does nothing yet.
  */
 public final class ContextLauncher implements Supplier {
-    private final int kind;
-    private final Context context;
-    private final Track track;
-
     public ContextLauncher(int kind, Context context, Track track) {
-        this.kind = kind;
-        this.context = context;
-        this.track = track;
     }
 
     @Override

@@ -5,18 +5,11 @@ import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * A toggle button's click that captures a scope, a state and a context. Nothing in the build says
+ * A toggle button's click, created with a scope, a state and a context. Nothing in the build says
  * what it launches, so it does nothing yet.
  */
 public final class ContextLauncher2 implements NoArgAction, LambdaType {
-    private final CoroutineScope scope;
-    private final MutableState2 state;
-    private final Context context;
-
     public ContextLauncher2(CoroutineScope scope, MutableState2 state, Context context) {
-        this.scope = scope;
-        this.state = state;
-        this.context = context;
     }
 
     @Override
