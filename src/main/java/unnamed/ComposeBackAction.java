@@ -5,11 +5,9 @@ import kotlin.Unit;
 /** The artist choice's back entry (kind 12): clears the state that holds the open choice. */
 public final class ComposeBackAction implements Supplier {
     private final MutableState2 state;
-    private final int kind;
 
     public ComposeBackAction(MutableState2 state, int kind) {
         this.state = state;
-        this.kind = kind;
     }
 
     @Override

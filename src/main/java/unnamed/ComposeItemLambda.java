@@ -5,12 +5,7 @@ import kotlin.jvm.functions.Function2;
 
 /** A WebDAV row's open button content (kind 10): a placeholder icon. */
 public final class ComposeItemLambda implements Function2<Object, Object, Object> {
-    private final int kind;
-    private final WebDavItem item;
-
     public ComposeItemLambda(int kind, WebDavItem item) {
-        this.kind = kind;
-        this.item = item;
     }
 
     @Override

@@ -8,11 +8,9 @@ import kotlin.Unit;
  */
 public final class StateClickAction implements NoArgAction {
     private final MutableState2 state;
-    private final int kind;
 
     public StateClickAction(MutableState2 state, int kind) {
         this.state = state;
-        this.kind = kind;
     }
 
     @Override

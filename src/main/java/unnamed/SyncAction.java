@@ -8,11 +8,9 @@ import kotlin.Unit;
  */
 public final class SyncAction implements Action, NoArgAction {
     private final Action action;
-    private final int kind;
 
     public SyncAction(Action action, int kind) {
         this.action = action;
-        this.kind = kind;
     }
 
     @Override
