@@ -115,10 +115,7 @@ class DesktopLyricService : Service() {
         applySettings(LyricSettings())
         connectPlayer()
         scope.launch {
-            val stored = withContext(Dispatchers.IO) {
-                runCatching { PlaybackActions.get(this@DesktopLyricService).dataStore.data.first()[LyricSettings.KEY] }.getOrNull()
-            }
-            applySettings(LyricSettings.fromJson(stored))
+            applySettings(storedSettings())
             startupGate.ready = true
             val pending = startupGate.pending
             startupGate.pending = false
@@ -401,11 +398,12 @@ class DesktopLyricService : Service() {
 
     /** Applies the stored settings again, after a settings screen wrote one. */
     fun reloadSettings() {
-        scope.launch {
-            val stored = withContext(Dispatchers.IO) { settingsStore().dataStore.data.first()[LyricSettings.KEY] }
-            applySettings(LyricSettings.fromJson(stored))
-        }
+        scope.launch { applySettings(storedSettings()) }
     }
+
+    /** The settings in the settings store (the defaults when none or unreadable). */
+    private suspend fun storedSettings(): LyricSettings = LyricSettings.fromJson(
+        withContext(Dispatchers.IO) { runCatching { settingsStore().dataStore.data.first()[LyricSettings.KEY] }.getOrNull() })
 
     override fun onDestroy() {
         if (running === this) running = null
