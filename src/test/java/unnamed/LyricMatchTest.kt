@@ -16,12 +16,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import java.io.ByteArrayInputStream
 import java.io.File
-import javax.sound.sampled.AudioFileFormat
-import javax.sound.sampled.AudioFormat
-import javax.sound.sampled.AudioInputStream
-import javax.sound.sampled.AudioSystem
 
 /**
  * The lyric match panel (ComposeLambda2 kind 10): with no plugin a search says "No results"; with a
@@ -34,8 +29,7 @@ class LyricMatchTest {
     @Test
     fun searchPickAndSaveWritesTheLyricsIntoTheSong() {
         val app = RuntimeEnvironment.getApplication()
-        val file = folder.newFile("rain.wav")
-        AudioSystem.write(AudioInputStream(ByteArrayInputStream(ByteArray(3200)), AudioFormat(8000f, 16, 1, true, false), 1600), AudioFileFormat.Type.WAVE, file)
+        val file = MediaRows.wav(folder.newFile("rain.wav"))
         runBlocking { AudioTagReader().writeTagDataToPath(file.path, AudioTags(lyrics = "old")).getOrThrow() }
         val song = Song2(3, "Rain", "Band", "B", 1, 200, file.path, "rain.wav", 0, "", 0, 0, 0, 0, "", "", "", "", "", "", "", "", 0)
         val serviceController = Robolectric.buildService(PlaybackService::class.java)

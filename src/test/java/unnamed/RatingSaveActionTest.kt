@@ -19,11 +19,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowLooper
 import org.robolectric.shadows.ShadowToast
-import java.io.ByteArrayInputStream
-import javax.sound.sampled.AudioFileFormat
-import javax.sound.sampled.AudioFormat
-import javax.sound.sampled.AudioInputStream
-import javax.sound.sampled.AudioSystem
 
 /** The media provider as the rating's write sees it: "rw" is refused until [granted]; it hands out the write request. */
 class RefusingMediaProvider : ContentProvider() {
@@ -52,8 +47,7 @@ class RatingSaveActionTest {
     @Test
     fun ratingIsSavedOrFailsWithAMessage() {
         val app = RuntimeEnvironment.getApplication()
-        val file = folder.newFile("r.wav")
-        AudioSystem.write(AudioInputStream(ByteArrayInputStream(ByteArray(3200)), AudioFormat(8000f, 16, 1, true, false), 1600), AudioFileFormat.Type.WAVE, file)
+        val file = MediaRows.wav(folder.newFile("r.wav"))
         val song = Song2(9, "R", "A", "B", 1, 200, file.path, "r.wav", 0, "", 0, 0, 0, 0, "", "", "", "", "", "", "", "", 0)
         val vm = LibraryViewModel(app)
         var done = 0
@@ -73,8 +67,7 @@ class RatingSaveActionTest {
     @Test
     fun aRefusedWriteAsksForAccessAndTheRetrySaves() {
         val app = RuntimeEnvironment.getApplication()
-        val file = folder.newFile("w.wav")
-        AudioSystem.write(AudioInputStream(ByteArrayInputStream(ByteArray(3200)), AudioFormat(8000f, 16, 1, true, false), 1600), AudioFileFormat.Type.WAVE, file)
+        val file = MediaRows.wav(folder.newFile("w.wav"))
         val media = Robolectric.buildContentProvider(RefusingMediaProvider::class.java).create(ProviderInfo().apply { authority = "media" }).get()
         media.file = file
         val song = Song2(7, "W", "A", "B", 1, 200, file.path, "w.wav", 0, "", 0, 0, 0, 0, "", "", "", "", "", "", "", "", 0)

@@ -15,11 +15,6 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import java.io.ByteArrayInputStream
-import javax.sound.sampled.AudioFileFormat
-import javax.sound.sampled.AudioFormat
-import javax.sound.sampled.AudioInputStream
-import javax.sound.sampled.AudioSystem
 
 /** The tag editor sheet shows the file's tags; a picked image becomes the cover shown, "Remove cover" marks it for removal on save. */
 @RunWith(RobolectricTestRunner::class)
@@ -29,8 +24,7 @@ class TagEditorScreenTest {
     @Test
     fun showsTheTagsPicksAndRemovesTheCover() {
         val app = RuntimeEnvironment.getApplication()
-        val file = folder.newFile("e.wav")
-        AudioSystem.write(AudioInputStream(ByteArrayInputStream(ByteArray(3200)), AudioFormat(8000f, 16, 1, true, false), 1600), AudioFileFormat.Type.WAVE, file)
+        val file = MediaRows.wav(folder.newFile("e.wav"))
         runBlocking { AudioTagReader().writeTagDataToPath(file.path, AudioTags(title = "Tagged", artist = "Band")).getOrThrow() }
         val song = Song2(5, "Tagged", "Band", "B", 1, 200, file.path, "e.wav", 0, "", 0, 0, 0, 0, "", "", "", "", "", "", "", "", 0)
         val vm = LibraryViewModel(app)
