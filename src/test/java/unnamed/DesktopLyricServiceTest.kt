@@ -1,15 +1,11 @@
 package unnamed
 
 import android.content.Intent
-import android.os.Looper
 import android.view.WindowManager
 import android.widget.TextView
 import androidx.datastore.preferences.core.booleanPreferencesKey
 import com.garraro.music.player.DesktopLyricService
-import com.garraro.music.player.PlaybackService
 import java.io.File
-import java.time.Duration
-import kotlinx.coroutines.cancel
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -26,14 +22,6 @@ import org.robolectric.shadows.ShadowSettings
 /** Desktop lyrics: an update shows the line in the overlay window; its buttons resize and close it, saving the settings. */
 @RunWith(RobolectricTestRunner::class)
 class DesktopLyricServiceTest {
-    private fun idleUntil(check: () -> Boolean) {
-        repeat(200) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (check()) return
-            Thread.sleep(10)
-        }
-    }
-
     @Test
     fun updateShowsTheLineAndButtonsActOnTheWindow() {
         ShadowSettings.setCanDrawOverlays(true)
@@ -45,7 +33,7 @@ class DesktopLyricServiceTest {
             .putExtra("text", "Hello").putExtra("translation", "Bonjour").putExtra("line_start", 1000L)
         val controller = Robolectric.buildService(DesktopLyricService::class.java, update).create().startCommand(0, 1)
         val service = controller.get()
-        idleUntil { service.startupGate.ready && service.overlayView != null }
+        LibraryScanTest.idleUntil { service.startupGate.ready && service.overlayView != null }
         val wm = app.getSystemService(WindowManager::class.java)
         assertTrue(org.robolectric.shadow.api.Shadow.extract<org.robolectric.shadows.ShadowWindowManagerImpl>(wm).views.contains(service.overlayView))
         assertEquals("Hello", service.lyricView!!.text.toString())
@@ -62,7 +50,7 @@ class DesktopLyricServiceTest {
         assertTrue(org.robolectric.shadow.api.Shadow.extract<org.robolectric.shadows.ShadowWindowManagerImpl>(wm).views.isEmpty())
         assertTrue(shadowOf(service).isStoppedBySelf)
         var saved: LyricSettings? = null
-        idleUntil {
+        LibraryScanTest.idleUntil {
             saved = LyricSettings.fromJson(runBlocking { PlaybackActions.get(app).dataStore.data.first()[LyricSettings.KEY] })
             saved!!.textScale > 1.05f
         }
@@ -75,14 +63,14 @@ class DesktopLyricServiceTest {
         shadowOf(app).declareActionUnbindable(androidx.media3.session.MediaSessionService.SERVICE_INTERFACE)
         shadowOf(app).declareActionUnbindable(androidx.media3.session.MediaLibraryService.SERVICE_INTERFACE)
         val service = Robolectric.buildService(DesktopLyricService::class.java).create().get()
-        idleUntil { service.startupGate.ready }
+        LibraryScanTest.idleUntil { service.startupGate.ready }
         val store = PlaybackActions.get(app)
         // Variant 0 writes desktop-lyric number 7, the window's width in percent; variant 6 number 10 on the caller's context.
         runBlocking {
             SuspendCallState(0, store, 60, Album(app))
             SuspendCallState(6, store, 0xFF00FF00.toInt(), Album(app))
         }
-        idleUntil { service.widthPercent == 60 && service.highlightColor == 0xFF00FF00.toInt() }
+        LibraryScanTest.idleUntil { service.widthPercent == 60 && service.highlightColor == 0xFF00FF00.toInt() }
         assertEquals(60, service.widthPercent)
         assertEquals(0xFF00FF00.toInt(), LyricSettings.fromJson(runBlocking { store.dataStore.data.first()[LyricSettings.KEY] }).highlightColor)
         PlaybackActions.instance = null
@@ -91,28 +79,20 @@ class DesktopLyricServiceTest {
     @Test
     fun theDesktopLyricSettingSendsThePlayingLineToTheService() {
         ShadowSettings.setCanDrawOverlays(true)
-        val app = RuntimeEnvironment.getApplication()
-        if (PlaybackActions.instance?.context !== app) PlaybackActions.instance = null
-        val services = Robolectric.buildService(PlaybackService::class.java)
-        val album = AlbumPlaybackTest.connectedAlbum(app, services.create().get())
-        try {
+        withPlayer { album, _ ->
+            val app = RuntimeEnvironment.getApplication()
             runBlocking { album.settingsStore.set(booleanPreferencesKey("desktop_lyric_enabled"), true) }
             val dir = File(app.filesDir, "desktop").apply { mkdirs() }
             File(dir, "d.lrc").writeText("[00:01.00]One\n[00:05.00]Two\n")
             val song = Song2(9, "D", "A", "B", 1, 9000, File(dir, "d.mp3").path, "d.mp3", 0, "", 0, 0, 0, 0, "", "", "", "", "", "", "", "", 0)
             album.playQueue(listOf(song), 0, song, QueueSource(null))
-            idleUntil { album.progressTracker.enabled && album.lyricLinesState.value.size == 2 }
+            LibraryScanTest.idleUntil { album.progressTracker.enabled && album.lyricLinesState.value.size == 2 }
             album.seekTo(5500)
-            idleUntil { shadowOf(app).allStartedServices.any { it.action == DesktopLyricService.ACTION_UPDATE && it.getStringExtra("text") == "Two" } }
+            LibraryScanTest.idleUntil { shadowOf(app).allStartedServices.any { it.action == DesktopLyricService.ACTION_UPDATE && it.getStringExtra("text") == "Two" } }
             val sent = shadowOf(app).allStartedServices.last { it.action == DesktopLyricService.ACTION_UPDATE }
             assertEquals("Two", sent.getStringExtra("text"))
             assertEquals(5000L, sent.getLongExtra("line_start", 0))
             runBlocking { album.settingsStore.set(booleanPreferencesKey("desktop_lyric_enabled"), false) }
-        } finally {
-            album.playlistController.release()
-            ObjectUtils.scopeOf(album).cancel()
-            services.destroy()
-            PlaybackActions.instance = null
         }
     }
 }

@@ -2,12 +2,10 @@ package unnamed
 
 import android.content.ComponentName
 import android.content.Intent
-import android.os.Looper
 import androidx.media3.session.MediaLibraryService
 import com.garraro.music.ExternalPlaybackActivity
 import com.garraro.music.player.PlaybackService
 import java.io.File
-import java.time.Duration
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -20,17 +18,8 @@ import org.robolectric.Shadows.shadowOf
 /** A file another app shares by path plays alone through the session, and the activity closes. */
 @RunWith(RobolectricTestRunner::class)
 class ExternalPlaybackTest {
-    /** The task waits for the session with delay(): the main looper's clock has to move. */
-    private fun idleUntil(done: () -> Boolean) {
-        val deadline = System.currentTimeMillis() + 10_000
-        while (!done() && System.currentTimeMillis() < deadline) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
-            Thread.sleep(10)
-        }
-    }
-
     @Test
-    fun sharedFilePlaysAloneThenTheActivityCloses() {
+    fun aSharedPathListOrClipPlaysItsFileAloneThenTheActivityCloses() {
         val app = RuntimeEnvironment.getApplication()
         val services = Robolectric.buildService(PlaybackService::class.java)
         val service = services.create().get()
@@ -40,25 +29,14 @@ class ExternalPlaybackTest {
             val file = MediaRows.wav(File(app.filesDir, "Shared Song.wav"))
             val send = Intent(Intent.ACTION_SEND).setType("audio/x-wav").putExtra("path", file.path)
             val activity = Robolectric.buildActivity(ExternalPlaybackActivity::class.java, send).setup().get()
+            // The task waits for the session with delay(): idleUntil moves the main looper's clock.
             idleUntil { activity.isFinishing }
             assertTrue(activity.isFinishing)
             idleUntil { service.player!!.mediaItemCount == 1 }
             val item = service.player!!.getMediaItemAt(0)
             assertEquals(ExternalPlaybackActivity.idForUri(android.net.Uri.fromFile(file)).toString(), item.mediaId)
             assertEquals("Shared Song", item.mediaMetadata.title.toString())
-        } finally {
-            services.destroy()
-        }
-    }
 
-    @Test
-    fun aSharedListOrClipPlaysItsFirstFile() {
-        val app = RuntimeEnvironment.getApplication()
-        val services = Robolectric.buildService(PlaybackService::class.java)
-        val service = services.create().get()
-        try {
-            shadowOf(app).setComponentNameAndServiceForBindService(ComponentName(app, PlaybackService::class.java),
-                service.onBind(Intent(MediaLibraryService.SERVICE_INTERFACE)))
             val uris = listOf("First", "Second", "Clip").map { android.net.Uri.fromFile(MediaRows.wav(File(app.filesDir, "$it.wav"))) }
             fun playsAlone(intent: Intent, title: String) {
                 val activity = Robolectric.buildActivity(ExternalPlaybackActivity::class.java, intent).setup().get()

@@ -1,16 +1,11 @@
 package unnamed
 
-import android.content.ComponentName
-import android.content.Intent
 import android.os.Looper
-import androidx.media3.session.MediaLibraryService
-import com.garraro.music.player.PlaybackService
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -37,13 +32,8 @@ class FolderPlaylistTest {
         PlaylistStore.instance = null
         assertEquals(listOf(saved), PlaylistStore.get(app).folderPlaylists.value)
 
-        val serviceController = Robolectric.buildService(PlaybackService::class.java)
-        val service = serviceController.create().get()
-        val exo = service.player!!
-        shadowOf(app).setComponentNameAndServiceForBindService(ComponentName(app, PlaybackService::class.java),
-            service.onBind(Intent(MediaLibraryService.SERVICE_INTERFACE)))
-        val player = Album(app)
-        try {
+        withPlayer { player, service ->
+            val exo = service.player!!
             val view = cv0(app)
             view.setParentCompositionContext(null)
             view.setContent(nt0(1, pe2 { composer, _ ->
@@ -56,12 +46,9 @@ class FolderPlaylistTest {
             assertTrue(texts.toString(), texts.containsAll(listOf("Rock", "1 folders · 2 songs", "Stone", "Roll")))
             assertTrue("Blue" !in texts)
             view.root.findByText("Roll").performClick()
-            for (i in 0 until 100) if (exo.mediaItemCount < 2) shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(10))
+            idleUntil { exo.mediaItemCount >= 2 }
             assertEquals(setOf("1", "3"), (0 until exo.mediaItemCount).map { exo.getMediaItemAt(it).mediaId }.toSet())
             assertEquals("3", exo.currentMediaItem!!.mediaId)
-        } finally {
-            player.controller.release()
-            serviceController.destroy()
         }
     }
 }

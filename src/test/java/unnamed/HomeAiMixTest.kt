@@ -1,11 +1,6 @@
 package unnamed
 
-import android.content.ComponentName
-import android.content.Intent
-import android.os.Looper
 import androidx.datastore.preferences.core.edit
-import androidx.media3.session.MediaLibraryService
-import com.garraro.music.player.PlaybackService
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.runBlocking
 import okhttp3.mockwebserver.MockResponse
@@ -16,10 +11,8 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import java.io.File
 
@@ -46,13 +39,8 @@ class HomeAiMixTest {
                 it[PlaybackActions.SETTING_12] = server.url("/v1").toString()
             }
         }
-        val serviceController = Robolectric.buildService(PlaybackService::class.java)
-        val service = serviceController.create().get()
-        val exo = service.player!!
-        shadowOf(app).setComponentNameAndServiceForBindService(ComponentName(app, PlaybackService::class.java),
-            service.onBind(Intent(MediaLibraryService.SERVICE_INTERFACE)))
-        val player = Album(app)
-        try {
+        withPlayer { player, service ->
+            val exo = service.player!!
             val loading = StateCell(false) as MutableState2
             var opened = false
             val task = AppTaskCoroutine(loading, library, player, app, NoArgAction { opened = true; Unit }, StateCell(true) as ObservableValue, null)
@@ -63,14 +51,11 @@ class HomeAiMixTest {
             server.shutdown()
             // The candidates start with the recent play (song 2, candidate song_1), whose play count is sent.
             assertTrue(prompt, prompt.contains("{\"id\":\"song_1\",\"rank\":1}") && prompt.contains("{\"id\":\"song_1\",\"playCount\":1"))
-            for (i in 0 until 100) if (exo.mediaItemCount < 2) shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(10))
+            idleUntil { exo.mediaItemCount >= 2 }
             // The candidates are song 2, then songs 1 and 3 one artist at a time: song_1 and song_3 are songs 2 and 3.
             assertEquals(listOf("2", "3"), (0 until exo.mediaItemCount).map { exo.getMediaItemAt(it).mediaId })
             assertEquals("Playing \"Mix\" (2 songs)", ShadowToast.getTextOfLatestToast())
             assertTrue(opened && loading.value == false)
-        } finally {
-            player.controller.release()
-            serviceController.destroy()
         }
     }
 }

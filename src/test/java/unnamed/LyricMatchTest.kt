@@ -1,10 +1,6 @@
 package unnamed
 
-import android.content.ComponentName
-import android.content.Intent
 import android.os.Looper
-import androidx.media3.session.MediaLibraryService
-import com.garraro.music.player.PlaybackService
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -12,7 +8,6 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.rules.TemporaryFolder
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -32,14 +27,9 @@ class LyricMatchTest {
         val file = MediaRows.wav(folder.newFile("rain.wav"))
         runBlocking { AudioTagReader().writeTagDataToPath(file.path, AudioTags(lyrics = "old")).getOrThrow() }
         val song = Song2(3, "Rain", "Band", "B", 1, 200, file.path, "rain.wav", 0, "", 0, 0, 0, 0, "", "", "", "", "", "", "", "", 0)
-        val serviceController = Robolectric.buildService(PlaybackService::class.java)
-        shadowOf(app).setComponentNameAndServiceForBindService(ComponentName(app, PlaybackService::class.java),
-            serviceController.create().get().onBind(Intent(MediaLibraryService.SERVICE_INTERFACE)))
-        val player = Album(app)
         var closed = 0
         val view = cv0(app)
         view.setParentCompositionContext(null)
-        view.setContent(nt0(1, ComposeLambda2(song, LibraryViewModel(app), player, Action { closed++; null }, SuspendFunction2 { _, _ -> null }), true))
         fun waitFor(text: String) {
             for (i in 0 until 300) {
                 shadowOf(Looper.getMainLooper()).idle()
@@ -48,7 +38,8 @@ class LyricMatchTest {
             }
             throw AssertionError("$text not in ${view.root.texts()}")
         }
-        try {
+        withPlayer { player, _ ->
+            view.setContent(nt0(1, ComposeLambda2(song, LibraryViewModel(app), player, Action { closed++; null }, SuspendFunction2 { _, _ -> null }), true))
             waitFor("Rain Band")
             view.root.findByText("Search").performClick()
             waitFor("No results")
@@ -69,12 +60,9 @@ class LyricMatchTest {
             val lyrics = "[00:01.00]Rain Band live Band x1 k9 demo"
             waitFor(lyrics)
             view.root.findByText("Save").performClick()
-            for (i in 0 until 300) if (closed == 0) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(10) }
+            LibraryScanTest.idleUntil { closed != 0 }
             assertEquals(1, closed)
             assertEquals(lyrics, runBlocking { AudioTagReader().readTags(file.path)!! }.lyrics)
-        } finally {
-            player.controller.release()
-            serviceController.destroy()
         }
     }
 }

@@ -1,19 +1,14 @@
 package unnamed
 
 import android.app.NotificationManager
-import android.os.Looper
 import androidx.datastore.preferences.core.booleanPreferencesKey
-import com.garraro.music.player.PlaybackService
 import java.io.File
-import java.time.Duration
-import kotlinx.coroutines.cancel
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -48,36 +43,23 @@ class LyriconBridgeTest {
     }
 
     @Test
-    fun tickerSettingSendsThePlayingLineAsBroadcastAndTicker() {
+    fun tickerSettingSendsThePlayingLineAsBroadcastAndTicker() = withPlayer { album, _ ->
         val app = RuntimeEnvironment.getApplication()
-        if (PlaybackActions.instance?.context !== app) PlaybackActions.instance = null
-        val services = Robolectric.buildService(PlaybackService::class.java)
-        val album = AlbumPlaybackTest.connectedAlbum(app, services.create().get())
-        try {
-            fun idleUntil(done: () -> Boolean) {
-                for (i in 0 until 500) if (!done()) shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20)).also { Thread.sleep(5) }
-            }
-            runBlocking { album.settingsStore.set(booleanPreferencesKey("ticker_enabled"), true) }
-            val dir = File(app.filesDir, "ticker").apply { mkdirs() }
-            File(dir, "t.lrc").writeText("[00:01.00]One\n[00:05.00]Two\n")
-            val song = Song2(8, "T", "A", "B", 1, 9000, File(dir, "t.mp3").path, "t.mp3", 0, "", 0, 0, 0, 0, "", "", "", "", "", "", "", "", 0)
-            album.playQueue(listOf(song), 0, song, QueueSource(null))
-            idleUntil { album.tickerBridge.enabled && album.lyricLinesState.value.size == 2 }
+        runBlocking { album.settingsStore.set(booleanPreferencesKey("ticker_enabled"), true) }
+        val dir = File(app.filesDir, "ticker").apply { mkdirs() }
+        File(dir, "t.lrc").writeText("[00:01.00]One\n[00:05.00]Two\n")
+        val song = Song2(8, "T", "A", "B", 1, 9000, File(dir, "t.mp3").path, "t.mp3", 0, "", 0, 0, 0, 0, "", "", "", "", "", "", "", "", 0)
+        album.playQueue(listOf(song), 0, song, QueueSource(null))
+        idleUntil { album.tickerBridge.enabled && album.lyricLinesState.value.size == 2 }
 
-            // The position ticker's step while playing, at 5.5 s.
-            album.playlistController.setPlaying(true)
-            album.playlistController.currentPositionState.set(5500L)
-            album.updateCurrentLine()
-            val sent = shadowOf(app).broadcastIntents.last { it.action == "com.meizu.flyme.ticker.ACTION_SEND" }
-            assertEquals("Two", sent.getStringExtra("ticker_text"))
-            val shown = shadowOf(app.getSystemService(NotificationManager::class.java)).getNotification(TickerBridge.NOTIFICATION_ID)
-            assertEquals("Two", shown.tickerText.toString())
-            runBlocking { album.settingsStore.set(booleanPreferencesKey("ticker_enabled"), false) }
-        } finally {
-            album.playlistController.release()
-            ObjectUtils.scopeOf(album).cancel()
-            services.destroy()
-            PlaybackActions.instance = null
-        }
+        // The position ticker's step while playing, at 5.5 s.
+        album.playlistController.setPlaying(true)
+        album.playlistController.currentPositionState.set(5500L)
+        album.updateCurrentLine()
+        val sent = shadowOf(app).broadcastIntents.last { it.action == "com.meizu.flyme.ticker.ACTION_SEND" }
+        assertEquals("Two", sent.getStringExtra("ticker_text"))
+        val shown = shadowOf(app.getSystemService(NotificationManager::class.java)).getNotification(TickerBridge.NOTIFICATION_ID)
+        assertEquals("Two", shown.tickerText.toString())
+        runBlocking { album.settingsStore.set(booleanPreferencesKey("ticker_enabled"), false) }
     }
 }

@@ -1,19 +1,13 @@
 package unnamed
 
-import android.os.Looper
-import com.garraro.music.player.PlaybackService
-import java.time.Duration
-import kotlinx.coroutines.cancel
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
 import org.junit.rules.TemporaryFolder
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 
 /** A song's lyrics load from the .lrc beside it or its TTML tag, parse into timed lines and words, and follow the player. */
 @RunWith(RobolectricTestRunner::class)
@@ -55,32 +49,18 @@ class LyricsRepositoryTest {
     }
 
     @Test
-    fun thePlayingSongsLineFollowsThePositionAndTheStoredOffset() {
-        val app = RuntimeEnvironment.getApplication()
-        if (PlaybackActions.instance?.context !== app) PlaybackActions.instance = null
-        val services = Robolectric.buildService(PlaybackService::class.java)
-        val album = AlbumPlaybackTest.connectedAlbum(app, services.create().get())
-        try {
-            fun idleUntil(done: () -> Boolean) {
-                for (i in 0 until 500) if (!done()) shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20)).also { Thread.sleep(5) }
-            }
-            val song = song(folder.newFile("b.mp3").path)
-            folder.newFile("b.lrc").writeText("[00:01.00]One\n[00:05.00]Two\n[00:09.00]Three\n")
-            album.playQueue(listOf(song), 0, song, QueueSource(null))
-            idleUntil { album.lyricLinesState.value.size == 3 }
-            album.seekTo(5500)
-            assertEquals("Two", album.lyricLinesState.value[album.currentLineIndexState.value].text)
+    fun thePlayingSongsLineFollowsThePositionAndTheStoredOffset() = withPlayer { album, _ ->
+        val song = song(folder.newFile("b.mp3").path)
+        folder.newFile("b.lrc").writeText("[00:01.00]One\n[00:05.00]Two\n[00:09.00]Three\n")
+        album.playQueue(listOf(song), 0, song, QueueSource(null))
+        idleUntil { album.lyricLinesState.value.size == 3 }
+        album.seekTo(5500)
+        assertEquals("Two", album.lyricLinesState.value[album.currentLineIndexState.value].text)
 
-            // A stored offset of +1 s moves every line later: at 5.5 s the first line still plays.
-            runBlocking { album.settingsStore.setLyricOffset(SongKeys.keyOf(song), 1000) }
-            idleUntil { album.lyricsTimeState.value == 1000L }
-            assertEquals(listOf(2000L, 6000L, 10000L), album.lyricLinesState.value.map { it.startMs })
-            assertEquals(0, album.currentLineIndexState.value)
-        } finally {
-            album.playlistController.release()
-            ObjectUtils.scopeOf(album).cancel()
-            services.destroy()
-            PlaybackActions.instance = null
-        }
+        // A stored offset of +1 s moves every line later: at 5.5 s the first line still plays.
+        runBlocking { album.settingsStore.setLyricOffset(SongKeys.keyOf(song), 1000) }
+        idleUntil { album.lyricsTimeState.value == 1000L }
+        assertEquals(listOf(2000L, 6000L, 10000L), album.lyricLinesState.value.map { it.startMs })
+        assertEquals(0, album.currentLineIndexState.value)
     }
 }

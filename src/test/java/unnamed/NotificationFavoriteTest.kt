@@ -26,10 +26,6 @@ class NotificationFavoriteTest {
             PlaylistControllerTest.connected(app, service).playList(listOf(song), 0, song)
             PlaylistControllerTest.idle(200)
             // The store writes and the notification's refresh come from other threads: idle the looper until they show.
-            fun idleUntil(done: () -> Boolean) {
-                val deadline = System.currentTimeMillis() + 10_000
-                while (!done() && System.currentTimeMillis() < deadline) Thread.sleep(20).also { PlaylistControllerTest.idle(10) }
-            }
             fun shown() = shadowOf(app.getSystemService(NotificationManager::class.java)).allNotifications + listOfNotNull(shadowOf(service).lastForegroundNotification)
             fun button(): Notification.Action = shown().last().actions.single { it.title == app.getString(R.string.player_card_favorite) }
             idleUntil { shown().isNotEmpty() }

@@ -1,10 +1,5 @@
 package unnamed
 
-import android.content.ComponentName
-import android.content.Intent
-import android.os.Looper
-import androidx.media3.session.MediaLibraryService
-import com.garraro.music.player.PlaybackService
 import androidx.datastore.preferences.core.booleanPreferencesKey
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
@@ -13,11 +8,8 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
-import java.time.Duration
 
 /** The player view model's output settings run through PlayerSettingsCollector: a pair's flags exclude each other. */
 @RunWith(RobolectricTestRunner::class)
@@ -31,21 +23,9 @@ class PlayerSettingsCollectorTest {
         val pronunciation = booleanPreferencesKey("media_lyric_show_pronunciation")
         // Stored off, so that the view model's first value (its field starts on) shows it has been collected.
         runBlocking { store.set(translation, false) }
-        val serviceController = Robolectric.buildService(PlaybackService::class.java)
-        val service = serviceController.create().get()
-        shadowOf(app).setComponentNameAndServiceForBindService(ComponentName(app, PlaybackService::class.java),
-            service.onBind(Intent(MediaLibraryService.SERVICE_INTERFACE)))
-        val album = Album(app)
-        // The collectors' own writes run on the main looper: the test writes on the store's worker and idles the looper.
-        fun idleUntil(done: () -> Boolean) {
-            val deadline = System.currentTimeMillis() + 10_000
-            while (!done() && System.currentTimeMillis() < deadline) {
-                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10))
-                Thread.sleep(5)
-            }
-        }
         fun stored() = runBlocking { store.dataStore.data.first() }[translation]
-        try {
+        // The collectors' own writes run on the main looper: the test writes on the store's worker and idles the looper.
+        withPlayer { album, _ ->
             idleUntil { !album.mediaLyricShowTranslation }
             store.write(store.scope, translation, true)
             idleUntil { album.mediaLyricShowTranslation }
@@ -56,9 +36,6 @@ class PlayerSettingsCollectorTest {
             assertTrue(album.mediaLyricShowPronunciation)
             assertFalse(album.mediaLyricShowTranslation)
             assertEquals(false, stored())
-        } finally {
-            album.controller.release()
-            serviceController.destroy()
         }
     }
 }

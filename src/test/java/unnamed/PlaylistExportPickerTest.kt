@@ -1,7 +1,6 @@
 package unnamed
 
 import android.app.Activity
-import android.content.ComponentName
 import android.content.Intent
 import android.content.pm.ProviderInfo
 import android.database.MatrixCursor
@@ -11,8 +10,6 @@ import android.os.Looper
 import android.os.ParcelFileDescriptor
 import android.provider.DocumentsContract
 import android.provider.DocumentsProvider
-import androidx.media3.session.MediaLibraryService
-import com.garraro.music.player.PlaybackService
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -54,9 +51,6 @@ class PlaylistExportPickerTest {
         }
         val m3u = "#EXTM3U\n#EXTINF:61,Band - A\n${audio.path}\n"
         val activity = Robolectric.buildActivity(BaseActivity::class.java).setup().get()
-        fun settle(done: () -> Boolean) {
-            for (i in 0 until 200) if (!done()) Thread.sleep(20).also { shadowOf(Looper.getMainLooper()).idle() }
-        }
         fun export(content: (Composer) -> Unit, button: String, picked: Uri, toast: String) {
             val view = cv0(activity)
             view.setParentCompositionContext(null)
@@ -66,16 +60,12 @@ class PlaylistExportPickerTest {
             shadowOf(Looper.getMainLooper()).idle()
             view.root.findByText("M3U").performClick()
             activity.resultRegistry.dispatchResult(activity.resultRegistry.requestCodes.values.last(), Activity.RESULT_OK, Intent().setData(picked))
-            settle { ShadowToast.getTextOfLatestToast() == toast }
+            LibraryScanTest.idleUntil { ShadowToast.getTextOfLatestToast() == toast }
             assertEquals(toast, ShadowToast.getTextOfLatestToast())
         }
 
         val file = File(app.cacheDir, "Mix.m3u")
-        val service = Robolectric.buildService(PlaybackService::class.java).create()
-        shadowOf(app).setComponentNameAndServiceForBindService(ComponentName(app, PlaybackService::class.java),
-            service.get().onBind(Intent(MediaLibraryService.SERVICE_INTERFACE)))
-        val player = Album(app)
-        try {
+        withPlayer { player, _ ->
             export({ PlaylistRoutes.Screen(mix.id, library, player, NoArgAction { null }, Action { null }, Action { null }, NoArgAction { null }, it, 0) },
                 "Export playlist", Uri.fromFile(file), "Exported 1 songs")
             assertEquals(m3u, file.readText())
@@ -91,9 +81,6 @@ class PlaylistExportPickerTest {
                 "Export all", DocumentsContract.buildTreeDocumentUri("test.documents", "Exports"), "Exported 2 playlists to Exports")
             assertEquals(m3u, File(app.cacheDir, "Exports/Mix.m3u").readText())
             assertEquals("#EXTM3U\n", File(app.cacheDir, "Exports/Empty.m3u").readText())
-        } finally {
-            player.controller.release()
-            service.destroy()
         }
     }
 }

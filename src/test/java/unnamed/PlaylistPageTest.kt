@@ -1,10 +1,6 @@
 package unnamed
 
-import android.content.ComponentName
-import android.content.Intent
 import android.os.Looper
-import androidx.media3.session.MediaLibraryService
-import com.garraro.music.player.PlaybackService
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -30,15 +26,10 @@ class PlaylistPageTest {
         val mix = manager.createPlaylist("Mix")
         manager.createPlaylist("Old")
         manager.edit(mix.id) { PlaylistAddResult.copy(it, null, listOf("A", "B", "C").mapIndexed { i, t -> SongMappers.toPlaylistSong(0, song(i + 1L, t)) }, 1, 11) }
-        val serviceController = Robolectric.buildService(PlaybackService::class.java)
-        val service = serviceController.create().get()
-        shadowOf(app).setComponentNameAndServiceForBindService(ComponentName(app, PlaybackService::class.java),
-            service.onBind(Intent(MediaLibraryService.SERVICE_INTERFACE)))
         var back = 0
         val view = cv0(Robolectric.buildActivity(BaseActivity::class.java).setup().get())
         view.setParentCompositionContext(null)
-        val player = Album(app)
-        try {
+        withPlayer { player, _ ->
             view.setContent(nt0(1, pe2 { composer, _ ->
                 PlaylistRoutes.Screen(mix.id, library, player, NoArgAction { back++; null }, Action { null }, Action { null }, NoArgAction { null },
                     composer as Composer, 0)
@@ -69,9 +60,6 @@ class PlaylistPageTest {
             view.root.findByText("Delete").performClick()
             assertEquals(listOf("Old"), PlaylistStore.get(app).current.map { it.name })
             assertEquals(1, back)
-        } finally {
-            player.controller.release()
-            serviceController.destroy()
         }
     }
 

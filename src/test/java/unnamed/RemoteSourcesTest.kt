@@ -17,11 +17,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
-import android.content.ComponentName
-import android.content.Intent
 import android.os.Looper
-import androidx.media3.session.MediaLibraryService
-import com.garraro.music.player.PlaybackService
 import java.io.IOException
 import java.util.concurrent.TimeUnit
 
@@ -113,21 +109,11 @@ class RemoteSourcesTest {
     }
 
     /** Composes content with a player (the playback service bound) in an activity; check gets the tree and the player. */
-    private fun onScreen(content: (Album, ag2) -> Unit, check: (TreeNode, Album) -> Unit) {
-        val serviceController = Robolectric.buildService(PlaybackService::class.java)
-        val service = serviceController.create().get()
-        shadowOf(app).setComponentNameAndServiceForBindService(ComponentName(app, PlaybackService::class.java),
-            service.onBind(Intent(MediaLibraryService.SERVICE_INTERFACE)))
-        val player = Album(app)
-        try {
-            val view = cv0(Robolectric.buildActivity(BaseActivity::class.java).setup().get())
-            view.setParentCompositionContext(null)
-            view.setContent(nt0(1, pe2 { composer, _ -> content(player, composer as ag2) }, true))
-            check(view.root, player)
-        } finally {
-            player.controller.release()
-            serviceController.destroy()
-        }
+    private fun onScreen(content: (Album, ag2) -> Unit, check: (TreeNode, Album) -> Unit) = withPlayer { player, _ ->
+        val view = cv0(Robolectric.buildActivity(BaseActivity::class.java).setup().get())
+        view.setParentCompositionContext(null)
+        view.setContent(nt0(1, pe2 { composer, _ -> content(player, composer as ag2) }, true))
+        check(view.root, player)
     }
 
     /** Shows the Navidrome screen (the online page's lambda 0) against the loopback server; check gets its tree, the player and whether showPlayer ran. */
@@ -146,22 +132,14 @@ class RemoteSourcesTest {
 
     private fun TreeNode.field(): TreeNode = if (onTextInput != null) this else children.firstNotNullOf { runCatching { it.field() }.getOrNull() }
 
-    private fun waitFor(done: () -> Boolean) {
-        val deadline = System.currentTimeMillis() + 5000
-        while (!done() && System.currentTimeMillis() < deadline) {
-            Thread.sleep(20)
-            shadowOf(Looper.getMainLooper()).idle()
-        }
-    }
-
     @Test
     fun theNavidromeScreenListsTheServersSongsAndATapPlaysOne() {
         server.enqueue(MockResponse().setBody("""{"subsonic-response":{"status":"ok","randomSongs":{"song":[
             {"id":"s1","title":"First","artist":"A","album":"X","duration":61}]}}}"""))
         onNavidromeScreen { root, player, shown ->
-            waitFor { "First" in root.texts() }
+            LibraryScanTest.idleUntil { "First" in root.texts() }
             assertTrue(root.texts().toString(), root.findByText("First").performClick())
-            waitFor { player.playlistController.queueState.value.isNotEmpty() }
+            LibraryScanTest.idleUntil { player.playlistController.queueState.value.isNotEmpty() }
             val queue = player.playlistController.queueState.value
             assertEquals(listOf("First"), queue.map { it.title })
             assertTrue(queue[0].path.contains("/rest/stream.view") && queue[0].path.contains("id=s1"))
@@ -177,17 +155,17 @@ class RemoteSourcesTest {
             {"id":"n1","title":"Night One","artist":"A","album":"X","duration":61},
             {"id":"n2","title":"Night Two","artist":"B","album":"Y","duration":5}]}}}"""))
         onNavidromeScreen { root, player, _ ->
-            waitFor { "Search" in root.texts() && server.requestCount == 1 }
+            LibraryScanTest.idleUntil { "Search" in root.texts() && server.requestCount == 1 }
             assertEquals("/rest/getRandomSongs.view", server.takeRequest(5, TimeUnit.SECONDS)!!.requestUrl!!.encodedPath)
             root.field().performTextInput(" night ")
             shadowOf(Looper.getMainLooper()).idle()
             assertTrue(root.texts().toString(), root.findByText("Search").performClick())
-            waitFor { root.texts().containsAll(listOf("Night One", "Night Two")) }
+            LibraryScanTest.idleUntil { root.texts().containsAll(listOf("Night One", "Night Two")) }
             val search = server.takeRequest(5, TimeUnit.SECONDS)!!.requestUrl!!
             assertEquals("/rest/search3.view", search.encodedPath)
             assertEquals("night", search.queryParameter("query"))
             assertTrue(root.texts().toString(), root.findByText("Night Two").performClick())
-            waitFor { player.playlistController.queueState.value.isNotEmpty() }
+            LibraryScanTest.idleUntil { player.playlistController.queueState.value.isNotEmpty() }
             val queue = player.playlistController.queueState.value
             assertEquals(listOf("Night Two"), queue.map { it.title })
             assertTrue(queue[0].path.contains("/rest/stream.view") && queue[0].path.contains("id=n2"))
@@ -203,15 +181,15 @@ class RemoteSourcesTest {
             AppUtils2.ServerScreen(null, player, ServerType.Lx, "LX Music", NoArgAction { null }, NoArgAction { opened = true; null },
                 NoArgAction { null }, null, null, null, composer as Composer, 0)
         }) { root, player ->
-            waitFor { "Import" in root.texts() }
+            LibraryScanTest.idleUntil { "Import" in root.texts() }
             root.field().performTextInput(server.url("/source.js").toString())
             shadowOf(Looper.getMainLooper()).idle()
             assertTrue(root.findByText("Import").performClick())
-            waitFor { "Play" in root.texts() }
+            LibraryScanTest.idleUntil { "Play" in root.texts() }
             assertTrue(root.texts().toString(), "Imported Test Source" in root.texts())
             assertEquals("/source.js", server.takeRequest(5, TimeUnit.SECONDS)!!.path)
             assertTrue(root.findByText("Play").performClick())
-            waitFor { ShadowToast.getTextOfLatestToast() != null }
+            LibraryScanTest.idleUntil { ShadowToast.getTextOfLatestToast() != null }
             // The load's failure is the row's message and the toast; the queue stays empty and the player is not opened.
             assertTrue(root.texts().toString(), ShadowToast.getTextOfLatestToast() in root.texts())
             assertTrue(player.playlistController.queueState.value.isEmpty())

@@ -37,17 +37,6 @@ class SettingsRoutesTest {
         return view
     }
 
-    private fun <T> waitFor(read: () -> T, done: (T) -> Boolean): T {
-        val deadline = System.currentTimeMillis() + 5000
-        var value = read()
-        while (!done(value) && System.currentTimeMillis() < deadline) {
-            Thread.sleep(20)
-            shadowOf(Looper.getMainLooper()).idle()
-            value = read()
-        }
-        return value
-    }
-
     @Test
     fun homeDisplayAndLxSourcePagesStoreTheirChoice() {
         val store = PlaybackActions.get(app)
@@ -207,5 +196,19 @@ class SettingsRoutesTest {
         assertTrue(page.root.findByText("Scan now").performClick())
         assertEquals(app.getString(com.garraro.music.R.string.library_scan_started), org.robolectric.shadows.ShadowToast.getTextOfLatestToast())
         assertEquals(listOf("Scanned"), waitFor({ library.songs.value.map { it.title } }) { it.isNotEmpty() })
+    }
+
+    companion object {
+        /** Idles the main looper until what [read] gives meets [done] (at most 5 s), and returns it. */
+        fun <T> waitFor(read: () -> T, done: (T) -> Boolean): T {
+            val deadline = System.currentTimeMillis() + 5000
+            var value = read()
+            while (!done(value) && System.currentTimeMillis() < deadline) {
+                Thread.sleep(20)
+                shadowOf(Looper.getMainLooper()).idle()
+                value = read()
+            }
+            return value
+        }
     }
 }

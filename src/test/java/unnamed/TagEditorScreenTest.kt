@@ -35,11 +35,7 @@ class TagEditorScreenTest {
             LyricsTagUtils.TrackInfoSection(song, vm, NoArgAction { null }, TagEditorHost.saveCallback(app, vm, song) { }, composer as Composer, 0)
             null
         }, true))
-        val deadline = System.currentTimeMillis() + 10_000
-        while (!view.root.texts().contains("Tagged") && System.currentTimeMillis() < deadline) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
-        }
+        LibraryScanTest.idleUntil { view.root.texts().contains("Tagged") }
         val texts = view.root.texts()
         assertTrue(texts.toString(), texts.containsAll(listOf("Title", "Tagged", "Band", "Save")))
         assertTrue(texts.contains("No cover"))
@@ -48,11 +44,7 @@ class TagEditorScreenTest {
         assertTrue(view.root.findByText("Choose image").performClick())
         val registry = activity.resultRegistry
         registry.dispatchResult(registry.requestCodes.values.last(), Activity.RESULT_OK, Intent().setData(Uri.fromFile(png)))
-        val picked = System.currentTimeMillis() + 10_000
-        while (view.root.texts().contains("No cover") && System.currentTimeMillis() < picked) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
-        }
+        LibraryScanTest.idleUntil { !view.root.texts().contains("No cover") }
         assertTrue(!view.root.texts().contains("No cover"))
         assertTrue(view.root.findByText("Remove cover").performClick())
         shadowOf(Looper.getMainLooper()).idle()

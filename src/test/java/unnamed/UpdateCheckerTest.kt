@@ -67,11 +67,7 @@ class UpdateCheckerTest {
         }, true))
         shadowOf(android.os.Looper.getMainLooper()).idle()
         assertTrue(view.root.findByText("Check for updates").performClick())
-        val deadline = System.currentTimeMillis() + 5000
-        while ("Version 9.0 available" !in view.root.texts() && System.currentTimeMillis() < deadline) {
-            Thread.sleep(20)
-            shadowOf(android.os.Looper.getMainLooper()).idle()
-        }
+        LibraryScanTest.idleUntil { "Version 9.0 available" in view.root.texts() }
         assertTrue("New version available" in view.root.texts())
     }
 }

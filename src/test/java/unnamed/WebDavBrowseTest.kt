@@ -1,11 +1,6 @@
 package unnamed
 
 import android.app.Application
-import android.content.ComponentName
-import android.content.Intent
-import android.os.Looper
-import androidx.media3.session.MediaLibraryService
-import com.garraro.music.player.PlaybackService
 import kotlinx.coroutines.runBlocking
 import okhttp3.mockwebserver.Dispatcher
 import okhttp3.mockwebserver.MockResponse
@@ -15,11 +10,10 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import java.io.File
+import unnamed.SettingsRoutesTest.Companion.waitFor
 
 /** The WebDAV page: a refused login says so; the stored account's folder is listed, a folder opens, a file is fetched and played. */
 @RunWith(RobolectricTestRunner::class)
@@ -46,28 +40,13 @@ class WebDavBrowseTest {
         server.start()
         val store = PlaybackActions.get(app)
         runBlocking { store.set(PlaybackActions.webDavUrlKey, server.url("/dav/").toString()) }
-        val serviceController = Robolectric.buildService(PlaybackService::class.java)
-        val service = serviceController.create().get()
-        shadowOf(app).setComponentNameAndServiceForBindService(ComponentName(app, PlaybackService::class.java),
-            service.onBind(Intent(MediaLibraryService.SERVICE_INTERFACE)))
-        val player = Album(app)
-        try {
+        withPlayer { player, _ ->
             val view = cv0(app)
             view.setParentCompositionContext(null)
             view.setContent(nt0(1, object : pe2 {
                 override fun invoke(composer: Any?, changed: Any?): Any? =
                     StandaloneScreen.Content(null, player, NoArgAction { null }, NoArgAction { null }, composer as Composer, 0)
             }, true))
-            fun <T> waitFor(read: () -> T, done: (T) -> Boolean): T {
-                val deadline = System.currentTimeMillis() + 5000
-                var value = read()
-                while (!done(value) && System.currentTimeMillis() < deadline) {
-                    Thread.sleep(20)
-                    shadowOf(Looper.getMainLooper()).idle()
-                    value = read()
-                }
-                return value
-            }
             waitFor({ view.root.texts() }) { it.any { t -> t.endsWith("/dav/") } }
             assertTrue(view.root.findByText("Browse").performClick())
             val refused = "Couldn't load: Wrong user name or password"
@@ -85,9 +64,6 @@ class WebDavBrowseTest {
             val queue = waitFor({ player.playlistController.queueState.value }) { it.isNotEmpty() }
             assertEquals(listOf("song"), queue.map { it.title })
             assertEquals("ID3 audio bytes", File(queue[0].path).readText())
-        } finally {
-            player.controller.release()
-            serviceController.destroy()
         }
         server.shutdown()
     }
