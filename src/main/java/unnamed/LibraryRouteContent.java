@@ -2,7 +2,11 @@ package unnamed;
 
 import android.content.Context;
 import com.garraro.music.R;
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Locale;
+import java.util.Map;
 import kotlin.Unit;
 
 /**
@@ -76,20 +80,20 @@ public final class LibraryRouteContent implements ComposableLambda4 {
         CoroutineBuilder.StatRow(context.getString(R.string.category_genre), String.valueOf(stats.genreCount), composer, 0);
         CoroutineBuilder.StatRow(context.getString(R.string.library_analysis_duration),
                 KeyOrder.formatDuration(context, stats.totalDuration), composer, 0);
-        java.util.Map<String, long[]> byFormat = new java.util.LinkedHashMap<>();
+        Map<String, long[]> byFormat = new LinkedHashMap<>();
         long totalSize = 0;
         for (Object item : all) {
             Song2 song = (Song2) item;
             String ext = LibraryRepository.extensionOf(song);
-            String label = ext.isEmpty() ? song.mimeType : ext.toUpperCase(java.util.Locale.ROOT);
+            String label = ext.isEmpty() ? song.mimeType : ext.toUpperCase(Locale.ROOT);
             long[] figures = byFormat.computeIfAbsent(label, key -> new long[2]);
             figures[0]++;
             figures[1] += song.fileSize;
             totalSize += song.fileSize;
         }
         CoroutineBuilder.StatRow(context.getString(R.string.analytics_library_size), KeyOrder.formatFileSize(totalSize), composer, 0);
-        java.util.List<AnalysisBucket> buckets = new java.util.ArrayList<>();
-        for (java.util.Map.Entry<String, long[]> entry : byFormat.entrySet()) {
+        List<AnalysisBucket> buckets = new ArrayList<>();
+        for (Map.Entry<String, long[]> entry : byFormat.entrySet()) {
             buckets.add(new AnalysisBucket((int) entry.getValue()[0], entry.getValue()[1], entry.getKey()));
         }
         buckets.sort(new MultiKeyComparator(27));
