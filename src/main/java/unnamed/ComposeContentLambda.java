@@ -551,7 +551,7 @@ public final class ComposeContentLambda implements ComposeLambda {
                                     boolean changed1 = composer1.changed(onSelect) | composer1.changedInstance(item);
                                     Object value = composer1.rememberedValue();
                                     if (changed1 || value == empty) {
-                                        value = new SelectAction(0, onSelect, item);
+                                        value = new ActionBinding(0, onSelect, item);
                                         composer1.updateRememberedValue(value);
                                     }
                                     ComposeLambdaFactoryKt.SongIdRow(item, equals, (NoArgAction) value, composer1, 8);
@@ -720,7 +720,7 @@ public final class ComposeContentLambda implements ComposeLambda {
                     Action onChange = (Action) value1;
                     Object value2 = composer1.rememberedValue();
                     if (value2 == empty) {
-                        value2 = new ChangeAction(clearState, 10);
+                        value2 = new StateClickAction(clearState, 10);
                         composer1.updateRememberedValue(value2);
                     }
                     CommonUtils.SettingsTextField(value, onChange, placeholder, (NoArgAction) value2, modifier, null, 0L, composer1, 27696, 96);
@@ -873,7 +873,7 @@ public final class ComposeContentLambda implements ComposeLambda {
                         boolean changed1 = composer1.changed(onAction) | composer1.changedInstance(result);
                         Object value1 = composer1.rememberedValue();
                         if (changed1 || value1 == empty) {
-                            value1 = new SelectAction(18, onAction, result);
+                            value1 = new ActionBinding(18, onAction, result);
                             composer1.updateRememberedValue(value1);
                         }
                         PlaylistDialogs.showLoadingOverlay(result, value, null, null, true, false, false, (NoArgAction) value1, null, null, null, composer1, 24576, 3948);
@@ -938,7 +938,7 @@ public final class ComposeContentLambda implements ComposeLambda {
                         // Keyed on nothing, so the action is built once and keeps the state
                         // captured on first composition.
                         if (value == empty) {
-                            value = new ScanBlockedAction(state, 24);
+                            value = new StateClickAction(state, 24);
                             composer1.updateRememberedValue(value);
                         }
                         Async.showCountDialog(size, 384, (NoArgAction) value, composer1, blocked);
