@@ -38,7 +38,6 @@ class PlaylistPageTest {
             idle()
             assertTrue(view.root.texts().containsAll(listOf("Mix", "3 songs · 3:00")))
             fun row(title: String) = view.root.findByText(title).parent
-            fun field(node: TreeNode = view.root): TreeNode? = if (node.onTextInput != null) node else node.children.firstNotNullOfOrNull { field(it) }
             row("C").findByText("Move up").performClick()
             idle()
             assertEquals(listOf("A", "C", "B"), PlaylistStore.get(app).current.first { it.id == mix.id }.songs.map { it.title })
@@ -48,11 +47,11 @@ class PlaylistPageTest {
 
             view.root.findByText("Rename").performClick()
             idle()
-            field()!!.performTextInput(" old ")
+            view.root.field()!!.performTextInput(" old ")
             idle()
             view.root.findByText("Rename").performClick()
             assertEquals("A playlist with that name already exists", ShadowToast.getTextOfLatestToast())
-            field()!!.performTextInput("Night")
+            view.root.field()!!.performTextInput("Night")
             idle()
             view.root.findByText("Rename").performClick()
             idle()
@@ -83,12 +82,11 @@ class PlaylistPageTest {
         assertTrue(texts.toString(), texts.indexOf("Favorites") in 0 until texts.indexOf("Old"))
         view.root.findByText("New playlist").performClick()
         idle()
-        fun field(node: TreeNode = view.root): TreeNode? = if (node.onTextInput != null) node else node.children.firstNotNullOfOrNull { field(it) }
-        field()!!.performTextInput(" old")
+        view.root.field()!!.performTextInput(" old")
         idle()
         view.root.findByText("Create").performClick()
         assertEquals("A playlist with that name already exists", ShadowToast.getTextOfLatestToast())
-        field()!!.performTextInput("Mix")
+        view.root.field()!!.performTextInput("Mix")
         idle()
         view.root.findByText("Create").performClick()
         idle()

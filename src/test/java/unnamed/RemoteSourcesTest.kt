@@ -130,8 +130,6 @@ class RemoteSourcesTest {
         }
     }
 
-    private fun TreeNode.field(): TreeNode = if (onTextInput != null) this else children.firstNotNullOf { runCatching { it.field() }.getOrNull() }
-
     @Test
     fun theNavidromeScreenListsTheServersSongsAndATapPlaysOne() {
         server.enqueue(MockResponse().setBody("""{"subsonic-response":{"status":"ok","randomSongs":{"song":[
@@ -157,7 +155,7 @@ class RemoteSourcesTest {
         onNavidromeScreen { root, player, _ ->
             LibraryScanTest.idleUntil { "Search" in root.texts() && server.requestCount == 1 }
             assertEquals("/rest/getRandomSongs.view", server.takeRequest(5, TimeUnit.SECONDS)!!.requestUrl!!.encodedPath)
-            root.field().performTextInput(" night ")
+            root.field()!!.performTextInput(" night ")
             shadowOf(Looper.getMainLooper()).idle()
             assertTrue(root.texts().toString(), root.findByText("Search").performClick())
             LibraryScanTest.idleUntil { root.texts().containsAll(listOf("Night One", "Night Two")) }
@@ -182,7 +180,7 @@ class RemoteSourcesTest {
                 NoArgAction { null }, null, null, null, composer as Composer, 0)
         }) { root, player ->
             LibraryScanTest.idleUntil { "Import" in root.texts() }
-            root.field().performTextInput(server.url("/source.js").toString())
+            root.field()!!.performTextInput(server.url("/source.js").toString())
             shadowOf(Looper.getMainLooper()).idle()
             assertTrue(root.findByText("Import").performClick())
             LibraryScanTest.idleUntil { "Play" in root.texts() }

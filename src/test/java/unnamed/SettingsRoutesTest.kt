@@ -122,14 +122,12 @@ class SettingsRoutesTest {
                 page, page, page, none, page, none, true, null, null, it as Composer, 0)
         }
         assertTrue("Playback" in view.root.texts())
-        fun field() = generateSequence(listOf(view.root)) { level -> level.flatMap { it.children }.ifEmpty { null } }
-            .flatten().first { it.onTextInput != null }
-        field().performTextInput("GAPLESS")
+        view.root.field()!!.performTextInput("GAPLESS")
         shadowOf(Looper.getMainLooper()).idle()
         assertTrue(view.root.findByText("Gapless playback").performClick())
         assertEquals(listOf<Any?>("settings_gapless_playback"), opened)
 
-        field().performTextInput("no such row")
+        view.root.field()!!.performTextInput("no such row")
         shadowOf(Looper.getMainLooper()).idle()
         assertTrue("No matching settings" in view.root.texts())
     }
@@ -145,12 +143,10 @@ class SettingsRoutesTest {
         assertEquals(font.absolutePath, waitFor({ runBlocking { store.lyricsFontPath.first() } }) { it == font.absolutePath })
 
         val library = compose { SettingsRouteLambda(null, 2).invoke(null, null, it, 0) }
-        fun field() = generateSequence(listOf(library.root)) { level -> level.flatMap { it.children }.ifEmpty { null } }
-            .flatten().first { it.onTextInput != null }
-        field().performTextInput(" 30 ")
+        library.root.field()!!.performTextInput(" 30 ")
         assertEquals(30, waitFor({ runBlocking { store.minDurationSeconds.first() } }) { it == 30 })
         waitFor({ library.root.texts() }) { "30" in it }
-        field().performTextInput("abc")
+        library.root.field()!!.performTextInput("abc")
         Thread.sleep(100)
         assertEquals(30, runBlocking { store.minDurationSeconds.first() })
     }
@@ -177,9 +173,7 @@ class SettingsRoutesTest {
         assertEquals(true, waitFor({ runBlocking { store.isMcpServerEnabled() } }) { it })
 
         val lyrics = compose { HighlightLambda(null, null, 1).invoke(null, null, it, 0) }
-        fun field() = generateSequence(listOf(lyrics.root)) { level -> level.flatMap { it.children }.ifEmpty { null } }
-            .flatten().first { it.onTextInput != null }
-        field().performTextInput("Composer\nLyricist")
+        lyrics.root.field()!!.performTextInput("Composer\nLyricist")
         assertEquals(listOf("Composer", "Lyricist"), waitFor({ runBlocking { store.lyricLineBlacklist.first() } }) { it.size == 2 })
         assertTrue(waitFor({ lyrics.root.texts() }) { "2 rules" in it }.contains("2 rules"))
     }

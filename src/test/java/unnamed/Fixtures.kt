@@ -33,3 +33,6 @@ fun withPlayer(body: (Album, PlaybackService) -> Unit) {
         PlaybackActions.instance = null
     }
 }
+
+/** The first node of this tree, depth first, that takes text input. */
+fun TreeNode.field(): TreeNode? = if (onTextInput != null) this else children.firstNotNullOfOrNull { it.field() }
