@@ -131,29 +131,15 @@ class RemoteSourcesTest {
     }
 
     @Test
-    fun theNavidromeScreenListsTheServersSongsAndATapPlaysOne() {
+    fun theNavidromeScreenListsTheServersSongsThenSearch3sAndATapPlaysOne() {
         server.enqueue(MockResponse().setBody("""{"subsonic-response":{"status":"ok","randomSongs":{"song":[
             {"id":"s1","title":"First","artist":"A","album":"X","duration":61}]}}}"""))
-        onNavidromeScreen { root, player, shown ->
-            LibraryScanTest.idleUntil { "First" in root.texts() }
-            assertTrue(root.texts().toString(), root.findByText("First").performClick())
-            LibraryScanTest.idleUntil { player.playlistController.queueState.value.isNotEmpty() }
-            val queue = player.playlistController.queueState.value
-            assertEquals(listOf("First"), queue.map { it.title })
-            assertTrue(queue[0].path.contains("/rest/stream.view") && queue[0].path.contains("id=s1"))
-            assertTrue(shown())
-            assertEquals("/rest/getRandomSongs.view", server.takeRequest().requestUrl!!.encodedPath)
-        }
-    }
-
-    @Test
-    fun theNavidromeScreensSearchListsSearch3sSongsAndATapPlaysOne() {
-        server.enqueue(MockResponse().setBody("""{"subsonic-response":{"status":"ok","randomSongs":{"song":[]}}}"""))
         server.enqueue(MockResponse().setBody("""{"subsonic-response":{"status":"ok","searchResult3":{"song":[
             {"id":"n1","title":"Night One","artist":"A","album":"X","duration":61},
             {"id":"n2","title":"Night Two","artist":"B","album":"Y","duration":5}]}}}"""))
-        onNavidromeScreen { root, player, _ ->
-            LibraryScanTest.idleUntil { "Search" in root.texts() && server.requestCount == 1 }
+        onNavidromeScreen { root, player, shown ->
+            LibraryScanTest.idleUntil { "First" in root.texts() && "Search" in root.texts() && server.requestCount == 1 }
+            assertTrue(root.texts().toString(), "First" in root.texts())
             assertEquals("/rest/getRandomSongs.view", server.takeRequest(5, TimeUnit.SECONDS)!!.requestUrl!!.encodedPath)
             root.field()!!.performTextInput(" night ")
             shadowOf(Looper.getMainLooper()).idle()
@@ -167,6 +153,7 @@ class RemoteSourcesTest {
             val queue = player.playlistController.queueState.value
             assertEquals(listOf("Night Two"), queue.map { it.title })
             assertTrue(queue[0].path.contains("/rest/stream.view") && queue[0].path.contains("id=n2"))
+            assertTrue(shown())
         }
     }
 

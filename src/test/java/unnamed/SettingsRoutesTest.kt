@@ -44,9 +44,6 @@ class SettingsRoutesTest {
         assertTrue(home.root.findByText("Daily mix").performClick())
         assertEquals(false, waitFor({ runBlocking { store.valueOf(PlaybackActions.homeDailyMixKey, true).first() } }) { !it })
 
-        val about = compose { SettingsRouteLambda(null, 9).invoke(null, null, it, 0) }
-        assertTrue(about.root.texts().any { it.startsWith("Version ") })
-
         runBlocking {
             store.saveSource("https://a.example/one.js", "lx", "One")
             store.saveSource("https://a.example/two.js", "lx", "Two")

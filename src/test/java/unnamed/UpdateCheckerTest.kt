@@ -66,6 +66,7 @@ class UpdateCheckerTest {
             override fun invoke(composer: Any?, changed: Any?): Any? = SettingsRouteLambda(null, 9).invoke(null, null, composer, 0)
         }, true))
         shadowOf(android.os.Looper.getMainLooper()).idle()
+        assertTrue(view.root.texts().any { it.startsWith("Version ") })
         assertTrue(view.root.findByText("Check for updates").performClick())
         LibraryScanTest.idleUntil { "Version 9.0 available" in view.root.texts() }
         assertTrue("New version available" in view.root.texts())
