@@ -1,5 +1,6 @@
 package unnamed
 
+import android.app.Application
 import androidx.datastore.preferences.core.edit
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.runBlocking
@@ -21,21 +22,8 @@ class AiChatScreenTest {
     @Test
     fun sendingPutsTheAnswerWithTheLibrarySongInTheChatAndItsSessionFile() {
         val app = RuntimeEnvironment.getApplication()
-        MediaRows.install()
-        for (id in 1L..3L) MediaRows.add(id, "t$id", "a$id", "b", 1, 60_000, MediaRows.wav(File(app.filesDir, "m/$id.wav")).path, id.toInt())
-        val library = LibraryViewModel(app)
-        library.startRescan(false, false)
-        LibraryScanTest.idleUntil { !library.isBusy.value && library.songs.value.size == 3 }
-
-        val server = MockWebServer()
         val answer = JSONObject().put("answer", "Try this").put("playlistName", "Calm").put("songIds", JSONArray().put("song_2"))
-        server.enqueue(MockResponse().setBody(JSONObject().put("choices", JSONArray().put(JSONObject().put("message", JSONObject().put("content", answer.toString())))).toString()))
-        runBlocking {
-            PlaybackActions.get(app).dataStore.edit {
-                it[PlaybackActions.SETTING_11] = "key"
-                it[PlaybackActions.SETTING_12] = server.url("/v1").toString()
-            }
-        }
+        val (library, server) = libraryAndChatServer(app, answer)
         val input = StateCell("  something calm ")
         val sending = StateCell(false)
         val messages = StateCell(emptyList<Any?>())
@@ -64,5 +52,25 @@ class AiChatScreenTest {
         val saved = JSONArray(File(ChatStorage.chatDir(app), "s1.json").readText())
         assertEquals("Try this", saved.getJSONObject(1).getString("text"))
         assertEquals(song.title, saved.getJSONObject(1).getJSONArray("songs").getJSONObject(0).getString("title"))
+    }
+
+    companion object {
+        /** Scans three library songs (t1, t2, t3) and points the chat settings at a loopback server that gives [answer] once. */
+        fun libraryAndChatServer(app: Application, answer: JSONObject): Pair<LibraryViewModel, MockWebServer> {
+            MediaRows.install()
+            for (id in 1L..3L) MediaRows.add(id, "t$id", "a$id", "b", 1, 60_000, MediaRows.wav(File(app.filesDir, "m/$id.wav")).path, id.toInt())
+            val library = LibraryViewModel(app)
+            library.startRescan(false, false)
+            LibraryScanTest.idleUntil { !library.isBusy.value && library.songs.value.size == 3 }
+            val server = MockWebServer()
+            server.enqueue(MockResponse().setBody(JSONObject().put("choices", JSONArray().put(JSONObject().put("message", JSONObject().put("content", answer.toString())))).toString()))
+            runBlocking {
+                PlaybackActions.get(app).dataStore.edit {
+                    it[PlaybackActions.SETTING_11] = "key"
+                    it[PlaybackActions.SETTING_12] = server.url("/v1").toString()
+                }
+            }
+            return library to server
+        }
     }
 }

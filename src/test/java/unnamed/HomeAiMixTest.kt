@@ -1,10 +1,7 @@
 package unnamed
 
-import androidx.datastore.preferences.core.edit
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.runBlocking
-import okhttp3.mockwebserver.MockResponse
-import okhttp3.mockwebserver.MockWebServer
 import org.json.JSONArray
 import org.json.JSONObject
 import org.junit.Assert.assertEquals
@@ -14,7 +11,6 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowToast
-import java.io.File
 
 /** The home "AI mix" (AppTaskCoroutine case 2) asks the chat API with the library view model's songs and plays, and starts the playlist. */
 @RunWith(RobolectricTestRunner::class)
@@ -23,22 +19,9 @@ class HomeAiMixTest {
     fun theMixAsksWithTheLibraryAndPlaysAndStartsThePlaylist() {
         val app = RuntimeEnvironment.getApplication()
         if (PlaybackActions.instance?.context !== app) PlaybackActions.instance = null
-        MediaRows.install()
-        for (id in 1L..3L) MediaRows.add(id, "t$id", "a$id", "b", 1, 60_000, MediaRows.wav(File(app.filesDir, "m/$id.wav")).path, id.toInt())
-        val library = LibraryViewModel(app)
-        library.startRescan(false, false)
-        LibraryScanTest.idleUntil { !library.isBusy.value && library.songs.value.size == 3 }
-        runBlocking { LibraryStateHolder.get(app).saveTrack(library.songs.value.first { it.id == 2L }) }
-
-        val server = MockWebServer()
         val answer = JSONObject().put("answer", "ok").put("playlistName", "Mix").put("songIds", JSONArray().put("song_1").put("song_3"))
-        server.enqueue(MockResponse().setBody(JSONObject().put("choices", JSONArray().put(JSONObject().put("message", JSONObject().put("content", answer.toString())))).toString()))
-        runBlocking {
-            PlaybackActions.get(app).dataStore.edit {
-                it[PlaybackActions.SETTING_11] = "key"
-                it[PlaybackActions.SETTING_12] = server.url("/v1").toString()
-            }
-        }
+        val (library, server) = AiChatScreenTest.libraryAndChatServer(app, answer)
+        runBlocking { LibraryStateHolder.get(app).saveTrack(library.songs.value.first { it.id == 2L }) }
         withPlayer { player, service ->
             val exo = service.player!!
             val loading = StateCell(false) as MutableState2
