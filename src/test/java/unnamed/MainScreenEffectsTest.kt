@@ -4,13 +4,7 @@ import android.content.ComponentName
 import android.content.Intent
 import android.content.pm.ShortcutManager
 import android.os.Looper
-import androidx.core.view.WindowInsetsControllerCompat
 import android.view.ViewGroup
-import androidx.lifecycle.ViewModelProvider
-import androidx.media3.session.MediaLibraryService
-import com.garraro.music.MainActivity
-import com.garraro.music.R
-import com.garraro.music.player.PlaybackService
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.geometry.Size
 import androidx.compose.ui.input.pointer.AwaitPointerEventScope
@@ -22,6 +16,12 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler
 import androidx.compose.ui.input.pointer.PointerInputScope
 import androidx.compose.ui.platform.ViewConfiguration
 import androidx.compose.ui.unit.IntSize
+import androidx.core.view.WindowInsetsControllerCompat
+import androidx.lifecycle.ViewModelProvider
+import androidx.media3.session.MediaLibraryService
+import com.garraro.music.MainActivity
+import com.garraro.music.R
+import com.garraro.music.player.PlaybackService
 import kotlinx.coroutines.runBlocking
 import org.json.JSONArray
 import org.json.JSONObject
