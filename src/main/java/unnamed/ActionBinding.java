@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-/** A list entry's click (kind 9): hands the entry to the action. */
+/** A click that hands its item to the action (kind 0: a song cell, 9: a list entry, 18: a playlist). */
 public final class ActionBinding implements NoArgAction {
     private final int kind;
     private final Action action;
