@@ -1,10 +1,6 @@
 package unnamed
 
-import android.content.ComponentName
-import android.content.Intent
 import android.os.Looper
-import androidx.media3.session.MediaLibraryService
-import com.garraro.music.player.PlaybackService
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -30,15 +26,10 @@ class PlaylistPageTest {
         val mix = manager.createPlaylist("Mix")
         manager.createPlaylist("Old")
         manager.edit(mix.id) { PlaylistAddResult.copy(it, null, listOf("A", "B", "C").mapIndexed { i, t -> SongMappers.toPlaylistSong(0, song(i + 1L, t)) }, 1, 11) }
-        val serviceController = Robolectric.buildService(PlaybackService::class.java)
-        val service = serviceController.create().get()
-        shadowOf(app).setComponentNameAndServiceForBindService(ComponentName(app, PlaybackService::class.java),
-            service.onBind(Intent(MediaLibraryService.SERVICE_INTERFACE)))
         var back = 0
         val view = cv0(Robolectric.buildActivity(BaseActivity::class.java).setup().get())
         view.setParentCompositionContext(null)
-        val player = Album(app)
-        try {
+        withPlayer { player, _ ->
             view.setContent(nt0(1, pe2 { composer, _ ->
                 PlaylistRoutes.Screen(mix.id, library, player, NoArgAction { back++; null }, Action { null }, Action { null }, NoArgAction { null },
                     composer as Composer, 0)
@@ -47,7 +38,6 @@ class PlaylistPageTest {
             idle()
             assertTrue(view.root.texts().containsAll(listOf("Mix", "3 songs · 3:00")))
             fun row(title: String) = view.root.findByText(title).parent
-            fun field(node: TreeNode = view.root): TreeNode? = if (node.onTextInput != null) node else node.children.firstNotNullOfOrNull { field(it) }
             row("C").findByText("Move up").performClick()
             idle()
             assertEquals(listOf("A", "C", "B"), PlaylistStore.get(app).current.first { it.id == mix.id }.songs.map { it.title })
@@ -57,11 +47,11 @@ class PlaylistPageTest {
 
             view.root.findByText("Rename").performClick()
             idle()
-            field()!!.performTextInput(" old ")
+            view.root.field()!!.performTextInput(" old ")
             idle()
             view.root.findByText("Rename").performClick()
             assertEquals("A playlist with that name already exists", ShadowToast.getTextOfLatestToast())
-            field()!!.performTextInput("Night")
+            view.root.field()!!.performTextInput("Night")
             idle()
             view.root.findByText("Rename").performClick()
             idle()
@@ -69,9 +59,6 @@ class PlaylistPageTest {
             view.root.findByText("Delete").performClick()
             assertEquals(listOf("Old"), PlaylistStore.get(app).current.map { it.name })
             assertEquals(1, back)
-        } finally {
-            player.controller.release()
-            serviceController.destroy()
         }
     }
 
@@ -95,12 +82,11 @@ class PlaylistPageTest {
         assertTrue(texts.toString(), texts.indexOf("Favorites") in 0 until texts.indexOf("Old"))
         view.root.findByText("New playlist").performClick()
         idle()
-        fun field(node: TreeNode = view.root): TreeNode? = if (node.onTextInput != null) node else node.children.firstNotNullOfOrNull { field(it) }
-        field()!!.performTextInput(" old")
+        view.root.field()!!.performTextInput(" old")
         idle()
         view.root.findByText("Create").performClick()
         assertEquals("A playlist with that name already exists", ShadowToast.getTextOfLatestToast())
-        field()!!.performTextInput("Mix")
+        view.root.field()!!.performTextInput("Mix")
         idle()
         view.root.findByText("Create").performClick()
         idle()
