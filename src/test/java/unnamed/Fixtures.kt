@@ -36,3 +36,58 @@ fun withPlayer(body: (Album, PlaybackService) -> Unit) {
 
 /** The first node of this tree, depth first, that takes text input. */
 fun TreeNode.field(): TreeNode? = if (onTextInput != null) this else children.firstNotNullOfOrNull { it.field() }
+
+/** The app as a user meets it: [songs] (title, artist, album) in MediaStore as WAV files under files/Music,
+ *  PlaybackService bound, MainActivity started and its first scan done. [body] gets the activity's controller,
+ *  its compose view (read `content.root` anew after each action) and the service; all stop after. */
+fun withMainScreen(
+    songs: List<Triple<String, String, String>> = listOf(Triple("Alpha", "Ann", "First"), Triple("Beta", "Bob", "First"), Triple("Gamma", "Cleo", "Second")),
+    intent: android.content.Intent? = null,
+    body: (org.robolectric.android.controller.ActivityController<com.garraro.music.MainActivity>, cv0, PlaybackService) -> Unit,
+) {
+    val app = RuntimeEnvironment.getApplication()
+    if (PlaybackActions.instance?.context !== app) PlaybackActions.instance = null
+    // The view model factory is one per process and keeps the first test's application: view models get this test's.
+    androidx.lifecycle.ViewModelProvider.AndroidViewModelFactory::class.java.getDeclaredField("_instance").apply { isAccessible = true }.set(null, null)
+    shadowOf(app).grantPermissions(android.Manifest.permission.READ_MEDIA_AUDIO)
+    MediaRows.install()
+    songs.forEachIndexed { i, (title, artist, album) ->
+        val file = MediaRows.wav(java.io.File(app.filesDir, "Music/$title.wav"), "INAM", title, "IART", artist, "IPRD", album)
+        MediaRows.add(i + 1L, title, artist, album, if (album == songs[0].third) 5L else 6L + i, 200000, file.path, 1001 + i)
+    }
+    val services = Robolectric.buildService(PlaybackService::class.java)
+    val service = services.create().get()
+    shadowOf(app).setComponentNameAndServiceForBindService(android.content.ComponentName(app, PlaybackService::class.java),
+        service.onBind(android.content.Intent(androidx.media3.session.MediaLibraryService.SERVICE_INTERFACE)))
+    val activity = Robolectric.buildActivity(com.garraro.music.MainActivity::class.java, intent)
+    try {
+        activity.setup()
+        idleUntil { activity.get().mainState.songs.value.size == songs.size }
+        val content = (activity.get().findViewById<android.view.ViewGroup>(android.R.id.content)!!).getChildAt(0) as cv0
+        body(activity, content, service)
+    } finally {
+        activity.pause().stop().destroy()
+        services.destroy()
+        PlaybackActions.instance = null
+        PlaylistStore.instance = null
+    }
+}
+
+/** Clicks the [index]th node showing [text] (the first by default) and runs the main looper until the screen settles. */
+fun cv0.tap(text: String, index: Int = 0) {
+    val hits = mutableListOf<TreeNode>()
+    fun walk(node: TreeNode) { if (node.text == text) hits += node; node.children.forEach(::walk) }
+    walk(root)
+    check(hits.size > index) { "no \"$text\" in ${root.texts()}" }
+    check(hits[index].performClick()) { "\"$text\" takes no click" }
+    settle()
+}
+
+/** Runs the main looper, its clock moving, for [ms] of real time, so that background work and its recompositions land. */
+fun settle(ms: Long = 300) {
+    val end = System.currentTimeMillis() + ms
+    while (System.currentTimeMillis() < end) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
+        Thread.sleep(5)
+    }
+}
