@@ -44,6 +44,10 @@ public final class EqualizerAudioProcessor extends BaseAudioProcessor {
             updateCoefficients();
         }
         int size = input.remaining();
+        if (size == 0) {
+            // media3 pulls with an empty buffer first; its output would be the same empty buffer.
+            return;
+        }
         ByteBuffer output = replaceOutputBuffer(size);
         if (!isFiltering()) {
             output.put(input);
