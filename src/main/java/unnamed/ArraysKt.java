@@ -67,7 +67,7 @@ public final class ArraysKt {
     /** The library screen (route library): Songs and Albums tabs; onOpenAlbum gets an album id. */
     public static void Screen(LibraryViewModel viewModel, Album player, NoArgAction onAutoScroll, NoArgAction onOpenAbout,
             NoArgAction onOpenSearch, Action onOpenAlbum, Action onOpenArtist, ag2 composer, int changed) {
-        LibraryScreens.library(viewModel, player, onOpenSearch, onOpenAlbum, composer, changed);
+        LibraryScreens.library(viewModel, player, onOpenSearch, onOpenAlbum, onOpenArtist, composer, changed);
     }
 
     /** listOf(element) under its R8 name. */

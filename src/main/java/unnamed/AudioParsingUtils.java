@@ -14,7 +14,7 @@ public final class AudioParsingUtils {
     /** The artist page (route artist/{artistName}): the artist's songs. */
     public static void SongListContent(String artistName, LibraryViewModel viewModel, Album player, NoArgAction onBack, Action onOpenArtist,
             Action onOpenAlbum, SuspendFunction2 onShare, NoArgAction onAutoScroll, ag2 composer, int changed) {
-        LibraryScreens.songPage(artistName, () -> viewModel.getSongsForArtist(artistName), viewModel, player, onBack, 3, composer, changed);
+        LibraryScreens.songPage(artistName, () -> viewModel.getSongsForArtist(artistName), viewModel, player, onBack, 3, "artist", onOpenArtist, onOpenAlbum, composer, changed);
     }
 
     /** kotlinx's Channel(capacity, onBufferOverflow) with R8's default mask (DelayUtils.createChannel). */

@@ -150,7 +150,7 @@ public class ComposeScreens implements kotlin.jvm.functions.Function3<Object, Ob
     public static void libraryScreen(LibraryViewModel viewModel, Album player, String type, String keyword, boolean focus, boolean fromDock,
             NoArgAction onBack, Action onOpenCategory, Action onOpenArtist, Action onOpenAlbum, SuspendFunction2 onShare,
             NoArgAction onAutoScroll, ag2 composer, int changed) {
-        LibraryScreens.search(viewModel, player, type, keyword, onOpenCategory, composer, changed);
+        LibraryScreens.search(viewModel, player, type, keyword, onOpenCategory, onOpenArtist, onOpenAlbum, composer, changed);
     }
 
     /** Moves the anchor and range end after a path key was added or removed (see AppScreenUtils.toggleRange). */

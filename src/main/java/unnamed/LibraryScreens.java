@@ -86,20 +86,27 @@ public final class LibraryScreens {
     }
 
     /**
-     * A song list: the selection bar, the delete question, then one row a song. A tap queues the
-     * list from that song (or toggles it while selecting); a long press selects it.
+     * A song list: the selection bar, the delete question, then one row a song (SongListItemContent's
+     * third variant: a tap queues the list from that song, or toggles it while selecting; a long press
+     * selects it; Add to queue; More opens the song's sheet, ComposeHelpersKt.songMoreSheet).
      */
     static void songList(ag2 composer, Context context, LibraryViewModel viewModel, Album player, String source, List<Song2> songs,
             int selectKind) {
-        songList(composer, context, viewModel, player, source, songs, selectKind, null);
+        songList(composer, context, viewModel, player, source, songs, selectKind, null, null, null);
     }
 
     static void songList(ag2 composer, Context context, LibraryViewModel viewModel, Album player, String source, List<Song2> songs,
-            int selectKind, Runnable onPick) {
+            int selectKind, Runnable onPick, Action onOpenArtist, Action onOpenAlbum) {
         Selection selection = remember(composer, Selection::new);
+        // The song whose More sheet is open (null: none).
+        StateCell menuSong = remember(composer, () -> new StateCell((Object) null));
+        // The row's "run onPlayed after a tap plays" state: on only where a pick has a callback (the search's history).
+        StateCell runOnPlayed = remember(composer, () -> new StateCell(onPick != null));
+        StateCell showCover = remember(composer, () -> new StateCell(Boolean.FALSE));
+        StateCell queuedIds = remember(composer, () -> new StateCell(SetsKt.emptySet()));
+        StateCell playing = CommonUtilsKt.collectAsState(player.getPlaylistController().currentSongState, composer);
         Action delete = rememberDelete(viewModel, context, composer);
         boolean selecting = (Boolean) selection.mode.getValue();
-        Set<?> keys = (Set<?>) selection.keys.getValue();
         composer.startReplaceGroup(-1205);
         if (!selecting) {
             button(composer, context.getString(R.string.common_multi_select), run(() -> selection.mode.setValue(Boolean.TRUE)), null);
@@ -108,6 +115,11 @@ public final class LibraryScreens {
             text(composer, context.getString(R.string.library_selected_fraction, selected, songs.size()));
             button(composer, context.getString(R.string.common_select_all),
                     new SelectAllVisibleAction(songs, selection.keys, selection.anchor, selection.rangeEnd, selection.mode, selectKind), null);
+            // The first commit's selection actions: the selected songs play next (mode 0) or join the queue's end.
+            button(composer, context.getString(R.string.song_more_play_next), run(() -> new PlayNextOrQueueAction(context, player, songs,
+                    selection.keys, viewModel, selection.mode, selection.anchor, selection.rangeEnd, 0).n()), null);
+            button(composer, context.getString(R.string.common_add_to_queue), run(() -> new PlayNextOrQueueAction(context, player, songs,
+                    selection.keys, viewModel, selection.mode, selection.anchor, selection.rangeEnd, 1).n()), null);
             button(composer, context.getString(R.string.common_delete), run(() -> {
                 if (SelectionUtils.collectSelected(songs, selection.keys).isEmpty()) {
                     StringAppender.showToast(context, R.string.library_select_songs_first, context, 0);
@@ -129,28 +141,52 @@ public final class LibraryScreens {
             button(composer, context.getString(R.string.common_cancel), run(() -> selection.confirming.setValue(Boolean.FALSE)), null);
         }
         composer.endReplaceGroup(false);
+        NoArgAction onPlayed = run(() -> {
+            if (onPick != null) {
+                onPick.run();
+            }
+        });
         for (int i = 0; i < songs.size(); i++) {
-            Song2 song = songs.get(i);
-            int index = i;
-            composer.startMovableGroup(-1207, song.id);
-            NoArgAction toggle = run(() -> {
-                selection.mode.setValue(Boolean.TRUE);
-                AppScreenUtils.toggleSelection(selection.mode, selection.keys, selection.anchor, selection.rangeEnd, song);
-            });
-            NoArgAction tap = run(() -> {
-                if ((Boolean) selection.mode.getValue()) {
-                    toggle.invoke();
-                } else {
-                    if (onPick != null) {
-                        onPick.run();
-                    }
-                    player.playQueue(songs, index, song, new QueueSource(source));
-                }
-            });
-            String mark = selecting ? (keys.contains(song.id) ? "[x] " : "[ ] ") : "";
-            button(composer, mark + song.title, tap, toggle);
+            composer.startMovableGroup(-1207, songs.get(i).id);
+            // Variant 2 reads its queued set from showCoverArt's place and its cover flag from queuedIds'.
+            new SongListItemContent(songs, viewModel, player, songs, runOnPlayed, onPlayed, selection.keys, playing, showCover, queuedIds,
+                    selection.mode, selection.anchor, selection.rangeEnd, menuSong, 2).invoke(null, i, composer, 0);
             composer.endMovableGroup();
         }
+        // The sheet's artist and album rows show where the page can open them.
+        boolean navigation = onOpenArtist != null && onOpenAlbum != null;
+        ComposeHelpersKt.songMoreSheet((Song2) menuSong.getValue(), viewModel, player, run(() -> menuSong.setValue(null)), onOpenAlbum,
+                onOpenArtist, null, false, true, navigation, false, null, null, composer, 0, 0x3cc0);
+    }
+
+    /** A sort header's content receiver: LibraryScreenContent reads nothing from it. */
+    static final ContentScope HEADER_SCOPE = new ContentScope() {
+    };
+
+    /**
+     * A song list's sort header (the first commit's LibraryScreenContent with its search off: the
+     * TrackSort choices, a pick stored as sort_category_&lt;key&gt;_tracks through ContextLambda kind 24)
+     * and the songs in the stored order (MusicUiHelpers.sortTracks); with none stored they keep the
+     * order given.
+     */
+    static List<Song2> sortSongs(ag2 composer, Context context, LibraryViewModel viewModel, Album player, StateCell tab, String key,
+            List<Song2> songs) {
+        Object stored = CommonUtilsKt.collectAsStateWithDefault(IndexedFetchBlock.storedIndex(viewModel.getSettings(), key + "_tracks"),
+                null, null, composer, 0, 2).getValue();
+        int index = stored == null ? -1 : (Integer) stored;
+        TrackSort order = index >= 0 && index < TrackSort.ENTRIES.size() ? TrackSort.ENTRIES.get(index) : null;
+        StateCell searching = remember(composer, () -> new StateCell(Boolean.FALSE));
+        StateCell query = remember(composer, () -> new StateCell(""));
+        StateCell view = remember(composer, () -> new StateCell((Object) null));
+        StateCell picked = remember(composer, () -> new StateCell((Object) null));
+        StateCell menu = remember(composer, () -> new StateCell(Boolean.FALSE));
+        new LibraryScreenContent(tab, songs, songs, new java.util.HashMap<>(), context, player, searching, query, view, picked, picked, picked,
+                menu, searching, null, ViewModelKt.getViewModelScope(viewModel), viewModel, key, order).invoke(HEADER_SCOPE, composer, 0);
+        if (order == null) {
+            return songs;
+        }
+        // TrackSort's album-track order is the first commit's track-number order (pq.TrackNumber).
+        return (List<Song2>) MusicUiHelpers.sortTracks(songs, pq.valueOf(order == TrackSort.AlbumTrack ? "TrackNumber" : order.name()));
     }
 
     /** The sort choices of a list of albums or category values, and the stored one (Name when none). */
@@ -255,8 +291,8 @@ public final class LibraryScreens {
     }
 
     /** The library: its tabs (Songs, Albums), the scan status, then the songs or the albums. */
-    public static void library(LibraryViewModel viewModel, Album player, NoArgAction onOpenSearch, Action onOpenAlbum, ag2 composer,
-            int changed) {
+    public static void library(LibraryViewModel viewModel, Album player, NoArgAction onOpenSearch, Action onOpenAlbum, Action onOpenArtist,
+            ag2 composer, int changed) {
         composer.startRestartGroup(-1210);
         Context context = (Context) composer.consume(AndroidLocals.CONTEXT);
         StateCell tab = remember(composer, () -> new StateCell(LibraryTab.Songs));
@@ -276,32 +312,41 @@ public final class LibraryScreens {
         } else {
             List<Song2> sorted = new ArrayList<>(songs);
             sorted.sort((a, b) -> String.CASE_INSENSITIVE_ORDER.compare(a.title, b.title));
-            songList(composer, context, viewModel, player, LibraryTab.Songs.name(), sorted, 0);
+            // A group of its own, so that the albums' remembered values never meet the songs' (their branches share one key).
+            composer.startReplaceGroup(-1229);
+            sorted = sortSongs(composer, context, viewModel, player, tab, "songs", sorted);
+            songList(composer, context, viewModel, player, LibraryTab.Songs.name(), sorted, 0, null, onOpenArtist, onOpenAlbum);
+            composer.endReplaceGroup(false);
         }
         composer.endReplaceGroup(false);
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = (kotlin.jvm.functions.Function2<Object, Object, Object>) (next, ignored) -> {
-                library(viewModel, player, onOpenSearch, onOpenAlbum, (ag2) next, changed | 1);
+                library(viewModel, player, onOpenSearch, onOpenAlbum, onOpenArtist, (ag2) next, changed | 1);
                 return Unit.INSTANCE;
             };
         }
     }
 
-    /** A song page: its title, the scan status and its songs, as [songsOf] gives them now. */
+    /**
+     * A song page: its title, the scan status, its sort header and its songs, as [songsOf] gives them
+     * now in the order stored for [sortKey].
+     */
     public static void songPage(String title, Supplier<List<Song2>> songsOf, LibraryViewModel viewModel, Album player, NoArgAction onBack,
-            int selectKind, ag2 composer, int changed) {
+            int selectKind, String sortKey, Action onOpenArtist, Action onOpenAlbum, ag2 composer, int changed) {
         composer.startRestartGroup(-1213);
         Context context = (Context) composer.consume(AndroidLocals.CONTEXT);
         // Read so that a new scan result composes the page again.
         CommonUtilsKt.collectAsState(viewModel.getSongs(), composer).getValue();
         text(composer, title);
         scanStatus(viewModel, context, composer);
-        songList(composer, context, viewModel, player, title, songsOf.get(), selectKind);
+        StateCell tab = remember(composer, () -> new StateCell(LibraryTab.Songs));
+        List<Song2> songs = sortSongs(composer, context, viewModel, player, tab, sortKey, songsOf.get());
+        songList(composer, context, viewModel, player, title, songs, selectKind, null, onOpenArtist, onOpenAlbum);
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = (kotlin.jvm.functions.Function2<Object, Object, Object>) (next, ignored) -> {
-                songPage(title, songsOf, viewModel, player, onBack, selectKind, (ag2) next, changed | 1);
+                songPage(title, songsOf, viewModel, player, onBack, selectKind, sortKey, onOpenArtist, onOpenAlbum, (ag2) next, changed | 1);
                 return Unit.INSTANCE;
             };
         }
@@ -368,8 +413,8 @@ public final class LibraryScreens {
      * Library search: a query field and the category chips (All, Genres, Composers, Lyricists,
      * Years, Folders); All lists matching songs, a category lists its matching values.
      */
-    public static void search(LibraryViewModel viewModel, Album player, String type, String keyword, Action onOpenCategory, ag2 composer,
-            int changed) {
+    public static void search(LibraryViewModel viewModel, Album player, String type, String keyword, Action onOpenCategory,
+            Action onOpenArtist, Action onOpenAlbum, ag2 composer, int changed) {
         composer.startRestartGroup(-1217);
         Context context = (Context) composer.consume(AndroidLocals.CONTEXT);
         StateCell query = remember(composer, () -> new StateCell(keyword == null ? "" : keyword));
@@ -403,7 +448,8 @@ public final class LibraryScreens {
             if (text.isEmpty()) {
                 searchHistory(composer, context, query, history);
             } else {
-                songList(composer, context, viewModel, player, text, hits, 0, () -> SearchHistory.add(context, text, history));
+                songList(composer, context, viewModel, player, text, hits, 0, () -> SearchHistory.add(context, text, history), onOpenArtist,
+                        onOpenAlbum);
             }
         } else {
             for (MenuTarget group : viewModel.groupSongsByKey(current)) {
@@ -422,7 +468,7 @@ public final class LibraryScreens {
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = (kotlin.jvm.functions.Function2<Object, Object, Object>) (next, ignored) -> {
-                search(viewModel, player, type, keyword, onOpenCategory, (ag2) next, changed | 1);
+                search(viewModel, player, type, keyword, onOpenCategory, onOpenArtist, onOpenAlbum, (ag2) next, changed | 1);
                 return Unit.INSTANCE;
             };
         }

@@ -57,7 +57,7 @@ public final class MusicUtils3 {
     public static void SongListScreen(String type, String name, LibraryViewModel viewModel, Album player, NoArgAction onBack,
             Action onOpenArtist, Action onOpenAlbum, SuspendFunction2 onShare, NoArgAction onAutoScroll, ag2 composer, int changed) {
         LibraryScreens.songPage(name, () -> (java.util.List<Song2>) ComposeHelpers.resolveItemType(viewModel, type, name, null), viewModel,
-                player, onBack, 5, composer, changed);
+                player, onBack, 5, type, onOpenArtist, onOpenAlbum, composer, changed);
     }
 
     /** Leaves selection mode; the selection mode state comes last here (see AppScreenUtils.resetSelectionState). */

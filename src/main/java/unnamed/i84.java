@@ -111,16 +111,10 @@ public final class i84 {
         composer.endReplaceGroup(false);
         composer.startReplaceGroup(-1224);
         if (newSong != null) {
-            LyricMatchUi.showCreatePlaylistDialog((NoArgAction) () -> setNewSong.d(null), name -> {
-                String trimmed = ((String) name).trim();
-                if (!trimmed.isEmpty()) {
-                    PlaylistAddResult playlist = viewModel.createPlaylist(trimmed);
-                    viewModel.insertIntoPlaylist(playlist.id, java.util.Collections.singletonList(newSong), false);
-                    android.widget.Toast.makeText(context, context.getString(com.garraro.music.R.string.player_added_to_playlist_named, playlist.name),
-                            android.widget.Toast.LENGTH_SHORT).show();
-                }
-                return setNewSong.d(null);
-            }, composer, 0);
+            // The first commit's PlaylistShareAction (mode 1) makes the playlist (a blank or taken name makes
+            // none) and adds the song; the dialog closes once it is in.
+            LyricMatchUi.showCreatePlaylistDialog((NoArgAction) () -> setNewSong.d(null),
+                    new PlaylistShareAction(viewModel, newSong, context, (Action) ignored -> setNewSong.d(null), 1), composer, 0);
         }
         composer.endReplaceGroup(false);
     }

@@ -159,7 +159,7 @@ class LibraryBrowseTest {
             assertTrue(root.texts().contains("Delete 2 songs from this device? This can't be undone."))
             root.click("Delete", 1)
             // The system asked; its answer comes back to the screen's launcher.
-            registry.dispatchResult(registry.requestCodes.values.last(), answer, null)
+            registry.dispatchResult(shadowOf(view.context as BaseActivity).lastIntentSenderRequest.requestCode, answer, null)
             shadowOf(Looper.getMainLooper()).idle()
         }
         deleteTwo(Activity.RESULT_CANCELED)
@@ -216,5 +216,94 @@ class LibraryBrowseTest {
         again.click("Clear history")
         assertTrue(!again.texts().contains("eta"))
         assertTrue(!search().texts().contains("Recent searches"))
+    }
+
+    /** The titles in the player's queue, in order. */
+    private fun queued(service: PlaybackService): List<String> {
+        val player = service.player ?: return emptyList()
+        return (0 until player.mediaItemCount).map { player.getMediaItemAt(it).mediaMetadata.title.toString() }
+    }
+
+    private fun cv0.titles(vararg of: String) = root.texts().filter { it in of }
+
+    @Test
+    fun aSongsMenuInTheLibraryActsOnThePlayerAndThePlaylists() = withMainScreen { activity, content, service ->
+        content.tap("Library")
+        content.tap("Alpha")
+        idleUntil { queued(service).size == 3 }
+        // Gamma's More (the third row's): Play next; then Beta's row adds it to the queue's end.
+        content.tap("More", 2)
+        content.tap("Play next")
+        // Play next puts a copy of Gamma after the playing song (the queue keeps its own).
+        idleUntil { queued(service).size == 4 }
+        assertEquals(2, queued(service).count { it == "Gamma" })
+        content.tap("Add to queue", 1)
+        idleUntil { queued(service).size == 5 }
+        assertEquals("Beta", queued(service).last())
+        // The selection's Add to queue puts the selected songs at the end and ends the selection.
+        content.tap("Select")
+        content.tap("[ ] Gamma")
+        content.tap("Add to queue")
+        idleUntil { queued(service).size == 6 }
+        assertEquals("Gamma", queued(service).last())
+        assertTrue(content.root.texts().contains("Select"))
+
+        // Add to playlist: a new playlist is made with the song.
+        content.tap("More", 0)
+        content.tap("Add to playlist")
+        content.tap("New playlist")
+        content.root.field()!!.performTextInput("Road")
+        settle()
+        content.tap("Create")
+        val library = activity.get().mainState
+        idleUntil { library.playlists.value.any { it.name == "Road" } }
+        assertEquals("Added to Road", ShadowToast.getTextOfLatestToast())
+
+        // Share sends the song's file; Edit tags opens the tag editor on it.
+        content.tap("More", 0)
+        content.tap("Share")
+        val started = generateSequence { shadowOf(activity.get()).nextStartedActivity }.toList()
+        val sent = started.mapNotNull { it.getParcelableExtra<android.content.Intent>(android.content.Intent.EXTRA_INTENT) }
+            .single { it.action == android.content.Intent.ACTION_SEND }
+        assertEquals("Alpha", sent.getStringExtra(android.content.Intent.EXTRA_TITLE))
+        content.tap("More", 0)
+        content.tap("Edit tags")
+        idleUntil { content.root.texts().contains("No cover") }
+        assertTrue(content.root.texts().contains("No cover"))
+    }
+
+    @Test
+    fun aChosenSongOrderSortsTheSongsTabAndAnAlbumPageAndIsKept() = withMainScreen(
+        listOf(Triple("Alpha", "Cleo", "First"), Triple("Beta", "Bob", "First"), Triple("Gamma", "Ann", "Second")),
+    ) { _, content, _ ->
+        content.tap("Library")
+        assertEquals(listOf("Alpha", "Beta", "Gamma"), content.titles("Alpha", "Beta", "Gamma"))
+        content.tap("Artist")
+        idleUntil { content.titles("Alpha", "Beta", "Gamma") == listOf("Gamma", "Beta", "Alpha") }
+        assertEquals(listOf("Gamma", "Beta", "Alpha"), content.titles("Alpha", "Beta", "Gamma"))
+        // Away (Albums) and back, the order is read from the settings again.
+        content.tap("Albums")
+        content.tap("Songs")
+        idleUntil { content.titles("Alpha", "Beta", "Gamma") == listOf("Gamma", "Beta", "Alpha") }
+        assertEquals(listOf("Gamma", "Beta", "Alpha"), content.titles("Alpha", "Beta", "Gamma"))
+        // An album page keeps its own order (disc and track: Alpha, Beta) until one is chosen there.
+        content.tap("Albums")
+        content.tap("First")
+        assertEquals(listOf("Alpha", "Beta"), content.titles("Alpha", "Beta", "Gamma"))
+        content.tap("Artist")
+        idleUntil { content.titles("Alpha", "Beta", "Gamma") == listOf("Beta", "Alpha") }
+        assertEquals(listOf("Beta", "Alpha"), content.titles("Alpha", "Beta", "Gamma"))
+    }
+
+    @Test
+    fun theAlbumPagesArtistOpensTheArtistPage() = withMainScreen { _, content, _ ->
+        content.tap("Library")
+        content.tap("Albums")
+        content.tap("First")
+        assertEquals(listOf("Alpha", "Beta"), content.titles("Alpha", "Beta", "Gamma"))
+        // The artist link (the first "Ann") opens artist/Ann: its title, and no longer the album's.
+        content.tap("Ann")
+        assertEquals("Ann", content.root.texts().first())
+        assertTrue(content.root.texts().none { it == "First" || it == "Beta" })
     }
 }
