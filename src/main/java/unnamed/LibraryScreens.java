@@ -9,7 +9,6 @@ import com.garraro.music.R;
 import java.util.ArrayList;
 import java.util.Comparator;
 import java.util.List;
-import java.util.Set;
 import java.util.function.Supplier;
 
 import kotlin.Unit;
@@ -20,9 +19,11 @@ import kotlin.collections.SetsKt;
  * holds (ArraysKt.Screen, AlbumScreenKt.AlbumScreen, SongListContent.AlbumScreen,
  * AudioParsingUtils.SongListContent, ComposeHelpers.CategoryScreen, MusicUtils3.SongListScreen,
  * ComposeScreens.libraryScreen hand on here). Each composes plain rows on the node tree: a song
- * tap queues the list from that song; "Select" (or a long press) starts selection, where "Select
- * all" and "Delete" act on it; a list of albums or category values is sorted by the choice stored
- * for it (sort_category_&lt;key&gt;).
+ * row (SongListItemContent) queues the list from that song on a tap and opens the song's sheet on
+ * More; "Select" (or a long press) starts selection, where "Select all", "Play next", "Add to
+ * queue" and "Delete" act on it; songs are sorted by the TrackSort stored for their list
+ * (sort_category_&lt;key&gt;_tracks), a list of albums or category values by its own choice
+ * (sort_category_&lt;key&gt;).
  */
 public final class LibraryScreens {
     private LibraryScreens() {
@@ -90,13 +91,8 @@ public final class LibraryScreens {
      * third variant: a tap queues the list from that song, or toggles it while selecting; a long press
      * selects it; Add to queue; More opens the song's sheet, ComposeHelpersKt.songMoreSheet).
      */
-    static void songList(ag2 composer, Context context, LibraryViewModel viewModel, Album player, String source, List<Song2> songs,
-            int selectKind) {
-        songList(composer, context, viewModel, player, source, songs, selectKind, null, null, null);
-    }
-
-    static void songList(ag2 composer, Context context, LibraryViewModel viewModel, Album player, String source, List<Song2> songs,
-            int selectKind, Runnable onPick, Action onOpenArtist, Action onOpenAlbum) {
+    static void songList(ag2 composer, Context context, LibraryViewModel viewModel, Album player, List<Song2> songs, int selectKind,
+            Runnable onPick, Action onOpenArtist, Action onOpenAlbum) {
         Selection selection = remember(composer, Selection::new);
         // The song whose More sheet is open (null: none).
         StateCell menuSong = remember(composer, () -> new StateCell((Object) null));
@@ -164,10 +160,10 @@ public final class LibraryScreens {
     };
 
     /**
-     * A song list's sort header (the first commit's LibraryScreenContent with its search off: the
+     * A song list's sort header (the first commit's LibraryScreenContent outside selection: the
      * TrackSort choices, a pick stored as sort_category_&lt;key&gt;_tracks through ContextLambda kind 24)
      * and the songs in the stored order (MusicUiHelpers.sortTracks); with none stored they keep the
-     * order given.
+     * order given. The header's select and search icons show no text here and set only its own states.
      */
     static List<Song2> sortSongs(ag2 composer, Context context, LibraryViewModel viewModel, Album player, StateCell tab, String key,
             List<Song2> songs) {
@@ -175,13 +171,17 @@ public final class LibraryScreens {
                 null, null, composer, 0, 2).getValue();
         int index = stored == null ? -1 : (Integer) stored;
         TrackSort order = index >= 0 && index < TrackSort.ENTRIES.size() ? TrackSort.ENTRIES.get(index) : null;
-        StateCell searching = remember(composer, () -> new StateCell(Boolean.FALSE));
-        StateCell query = remember(composer, () -> new StateCell(""));
-        StateCell view = remember(composer, () -> new StateCell((Object) null));
-        StateCell picked = remember(composer, () -> new StateCell((Object) null));
+        // The header's selection (mode, keys, anchor, range end; StateUpdateAction kind 7 starts it), its item
+        // clicks and its menu and search flags.
+        StateCell selecting = remember(composer, () -> new StateCell(Boolean.FALSE));
+        StateCell keys = remember(composer, () -> new StateCell(SetsKt.emptySet()));
+        StateCell anchor = remember(composer, () -> new StateCell((Object) null));
+        StateCell rangeEnd = remember(composer, () -> new StateCell((Object) null));
+        StateCell clicked = remember(composer, () -> new StateCell((Object) null));
         StateCell menu = remember(composer, () -> new StateCell(Boolean.FALSE));
-        new LibraryScreenContent(tab, songs, songs, new java.util.HashMap<>(), context, player, searching, query, view, picked, picked, picked,
-                menu, searching, null, ViewModelKt.getViewModelScope(viewModel), viewModel, key, order).invoke(HEADER_SCOPE, composer, 0);
+        StateCell searchOpen = remember(composer, () -> new StateCell(Boolean.FALSE));
+        new LibraryScreenContent(tab, songs, songs, new java.util.HashMap<>(), context, player, selecting, keys, anchor, rangeEnd, clicked,
+                clicked, menu, searchOpen, null, ViewModelKt.getViewModelScope(viewModel), viewModel, key, order).invoke(HEADER_SCOPE, composer, 0);
         if (order == null) {
             return songs;
         }
@@ -315,7 +315,7 @@ public final class LibraryScreens {
             // A group of its own, so that the albums' remembered values never meet the songs' (their branches share one key).
             composer.startReplaceGroup(-1229);
             sorted = sortSongs(composer, context, viewModel, player, tab, "songs", sorted);
-            songList(composer, context, viewModel, player, LibraryTab.Songs.name(), sorted, 0, null, onOpenArtist, onOpenAlbum);
+            songList(composer, context, viewModel, player, sorted, 0, null, onOpenArtist, onOpenAlbum);
             composer.endReplaceGroup(false);
         }
         composer.endReplaceGroup(false);
@@ -342,11 +342,12 @@ public final class LibraryScreens {
         scanStatus(viewModel, context, composer);
         StateCell tab = remember(composer, () -> new StateCell(LibraryTab.Songs));
         List<Song2> songs = sortSongs(composer, context, viewModel, player, tab, sortKey, songsOf.get());
-        songList(composer, context, viewModel, player, title, songs, selectKind, null, onOpenArtist, onOpenAlbum);
+        songList(composer, context, viewModel, player, songs, selectKind, null, onOpenArtist, onOpenAlbum);
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = (kotlin.jvm.functions.Function2<Object, Object, Object>) (next, ignored) -> {
-                songPage(title, songsOf, viewModel, player, onBack, selectKind, sortKey, onOpenArtist, onOpenAlbum, (ag2) next, changed | 1);
+                songPage(title, songsOf, viewModel, player, onBack, selectKind, sortKey, onOpenArtist, onOpenAlbum, (ag2) next,
+                        changed | 1);
                 return Unit.INSTANCE;
             };
         }
@@ -448,7 +449,7 @@ public final class LibraryScreens {
             if (text.isEmpty()) {
                 searchHistory(composer, context, query, history);
             } else {
-                songList(composer, context, viewModel, player, text, hits, 0, () -> SearchHistory.add(context, text, history), onOpenArtist,
+                songList(composer, context, viewModel, player, hits, 0, () -> SearchHistory.add(context, text, history), onOpenArtist,
                         onOpenAlbum);
             }
         } else {

@@ -20,7 +20,7 @@ public final class SongListContent {
             LibraryScreens.button(composer, artist, LibraryScreens.run(() -> onOpenArtist.invoke(artist)), null);
         }
         composer.endReplaceGroup(false);
-        LibraryScreens.songPage(title, () -> viewModel.getSongsForAlbum(albumId), viewModel, player, onBack, 0, "album", onOpenArtist, onOpenAlbum,
-                composer, changed);
+        LibraryScreens.songPage(title, () -> viewModel.getSongsForAlbum(albumId), viewModel, player, onBack, 0, "album", onOpenArtist,
+                onOpenAlbum, composer, changed);
     }
 }
