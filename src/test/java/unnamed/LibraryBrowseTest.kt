@@ -275,12 +275,15 @@ class LibraryBrowseTest {
     @Test
     fun aChosenSongOrderSortsTheSongsTabAndAnAlbumPageAndIsKept() = withMainScreen(
         listOf(Triple("Alpha", "Cleo", "First"), Triple("Beta", "Bob", "First"), Triple("Gamma", "Ann", "Second")),
-    ) { _, content, _ ->
+    ) { activity, content, _ ->
         content.tap("Library")
         assertEquals(listOf("Alpha", "Beta", "Gamma"), content.titles("Alpha", "Beta", "Gamma"))
         content.tap("Artist")
         idleUntil { content.titles("Alpha", "Beta", "Gamma") == listOf("Gamma", "Beta", "Alpha") }
         assertEquals(listOf("Gamma", "Beta", "Alpha"), content.titles("Alpha", "Beta", "Gamma"))
+        // The pick is kept as sort_category_songs_tracks (TrackSort.Artist's index).
+        val settings = activity.get().mainState.settings
+        assertEquals(TrackSort.Artist.ordinal, runBlocking { IndexedFetchBlock.storedIndex(settings, "songs_tracks").first() })
         // Away (Albums) and back, the order is read from the settings again.
         content.tap("Albums")
         content.tap("Songs")
