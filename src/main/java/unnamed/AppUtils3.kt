@@ -1202,15 +1202,15 @@ object AppUtils3 {
         ee: ee2,
         onSecondaryAction: ee2,
         be: be2,
-        rj: rj4,
+        rj: rj4?,
         composer: ag2,
         changed: Int,
     ) {
         composer.c0(745340134)
-        // 0x30000 presets rj's slot, so rj never forces the body to run.
+        // 0x30000 presets rj's slot, so rj never forces the body to run; it may be null (the chat screen passes none).
         val dirty = changed or (if (composer.h(list)) 4 else 2) or (if (composer.f(str)) 32 else 16) or
             (if (composer.h(ee)) 256 else 128) or (if (composer.h(be)) 16384 else 8192) or 0x30000
-        val usedModifier: rj4
+        val usedModifier: rj4?
         if (composer.S(dirty and 1, (0x12493 and dirty) != 74898)) {
             val base = oj4.b
             val rowModifier = qw7.e0(c55.Y(c47.e(base, 1.0f), c55.U(composer), false), 14.0f, 4.0f)
@@ -1284,11 +1284,12 @@ object AppUtils3 {
         return k61.g(q46.z(hct.b, hct.c, d).a)
     }
 
-    fun ChatTitleHeader(be: be2, rj: rj4, composer: ag2, changed: Int) {
+    fun ChatTitleHeader(be: be2, rj: rj4?, composer: ag2, changed: Int) {
         composer.c0(-1226896587)
         // 0x30 presets rj's slot; the mask 0x13 compared with 18 checks only slots 0 and 1.
+        // rj may be null (the chat screen passes none), so it is nullable.
         val dirty = (if ((changed and 6) == 0) changed or (if (composer.h(be)) 4 else 2) else changed) or 0x30
-        val usedModifier: rj4
+        val usedModifier: rj4?
         if (composer.S(dirty and 1, (dirty and 0x13) != 18)) {
             val base = oj4.b
             val rowModifier = qw7.e0(c47.e(base, 1.0f), 4.0f, 4.0f)

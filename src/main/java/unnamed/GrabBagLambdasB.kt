@@ -27,7 +27,9 @@ class ol5(private val state: MutableState2, private val kind: Int) : be2 {
 }
 
 /** Opens a chat session: its id becomes current and its stored messages show. */
-class ph5(private val context: Context, private val current: MutableState2, private val messages: MutableState2) : ee2 {
+class ph5(private val context: Context, private val current: MutableState2, private val messages: MutableState2) : ee2, g93 {
+    override fun getName(): String = "selectSession"
+
     override fun d(arg: Any?): Any? {
         val id = arg as String
         current.setValue(id)

@@ -31,7 +31,7 @@ import kotlin.collections.EmptyList;
  *   user message.
  * - **2**: republish the launcher shortcuts with the given tab labels.
  */
-public final class SessionCoordinator extends SuspendLambda implements SuspendFunction2 {
+public final class SessionCoordinator extends SuspendLambda implements SuspendFunction2, pe2 {
    /**
     * Selects the job run by invokeSuspend: 0 loads or creates a session, 1 saves the transcript,
     * and any other value republishes the shortcuts.

@@ -11,7 +11,9 @@ import kotlinx.coroutines.launch
  */
 class r8(private val context: Context, private val scope: CoroutineScope, private val input: MutableState2,
     private val sending: MutableState2, private val messages: MutableState2, private val listState: wm3,
-    private val viewModel: LibraryViewModel) : be2 {
+    private val viewModel: LibraryViewModel) : be2, g93 {
+    override fun getName(): String = "sendMessage"
+
     override fun n(): Any? {
         val text = (input.value as String).trim()
         if (text.isEmpty() || sending.value as Boolean) return Unit

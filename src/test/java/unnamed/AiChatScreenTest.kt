@@ -15,6 +15,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import java.io.File
+import java.util.concurrent.TimeUnit
 
 /** The chat screen's send button (r8, then AppTaskCoroutine case 0) over the library view model, and the screen's save effect. */
 @RunWith(RobolectricTestRunner::class)
@@ -52,6 +53,94 @@ class AiChatScreenTest {
         val saved = JSONArray(File(ChatStorage.chatDir(app), "s1.json").readText())
         assertEquals("Try this", saved.getJSONObject(1).getString("text"))
         assertEquals(song.title, saved.getJSONObject(1).getJSONArray("songs").getJSONObject(0).getString("title"))
+    }
+
+    @Test
+    fun fromHomeTheChatAsksTheSetEndpointPlaysAndSavesItsSongsAndKeepsItsSessions() {
+        val server = MockWebServer()
+        val answer = JSONObject().put("answer", "Try these").put("playlistName", "Calm").put("songIds", JSONArray().put("song_1").put("song_3"))
+        server.enqueue(MockResponse().setBody(JSONObject().put("choices", JSONArray().put(JSONObject().put("message",
+            JSONObject().put("content", answer.toString())))).toString()))
+        server.start()
+        withMainScreen { activity, content, service ->
+            fun ask(question: String) {
+                content.root.field()!!.performTextInput(question)
+                settle()
+                content.tap("Send")
+            }
+            content.tap("AI chat")
+            ask("something calm")
+            idleUntil { "Request failed: Set an API key first" in content.root.texts() }
+            assertTrue(content.root.texts().toString(), "Request failed: Set an API key first" in content.root.texts())
+            assertEquals(0, server.requestCount)
+
+            // Settings › Integrations: the server's address and a key, typed as a user would.
+            activity.get().onBackPressed()
+            settle()
+            content.tap("Settings")
+            content.tap("Integrations")
+            content.root.fieldAfter("AI server address").performTextInput(server.url("/v1").toString())
+            content.root.fieldAfter("AI API key").performTextInput("test-key")
+            idleUntil { "test-key" in content.root.texts() }
+            activity.get().onBackPressed()
+            settle()
+            activity.get().onBackPressed()
+            settle()
+
+            content.tap("AI chat")
+            ask("something calm")
+            idleUntil { "Try these" in content.root.texts() }
+            val request = server.takeRequest(5, TimeUnit.SECONDS)!!
+            assertEquals("/v1/chat/completions", request.path)
+            assertEquals("Bearer test-key", request.getHeader("Authorization"))
+            val prompt = JSONObject(request.body.readUtf8()).getJSONArray("messages").let { it.getJSONObject(it.length() - 1).getString("content") }
+            fun titleOf(id: String) = Regex("\"id\":\"$id\"[^}]*?\"title\":\"([^\"]+)\"").find(prompt)!!.groupValues[1]
+            val picked = listOf(titleOf("song_1"), titleOf("song_3"))
+            assertTrue(content.root.texts().toString(), content.root.texts().containsAll(picked.map { t -> "$t · " + mapOf("Alpha" to "Ann", "Beta" to "Bob", "Gamma" to "Cleo")[t] }))
+
+            // Play all puts the answer's songs in the player's queue.
+            content.tap("Play all")
+            val exo = service.player!!
+            idleUntil { exo.mediaItemCount == 2 }
+            assertEquals(picked, (0 until exo.mediaItemCount).map { exo.getMediaItemAt(it).mediaMetadata.title.toString() })
+
+            // The session is kept under the question's title, with the answer in its file.
+            val dir = File(activity.get().filesDir, "ai_chat_sessions")
+            idleUntil { JSONArray(File(dir, "index.json").readText()).getJSONObject(0).getString("title") == "something calm" }
+            val first = JSONArray(File(dir, "index.json").readText()).getJSONObject(0).getString("id")
+            assertEquals("Try these", JSONArray(File(dir, "$first.json").readText()).getJSONObject(3).getString("text"))
+
+            // Add to playlist makes the answer's playlist.
+            content.tap("Add to playlist: Calm")
+            idleUntil { PlaylistStore.get(activity.get()).playlists.value.any { it.name == "Calm" } }
+            assertEquals(2, PlaylistStore.get(activity.get()).playlists.value.single { it.name == "Calm" }.songs.size)
+
+            // A new chat starts empty; tapping the first session's chip brings its messages back.
+            content.tap("New chat")
+            assertTrue(content.root.texts().toString(), "What do you want to hear?" in content.root.texts() && "Try these" !in content.root.texts())
+            assertEquals(2, JSONArray(File(dir, "index.json").readText()).length())
+            content.tap("something calm")
+            assertTrue(content.root.texts().toString(), "Try these" in content.root.texts())
+
+            // A long press on its chip asks, and Delete removes the session and its file.
+            content.root.findByText("something calm").onLongClick!!.run()
+            settle()
+            content.tap("Confirm")
+            assertTrue(content.root.texts().toString(), "something calm" !in content.root.texts())
+            assertEquals(1, JSONArray(File(dir, "index.json").readText()).length())
+            assertTrue(!File(dir, "$first.json").exists())
+        }
+        server.shutdown()
+    }
+
+    /** The first text field after the node showing [title], depth first. */
+    private fun TreeNode.fieldAfter(title: String): TreeNode {
+        val nodes = mutableListOf<TreeNode>()
+        fun walk(node: TreeNode) { nodes += node; node.children.forEach(::walk) }
+        walk(this)
+        val at = nodes.indexOfFirst { it.text == title }
+        check(at >= 0) { "no \"$title\" in ${texts()}" }
+        return nodes.drop(at).first { it.onTextInput != null }
     }
 
     companion object {
