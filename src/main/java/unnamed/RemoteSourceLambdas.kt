@@ -98,7 +98,10 @@ class bb2(
     @JvmField val url: wp4, @JvmField val username: wp4, @JvmField val password: wp4, @JvmField val onDismiss: be2, @JvmField val scope: CoroutineScope,
     @JvmField val type: ServerType, @JvmField val subsonic: SubsonicClient, @JvmField val settings: PlaybackActions, @JvmField val jellyfin: JellyfinApi,
     @JvmField val context: Context, @JvmField val onSaved: be2, @JvmField val error: wp4,
-) : pe2 {
+) : pe2, kotlin.jvm.functions.Function3<Any?, Any?, Any?, Any?> {
+    /** The dialog (m90.l) calls its content with its column scope, which is not read. */
+    override fun invoke(columnScope: Any?, composer: Any?, changed: Any?): Any = invoke(composer, changed)
+
     override fun invoke(composer: Any?, changed: Any?): Any {
         val c = composer as ag2
         val flags = changed as Int

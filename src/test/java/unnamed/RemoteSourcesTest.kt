@@ -5,8 +5,10 @@ import android.os.Looper
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
+import okhttp3.mockwebserver.Dispatcher
 import okhttp3.mockwebserver.MockResponse
 import okhttp3.mockwebserver.MockWebServer
+import okhttp3.mockwebserver.RecordedRequest
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -155,6 +157,59 @@ class RemoteSourcesTest {
             assertTrue(queue[0].path.contains("/rest/stream.view") && queue[0].path.contains("id=n2"))
             assertTrue(shown())
         }
+    }
+
+    @Test
+    fun fromHomeTheNavidromeLoginIsStoredAndThePageListsSearchesAndPlaysTheServersSongs() {
+        server.dispatcher = object : Dispatcher() {
+            override fun dispatch(request: RecordedRequest): MockResponse = when (request.requestUrl!!.encodedPath) {
+                "/rest/ping.view" -> MockResponse().setBody("""{"subsonic-response":{"status":"ok"}}""")
+                "/rest/getRandomSongs.view" -> MockResponse().setBody("""{"subsonic-response":{"status":"ok","randomSongs":{"song":[
+                    {"id":"s1","title":"First","artist":"A","album":"X","duration":61}]}}}""")
+                "/rest/search3.view" -> MockResponse().setBody("""{"subsonic-response":{"status":"ok","searchResult3":{"song":[
+                    {"id":"n1","title":"Night One","artist":"A","album":"X","duration":61}]}}}""")
+                else -> MockResponse().setResponseCode(404)
+            }
+        }
+        withMainScreen { _, content, service ->
+            content.tap("Navidrome")
+            assertTrue(content.root.texts().toString(), "Set up the server first" in content.root.texts())
+            // The top bar's last button (an icon: refresh, then settings) opens the login dialog.
+            assertTrue(content.root.findByText("Navidrome")!!.parent.children.last().performClick())
+            settle()
+            for ((label, text) in listOf("Server address" to server.url("/").toString(), "Username" to "ann", "Password" to "secret")) {
+                content.root.fieldAfter(label).performTextInput(text)
+                settle(50)
+            }
+            content.tap("Save")
+            idleUntil { "First" in content.root.texts() }
+            assertTrue(content.root.texts().toString(), "First" in content.root.texts() && "Server address" !in content.root.texts())
+            val store = PlaybackActions.get(app)
+            assertEquals(listOf(server.url("/").toString(), "ann", "secret"), runBlocking {
+                listOf(PlaybackActions.navidromeUrlKey, PlaybackActions.navidromeUsernameKey, PlaybackActions.navidromePasswordKey).map { key -> store.dataStore.data.first()[key] }
+            })
+
+            content.root.field()!!.performTextInput("night")
+            settle(50)
+            content.tap("Search")
+            idleUntil { "Night One" in content.root.texts() }
+            content.tap("Night One")
+            val exo = service.player!!
+            idleUntil { exo.mediaItemCount == 1 }
+            assertEquals("Night One", exo.getMediaItemAt(0).mediaMetadata.title.toString())
+            val paths = generateSequence { server.takeRequest(1, TimeUnit.SECONDS) }.map { it.requestUrl!!.encodedPath }.toList()
+            assertTrue(paths.toString(), paths.containsAll(listOf("/rest/ping.view", "/rest/getRandomSongs.view", "/rest/search3.view")))
+        }
+    }
+
+    /** The first text field after the node showing [title], depth first. */
+    private fun TreeNode.fieldAfter(title: String): TreeNode {
+        val nodes = mutableListOf<TreeNode>()
+        fun walk(node: TreeNode) { nodes += node; node.children.forEach(::walk) }
+        walk(this)
+        val at = nodes.indexOfFirst { it.text == title }
+        check(at >= 0) { "no \"$title\" in ${texts()}" }
+        return nodes.drop(at).first { it.onTextInput != null }
     }
 
     @Test
