@@ -129,6 +129,7 @@ public final class UiHelpersKt {
                 PreferenceRows.clickableRow(actions[i], composer, context.getString(labels[i]), null);
                 composer.endMovableGroup();
             }
+            aiMixSection(context, viewModel, player, onOpenPlayer, composer);
             java.util.List<ItemEntry> albums = (java.util.List<ItemEntry>) CommonUtilsKt.collectAsState(viewModel.getAlbums(), composer).getValue();
             for (ItemEntry album : albums) {
                 composer.startMovableGroup(1857046312, album.id);
@@ -147,6 +148,47 @@ public final class UiHelpersKt {
                 return Unit.INSTANCE;
             };
         }
+    }
+
+    /**
+     * Home's AI mix section, shown while home_ai_mix is on: a tap asks the AI endpoint for a mix of the
+     * library and plays it (AppTaskCoroutine case 2, its toasts); the player opens when open_player_on_play
+     * is on. While it asks, the row says so and takes no second tap.
+     */
+    private static void aiMixSection(android.content.Context context, LibraryViewModel viewModel, Album player, NoArgAction onOpenPlayer,
+            Composer composer) {
+        PlaybackActions store = PlaybackActions.get(context);
+        boolean shown = (Boolean) CommonUtilsKt.collectAsStateWithDefault(store.valueOf(PlaybackActions.homeAiMixKey, true), true, null, composer, 48, 2)
+                .getValue();
+        composer.startReplaceGroup(shown ? 1857046313 : 1857046314);
+        if (shown) {
+            aiMixRow(context, store, viewModel, player, onOpenPlayer, composer);
+        }
+        composer.endReplaceGroup(false);
+    }
+
+    private static void aiMixRow(android.content.Context context, PlaybackActions store, LibraryViewModel viewModel, Album player,
+            NoArgAction onOpenPlayer, Composer composer) {
+        StateCell openPlayer = CommonUtilsKt.collectAsStateWithDefault(store.valueOf(PlaybackActions.openPlayerOnPlayKey, false), false, null,
+                composer, 48, 2);
+        kotlinx.coroutines.CoroutineScope scope = AppUtils2.rememberScope(composer);
+        Object remembered = composer.rememberedValue();
+        if (remembered == EmptyValue.EMPTY) {
+            remembered = new StateCell(false);
+            composer.updateRememberedValue(remembered);
+        }
+        StateCell loading = (StateCell) remembered;
+        boolean busy = (Boolean) loading.getValue();
+        NoArgAction ask = () -> {
+            if (!(Boolean) loading.getValue()) {
+                AppTaskCoroutine task = new AppTaskCoroutine(loading, viewModel, player, context, onOpenPlayer, openPlayer, null);
+                kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
+                        (Function2) task);
+            }
+            return Unit.INSTANCE;
+        };
+        PreferenceRows.clickableRow(ask, composer, context.getString(com.garraro.music.R.string.settings_ai_mix),
+                busy ? context.getString(com.garraro.music.R.string.library_ai_loading) : null);
     }
 
     /** nt0.remember (rememberComposableLambda) as the bottom bar names it. */

@@ -1,7 +1,10 @@
 package unnamed
 
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
+import okhttp3.mockwebserver.MockResponse
+import okhttp3.mockwebserver.MockWebServer
 import org.json.JSONArray
 import org.json.JSONObject
 import org.junit.Assert.assertEquals
@@ -11,6 +14,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowToast
+import java.util.concurrent.TimeUnit
 
 /** The home "AI mix" (AppTaskCoroutine case 2) asks the chat API with the library view model's songs and plays, and starts the playlist. */
 @RunWith(RobolectricTestRunner::class)
@@ -40,5 +44,65 @@ class HomeAiMixTest {
             assertEquals("Playing \"Mix\" (2 songs)", ShadowToast.getTextOfLatestToast())
             assertTrue(opened && loading.value == false)
         }
+    }
+
+    @Test
+    fun fromHomeTheAiMixRowAsksTheSetEndpointAndPlaysItsSongsOrSaysWhyNot() {
+        val server = MockWebServer()
+        val answer = JSONObject().put("answer", "ok").put("playlistName", "Mix").put("songIds", JSONArray().put("song_1").put("song_2"))
+        server.enqueue(MockResponse().setBody(JSONObject().put("choices", JSONArray().put(JSONObject().put("message",
+            JSONObject().put("content", answer.toString())))).toString()))
+        server.enqueue(MockResponse().setResponseCode(500).setBody("{\"error\":{\"message\":\"overloaded\"}}"))
+        server.start()
+        withMainScreen { activity, content, service ->
+            content.tap("Settings")
+            content.tap("Integrations")
+            content.root.fieldAfter("AI server address").performTextInput(server.url("/v1").toString())
+            content.root.fieldAfter("AI API key").performTextInput("test-key")
+            idleUntil { "test-key" in content.root.texts() }
+            activity.get().onBackPressed()
+            settle()
+            activity.get().onBackPressed()
+            settle()
+
+            // AI mix is on in Settings › Home sections by default: home shows it, and a tap plays the answer's songs.
+            content.tap("AI mix")
+            val exo = service.player!!
+            idleUntil { exo.mediaItemCount == 2 }
+            val request = server.takeRequest(5, TimeUnit.SECONDS)!!
+            assertEquals("/v1/chat/completions", request.path)
+            val prompt = JSONObject(request.body.readUtf8()).getJSONArray("messages").let { it.getJSONObject(it.length() - 1).getString("content") }
+            fun titleOf(id: String) = Regex("\"id\":\"$id\"[^}]*?\"title\":\"([^\"]+)\"").find(prompt)!!.groupValues[1]
+            assertEquals(listOf(titleOf("song_1"), titleOf("song_2")), (0 until exo.mediaItemCount).map { exo.getMediaItemAt(it).mediaMetadata.title.toString() })
+            assertEquals("Playing \"Mix\" (2 songs)", ShadowToast.getTextOfLatestToast())
+
+            // The server's error is the failure toast.
+            content.tap("AI mix")
+            idleUntil { ShadowToast.getTextOfLatestToast().startsWith("Couldn't make AI playlist") }
+            assertTrue(ShadowToast.getTextOfLatestToast(), ShadowToast.getTextOfLatestToast().startsWith("Couldn't make AI playlist: ") &&
+                ShadowToast.getTextOfLatestToast().contains("overloaded"))
+
+            // Turned off in Settings › Home sections, home shows no mix.
+            content.tap("Settings")
+            content.tap("Home sections")
+            content.root.findByText("AI mix")!!.performClick()
+            idleUntil { runBlocking { PlaybackActions.get(activity.get()).valueOf(PlaybackActions.homeAiMixKey, true).first() } == false }
+            activity.get().onBackPressed()
+            settle()
+            activity.get().onBackPressed()
+            settle()
+            assertTrue(content.root.texts().toString(), "Library" in content.root.texts() && "AI mix" !in content.root.texts())
+        }
+        server.shutdown()
+    }
+
+    /** The first text field after the node showing [title], depth first. */
+    private fun TreeNode.fieldAfter(title: String): TreeNode {
+        val nodes = mutableListOf<TreeNode>()
+        fun walk(node: TreeNode) { nodes += node; node.children.forEach(::walk) }
+        walk(this)
+        val at = nodes.indexOfFirst { it.text == title }
+        check(at >= 0) { "no \"$title\" in ${texts()}" }
+        return nodes.drop(at).first { it.onTextInput != null }
     }
 }
