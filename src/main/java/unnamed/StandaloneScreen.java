@@ -34,13 +34,16 @@ public final class StandaloneScreen {
             CoroutineScope scope = AppUtils2.rememberScope(composer);
             Object remembered = composer.rememberedValue();
             if (remembered == EmptyValue.EMPTY) {
-                remembered = new StateCell[]{new StateCell(""), new StateCell(Collections.emptyList()), new StateCell("")};
+                remembered = new StateCell[]{new StateCell(""), new StateCell(Collections.emptyList()), new StateCell(""), new StateCell(""),
+                        new StateCell((Object) null)};
                 composer.updateRememberedValue(remembered);
             }
             StateCell[] cells = (StateCell[]) remembered;
             StateCell folder = cells[0];
             StateCell entries = cells[1];
             StateCell message = cells[2];
+            StateCell testStatus = cells[3];
+            StateCell testError = cells[4];
             String url = (String) CommonUtilsKt.collectAsStateWithDefault(store.webDavUrl, "", null, composer, 48, 2).getValue();
             String user = (String) CommonUtilsKt.collectAsStateWithDefault(store.webDavUsername, "", null, composer, 48, 2).getValue();
             String password = (String) CommonUtilsKt.collectAsStateWithDefault(store.webDavPassword, "", null, composer, 48, 2).getValue();
@@ -63,6 +66,12 @@ public final class StandaloneScreen {
                 open(context, scope, client, url, folder, entries, message);
                 return Unit.INSTANCE;
             }, composer, context.getString(R.string.webdav_browse), url.isEmpty() ? context.getString(R.string.webdav_please_enter_address) : WebDavClient.displayUrl(url));
+            // Test connection (AppTaskCoroutine case 12): its status, then the outcome, shows under the row and as a toast.
+            String status = (String) testStatus.getValue();
+            PreferenceRows.clickableRow((NoArgAction) () -> {
+                launch(scope, new AppTaskCoroutine(context, testStatus, new StateCell(url), new StateCell(user), new StateCell(password), testError, null));
+                return Unit.INSTANCE;
+            }, composer, context.getString(R.string.webdav_test_connection), status.isEmpty() ? null : status);
             String current = (String) folder.getValue();
             if (!current.isEmpty()) {
                 ComposeScreens.text(WebDavClient.displayUrl(current), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
@@ -79,8 +88,22 @@ public final class StandaloneScreen {
                     }
                     return Unit.INSTANCE;
                 };
+                composer.startMovableGroup(337591337, file.url);
                 PreferenceRows.clickableRow(click, composer, file.name,
                         context.getString(file.isDirectory ? R.string.webdav_item_directory : R.string.webdav_remote_audio));
+                if (!file.isDirectory) {
+                    // A file also plays next (WebDavLoadCoroutine kind 3) or joins the queue's end (AppTaskCoroutine case 11).
+                    PreferenceRows.clickableRow((NoArgAction) () -> {
+                        launch(scope, new WebDavLoadCoroutine(new DownloadState(), new TrackRequest(file.url, true), player, context,
+                                viewModel.repository, new WebDavRepository(context, client.config), null, 3));
+                        return Unit.INSTANCE;
+                    }, composer, context.getString(R.string.song_more_play_next), null);
+                    PreferenceRows.clickableRow((NoArgAction) () -> {
+                        launch(scope, new AppTaskCoroutine(player, context, viewModel, new WebDavItem(file.url, file.name, file.name, false), null));
+                        return Unit.INSTANCE;
+                    }, composer, context.getString(R.string.common_add_to_queue), null);
+                }
+                composer.endMovableGroup();
             }
         } else {
             composer.skipToGroupEnd();
@@ -92,6 +115,11 @@ public final class StandaloneScreen {
                 return Unit.INSTANCE;
             };
         }
+    }
+
+    /** Starts a screen job (a suspend lambda) in the screen's scope, on the main thread. */
+    private static void launch(CoroutineScope scope, Object job) {
+        BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) job);
     }
 
     private static void inBackground(CoroutineScope scope, Runnable work) {

@@ -91,7 +91,8 @@ class WebDavLoadCoroutine : SuspendLambdaBase, SuspendFunction2 {
     }
 
     /**
-     * Used by kinds 0, 3 and 4, which need six captures.
+     * Used by kinds 0, 3 and 4, which need six captures. A screen's template instance has no
+     * completion (null).
      */
     constructor(
         sixth: Any?,
@@ -100,7 +101,7 @@ class WebDavLoadCoroutine : SuspendLambdaBase, SuspendFunction2 {
         third: Any?,
         fourth: Any?,
         fifth: Any?,
-        completion: CoroutineContinuation,
+        completion: CoroutineContinuation?,
         kind: Int
     ) : super(2, completion) {
         this.kind = kind

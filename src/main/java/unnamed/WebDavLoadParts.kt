@@ -79,7 +79,8 @@ object AppActions {
     /** The request's song: the library's song at that path, or a WebDAV file fetched into the cache. */
     @JvmStatic
     fun resolveTrack(local: LibraryRepository, remote: WebDavRepository, request: TrackRequest): Song2 {
-        if (request.remote) return remote.fetch(request.path)
+        // The play-next job runs on the main thread (the player is there): the fetch goes to the IO dispatcher.
+        if (request.remote) return kotlinx.coroutines.runBlocking(kotlinx.coroutines.Dispatchers.IO) { remote.fetch(request.path) }
         val file = File(request.path)
         return local.tracks.value.firstOrNull { it.path == request.path }
             ?: songOf(file.absolutePath, file.name, file.length(), file.lastModified())

@@ -12,6 +12,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.shadows.ShadowToast
 import java.io.File
 import unnamed.SettingsRoutesTest.Companion.waitFor
 
@@ -66,5 +67,61 @@ class WebDavBrowseTest {
             assertEquals("ID3 audio bytes", File(queue[0].path).readText())
         }
         server.shutdown()
+    }
+
+    @Test
+    fun fromHomeTheTestSaysAWrongPasswordAndAFileJoinsTheQueueOrPlaysNext() {
+        val server = MockWebServer()
+        server.dispatcher = object : Dispatcher() {
+            override fun dispatch(request: RecordedRequest): MockResponse = when {
+                request.getHeader("Authorization") != okhttp3.Credentials.basic("ann", "pw") -> MockResponse().setResponseCode(401)
+                request.method == "GET" -> MockResponse().setBody("ID3 audio bytes")
+                request.path == "/dav/" -> MockResponse().setResponseCode(207).setBody("<d:multistatus xmlns:d=\"DAV:\">" +
+                    entry("/dav/", true) + entry("/dav/a.mp3", false) + entry("/dav/b.mp3", false) + "</d:multistatus>")
+                else -> MockResponse().setResponseCode(404)
+            }
+        }
+        server.start()
+        withMainScreen { _, content, service ->
+            content.tap("WebDAV")
+            for ((label, text) in listOf("Server URL" to server.url("/dav/").toString(), "Username" to "ann", "Password" to "wrong")) {
+                content.root.fieldAfter(label).performTextInput(text)
+                settle(100)
+            }
+            content.tap("Test connection")
+            idleUntil { "Wrong user name or password" in content.root.texts() }
+            assertTrue(content.root.texts().toString(), "Wrong user name or password" in content.root.texts())
+            assertEquals("Wrong user name or password", ShadowToast.getTextOfLatestToast())
+            content.root.fieldAfter("Password").performTextInput("pw")
+            settle(100)
+            content.tap("Test connection")
+            idleUntil { "Connected" in content.root.texts() }
+            assertTrue(content.root.texts().toString(), "Connected" in content.root.texts())
+
+            content.tap("Browse")
+            idleUntil { "b.mp3" in content.root.texts() }
+            content.tap("a.mp3")
+            val exo = service.player!!
+            idleUntil { exo.mediaItemCount == 1 }
+            // b's rows are the second Play next and Add to queue.
+            content.tap("Add to queue", 1)
+            idleUntil { exo.mediaItemCount == 2 }
+            assertEquals("Added to queue", ShadowToast.getTextOfLatestToast())
+            content.tap("Play next", 0)
+            idleUntil { exo.mediaItemCount == 3 }
+            assertEquals("Plays next", ShadowToast.getTextOfLatestToast())
+            assertEquals(listOf("a", "a", "b"), (0 until exo.mediaItemCount).map { exo.getMediaItemAt(it).mediaMetadata.title.toString() })
+        }
+        server.shutdown()
+    }
+
+    /** The first text field after the node showing [title], depth first. */
+    private fun TreeNode.fieldAfter(title: String): TreeNode {
+        val nodes = mutableListOf<TreeNode>()
+        fun walk(node: TreeNode) { nodes += node; node.children.forEach(::walk) }
+        walk(this)
+        val at = nodes.indexOfFirst { it.text == title }
+        check(at >= 0) { "no \"$title\" in ${texts()}" }
+        return nodes.drop(at).first { it.onTextInput != null }
     }
 }
