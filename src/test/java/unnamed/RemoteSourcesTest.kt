@@ -202,6 +202,21 @@ class RemoteSourcesTest {
         }
     }
 
+    @Test
+    fun withRemoteAddToQueueOnATapAddsTheSongToTheQueue() {
+        // No page sets remote_add_to_queue; a restored backup does (PREF_r2).
+        runBlocking { PlaybackActions.get(app).set(PlaybackActions.remoteQueueFlagKey, true) }
+        server.enqueue(MockResponse().setBody("""{"subsonic-response":{"status":"ok","randomSongs":{"song":[
+            {"id":"s1","title":"First","artist":"A","album":"X","duration":61}]}}}"""))
+        onNavidromeScreen { root, player, _ ->
+            LibraryScanTest.idleUntil { "First" in root.texts() }
+            assertTrue(root.findByText("First").performClick())
+            assertTrue(root.findByText("First").performClick())
+            LibraryScanTest.idleUntil { player.playlistController.queueState.value.size == 2 }
+            assertEquals(listOf("First", "First"), player.playlistController.queueState.value.map { it.title })
+        }
+    }
+
     /** The first text field after the node showing [title], depth first. */
     private fun TreeNode.fieldAfter(title: String): TreeNode {
         val nodes = mutableListOf<TreeNode>()
