@@ -133,16 +133,6 @@ class AiChatScreenTest {
         server.shutdown()
     }
 
-    /** The first text field after the node showing [title], depth first. */
-    private fun TreeNode.fieldAfter(title: String): TreeNode {
-        val nodes = mutableListOf<TreeNode>()
-        fun walk(node: TreeNode) { nodes += node; node.children.forEach(::walk) }
-        walk(this)
-        val at = nodes.indexOfFirst { it.text == title }
-        check(at >= 0) { "no \"$title\" in ${texts()}" }
-        return nodes.drop(at).first { it.onTextInput != null }
-    }
-
     companion object {
         /** Scans three library songs (t1, t2, t3) and points the chat settings at a loopback server that gives [answer] once. */
         fun libraryAndChatServer(app: Application, answer: JSONObject): Pair<LibraryViewModel, MockWebServer> {

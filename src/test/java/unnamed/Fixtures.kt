@@ -37,6 +37,16 @@ fun withPlayer(body: (Album, PlaybackService) -> Unit) {
 /** The first node of this tree, depth first, that takes text input. */
 fun TreeNode.field(): TreeNode? = if (onTextInput != null) this else children.firstNotNullOfOrNull { it.field() }
 
+/** The first node after the one showing [title], depth first, that takes text input: a settings row's field. */
+fun TreeNode.fieldAfter(title: String): TreeNode {
+    val nodes = mutableListOf<TreeNode>()
+    fun walk(node: TreeNode) { nodes += node; node.children.forEach(::walk) }
+    walk(this)
+    val at = nodes.indexOfFirst { it.text == title }
+    check(at >= 0) { "no \"$title\" in ${texts()}" }
+    return nodes.drop(at).first { it.onTextInput != null }
+}
+
 /** The app as a user meets it: [songs] (title, artist, album) in MediaStore as WAV files under files/Music,
  *  PlaybackService bound, MainActivity started and its first scan done. [body] gets the activity's controller,
  *  its compose view (read `content.root` anew after each action) and the service; all stop after. */

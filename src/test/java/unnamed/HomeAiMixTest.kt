@@ -95,14 +95,4 @@ class HomeAiMixTest {
         }
         server.shutdown()
     }
-
-    /** The first text field after the node showing [title], depth first. */
-    private fun TreeNode.fieldAfter(title: String): TreeNode {
-        val nodes = mutableListOf<TreeNode>()
-        fun walk(node: TreeNode) { nodes += node; node.children.forEach(::walk) }
-        walk(this)
-        val at = nodes.indexOfFirst { it.text == title }
-        check(at >= 0) { "no \"$title\" in ${texts()}" }
-        return nodes.drop(at).first { it.onTextInput != null }
-    }
 }

@@ -217,16 +217,6 @@ class RemoteSourcesTest {
         }
     }
 
-    /** The first text field after the node showing [title], depth first. */
-    private fun TreeNode.fieldAfter(title: String): TreeNode {
-        val nodes = mutableListOf<TreeNode>()
-        fun walk(node: TreeNode) { nodes += node; node.children.forEach(::walk) }
-        walk(this)
-        val at = nodes.indexOfFirst { it.text == title }
-        check(at >= 0) { "no \"$title\" in ${texts()}" }
-        return nodes.drop(at).first { it.onTextInput != null }
-    }
-
     @Test
     fun anLxSourceImportedByAddressRunsPlayToTheScriptHostsReportedError() {
         server.enqueue(MockResponse().setBody("/*\n * @name Test Source\n * @version 1.0\n */\nconsole.log(1)"))
