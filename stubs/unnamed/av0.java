@@ -17,11 +17,13 @@ public final class av0 {
         return b;
     }
 
+    /** The measure policy's setter under the name its Kotlin-read callers use (they set the policy through d(), then the locals through f()). */
     public static NodeCheck d() {
-        return d;
+        return f;
     }
 
+    /** The locals' setter under its Kotlin-read callers' name. */
     public static NodeCheck f() {
-        return f;
+        return e;
     }
 }

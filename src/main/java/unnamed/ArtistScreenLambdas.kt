@@ -2,6 +2,8 @@ package unnamed
 
 import android.content.Context
 import com.garraro.music.R
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.first
@@ -77,12 +79,16 @@ class rg : pe2, ee2 {
     }
 }
 
-/** The list's first-show effect (kind 0): after a frame the list counts as ready. */
-class yq(private val ready: MutableState2, completion: Any?, private val kind: Int) : suspend (CoroutineScope) -> Any? {
-    override suspend fun invoke(scope: CoroutineScope): Any? {
+/** The list's first-show effect (kind 0, the LaunchedEffect block no.k takes): after a frame the list counts as ready. */
+class yq(private val ready: MutableState2, completion: Any?, private val kind: Int) : pe2 {
+    override fun invoke(scope: Any?, continuation: Any?): Any? {
+        @Suppress("UNCHECKED_CAST")
+        return (::markReady).startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
+    }
+
+    private suspend fun markReady() {
         delay(16)
         ready.setValue(true)
-        return Unit
     }
 }
 
