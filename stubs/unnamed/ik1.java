@@ -9,8 +9,9 @@ public final class ik1 {
         state.setValue(new so0(color));
     }
 
-    /** ComposeUiNode's constructor, as a layout's node factory. */
+    /** ComposeUiNode's constructor, as a layout's node factory, with the node started (startReusableNode) as its callers then create or reuse it. */
     public static iw0 f(Object companion, ag2 composer) {
+        composer.e0();
         return av0.b;
     }
 

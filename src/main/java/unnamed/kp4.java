@@ -90,15 +90,20 @@ public final class kp4 {
     public static List<FolderEntry> o(Context context, String folderPath, List songs) {
         Map<String, List<Song2>> byChild = new LinkedHashMap<>();
         Map<String, Set<String>> grandChildren = new HashMap<>();
+        Map<String, String> childPaths = new HashMap<>();
         for (Object item : songs) {
             Song2 song = (Song2) item;
-            String relative = relativeTo(folderPath, parentOf(song.path));
+            String dir = parentOf(song.path);
+            String relative = relativeTo(folderPath, dir);
             if (relative == null || relative.isEmpty()) {
                 continue;
             }
             int slash = relative.indexOf('/');
             String child = slash < 0 ? relative : relative.substring(0, slash);
             byChild.computeIfAbsent(child, key -> new ArrayList<>()).add(song);
+            // At the root ("") an absolute folder keeps its leading slash, so its own page finds its songs.
+            childPaths.putIfAbsent(child, folderPath.isEmpty() ? (dir.startsWith("/") ? "/" : "") + child
+                    : folderPath.equals("/") ? "/" + child : folderPath + "/" + child);
             Set<String> inner = grandChildren.computeIfAbsent(child, key -> new HashSet<>());
             if (slash >= 0) {
                 String rest = relative.substring(slash + 1);
@@ -118,8 +123,7 @@ public final class kp4 {
                 latest = Math.max(latest, song.dateModified);
             }
             FolderEntry folder = new FolderEntry(entry.getKey(), inFolder.size(), albums.size(), size, latest);
-            folder.path = folderPath.isEmpty() || folderPath.equals("/") ? (folderPath.equals("/") ? "/" : "") + entry.getKey()
-                    : folderPath + "/" + entry.getKey();
+            folder.path = childPaths.get(entry.getKey());
             folder.folderCount = grandChildren.get(entry.getKey()).size();
             folders.add(folder);
         }
