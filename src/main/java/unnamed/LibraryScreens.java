@@ -270,7 +270,8 @@ public final class LibraryScreens {
         }
         scanStatus(viewModel, context, composer);
         List<Song2> songs = (List<Song2>) CommonUtilsKt.collectAsState(viewModel.getSongs(), composer).getValue();
-        composer.startReplaceGroup(-1212);
+        // Each branch has its own group, so neither reads the other's remembered values.
+        composer.startReplaceGroup(tab.getValue() == LibraryTab.Albums ? -1212 : -1228);
         if (tab.getValue() == LibraryTab.Albums) {
             albumList(composer, context, viewModel, onOpenAlbum);
         } else {
