@@ -92,10 +92,13 @@ class LibraryViewModel(application: Application) : AppViewModel(application), Ap
         songRepo.search(songs.value, artists.value, genres.value, query, filters)
 
     /**
-     * Matches songs whose path equals the argument exactly.
+     * Matches songs with the artist among their artists: "Ann/Bob" is split and each part folded as
+     * the artist groups are (SearchTags, TextSegmenter.normalize).
      */
-    fun getSongsForArtist(artist: String): List<Song2> =
-        songs.value.filter { song -> song.path == artist }
+    fun getSongsForArtist(artist: String): List<Song2> {
+        val wanted = TextSegmenter.normalize(artist)
+        return songs.value.filter { song -> SearchTags.of(song, "artist").any { TextSegmenter.normalize(it) == wanted } }
+    }
 
     /**
      * This reads repository.songs directly rather than the songs StateFlow. The full tie-break
@@ -227,7 +230,7 @@ class LibraryViewModel(application: Application) : AppViewModel(application), Ap
     }
 
     /**
-     * The songs are found by path through getSongsForArtist. Albums are kept when their albumId is
+     * The songs are the artist's, found through getSongsForArtist. Albums are kept when their albumId is
      * one of those songs' SongKey values.
      */
     fun findPlaylistsForSongs(query: String): List<ItemEntry> {
