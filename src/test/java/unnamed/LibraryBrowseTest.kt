@@ -30,7 +30,7 @@ import org.robolectric.shadows.ShadowToast
 import java.io.File
 import kotlin.coroutines.EmptyCoroutineContext
 
-/** Browsing, searching, sorting and choosing folders over a scanned library. */
+/** Browsing, searching, sorting and choosing folders over a scanned library; from the main screen: Library (songs play, albums), Artists and Folders. */
 @RunWith(RobolectricTestRunner::class)
 class LibraryBrowseTest {
     private val context = RuntimeEnvironment.getApplication()
@@ -216,5 +216,61 @@ class LibraryBrowseTest {
         again.click("Clear history")
         assertTrue(!again.texts().contains("eta"))
         assertTrue(!search().texts().contains("Recent searches"))
+    }
+
+    @Test
+    fun aSongTappedInTheLibraryPlaysAndItsPositionMoves() = withMainScreen { _, content, service ->
+        content.tap("Library")
+        content.tap("Alpha")
+        val player = service.player!!
+        idleUntil { player.playbackState == androidx.media3.common.Player.STATE_ENDED || player.currentPosition > 0 }
+        assertEquals(listOf("Alpha", "Beta", "Gamma"), (0 until player.mediaItemCount).map { player.getMediaItemAt(it).mediaMetadata.title.toString() })
+        assertTrue(player.playbackState in setOf(androidx.media3.common.Player.STATE_READY, androidx.media3.common.Player.STATE_ENDED))
+        assertTrue(player.currentPosition > 0 || player.playbackState == androidx.media3.common.Player.STATE_ENDED)
+    }
+
+    @Test
+    fun theLibrarysAlbumsTabListsTheAlbums() = withMainScreen { _, content, _ ->
+        content.tap("Library")
+        content.tap("Albums")
+        assertTrue(content.root.texts().containsAll(listOf("• Albums", "First", "2 songs", "Second", "1 songs")))
+    }
+
+    @Test
+    fun theArtistsTileListsEachArtistOfASongAndAnArtistPageListsItsSongs() =
+        withMainScreen(listOf(Triple("Alpha", "Ann", "First"), Triple("Beta", "Bob/Ann", "First"), Triple("Gamma", "Cleo", "Second"))) { _, content, _ ->
+            content.tap("Artists")
+            settle(500)
+            assertEquals(listOf("Ann", "2 songs", "Bob", "1 songs", "Cleo", "1 songs"),
+                content.root.texts().dropWhile { it != "Ann" }.take(6))
+            content.tap("Ann")
+            assertEquals("Ann", content.root.texts().first())
+            assertTrue(content.root.texts().containsAll(listOf("Alpha", "Beta")) && !content.root.texts().contains("Gamma"))
+        }
+
+    @Test
+    fun theFoldersTileOpensEachFolderDownToItsSongsWithTheirSheetAndTheHideDialog() = withMainScreen { activity, content, _ ->
+        val music = File(context.filesDir, "Music").path
+        content.tap("Folders")
+        // The root lists the first folder of the songs' path; each folder opens down to Music.
+        music.split("/").filter { it.isNotEmpty() }.forEach { content.tap(it) }
+        assertTrue(content.root.texts().containsAll(listOf("Music", "Alpha", "Beta", "Gamma")))
+        content.tap("⋮")
+        content.tap("Add to playlist")
+        assertTrue(content.root.texts().contains("New playlist"))
+        content.tap("Cancel")
+        content.tap("⋮")
+        content.tap("Edit tags")
+        assertTrue(content.root.texts().containsAll(listOf("Edit tags", "Save")))
+        content.tap("Cancel")
+        activity.get().onBackPressed()
+        settle()
+        // A long click on a folder asks before hiding it; Confirm stores it among the excluded folders.
+        generateSequence(content.root.findByText("Music")) { it.parent }.first { it.onLongClick != null }.onLongClick!!.run()
+        settle()
+        assertTrue(content.root.texts().containsAll(listOf("Block folder", music)))
+        content.tap("Confirm")
+        idleUntil { runBlocking { PlaybackActions.instance!!.excludedFolders.first() } == music }
+        assertEquals(music, runBlocking { PlaybackActions.instance!!.excludedFolders.first() })
     }
 }
