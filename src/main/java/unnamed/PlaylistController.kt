@@ -101,6 +101,9 @@ class PlaylistController(context: Context) {
             isPlayingState.set(player.playWhenReady)
             repeatModeState.set(player.repeatMode)
             shuffleState.set(player.shuffleModeEnabled)
+            if (events.contains(Player.EVENT_TIMELINE_CHANGED)) {
+                followPlayerQueue()
+            }
             syncCurrentSong()
             if (events.contains(Player.EVENT_MEDIA_ITEM_TRANSITION)) {
                 saveQueue()
@@ -134,9 +137,28 @@ class PlaylistController(context: Context) {
                 }
                 loadQueueIntoPlayer()
             } else {
+                followPlayerQueue()
                 syncCurrentSong()
             }
         }, ContextCompat.getMainExecutor(context))
+    }
+
+    /**
+     * Takes the player's queue when another controller changed it (ExternalPlaybackActivity's, or
+     * the player moved on while this one held a saved queue): this queue's songs by media id, the
+     * others from their items. This controller's own edits change its queue first, so they match.
+     */
+    private fun followPlayerQueue() {
+        val player = controller?.mediaController ?: return
+        val items = (0 until player.mediaItemCount).map { player.getMediaItemAt(it) }
+        if (items.map { it.mediaId } == queue.map { it.id.toString() }) {
+            return
+        }
+        val known = queue.associateBy { it.id.toString() }
+        val songs = items.map { known[it.mediaId] ?: songOf(it) }
+        queue.clear()
+        queue.addAll(songs)
+        queueState.set(songs)
     }
 
     fun release() {
@@ -503,6 +525,19 @@ class PlaylistController(context: Context) {
             .put("dateModified", song.dateModified).put("trackNumber", song.trackNumber).put("discNumber", song.discNumber)
             .put("albumArtist", song.albumArtist).put("genre", song.genre).put("year", song.year).put("composer", song.composer)
             .put("lyricist", song.lyricist).put("coverUrl", song.coverUrl).put("onlineSource", song.onlineSource).put("onlineId", song.onlineId)
+
+        /** A song from a player's item (toMediaItem's fields): its id, tags, duration and file or URI. */
+        @JvmStatic
+        fun songOf(item: MediaItem): Song2 {
+            val meta = item.mediaMetadata
+            val uri = item.localConfiguration?.uri ?: item.requestMetadata.mediaUri
+            val path = if (uri?.scheme == "file") uri.path.orEmpty() else uri?.toString().orEmpty()
+            return Song2(
+                item.mediaId.toLongOrNull() ?: path.hashCode().toLong(), meta.title?.toString().orEmpty(), meta.artist?.toString().orEmpty(),
+                meta.albumTitle?.toString().orEmpty(), 0L, meta.durationMs ?: 0L, path, path.substringAfterLast('/'), 0L, "", 0L, 0L, 0, 0,
+                meta.albumArtist?.toString().orEmpty(), "", "", "", "", meta.artworkUri?.toString().orEmpty(), "", "", 0
+            )
+        }
 
         /** A song from songToJson's object; null without a path. */
         @JvmStatic

@@ -57,4 +57,26 @@ class ExternalPlaybackTest {
         assertTrue(activity.isFinishing)
         assertEquals(null, activity.playbackJob)
     }
+
+    @Test
+    fun aListSharedWhileALibraryListPlaysBecomesTheMainScreensQueue() = withMainScreen { _, content, service ->
+        val app = RuntimeEnvironment.getApplication()
+        content.tap("Library")
+        content.tap("Alpha")
+        val player = service.player!!
+        idleUntil { player.mediaItemCount == 3 }
+        // Another app shares a list (SEND_MULTIPLE, which the manifest routes here): its first file plays alone.
+        val uris = ArrayList(listOf("Shared Song", "Other").map { android.net.Uri.fromFile(MediaRows.wav(File(app.filesDir, "$it.wav"))) })
+        val send = Intent(Intent.ACTION_SEND_MULTIPLE).setType("audio/*").putParcelableArrayListExtra(Intent.EXTRA_STREAM, uris)
+        assertEquals(listOf(ExternalPlaybackActivity::class.java.name), app.packageManager.queryIntentActivities(send, 0).map { it.activityInfo.name })
+        val external = Robolectric.buildActivity(ExternalPlaybackActivity::class.java, send).setup().get()
+        idleUntil { external.isFinishing && player.mediaItemCount == 1 }
+        // The main screen takes the player's queue: the mini player shows the shared song, and the saved queue is it alone.
+        fun saved() = org.json.JSONObject(app.getSharedPreferences("ella_playback_state", 0).getString("queue", "{}")!!).optJSONArray("songs")
+            ?.let { songs -> (0 until songs.length()).map { songs.getJSONObject(it).getString("title") } }
+        idleUntil { content.root.texts().contains("Shared Song") && saved() == listOf("Shared Song") }
+        settle(500)
+        assertTrue(content.root.texts().contains("Shared Song"))
+        assertEquals(listOf("Shared Song"), saved())
+    }
 }
