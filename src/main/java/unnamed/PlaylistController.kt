@@ -371,8 +371,10 @@ class PlaylistController(context: Context) {
     /**
      * Loads the saved queue into the local state; the player gets it when it connects, or at
      * once when it is connected and empty. A missing or unreadable entry leaves the queue as it is.
+     * The controller connects here too, so one that is only restored (the MCP server's) follows the player.
      */
     fun restore() {
+        mainHandler.post { connect() }
         val prefs = context.getSharedPreferences(PREFS, 0)
         val text = prefs.getString("queue", null) ?: return
         val json = try {
