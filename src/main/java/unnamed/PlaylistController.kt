@@ -388,11 +388,14 @@ class PlaylistController(context: Context) {
         if (songs.isEmpty()) {
             return
         }
-        val index = json.optInt("index", 0).coerceIn(0, songs.lastIndex)
-        val position = json.optLong("positionMs", 0L).coerceAtLeast(0L)
+        // The service keeps the player's latest index and position under "state" (a pause or an
+        // outside seek saves no queue), so that entry wins over the queue's own copy.
+        val state = prefs.getString("state", null)?.let { runCatching { JSONObject(it) }.getOrNull() } ?: json
+        val index = state.optInt("index", 0).coerceIn(0, songs.lastIndex)
+        val position = state.optLong("positionMs", 0L).coerceAtLeast(0L)
         val snapshot = PlaybackStateSnapshot(
-            index, position, json.optInt("repeatMode", 0), json.optBoolean("shuffle", false),
-            json.optDouble("speed", 1.0).toFloat(), json.optDouble("pitch", 1.0).toFloat()
+            index, position, state.optInt("repeatMode", 0), state.optBoolean("shuffle", false),
+            state.optDouble("speed", 1.0).toFloat(), state.optDouble("pitch", 1.0).toFloat()
         )
         queue.clear()
         queue.addAll(songs)

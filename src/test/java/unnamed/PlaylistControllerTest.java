@@ -94,10 +94,33 @@ public class PlaylistControllerTest {
         assertEquals(2, saved.getInt("index"));
         assertEquals(4, saved.getJSONArray("songs").length());
 
-        PlaylistController restored = new PlaylistController(app);
-        restored.restore();
-        assertEquals(controller.queue, restored.queue);
-        assertEquals("d", restored.currentSong.getValue().title);
+        // An outside seek (the notification's) reaches only the service's "state" entry, not the saved queue.
+        player.seekTo(40_000L);
+        idle(100);
+        for (long end = System.currentTimeMillis() + 5_000; System.currentTimeMillis() < end; Thread.sleep(20)) {
+            if (new JSONObject(app.getSharedPreferences("ella_playback_state", 0).getString("state", "{}")).optLong("positionMs") == 40_000L) break;
+        }
         controller.release();
+        serviceController.destroy();
+
+        // The next start: a new service, and the restored queue resumes the song where it was.
+        ServiceController<PlaybackService> restarted = Robolectric.buildService(PlaybackService.class);
+        PlaybackService next = restarted.create().get();
+        try {
+            shadowOf(app).setComponentNameAndServiceForBindService(new ComponentName(app, PlaybackService.class),
+                    next.onBind(new Intent(MediaLibraryService.SERVICE_INTERFACE)));
+            PlaylistController restored = new PlaylistController(app);
+            restored.restore();
+            assertEquals(controller.queue, restored.queue);
+            assertEquals("d", restored.currentSong.getValue().title);
+            for (int i = 0; i < 100 && next.player.getMediaItemCount() == 0; i++) {
+                idle(10);
+            }
+            assertEquals(2, next.player.getCurrentMediaItemIndex());
+            assertEquals(40_000L, next.player.getCurrentPosition());
+            restored.release();
+        } finally {
+            restarted.destroy();
+        }
     }
 }
