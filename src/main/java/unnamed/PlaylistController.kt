@@ -101,6 +101,9 @@ class PlaylistController(context: Context) {
             isPlayingState.set(player.playWhenReady)
             repeatModeState.set(player.repeatMode)
             shuffleState.set(player.shuffleModeEnabled)
+            if (events.contains(Player.EVENT_TIMELINE_CHANGED)) {
+                followPlayerQueue()
+            }
             syncCurrentSong()
             if (events.contains(Player.EVENT_MEDIA_ITEM_TRANSITION)) {
                 saveQueue()
@@ -134,9 +137,28 @@ class PlaylistController(context: Context) {
                 }
                 loadQueueIntoPlayer()
             } else {
+                followPlayerQueue()
                 syncCurrentSong()
             }
         }, ContextCompat.getMainExecutor(context))
+    }
+
+    /**
+     * Takes the player's queue when another controller changed it (ExternalPlaybackActivity's, or
+     * the player moved on while this one held a saved queue): this queue's songs by media id, the
+     * others from their items. This controller's own edits change its queue first, so they match.
+     */
+    private fun followPlayerQueue() {
+        val player = controller?.mediaController ?: return
+        val items = (0 until player.mediaItemCount).map { player.getMediaItemAt(it) }
+        if (items.map { it.mediaId } == queue.map { it.id.toString() }) {
+            return
+        }
+        val known = queue.associateBy { it.id.toString() }
+        val songs = items.map { known[it.mediaId] ?: songOf(it) }
+        queue.clear()
+        queue.addAll(songs)
+        queueState.set(songs)
     }
 
     fun release() {
@@ -349,8 +371,10 @@ class PlaylistController(context: Context) {
     /**
      * Loads the saved queue into the local state; the player gets it when it connects, or at
      * once when it is connected and empty. A missing or unreadable entry leaves the queue as it is.
+     * The controller connects here too, so one that is only restored (the MCP server's) follows the player.
      */
     fun restore() {
+        mainHandler.post { connect() }
         val prefs = context.getSharedPreferences(PREFS, 0)
         val text = prefs.getString("queue", null) ?: return
         val json = try {
@@ -364,11 +388,14 @@ class PlaylistController(context: Context) {
         if (songs.isEmpty()) {
             return
         }
-        val index = json.optInt("index", 0).coerceIn(0, songs.lastIndex)
-        val position = json.optLong("positionMs", 0L).coerceAtLeast(0L)
+        // The service keeps the player's latest index and position under "state" (a pause or an
+        // outside seek saves no queue), so that entry wins over the queue's own copy.
+        val state = prefs.getString("state", null)?.let { runCatching { JSONObject(it) }.getOrNull() } ?: json
+        val index = state.optInt("index", 0).coerceIn(0, songs.lastIndex)
+        val position = state.optLong("positionMs", 0L).coerceAtLeast(0L)
         val snapshot = PlaybackStateSnapshot(
-            index, position, json.optInt("repeatMode", 0), json.optBoolean("shuffle", false),
-            json.optDouble("speed", 1.0).toFloat(), json.optDouble("pitch", 1.0).toFloat()
+            index, position, state.optInt("repeatMode", 0), state.optBoolean("shuffle", false),
+            state.optDouble("speed", 1.0).toFloat(), state.optDouble("pitch", 1.0).toFloat()
         )
         queue.clear()
         queue.addAll(songs)
@@ -503,6 +530,19 @@ class PlaylistController(context: Context) {
             .put("dateModified", song.dateModified).put("trackNumber", song.trackNumber).put("discNumber", song.discNumber)
             .put("albumArtist", song.albumArtist).put("genre", song.genre).put("year", song.year).put("composer", song.composer)
             .put("lyricist", song.lyricist).put("coverUrl", song.coverUrl).put("onlineSource", song.onlineSource).put("onlineId", song.onlineId)
+
+        /** A song from a player's item (toMediaItem's fields): its id, tags, duration and file or URI. */
+        @JvmStatic
+        fun songOf(item: MediaItem): Song2 {
+            val meta = item.mediaMetadata
+            val uri = item.localConfiguration?.uri ?: item.requestMetadata.mediaUri
+            val path = if (uri?.scheme == "file") uri.path.orEmpty() else uri?.toString().orEmpty()
+            return Song2(
+                item.mediaId.toLongOrNull() ?: path.hashCode().toLong(), meta.title?.toString().orEmpty(), meta.artist?.toString().orEmpty(),
+                meta.albumTitle?.toString().orEmpty(), 0L, meta.durationMs ?: 0L, path, path.substringAfterLast('/'), 0L, "", 0L, 0L, 0, 0,
+                meta.albumArtist?.toString().orEmpty(), "", "", "", "", meta.artworkUri?.toString().orEmpty(), "", "", 0
+            )
+        }
 
         /** A song from songToJson's object; null without a path. */
         @JvmStatic
