@@ -132,13 +132,14 @@ public final class AppScreenUtils {
     /**
      * The settings home (route settings): a search field and the pages. With a query it lists the
      * matching rows and pages (SearchEntry; "No matching settings" when none), and a pick opens the
-     * page with that row's key as its highlight. The callbacks open the pages, in this order.
+     * page with that row's key as its highlight. Each callback is named after the page its slot's
+     * kind opens (DockContentLambda case 2 passes them by position); onBack shows as Back when showBack.
      */
-    public static void SettingsScreen(NoArgAction onLyricSources, NoArgAction onLyricFont, NoArgAction onLogs, NoArgAction onLxOnline,
-            NoArgAction onNavidrome, NoArgAction onEmby, NoArgAction onWebDav, NoArgAction onAnalytics, Action onAudio,
-            NoArgAction onAbout, Action onEqualizer, NoArgAction onUpdate, NoArgAction onLxSources, Action onBackup,
+    public static void SettingsScreen(NoArgAction onBack, NoArgAction onLyricSources, NoArgAction onLyricFont, NoArgAction onLogs,
+            NoArgAction onLxOnline, NoArgAction onNavidrome, NoArgAction onEmby, NoArgAction onLxSources, Action onAudio,
+            NoArgAction onWebDav, Action onEqualizer, NoArgAction onAnalytics, NoArgAction onAiChat, Action onBackup,
             Action onAppearance, Action onLibrary, Action onIntegrations, Action onLyrics, Action onHomeDisplay,
-            NoArgAction onPlaybackHistory, Action onScan, NoArgAction onBack, boolean showBack, LibraryViewModel viewModel,
+            NoArgAction onAbout, Action onScan, NoArgAction onUpdate, boolean showBack, LibraryViewModel viewModel,
             Object player, Composer composer, int changed) {
         composer.startRestartGroup(-964299707);
         if (composer.shouldExecute(changed & 1, true)) {
@@ -167,11 +168,14 @@ public final class AppScreenUtils {
                 {com.garraro.music.R.string.settings_source_emby, onEmby},
                 {com.garraro.music.R.string.settings_source_webdav, onWebDav},
                 {com.garraro.music.R.string.analytics_title, onAnalytics},
-                {com.garraro.music.R.string.analytics_playback_history, onPlaybackHistory},
+                {com.garraro.music.R.string.ai_chat_title, onAiChat},
                 {com.garraro.music.R.string.settings_logs, onLogs},
                 {com.garraro.music.R.string.about, onAbout},
                 {com.garraro.music.R.string.about_update, onUpdate},
             };
+            if (showBack) {
+                LyricMatchUi.clickableText(composer, context.getString(com.garraro.music.R.string.common_back), onBack);
+            }
             ComposeScreens.text(context.getString(com.garraro.music.R.string.settings), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
             TreeNode.emitTextField(composer, null, (String) query.getValue(), text -> {
                 query.setValue(text);
@@ -202,9 +206,9 @@ public final class AppScreenUtils {
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = (kotlin.jvm.functions.Function2<Object, Object, Object>) (next, ignored) -> {
-                SettingsScreen(onLyricSources, onLyricFont, onLogs, onLxOnline, onNavidrome, onEmby, onWebDav, onAnalytics, onAudio, onAbout,
-                        onEqualizer, onUpdate, onLxSources, onBackup, onAppearance, onLibrary, onIntegrations, onLyrics, onHomeDisplay,
-                        onPlaybackHistory, onScan, onBack, showBack, viewModel, player, (Composer) next, ComposeScreens.updateChangedFlags(changed | 1));
+                SettingsScreen(onBack, onLyricSources, onLyricFont, onLogs, onLxOnline, onNavidrome, onEmby, onLxSources, onAudio, onWebDav,
+                        onEqualizer, onAnalytics, onAiChat, onBackup, onAppearance, onLibrary, onIntegrations, onLyrics, onHomeDisplay,
+                        onAbout, onScan, onUpdate, showBack, viewModel, player, (Composer) next, ComposeScreens.updateChangedFlags(changed | 1));
                 return kotlin.Unit.INSTANCE;
             };
         }

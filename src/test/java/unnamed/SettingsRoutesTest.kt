@@ -110,6 +110,31 @@ class SettingsRoutesTest {
     }
 
     @Test
+    fun eachSettingsRowOpensItsOwnPageAndBackReturns() = withMainScreen { activity, content, _ ->
+        content.tap("Settings")
+        val pages = linkedMapOf("Lyric sources" to "Online lyric sources", "Font" to "Pick a system font", "Imported sources" to "Import file",
+            "Online music (LX sources)" to "No source selected", "Navidrome / Subsonic" to "Navidrome", "Emby / Jellyfin" to "Emby",
+            "WebDAV" to "Server URL", "Listening stats" to "Total plays", "Logs" to "Clear logs", "About" to "Look for a newer version on GitHub",
+            "Check for updates" to "View on GitHub")
+        for ((row, shows) in pages) {
+            content.tap(row)
+            assertTrue("$row opens ${content.root.texts()}", shows in content.root.texts() && "Settings" !in content.root.texts())
+            activity.get().onBackPressed()
+            settle()
+            assertTrue("Settings" in content.root.texts())
+        }
+        content.tap("Listening stats")
+        content.tap("Playback history")
+        assertTrue(content.root.texts().any { it.startsWith("Total listening time:") })
+        activity.get().onBackPressed()
+        settle()
+        activity.get().onBackPressed()
+        settle()
+        content.tap("Back")
+        assertTrue("Check for updates" !in content.root.texts() && "Cleo" in content.root.texts())
+    }
+
+    @Test
     fun theSearchFindsARowAndOpensItsPageWithTheRowsKey() {
         val opened = mutableListOf<Any?>()
         val page = Action { opened.add(it) }
