@@ -47,7 +47,7 @@ class SettingChangeLambda(
     }
 }
 
-/** A choice among stored names: kind 0 the language code, 1 the glass effect. */
+/** A choice among stored names: kind 0 the language code (a NamedEntry's key), 1 the glass effect. */
 class OptionChangeLambda(
     private val keys: List<*>,
     private val scope: CoroutineScope,
@@ -55,7 +55,7 @@ class OptionChangeLambda(
     private val kind: Int,
 ) : Action {
     override fun invoke(value: Any?): Any {
-        val name = keys.getOrNull(value as Int)?.toString() ?: return Unit
+        val name = keys.getOrNull(value as Int)?.let { (it as? NamedEntry)?.key ?: it }?.toString() ?: return Unit
         scope.launch {
             store.set(if (kind == 0) PlaybackActions.languageKey else PlaybackActions.glassEffectKey, name)
         }

@@ -22,6 +22,7 @@ import androidx.media3.session.MediaLibraryService
 import com.garraro.music.MainActivity
 import com.garraro.music.R
 import com.garraro.music.player.PlaybackService
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.json.JSONArray
 import org.json.JSONObject
@@ -83,10 +84,17 @@ class MainScreenEffectsTest {
         idleUntil { bars.systemBarsBehavior == WindowInsetsControllerCompat.BEHAVIOR_SHOW_TRANSIENT_BARS_BY_SWIPE }
         assertEquals(WindowInsetsControllerCompat.BEHAVIOR_SHOW_TRANSIENT_BARS_BY_SWIPE, bars.systemBarsBehavior)
 
-        runBlocking { PlaybackActions.get(app).set(PlaybackActions.languageKey, "de") }
+        // Settings › Appearance › Language › German stores the tag and recreates the activity in German.
+        val content = activity.findViewById<android.view.ViewGroup>(android.R.id.content)!!.getChildAt(0) as cv0
+        content.tap("Settings")
+        content.tap("Appearance")
+        content.tap("Language")
+        content.tap("German")
         idleUntil { controller.get() !== activity }
         assertNotSame(activity, controller.get())
+        assertEquals("de", runBlocking { PlaybackActions.get(app).language.first() })
         assertEquals("de", controller.get().languageTag)
+        assertEquals("de", controller.get().resources.configuration.locales[0].language)
     }
 
     @Test
