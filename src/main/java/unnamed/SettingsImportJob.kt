@@ -33,7 +33,28 @@ class SettingsImportJob(private val settingsStore: PlaybackActions) : suspend (k
 
     override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
         val (context, uri) = restoreFrom ?: throw IllegalStateException("No backup file to restore")
+        // The file's kind decides first: text that isn't a JSON object isn't a supported backup
+        // (ContextTaskLambda 9), a JSON object holding none of a backup's sections isn't a settings
+        // backup (8); a file that can't be read is left to restoreBackup's failure toast.
+        val text = runCatching { withContext(Dispatchers.IO) { readBackupText(context, uri) } }.getOrNull()
+        if (text != null) {
+            val root = runCatching { JSONObject(text) }.getOrNull()
+            val wrongType = when {
+                root == null -> 9
+                BACKUP_SECTIONS.none { root.has(it) } -> 8
+                else -> -1
+            }
+            if (wrongType >= 0) {
+                withContext(Dispatchers.Main) { ContextTaskLambda(wrongType, null, context).invokeSuspend(Unit) }
+                return
+            }
+        }
         restoreBackup(context, settingsStore, uri, PlaylistStore.get(context))
+    }
+
+    private companion object {
+        /** The sections of a backup document (AppTaskCoroutine's case 9), and an AI chat export's sessions. */
+        val BACKUP_SECTIONS = listOf("settings", "playlists", "playback", "aiChat", "sessions")
     }
 
     suspend fun importSource(
