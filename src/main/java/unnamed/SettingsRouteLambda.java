@@ -7,6 +7,7 @@ import androidx.datastore.preferences.core.Preferences;
 import com.garraro.music.R;
 
 import java.util.ArrayList;
+import java.util.List;
 
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
@@ -64,8 +65,20 @@ public final class SettingsRouteLambda implements ComposableLambda4 {
             case 0:
                 page.title(R.string.equalizer_screen_title);
                 StateCell equalizer = page.collect(store.equalizerSettings, new EqualizerSettings(false, new ArrayList<>()));
-                page.switchRow(((EqualizerSettings) equalizer.getValue()).enabled, PlaybackActions.equalizerEnabledKey,
-                        R.string.equalizer_master, R.string.settings_audio_equalizer_summary);
+                StateCell enabled = page.collect(store.valueOf(PlaybackActions.equalizerEnabledKey, false), false);
+                StateCell preset = page.collect(store.valueOf(EqualizerPresetAction.presetKey, -1), -1);
+                // The ten bands of EqualizerAudioProcessor; no preset table is stored, so the preset
+                // row offers Custom alone. The switch and preset are ComposeLambda2's case 2, the band
+                // bars (levels in centi-dB, -12 dB to +12 dB) DispatchLambda2's case 4.
+                int bands = EqualizerAudioProcessor.BAND_FREQUENCIES.length;
+                new ComposeLambda2(new EqualizerState(bands, new ArrayList<>()), scope, store, enabled, preset, 2).invoke(composer, 1);
+                List<Integer> frequencies = new ArrayList<>();
+                for (float hz : EqualizerAudioProcessor.BAND_FREQUENCIES) {
+                    frequencies.add((int) hz);
+                }
+                ReadableState levels = new StateView(androidx.compose.runtime.SnapshotStateKt.derivedStateOf(
+                        () -> ((EqualizerSettings) equalizer.getValue()).bandLevels));
+                new DispatchLambda2(new MusicMetrics(bands, frequencies, -1200, 1200), levels, scope, store, 4).invoke(composer, 1);
                 break;
             case 2:
                 page.title(R.string.settings_library_title);
@@ -76,7 +89,7 @@ public final class SettingsRouteLambda implements ComposableLambda4 {
                 }, composer, context.getString(R.string.settings_scan_folders), context.getString(R.string.settings_scan_folders_summary));
                 StateCell minDuration = page.collect(store.minDurationSeconds, 0);
                 page.textRow(R.string.settings_min_duration_filter, String.valueOf(minDuration.getValue()),
-                        context.getString(R.string.settings_min_duration_filter_summary), value -> {
+                        context.getString(R.string.settings_min_duration_filter_summary, minDuration.getValue()), value -> {
                             try {
                                 store.write(scope, PlaybackActions.minDurationSecondsKey, Math.max(0, Integer.parseInt(value.trim())));
                             } catch (NumberFormatException ignored) {

@@ -107,6 +107,14 @@ class SettingsRoutesTest {
         runBlocking { store.set(PlaybackActions.gaplessKey, true) }
         pick("Restore settings", "Settings restored")
         assertEquals(false, runBlocking { store.gapless.first() })
+
+        // A JSON object with no backup section, or a file that isn't JSON, restores nothing.
+        runBlocking { store.set(PlaybackActions.gaplessKey, true) }
+        file.writeText("""{"name":"not a backup"}""")
+        pick("Restore settings", "This isn't a settings backup")
+        file.writeText("not a backup")
+        pick("Restore settings", "This file isn't a supported backup")
+        assertEquals(true, runBlocking { store.gapless.first() })
     }
 
     @Test
@@ -132,6 +140,24 @@ class SettingsRoutesTest {
         settle()
         content.tap("Back")
         assertTrue("Check for updates" !in content.root.texts() && "Cleo" in content.root.texts())
+    }
+
+    @Test
+    fun anEqualizerBandSetInSettingsReachesTheAudioProcessorAndIsKept() = withMainScreen { _, content, service ->
+        content.tap("Settings")
+        content.tap("Equalizer")
+        assertTrue(content.root.texts().containsAll(listOf("10 bands", "Preset", "\u2713 Custom", "31", "1.0k", "16.0k")))
+        content.tap("Equalizer", 1)
+        fun sliders(node: TreeNode): List<TreeNode> = (if (node.onValueInput != null) listOf(node) else emptyList()) + node.children.flatMap(::sliders)
+        assertEquals(10, sliders(content.root).size)
+        assertTrue(sliders(content.root)[5].performValueChange(350f))
+        idleUntil { "3.5" in content.root.texts() }
+        assertTrue("3.5" in content.root.texts())
+        val store = PlaybackActions.get(app)
+        assertEquals(EqualizerSettings(true, listOf(0, 0, 0, 0, 0, 350, 0, 0, 0, 0)), runBlocking { store.equalizerSettings.first() })
+        idleUntil { service.equalizerAudioProcessor!!.pendingConfig.get()?.gains?.get(5) == 3.5f }
+        val config = service.equalizerAudioProcessor!!.pendingConfig.get()
+        assertTrue(config.enabled && config.gains[5] == 3.5f && config.gains[0] == 0f)
     }
 
     @Test
@@ -167,7 +193,7 @@ class SettingsRoutesTest {
         val library = compose { SettingsRouteLambda(null, 2).invoke(null, null, it, 0) }
         library.root.field()!!.performTextInput(" 30 ")
         assertEquals(30, waitFor({ runBlocking { store.minDurationSeconds.first() } }) { it == 30 })
-        waitFor({ library.root.texts() }) { "30" in it }
+        assertTrue(waitFor({ library.root.texts() }) { "30" in it }.contains("Skip files shorter than 30 seconds"))
         library.root.field()!!.performTextInput("abc")
         Thread.sleep(100)
         assertEquals(30, runBlocking { store.minDurationSeconds.first() })
