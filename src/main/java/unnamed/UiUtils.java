@@ -1,5 +1,6 @@
 package unnamed;
 
+import java.util.List;
 import kotlin.text.StringsKt;
 
 /**
@@ -50,8 +51,11 @@ public final class UiUtils {
 
     /**
      * The scan settings page (route scan_settings): Back unless it was opened from the dock, the
-     * scanned folders (the included-folders setting, one a row), scanning on start, and Scan now,
-     * which scans the library again. highlight (a settings-search key) marks nothing here.
+     * scanned folders (the included-folders setting, one a row, each with Delete), Add folder (a
+     * tree picker whose result DispatchTask's case 11 takes: a primary-storage folder joins and is
+     * scanned, another is refused), USB folders (its picker's result is MultiCaseContinuation's case
+     * 14: a tree outside primary storage joins folder_uris), scanning on start, and Scan now, which
+     * scans the library again. highlight (a settings-search key) marks nothing here.
      */
     public static void SettingsScreen(LibraryViewModel library, NoArgAction onBack, boolean showBack, String highlight, Composer composer, int changed) {
         android.content.Context context = library.getApplication();
@@ -65,9 +69,29 @@ public final class UiUtils {
             LyricMatchUi.clickableText(composer, context.getString(com.garraro.music.R.string.common_back), onBack);
         }
         TreeNode.emit(composer, EmptyModifier.INSTANCE, context.getString(com.garraro.music.R.string.settings_scan_folders));
-        for (String folder : FolderListKt.parseFolderList(folders)) {
+        List<String> included = FolderListKt.parseFolderList(folders);
+        for (String folder : included) {
             TreeNode.emit(composer, EmptyModifier.INSTANCE, folder);
+            LyricMatchUi.clickableText(composer, context.getString(com.garraro.music.R.string.common_delete), (NoArgAction) () -> {
+                List<String> kept = new java.util.ArrayList<>(included);
+                kept.remove(folder);
+                store.write(scope, PlaybackActions.includedFoldersKey, FolderListKt.joinFolderList(kept));
+                return kotlin.Unit.INSTANCE;
+            });
         }
+        LauncherState addPicker = ActivityResults.rememberLauncher(new PickerContract(2), new DispatchTask(scope, context, store, library, 11), composer, 0);
+        LyricMatchUi.clickableText(composer, context.getString(com.garraro.music.R.string.scan_add_folder), (NoArgAction) () -> {
+            addPicker.launch(null);
+            return kotlin.Unit.INSTANCE;
+        });
+        String usbFolders = (String) CommonUtilsKt.collectAsStateWithDefault(store.folderUris, "", null, composer, 48, 2).getValue();
+        LauncherState usbPicker = ActivityResults.rememberLauncher(new PickerContract(2),
+                new MultiCaseContinuation(scope, context, (Supplier) () -> kotlin.Unit.INSTANCE, library, included, 14), composer, 0);
+        PreferenceRows.clickableRow((NoArgAction) () -> {
+            usbPicker.launch(null);
+            return kotlin.Unit.INSTANCE;
+        }, composer, context.getString(com.garraro.music.R.string.folder_usb_directories),
+                context.getString(com.garraro.music.R.string.folder_usb_directories_summary, FolderListKt.parseFolderList(usbFolders).size()));
         SettingsRows.SwitchRow(scanOnStart, (Action) value -> {
             store.write(scope, PlaybackActions.scanOnStartKey, value);
             return kotlin.Unit.INSTANCE;

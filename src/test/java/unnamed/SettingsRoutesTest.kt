@@ -240,6 +240,42 @@ class SettingsRoutesTest {
         assertEquals(listOf("Scanned"), waitFor({ library.songs.value.map { it.title } }) { it.isNotEmpty() })
     }
 
+    @Test
+    fun scanFoldersArePickedRefusedAndRemovedAndTheNextScanFollowsThem() = withMainScreen { activity, content, _ ->
+        val store = PlaybackActions.get(app)
+        fun pick(row: String, docId: String, toast: String) {
+            content.tap(row)
+            val request = shadowOf(activity.get()).nextStartedActivityForResult
+            assertEquals(android.content.Intent.ACTION_OPEN_DOCUMENT_TREE, request.intent.action)
+            val tree = android.provider.DocumentsContract.buildTreeDocumentUri("com.android.externalstorage.documents", docId)
+            activity.get().resultRegistry.dispatchResult(request.requestCode, android.app.Activity.RESULT_OK, android.content.Intent().setData(tree))
+            assertEquals(toast, waitFor({ ShadowToast.getTextOfLatestToast() }) { it == toast })
+            settle()
+        }
+        // The app's songs lie in files/Music, kept as a scan folder; only the chosen folders are scanned.
+        val music = java.io.File(app.filesDir, "Music").path
+        runBlocking { store.set(PlaybackActions.includedFoldersKey, music); store.set(PlaybackActions.scanAllFoldersKey, false) }
+        content.tap("Settings")
+        content.tap("Scan folders")
+        pick("Add folder", "primary:Music", "Folder added, scanning")
+        assertEquals(listOf(music, "/storage/emulated/0/Music"), parseFolderList(runBlocking { store.includedFolders.first() }))
+        assertTrue("/storage/emulated/0/Music" in content.root.texts())
+        pick("Add folder", "1234-5678:Music", "This folder can't be scanned")
+        pick("USB folders", "1234-5678:Music", "USB folder added")
+        assertTrue(runBlocking { store.folderUris.first() }.endsWith("1234-5678%3AMusic"))
+        assertEquals(2, parseFolderList(runBlocking { store.includedFolders.first() }).size)
+
+        // Once files/Music is removed, the next scan finds none of its songs.
+        val library = activity.get().mainState
+        assertEquals(3, library.songs.value.size)
+        content.tap("Delete")
+        assertEquals("/storage/emulated/0/Music", runBlocking { store.includedFolders.first() })
+        assertTrue(music !in content.root.texts())
+        content.tap("Scan now")
+        idleUntil { library.songs.value.isEmpty() }
+        assertEquals(0, library.songs.value.size)
+    }
+
     companion object {
         /** Idles the main looper until what [read] gives meets [done] (at most 5 s), and returns it. */
         fun <T> waitFor(read: () -> T, done: (T) -> Boolean): T {
