@@ -87,6 +87,8 @@ public final class SettingsRouteLambda implements ComposableLambda4 {
                     NavController.navigateTo(navigator, "scan_settings?highlight=&fromDock=false");
                     return Unit.INSTANCE;
                 }, composer, context.getString(R.string.settings_scan_folders), context.getString(R.string.settings_scan_folders_summary));
+                // The library analysis opener (SettingsNavigationAction kind 21: route library_analysis).
+                PreferenceRows.clickableRow(new SettingsNavigationAction(navigator, 21), composer, context.getString(R.string.library_analysis_title), null);
                 StateCell minDuration = page.collect(store.minDurationSeconds, 0);
                 page.textRow(R.string.settings_min_duration_filter, String.valueOf(minDuration.getValue()),
                         context.getString(R.string.settings_min_duration_filter_summary, minDuration.getValue()), value -> {
