@@ -17,7 +17,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
-/** The settings route bodies: a page's rows show and store values (appearance, integrations, lyrics, scan too); the backup page exports to and restores from a picked file, backs up to WebDAV, lists the backups there and restores one. */
+/** The settings route bodies: a page's rows show and store values (appearance, integrations, lyrics); the scan page adds, refuses and removes folders; the backup page exports to and restores from a picked file, backs up to WebDAV, lists the backups there and restores one. */
 @RunWith(RobolectricTestRunner::class)
 class SettingsRoutesTest {
     private val app: Application = RuntimeEnvironment.getApplication()
@@ -227,20 +227,6 @@ class SettingsRoutesTest {
     }
 
     @Test
-    fun theScanPageListsItsFoldersAndScanNowScans() {
-        MediaRows.install()
-        val folder = java.io.File(app.filesDir, "Music")
-        MediaRows.add(1L, "Scanned", "A", "B", 1, 60_000, MediaRows.wav(java.io.File(folder, "s.wav")).path, 1)
-        val library = LibraryViewModel(app)
-        runBlocking { library.x().set(PlaybackActions.includedFoldersKey, folder.path) }
-        val page = compose { UiUtils.SettingsScreen(library, NoArgAction { null }, false, "", it as Composer, 0) }
-        waitFor({ page.root.texts() }) { folder.path in it }
-        assertTrue(page.root.findByText("Scan now").performClick())
-        assertEquals(app.getString(com.garraro.music.R.string.library_scan_started), org.robolectric.shadows.ShadowToast.getTextOfLatestToast())
-        assertEquals(listOf("Scanned"), waitFor({ library.songs.value.map { it.title } }) { it.isNotEmpty() })
-    }
-
-    @Test
     fun scanFoldersArePickedRefusedAndRemovedAndTheNextScanFollowsThem() = withMainScreen { activity, content, _ ->
         val store = PlaybackActions.get(app)
         fun pick(row: String, docId: String, toast: String) {
@@ -272,6 +258,7 @@ class SettingsRoutesTest {
         assertEquals("/storage/emulated/0/Music", runBlocking { store.includedFolders.first() })
         assertTrue(music !in content.root.texts())
         content.tap("Scan now")
+        assertEquals(app.getString(com.garraro.music.R.string.library_scan_started), ShadowToast.getTextOfLatestToast())
         idleUntil { library.songs.value.isEmpty() }
         assertEquals(0, library.songs.value.size)
     }
