@@ -54,7 +54,7 @@ public final class UiUtils {
      * scanned folders (the included-folders setting, one a row, each with Delete), Add folder (a
      * tree picker whose result DispatchTask's case 11 takes: a primary-storage folder joins and is
      * scanned, another is refused), USB folders (its picker's result is MultiCaseContinuation's case
-     * 14: a tree outside primary storage joins folder_uris), scanning on start, and Scan now, which
+     * 14: a tree outside primary storage joins folder_uris; each listed with Delete), scanning on start, and Scan now, which
      * scans the library again. highlight (a settings-search key) marks nothing here.
      */
     public static void SettingsScreen(LibraryViewModel library, NoArgAction onBack, boolean showBack, String highlight, Composer composer, int changed) {
@@ -87,11 +87,19 @@ public final class UiUtils {
         String usbFolders = (String) CommonUtilsKt.collectAsStateWithDefault(store.folderUris, "", null, composer, 48, 2).getValue();
         LauncherState usbPicker = ActivityResults.rememberLauncher(new PickerContract(2),
                 new MultiCaseContinuation(scope, context, (Supplier) () -> kotlin.Unit.INSTANCE, library, included, 14), composer, 0);
+        List<String> usbTrees = FolderListKt.parseFolderList(usbFolders);
         PreferenceRows.clickableRow((NoArgAction) () -> {
             usbPicker.launch(null);
             return kotlin.Unit.INSTANCE;
         }, composer, context.getString(com.garraro.music.R.string.folder_usb_directories),
-                context.getString(com.garraro.music.R.string.folder_usb_directories_summary, FolderListKt.parseFolderList(usbFolders).size()));
+                context.getString(com.garraro.music.R.string.folder_usb_directories_summary, usbTrees.size()));
+        // A USB folder's Delete is ActionContinuation's case 18 (RemoveFolderLambda), which clears the pending state.
+        MutableState2 removing = LyricMatchUi.rememberState(composer, null);
+        for (String tree : usbTrees) {
+            TreeNode.emit(composer, EmptyModifier.INSTANCE, tree);
+            LyricMatchUi.clickableText(composer, context.getString(com.garraro.music.R.string.common_delete),
+                    new ActionContinuation(context, scope, library, removing, tree, 18));
+        }
         SettingsRows.SwitchRow(scanOnStart, (Action) value -> {
             store.write(scope, PlaybackActions.scanOnStartKey, value);
             return kotlin.Unit.INSTANCE;

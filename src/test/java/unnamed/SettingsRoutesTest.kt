@@ -250,6 +250,10 @@ class SettingsRoutesTest {
         pick("USB folders", "1234-5678:Music", "USB folder added")
         assertTrue(runBlocking { store.folderUris.first() }.endsWith("1234-5678%3AMusic"))
         assertEquals(2, parseFolderList(runBlocking { store.includedFolders.first() }).size)
+        content.tap("Delete", 2)
+        assertEquals("USB folder removed", ShadowToast.getTextOfLatestToast())
+        idleUntil { runBlocking { store.folderUris.first() }.isEmpty() }
+        assertEquals("", runBlocking { store.folderUris.first() })
 
         // Once files/Music is removed, the next scan finds none of its songs.
         val library = activity.get().mainState
