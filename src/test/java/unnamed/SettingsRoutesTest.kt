@@ -17,7 +17,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
-/** The settings route bodies: a page's rows show and store values (appearance, integrations, lyrics, scan too); the backup page exports to and restores from a picked file, backs up to WebDAV, lists the backups there and restores one. */
+/** The settings route bodies: a page's rows show and store values (appearance, integrations, lyrics); the scan page adds, refuses and removes folders; the backup page exports to and restores from a picked file, backs up to WebDAV, lists the backups there and restores one. */
 @RunWith(RobolectricTestRunner::class)
 class SettingsRoutesTest {
     private val app: Application = RuntimeEnvironment.getApplication()
@@ -107,6 +107,57 @@ class SettingsRoutesTest {
         runBlocking { store.set(PlaybackActions.gaplessKey, true) }
         pick("Restore settings", "Settings restored")
         assertEquals(false, runBlocking { store.gapless.first() })
+
+        // A JSON object with no backup section, or a file that isn't JSON, restores nothing.
+        runBlocking { store.set(PlaybackActions.gaplessKey, true) }
+        file.writeText("""{"name":"not a backup"}""")
+        pick("Restore settings", "This isn't a settings backup")
+        file.writeText("not a backup")
+        pick("Restore settings", "This file isn't a supported backup")
+        assertEquals(true, runBlocking { store.gapless.first() })
+    }
+
+    @Test
+    fun eachSettingsRowOpensItsOwnPageAndBackReturns() = withMainScreen { activity, content, _ ->
+        content.tap("Settings")
+        val pages = linkedMapOf("Lyric sources" to "Online lyric sources", "Font" to "Pick a system font", "Imported sources" to "Import file",
+            "Online music (LX sources)" to "No source selected", "Navidrome / Subsonic" to "Navidrome", "Emby / Jellyfin" to "Emby",
+            "WebDAV" to "Server URL", "Listening stats" to "Total plays", "Logs" to "Clear logs", "About" to "Look for a newer version on GitHub",
+            "Check for updates" to "View on GitHub")
+        for ((row, shows) in pages) {
+            content.tap(row)
+            assertTrue("$row opens ${content.root.texts()}", shows in content.root.texts() && "Settings" !in content.root.texts())
+            activity.get().onBackPressed()
+            settle()
+            assertTrue("Settings" in content.root.texts())
+        }
+        content.tap("Listening stats")
+        content.tap("Playback history")
+        assertTrue(content.root.texts().any { it.startsWith("Total listening time:") })
+        activity.get().onBackPressed()
+        settle()
+        activity.get().onBackPressed()
+        settle()
+        content.tap("Back")
+        assertTrue("Check for updates" !in content.root.texts() && "Cleo" in content.root.texts())
+    }
+
+    @Test
+    fun anEqualizerBandSetInSettingsReachesTheAudioProcessorAndIsKept() = withMainScreen { _, content, service ->
+        content.tap("Settings")
+        content.tap("Equalizer")
+        assertTrue(content.root.texts().containsAll(listOf("10 bands", "Preset", "\u2713 Custom", "31", "1.0k", "16.0k")))
+        content.tap("Equalizer", 1)
+        fun sliders(node: TreeNode): List<TreeNode> = (if (node.onValueInput != null) listOf(node) else emptyList()) + node.children.flatMap(::sliders)
+        assertEquals(10, sliders(content.root).size)
+        assertTrue(sliders(content.root)[5].performValueChange(350f))
+        idleUntil { "3.5" in content.root.texts() }
+        assertTrue("3.5" in content.root.texts())
+        val store = PlaybackActions.get(app)
+        assertEquals(EqualizerSettings(true, listOf(0, 0, 0, 0, 0, 350, 0, 0, 0, 0)), runBlocking { store.equalizerSettings.first() })
+        idleUntil { service.equalizerAudioProcessor!!.pendingConfig.get()?.gains?.get(5) == 3.5f }
+        val config = service.equalizerAudioProcessor!!.pendingConfig.get()
+        assertTrue(config.enabled && config.gains[5] == 3.5f && config.gains[0] == 0f)
     }
 
     @Test
@@ -142,7 +193,7 @@ class SettingsRoutesTest {
         val library = compose { SettingsRouteLambda(null, 2).invoke(null, null, it, 0) }
         library.root.field()!!.performTextInput(" 30 ")
         assertEquals(30, waitFor({ runBlocking { store.minDurationSeconds.first() } }) { it == 30 })
-        waitFor({ library.root.texts() }) { "30" in it }
+        assertTrue(waitFor({ library.root.texts() }) { "30" in it }.contains("Skip files shorter than 30 seconds"))
         library.root.field()!!.performTextInput("abc")
         Thread.sleep(100)
         assertEquals(30, runBlocking { store.minDurationSeconds.first() })
@@ -176,17 +227,44 @@ class SettingsRoutesTest {
     }
 
     @Test
-    fun theScanPageListsItsFoldersAndScanNowScans() {
-        MediaRows.install()
-        val folder = java.io.File(app.filesDir, "Music")
-        MediaRows.add(1L, "Scanned", "A", "B", 1, 60_000, MediaRows.wav(java.io.File(folder, "s.wav")).path, 1)
-        val library = LibraryViewModel(app)
-        runBlocking { library.x().set(PlaybackActions.includedFoldersKey, folder.path) }
-        val page = compose { UiUtils.SettingsScreen(library, NoArgAction { null }, false, "", it as Composer, 0) }
-        waitFor({ page.root.texts() }) { folder.path in it }
-        assertTrue(page.root.findByText("Scan now").performClick())
-        assertEquals(app.getString(com.garraro.music.R.string.library_scan_started), org.robolectric.shadows.ShadowToast.getTextOfLatestToast())
-        assertEquals(listOf("Scanned"), waitFor({ library.songs.value.map { it.title } }) { it.isNotEmpty() })
+    fun scanFoldersArePickedRefusedAndRemovedAndTheNextScanFollowsThem() = withMainScreen { activity, content, _ ->
+        val store = PlaybackActions.get(app)
+        fun pick(row: String, docId: String, toast: String) {
+            content.tap(row)
+            val request = shadowOf(activity.get()).nextStartedActivityForResult
+            assertEquals(android.content.Intent.ACTION_OPEN_DOCUMENT_TREE, request.intent.action)
+            val tree = android.provider.DocumentsContract.buildTreeDocumentUri("com.android.externalstorage.documents", docId)
+            activity.get().resultRegistry.dispatchResult(request.requestCode, android.app.Activity.RESULT_OK, android.content.Intent().setData(tree))
+            assertEquals(toast, waitFor({ ShadowToast.getTextOfLatestToast() }) { it == toast })
+            settle()
+        }
+        // The app's songs lie in files/Music, kept as a scan folder; only the chosen folders are scanned.
+        val music = java.io.File(app.filesDir, "Music").path
+        runBlocking { store.set(PlaybackActions.includedFoldersKey, music); store.set(PlaybackActions.scanAllFoldersKey, false) }
+        content.tap("Settings")
+        content.tap("Scan folders")
+        pick("Add folder", "primary:Music", "Folder added, scanning")
+        assertEquals(listOf(music, "/storage/emulated/0/Music"), parseFolderList(runBlocking { store.includedFolders.first() }))
+        assertTrue("/storage/emulated/0/Music" in content.root.texts())
+        pick("Add folder", "1234-5678:Music", "This folder can't be scanned")
+        pick("USB folders", "1234-5678:Music", "USB folder added")
+        assertTrue(runBlocking { store.folderUris.first() }.endsWith("1234-5678%3AMusic"))
+        assertEquals(2, parseFolderList(runBlocking { store.includedFolders.first() }).size)
+        content.tap("Delete", 2)
+        assertEquals("USB folder removed", ShadowToast.getTextOfLatestToast())
+        idleUntil { runBlocking { store.folderUris.first() }.isEmpty() }
+        assertEquals("", runBlocking { store.folderUris.first() })
+
+        // Once files/Music is removed, the next scan finds none of its songs.
+        val library = activity.get().mainState
+        assertEquals(3, library.songs.value.size)
+        content.tap("Delete")
+        assertEquals("/storage/emulated/0/Music", runBlocking { store.includedFolders.first() })
+        assertTrue(music !in content.root.texts())
+        content.tap("Scan now")
+        assertEquals(app.getString(com.garraro.music.R.string.library_scan_started), ShadowToast.getTextOfLatestToast())
+        idleUntil { library.songs.value.isEmpty() }
+        assertEquals(0, library.songs.value.size)
     }
 
     companion object {
