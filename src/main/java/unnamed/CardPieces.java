@@ -113,7 +113,8 @@ final class LayoutPanels {
     }
 }
 
-/** The progress row (position, duration, the format caption) and the playback controls. */
+/** The progress row (position, duration, the format caption, the seek bar) and the playback controls (play mode, previous,
+ *  play or pause, next, the queue). */
 final class PlaybackSection {
     static void progress(long position, long duration, AudioInfo item, String caption, PlayerPalette palette, boolean showFormat,
             boolean showCaption, Action onSeek, Composer composer, int changed) {
@@ -124,6 +125,8 @@ final class PlaybackSection {
             ComposeScreens.text(caption, EmptyModifier.INSTANCE, palette.contentColor, 0L, null, null, 0L, null, 0L, 0, false, 1, 1, null,
                     composer, 0, 0, 0);
         }
+        // The seek bar: its value is the position in ms, a drag seeks there.
+        TreeNode.emitSlider(composer, EmptyModifier.INSTANCE, (float) position, value -> onSeek.invoke((long) (float) value));
         composer.end(false);
     }
 
@@ -136,10 +139,17 @@ final class PlaybackSection {
             ComposeScreens.text(songLabel, EmptyModifier.INSTANCE, palette.contentColor, 0L, null, null, 0L, null, 0L, 0, false, 1, 1, null,
                     composer, 0, 0, 0);
         }
+        // The play-mode button shows the mode (3 shuffle, else media3's repeat mode: 1 one, 2 all) and changes it.
+        int modeLabel = mode == 3 ? R.string.player_playback_mode_shuffle : mode == 1 ? R.string.player_playback_mode_repeat_one
+                : mode == 2 ? R.string.player_playback_mode_repeat_all : R.string.player_playback_mode_in_order;
+        ComposeUtils.TitleText(MusicUtils3.getStringRes(modeLabel, composer), onPlayMode, false, composer, 0, 4);
         ComposeUtils.TitleText(MusicUtils3.getStringRes(R.string.playback_previous, composer), onPrevious, false, composer, 0, 4);
         ComposeUtils.TitleText(MusicUtils3.getStringRes(isPlaying ? R.string.playback_pause : R.string.playback_play, composer),
                 onPlayPause, false, composer, 0, 4);
         ComposeUtils.TitleText(MusicUtils3.getStringRes(R.string.playback_next, composer), onNext, false, composer, 0, 4);
+        if (showQueue) {
+            ComposeUtils.TitleText(MusicUtils3.getStringRes(R.string.player_queue_title, composer), onQueue, false, composer, 0, 4);
+        }
         composer.end(false);
     }
 }

@@ -110,6 +110,8 @@ public final class MainScreen {
         Function onEvent = event -> {
             if ("search".equals(event)) {
                 new ShortcutTask(route, navigator, sheetValue, 16).invoke();
+            } else if ("collapse".equals(event)) {
+                playerOpen.setValue(Boolean.FALSE);
             } else if ("home".equals(event)) {
                 LyricsLayoutKt.openRoute(navigator, "home".equals(route) ? "library" : "home");
             } else if (event instanceof TabEntry) {

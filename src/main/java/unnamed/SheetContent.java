@@ -10,6 +10,7 @@ import kotlin.Unit;
  * player across the whole width with its title and subtitle. The pills and the cover report to
  * onEvent: "home", "search" and "cover". Below the dock row, the tab bar (SwitchingComposeLambda case 7)
  * shows the dock setting's items (TabEntry.forId; unknown ids dropped); a chosen tab goes to onEvent as its TabEntry.
+ * While playerOpen holds, the sheet shows the expanded player (PlayerScreen) instead, which reports "collapse" when closed.
  */
 public final class SheetContent implements ComposableLambda4 {
     public final Song2 song;
@@ -69,7 +70,12 @@ public final class SheetContent implements ComposableLambda4 {
     public Object invoke(Object scope, Object target, Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         Uri cover = coverUri == null ? null : Uri.parse(coverUri);
-        if (target == DockMode.Dock) {
+        if (playerOpen) {
+            // The mini player was tapped: the expanded player takes the sheet; its close reports "collapse".
+            composer.startReplaceGroup(-1820011314);
+            PlayerScreen.Content(playerViewModel, libraryViewModel, queueVisible, () -> onEvent.invoke("collapse"), composer);
+            composer.endGroup(false);
+        } else if (target == DockMode.Dock) {
             composer.startReplaceGroup(-1820011311);
             Supplier onSearch = () -> onEvent.invoke("search");
             Supplier onHome = () -> onEvent.invoke("home");

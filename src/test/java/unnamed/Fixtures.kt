@@ -91,3 +91,27 @@ fun settle(ms: Long = 300) {
         Thread.sleep(5)
     }
 }
+
+/** Makes a WAV file as MediaRows.wav writes it (its data chunk last) [seconds] s of silence long, so that its song doesn't end while a test acts. */
+fun lengthenWav(file: java.io.File, seconds: Int) {
+    val bytes = file.readBytes()
+    val at = String(bytes, Charsets.ISO_8859_1).lastIndexOf("data")
+    val size = 8000 * seconds
+    val out = java.nio.ByteBuffer.allocate(at + 8 + size).order(java.nio.ByteOrder.LITTLE_ENDIAN)
+    out.put(bytes, 0, at + 4).putInt(size)
+    out.putInt(4, out.capacity() - 8)
+    file.writeBytes(out.array())
+}
+
+/** As a user opens the player: Library, a tap on the song [title] (its list plays from it), then a tap on the mini player.
+ *  The songs' files are first made a minute long. */
+fun cv0.openPlayer(title: String, service: PlaybackService) {
+    java.io.File(context.filesDir, "Music").listFiles { f -> f.name.endsWith(".wav") }?.forEach { lengthenWav(it, 60) }
+    tap("Library")
+    tap(title)
+    idleUntil { service.player?.currentMediaItem != null && root.texts().count { it == title } >= 2 }
+    check(root.texts().count { it == title } >= 2) { "$title not playing: ${service.player?.currentMediaItemIndex} ${service.player?.currentMediaItem?.mediaMetadata?.title} ${root.texts()}" }
+    tap(title, root.texts().count { it == title } - 1) // the mini player's, after the screen's
+    idleUntil { root.texts().contains("Close") }
+    check(root.texts().contains("Close")) { "no player in ${root.texts()}" }
+}

@@ -1,0 +1,178 @@
+package unnamed;
+
+import android.content.Context;
+
+import com.garraro.music.R;
+
+import java.util.Collections;
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+
+/**
+ * The player screen: the host of the first commit's expanded player, which the recovered files name
+ * only (LyricShareAction's PlayerScreen$shareSelectedLyrics). While MainScreen's playerOpen holds, the
+ * player sheet (SheetContent) composes it in the dock's place. It reads the player view model's state
+ * and composes the now-playing card (CardContentLambda, over a portrait box: the regular layout) with
+ * the song menu (AppUtils.SettingsScreen, through the card's overlay) while the card's More is shown.
+ * Close, back or the sheet's collapse goes to onClose.
+ */
+public final class PlayerScreen {
+    private static final NoArgAction NONE = () -> Unit.INSTANCE;
+    private static final Action IGNORE = value -> Unit.INSTANCE;
+
+    public static void Content(Album player, LibraryViewModel library, MutableState2 queueVisible, Supplier onClose, Composer composer) {
+        composer.startReplaceGroup(-1820011320);
+        Context context = (Context) composer.consume(AndroidLocals.CONTEXT);
+        CoroutineScope scope = (CoroutineScope) remember(composer, () -> Consumers2.rememberCoroutineScope(composer));
+        MutableState2 menuVisible = (MutableState2) remember(composer, () -> CommonUtilsKt.createMutableState(Boolean.FALSE));
+        MutableState2 imageState = (MutableState2) remember(composer, () -> CommonUtilsKt.createMutableState(null));
+        Song2 song = (Song2) dy2.F(player.songState, composer).getValue();
+        boolean isPlaying = Boolean.TRUE.equals(dy2.F(player.getPlaylistState(), composer).getValue());
+        long position = (Long) dy2.F(player.positionState, composer).getValue();
+        long duration = (Long) dy2.F(player.durationState, composer).getValue();
+        int repeatMode = (Integer) dy2.F(player.getPlayingState(), composer).getValue();
+        boolean shuffle = Boolean.TRUE.equals(dy2.F(player.getPlaylistController().shuffleState, composer).getValue());
+        List lines = (List) dy2.F(player.getLyricLines(), composer).getValue();
+        int lineIndex = (Integer) dy2.F(player.getCurrentLineIndex(), composer).getValue();
+        boolean lyricsLoading = Boolean.TRUE.equals(dy2.F(player.getLyricsLoading(), composer).getValue());
+        long lyricOffset = (Long) dy2.F(player.getLyricsTime(), composer).getValue();
+        // The card shows its lyric panel while there is a line (before the first line, the first); else its empty panel.
+        LayoutConfig line = lines.isEmpty() ? null : (LayoutConfig) lines.get(lineIndex >= 0 && lineIndex < lines.size() ? lineIndex : 0);
+        // One play-mode button: 3 is shuffle, else the repeat mode (media3's 0 off, 1 one, 2 all).
+        int mode = shuffle ? 3 : repeatMode;
+        PlaylistController controller = player.getPlaylistController();
+
+        NoArgAction close = onClose::invoke;
+        AppUtils3.INSTANCE.BackHandler(48, 0, close, composer, true);
+        ComposeUtils.TitleText(MusicUtils3.getStringRes(R.string.common_close, composer), close, false, composer, 0, 4);
+
+        NoArgAction onPlayPause = () -> {
+            controller.setPlaying(!isPlaying);
+            return Unit.INSTANCE;
+        };
+        NoArgAction onPrevious = () -> {
+            player.skipPrevious();
+            return Unit.INSTANCE;
+        };
+        NoArgAction onNext = () -> {
+            player.skipNext();
+            return Unit.INSTANCE;
+        };
+        Action onSeek = value -> {
+            player.seekTo(((Number) value).longValue());
+            return Unit.INSTANCE;
+        };
+        // In order, repeat all, repeat one, shuffle, and back to in order.
+        NoArgAction onPlayMode = () -> {
+            if (shuffle) {
+                controller.setShuffleEnabled(false);
+                controller.setRepeatMode(0);
+            } else if (repeatMode == 1) {
+                controller.setShuffleEnabled(true);
+            } else {
+                player.cycleRepeatMode();
+            }
+            return Unit.INSTANCE;
+        };
+        NoArgAction onQueue = () -> {
+            queueVisible.setValue(Boolean.TRUE);
+            return Unit.INSTANCE;
+        };
+        NoArgAction onFavorite = () -> {
+            if (song != null) {
+                MusicUtils2.asyncStartWithDefaults(scope, null, null, (pe2) (s, continuation) -> {
+                    PlaylistExporter.provider.getInstance(context).toggleFavorite(song);
+                    return Unit.INSTANCE;
+                }, 3);
+            }
+            return Unit.INSTANCE;
+        };
+        NoArgAction onMore = () -> {
+            menuVisible.setValue(Boolean.TRUE);
+            return Unit.INSTANCE;
+        };
+        NoArgAction onMenuClose = () -> {
+            menuVisible.setValue(Boolean.FALSE);
+            return Unit.INSTANCE;
+        };
+        NoArgAction onLyrics = NONE;
+        // The menu's lyric offset sheet: stored per song (SongKeys.keyOf) in the settings' lyric_offsets, which the
+        // player view model reads back (PlayerSettingsCollector) to shift the shown lines.
+        Action onLyricOffset = value -> {
+            if (song != null) {
+                PlaybackActions settings = PlaybackActions.getInstance(context);
+                String key = SongKeys.keyOf(song);
+                long offsetMs = ((Number) value).longValue();
+                MusicUtils2.asyncStartWithDefaults(scope, null, null,
+                        (pe2) (s, continuation) -> settings.setLyricOffset(key, offsetMs, (Continuation) continuation), 3);
+            }
+            return Unit.INSTANCE;
+        };
+
+        // The song menu's rows (AppUtils.SettingsScreen), by what each shows.
+        NoArgAction onArtist = NONE;
+        NoArgAction onAlbum = NONE;
+        NoArgAction onDownload = NONE;
+        NoArgAction onLandscapeLyrics = NONE;
+        NoArgAction onDetails = NONE;
+        NoArgAction onPlayNext = NONE;
+        NoArgAction onLyricsDisplay = NONE;
+        NoArgAction onEditTags = NONE;
+        NoArgAction onRating = NONE;
+        NoArgAction onCover = NONE;
+        NoArgAction onSpectrum = NONE;
+        NoArgAction onDelete = NONE;
+        NoArgAction onEditMetadata = NONE;
+        NoArgAction onLyricTiming = NONE;
+        NoArgAction onMatchLyrics = NONE;
+        NoArgAction onDynamicCover = NONE;
+        Action onSleepTimerSet = IGNORE;
+        Action onSleepTimerMode = IGNORE;
+        Action onSleepTimerFinish = IGNORE;
+        NoArgAction onSleepTimerCancel = NONE;
+        Action onSpeed = IGNORE;
+        Action onPitch = IGNORE;
+        Action onKeepScreenOn = IGNORE;
+
+        PlayerPalette palette = new PlayerPalette(ColorValue.BLACK, ColorValue.BLACK, ColorValue.BLACK, ColorValue.WHITE, ColorValue.BLACK, ColorValue.WHITE);
+        CardContentLambda card = new CardContentLambda(line, false, null, false,
+                0, palette, false, "", false,
+                song, null, null, position, false,
+                0.0F, 0.0F, false, song == null ? "" : song.title, duration,
+                isPlaying, mode, null, lines, lyricsLoading, 2,
+                true, false, null, null, null,
+                0.0F, 0.0F, true, 0, 0,
+                false, false, false, true, Collections.emptyList(),
+                0, false, 0.0F, IGNORE, true,
+                onFavorite, onMore, onQueue, onMore,
+                onLyrics, IGNORE, IGNORE, onSeek,
+                onPlayMode, onPrevious, NONE, onPlayPause,
+                onNext, IGNORE, IGNORE, null,
+                NONE, NONE, onAlbum, Boolean.TRUE.equals(menuVisible.getValue()), 1.0F,
+                1.0F, false, 0, lyricOffset, null, null,
+                false, null, false, 0, false,
+                onMenuClose, onArtist, onDownload, onLandscapeLyrics,
+                onDetails, onPlayNext, onLyricsDisplay, onQueue,
+                onEditTags, onRating, onCover, onSpectrum,
+                context, onDelete, onEditMetadata, onLyricTiming,
+                onMatchLyrics, onDynamicCover, onSleepTimerSet, onSleepTimerMode, onSleepTimerFinish,
+                onSleepTimerCancel, onSpeed, onPitch, onLyricOffset, IGNORE, IGNORE,
+                onKeepScreenOn, OverlayState.MAIN, imageState, EmptyModifier.INSTANCE, null,
+                null, onPrevious, onNext);
+        // Nothing is measured: the card takes a phone's portrait box (its regular layout).
+        card.invoke(new ContentBox(400.0F, 800.0F), composer, 0);
+        composer.endGroup(false);
+    }
+
+    private static Object remember(Composer composer, kotlin.jvm.functions.Function0<Object> init) {
+        Object value = composer.rememberedValue();
+        if (value == EmptyValue.EMPTY) {
+            value = init.invoke();
+            composer.updateRememberedValue(value);
+        }
+        return value;
+    }
+}
