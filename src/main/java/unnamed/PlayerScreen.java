@@ -29,6 +29,7 @@ public final class PlayerScreen {
         CoroutineScope scope = (CoroutineScope) remember(composer, () -> Consumers2.rememberCoroutineScope(composer));
         MutableState2 menuVisible = (MutableState2) remember(composer, () -> CommonUtilsKt.createMutableState(Boolean.FALSE));
         MutableState2 imageState = (MutableState2) remember(composer, () -> CommonUtilsKt.createMutableState(null));
+        MutableState2 matchSong = (MutableState2) remember(composer, () -> CommonUtilsKt.createMutableState(null));
         Song2 song = (Song2) dy2.F(player.songState, composer).getValue();
         boolean isPlaying = Boolean.TRUE.equals(dy2.F(player.getPlaylistState(), composer).getValue());
         long position = (Long) dy2.F(player.positionState, composer).getValue();
@@ -98,7 +99,12 @@ public final class PlayerScreen {
             menuVisible.setValue(Boolean.FALSE);
             return Unit.INSTANCE;
         };
-        NoArgAction onLyrics = NONE;
+        // The lyric match panel (LyricMatchUi.showLyricMatchPanel, ComposeLambda2 kind 10) for the playing song, from the menu's
+        // Find lyrics online row and the card's lyric panel; its Save writes the chosen lyrics, then it closes.
+        NoArgAction onLyrics = () -> {
+            matchSong.setValue(song);
+            return Unit.INSTANCE;
+        };
         // The menu's lyric offset sheet: stored per song (SongKeys.keyOf) in the settings' lyric_offsets, which the
         // player view model reads back (PlayerSettingsCollector) to shift the shown lines.
         Action onLyricOffset = value -> {
@@ -127,7 +133,7 @@ public final class PlayerScreen {
         NoArgAction onDelete = NONE;
         NoArgAction onEditMetadata = NONE;
         NoArgAction onLyricTiming = NONE;
-        NoArgAction onMatchLyrics = NONE;
+        NoArgAction onMatchLyrics = onLyrics;
         NoArgAction onDynamicCover = NONE;
         Action onSleepTimerSet = IGNORE;
         Action onSleepTimerMode = IGNORE;
@@ -164,6 +170,21 @@ public final class PlayerScreen {
                 null, onPrevious, onNext);
         // Nothing is measured: the card takes a phone's portrait box (its regular layout).
         card.invoke(new ContentBox(400.0F, 800.0F), composer, 0);
+        Song2 matching = (Song2) matchSong.getValue();
+        if (matching != null) {
+            composer.startReplaceGroup(-1820011321);
+            Action closeMatch = value -> {
+                matchSong.setValue(null);
+                return Unit.INSTANCE;
+            };
+            // A file the app may not write asks for access; that request's answer is not joined, so the save stops there.
+            SuspendFunction2 onWriteAccess = (request, retry) -> Unit.INSTANCE;
+            new ComposeLambda2(matching, library, player, closeMatch, onWriteAccess).invoke(composer, 0);
+            composer.endGroup(false);
+        } else {
+            composer.startReplaceGroup(-1820011322);
+            composer.endGroup(false);
+        }
         composer.endGroup(false);
     }
 

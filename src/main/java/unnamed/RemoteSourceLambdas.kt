@@ -33,24 +33,25 @@ class c66(
 /**
  * List content of two screens (R8 name gu3). The remote source screen's: one row per server song
  * (title, then artist): a tap plays it, or adds it to the queue, as the remote settings say, then
- * onSongClick runs. The queue sheet's (SharedHelpers.queueSheet): one row per queue entry (a tap
- * plays it, remove drops it).
+ * onSongClick runs. The queue sheet's (SharedHelpers.queueSheet): one row per queue entry (its title
+ * plays it, Move up moves it, Remove drops it).
  */
 class gu3 private constructor(
     @JvmField val entries: wp4, @JvmField val player: Album?, @JvmField val playFlag: wp4?, @JvmField val onSongClick: be2?,
     @JvmField val queueFlag: wp4?, @JvmField val currentKey: String?, @JvmField val onPlay: ee2?, @JvmField val onRemove: ee2?,
+    @JvmField val onMove: pe2? = null,
 ) : ee2 {
     constructor(songs: wp4, player: Any, type: ServerType, subsonic: SubsonicClient, jellyfin: JellyfinApi, playFlag: wp4, onSongClick: be2,
                 queueFlag: wp4) : this(songs, player as Album, playFlag, onSongClick, queueFlag, null, null, null)
 
     constructor(entries: wp4, reorderState: d76?, dragged: wp4, target: wp4, onMove: pe2, currentKey: String?, onPlay: ee2, onRemove: ee2) :
-        this(entries, null, null, null, null, currentKey, onPlay, onRemove)
+        this(entries, null, null, null, null, currentKey, onPlay, onRemove, onMove)
 
     override fun d(arg: Any?): Any {
         val scope = arg as ListScope
         val list = entries.value as List<*>
         scope.items(list.size, { i: Any? -> keyOf(list[i as Int], i) }, null, { _: Any?, i: Any?, composer: Any?, _: Any? ->
-            row(list[i as Int], composer as ag2)
+            row(list[i as Int], i, composer as ag2)
             Unit
         })
         return Unit
@@ -65,14 +66,23 @@ class gu3 private constructor(
     private fun songOf(item: Any?): Song2? = when (item) {
         is RemoteSong -> item.song
         is Song2 -> item
+        is QueueEntry -> item.song
         else -> null
     }
 
-    private fun row(item: Any?, composer: ag2) {
+    private fun row(item: Any?, index: Int, composer: ag2) {
         val song = songOf(item) ?: return
         if (onPlay != null) {
-            k61.y(0, 12, be2 { onPlay.d(item); Unit }, composer, song.title, null)
-            k61.y(0, 12, be2 { onRemove!!.d(item); Unit }, composer, song.artist, null)
+            // The queue sheet's row (its entries are QueueEntry; the sheet's actions take the entry's song): the title
+            // plays it, Move up moves it a place up (as its drag would), Remove takes it out of the queue.
+            k61.y(0, 12, be2 { onPlay.d(song); Unit }, composer, song.title, null)
+            TreeNode.emit(composer, EmptyModifier.INSTANCE, song.artist)
+            if (index > 0) {
+                k61.y(0, 12, be2 { onMove!!.invoke(index, index - 1); Unit }, composer,
+                    MusicUtils3.getStringRes(com.garraro.music.R.string.playlist_move_up, composer), null)
+            }
+            k61.y(0, 12, be2 { onRemove!!.d(song); Unit }, composer,
+                MusicUtils3.getStringRes(com.garraro.music.R.string.player_queue_remove, composer), null)
             return
         }
         k61.y(0, 12, be2 {

@@ -38,16 +38,16 @@ public final class ScaffoldContent {
     }
 
     /**
-     * The more menu's position sheet: the position in seconds as a text field; a whole number of
-     * seconds typed goes to onPositionChange in milliseconds.
+     * The more menu's lyric offset sheet (OverlayState.LYRIC_OFFSET, which its Lyric offset row sets): the song's
+     * offset in ms as a text field; a whole number of ms typed goes to onPositionChange.
      */
     public static final void PositionSheet(long positionMs, NoArgAction onDismiss, Action onPositionChange, Composer composer, int changed) {
         composer.startReplaceGroup(-1611210912);
-        ComposeUtils.TitleText(MusicUtils3.getStringResFormatted(com.garraro.music.R.string.player_menu_position, new Object[] {String.valueOf(positionMs / 1000)}, composer),
+        ComposeUtils.TitleText(MusicUtils3.getStringResFormatted(com.garraro.music.R.string.player_menu_position, new Object[] {String.valueOf(positionMs)}, composer),
                 onDismiss, false, composer, 0, 4);
-        TreeNode.emitTextField(composer, EmptyModifier.INSTANCE, String.valueOf(positionMs / 1000), text -> {
+        TreeNode.emitTextField(composer, EmptyModifier.INSTANCE, String.valueOf(positionMs), text -> {
             try {
-                onPositionChange.invoke(Long.parseLong(text.trim()) * 1000L);
+                onPositionChange.invoke(Long.parseLong(text.trim()));
             } catch (NumberFormatException ignored) {
                 // Partial input: wait for a number.
             }

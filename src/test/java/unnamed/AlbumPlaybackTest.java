@@ -26,7 +26,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadows.ShadowToast;
 
-/** The player view model drives the session: the queue, transport, the queue sheet and the sleep timer. */
+/** The player view model drives the session: the queue, transport, the queue sheet (opened from the player screen) and the sleep timer. */
 @RunWith(RobolectricTestRunner.class)
 public class AlbumPlaybackTest {
     private final ServiceController<PlaybackService> serviceController = Robolectric.buildService(PlaybackService.class);
@@ -68,8 +68,11 @@ public class AlbumPlaybackTest {
 
     @After
     public void stop() {
-        album.controller.release();
-        serviceController.destroy();
+        if (album != null) {
+            album.controller.release();
+            serviceController.destroy();
+            album = null;
+        }
     }
 
     @Test
@@ -101,6 +104,43 @@ public class AlbumPlaybackTest {
         assertEquals(Arrays.asList("2", "1", "3", "4"), ids());
         assertEquals(0, player.getCurrentMediaItemIndex());
         assertEquals("b", album.songState.getValue().title);
+    }
+
+    @Test
+    public void thePlayersQueueSheetMovesRemovesAndPlaysSongs() {
+        stop(); // the main screen starts its own service
+        FixturesKt.withMainScreen(NowPlayingHeaderTest.SONGS, null, (activity, content, service) -> {
+            FixturesKt.openPlayer(content, "Alpha", service);
+            Player session = service.player;
+            FixturesKt.tap(content, "Queue", 0);
+            List<String> texts = content.root.texts();
+            assertTrue(texts.toString(), texts.containsAll(Arrays.asList("1 / 3", "Bob", "Cleo", "Move up", "Remove from queue")));
+
+            // Beta's Move up (the first is Beta's: Alpha has none), then Gamma's Remove.
+            FixturesKt.tap(content, "Move up", 0);
+            FixturesKt.idleUntil(() -> titles(session).equals(Arrays.asList("Beta", "Alpha", "Gamma")));
+            assertEquals(Arrays.asList("Beta", "Alpha", "Gamma"), titles(session));
+            FixturesKt.idleUntil(() -> content.root.texts().contains("2 / 3"));
+            FixturesKt.tap(content, "Remove from queue", 2);
+            FixturesKt.idleUntil(() -> titles(session).size() == 2);
+            assertEquals(Arrays.asList("Beta", "Alpha"), titles(session));
+            FixturesKt.idleUntil(() -> content.root.texts().contains("2 / 2"));
+            // A title plays its song: Beta's, the sheet's (after the library's).
+            List<String> now = content.root.texts();
+            FixturesKt.tap(content, "Beta", (int) now.stream().filter("Beta"::equals).count() - 1);
+            FixturesKt.idleUntil(() -> session.getCurrentMediaItemIndex() == 0);
+            assertEquals(0, session.getCurrentMediaItemIndex());
+            assertEquals("Beta", String.valueOf(session.getCurrentMediaItem().mediaMetadata.title));
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    private static List<String> titles(Player session) {
+        String[] titles = new String[session.getMediaItemCount()];
+        for (int i = 0; i < titles.length; i++) {
+            titles[i] = String.valueOf(session.getMediaItemAt(i).mediaMetadata.title);
+        }
+        return Arrays.asList(titles);
     }
 
     @Test

@@ -92,21 +92,24 @@ fun settle(ms: Long = 300) {
     }
 }
 
-/** Makes a WAV file as MediaRows.wav writes it (its data chunk last) [seconds] s of silence long, so that its song doesn't end while a test acts. */
+/** Makes a WAV file as MediaRows.wav writes it [seconds] s of silence long (chunks after its data, such as tags, kept), so that its song
+ *  doesn't end while a test acts. */
 fun lengthenWav(file: java.io.File, seconds: Int) {
     val bytes = file.readBytes()
-    val at = String(bytes, Charsets.ISO_8859_1).lastIndexOf("data")
+    val at = String(bytes, Charsets.ISO_8859_1).indexOf("data")
+    val oldSize = java.nio.ByteBuffer.wrap(bytes, at + 4, 4).order(java.nio.ByteOrder.LITTLE_ENDIAN).int
+    val tail = bytes.copyOfRange(minOf(bytes.size, at + 8 + oldSize + oldSize % 2), bytes.size)
     val size = 8000 * seconds
-    val out = java.nio.ByteBuffer.allocate(at + 8 + size).order(java.nio.ByteOrder.LITTLE_ENDIAN)
-    out.put(bytes, 0, at + 4).putInt(size)
-    out.putInt(4, out.capacity() - 8)
+    val out = java.nio.ByteBuffer.allocate(at + 8 + size + tail.size).order(java.nio.ByteOrder.LITTLE_ENDIAN)
+    out.put(bytes, 0, at + 4).putInt(size).position(at + 8 + size)
+    out.put(tail).putInt(4, out.capacity() - 8)
     file.writeBytes(out.array())
 }
 
 /** As a user opens the player: Library, a tap on the song [title] (its list plays from it), then a tap on the mini player.
- *  The songs' files are first made a minute long. */
+ *  The songs' files are first made ten minutes long (the looper's clock runs ahead while a test waits). */
 fun cv0.openPlayer(title: String, service: PlaybackService) {
-    java.io.File(context.filesDir, "Music").listFiles { f -> f.name.endsWith(".wav") }?.forEach { lengthenWav(it, 60) }
+    java.io.File(context.filesDir, "Music").listFiles { f -> f.name.endsWith(".wav") && f.length() < 8000 * 600 }?.forEach { lengthenWav(it, 600) }
     tap("Library")
     tap(title)
     idleUntil { service.player?.currentMediaItem != null && root.texts().count { it == title } >= 2 }

@@ -16,6 +16,7 @@ import java.io.File
 /**
  * The lyric match panel (ComposeLambda2 kind 10): with no plugin a search says "No results"; with a
  * plugin, its searchSongs lists a song, a tap shows that song's getLyrics and Save writes them into the file.
+ * The player's menu (Find lyrics online) opens it for the playing song.
  */
 @RunWith(RobolectricTestRunner::class)
 class LyricMatchTest {
@@ -64,5 +65,35 @@ class LyricMatchTest {
             assertEquals(1, closed)
             assertEquals(lyrics, runBlocking { AudioTagReader().readTags(file.path)!! }.lyrics)
         }
+    }
+
+    @Test
+    fun thePlayersMenuFindsLyricsOnlineForThePlayingSongAndSavesThem() = withMainScreen { _, content, service ->
+        val app = RuntimeEnvironment.getApplication()
+        val file = MediaRows.wav(File(app.filesDir, "Music/Gamma.wav")) // no INFO list, so the tag writer keeps the lyrics
+        content.openPlayer("Gamma", service)
+        content.tap("Pause")
+        fun last(text: String) = content.root.texts().count { it == text } - 1
+        content.tap("More")
+        content.tap("Find lyrics online", last("Find lyrics online"))
+        idleUntil { "Gamma Cleo" in content.root.texts() }
+        content.tap("Search", last("Search"))
+        idleUntil { "No results" in content.root.texts() }
+        assertTrue(content.root.texts().toString(), "No results" in content.root.texts())
+
+        val dir = File(app.filesDir, "lyric_plugins/demo").apply { mkdirs() }
+        File(dir, "manifest.json").writeText("""{"id":"demo","name":"Demo","capabilities":["searchSongs","getLyrics"]}""")
+        File(dir, "index.js").writeText("""
+            function searchSongs(t) { var r = JSON.parse(t); return JSON.stringify({results: [{id: 'g1', title: r.query, artist: 'Cleo'}]}); }
+            function getLyrics(t) { return JSON.stringify({type: 'lrc', lrc: '[00:01.00]Found ' + JSON.parse(t).song.songId}); }
+        """)
+        content.tap("Search", last("Search"))
+        idleUntil { "Gamma Cleo - Cleo" in content.root.texts() }
+        content.tap("Gamma Cleo - Cleo")
+        idleUntil { "[00:01.00]Found g1" in content.root.texts() }
+        content.tap("Save")
+        idleUntil { "Save" !in content.root.texts() }
+        assertEquals("[00:01.00]Found g1", runBlocking { AudioTagReader().readTags(file.path)!! }.lyrics)
+        assertTrue(content.root.texts().toString(), "Close" in content.root.texts() && "No results" !in content.root.texts())
     }
 }

@@ -44,7 +44,7 @@ public class NowPlayingHeaderTest {
             Player player = service.player;
             List<String> texts = content.root.texts();
             assertTrue(texts.toString(), texts.containsAll(List.of("Alpha", "Ann - First", "Pause", "Previous", "Next", "Play in order", "Queue", "Favourite", "More")));
-            assertTrue(texts.toString(), texts.stream().anyMatch(t -> t.endsWith(" / 1:00")));
+            assertTrue(texts.toString(), texts.stream().anyMatch(t -> t.endsWith(" / 10:00")));
 
             FixturesKt.tap(content, "Pause", 0);
             FixturesKt.idleUntil(() -> !player.getPlayWhenReady() && content.root.texts().contains("Play"));
