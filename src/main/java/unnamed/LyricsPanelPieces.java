@@ -93,7 +93,7 @@ final class PanelMainSlot implements Func2 {
     }
 }
 
-/** The lyrics page: the player's lines, the current one marked; a tap seeks to the line. */
+/** The lyrics page: the player's lines, the current one marked; a tap seeks to the line; "No lyrics" when there are none. */
 final class PanelSideSlot implements Func2 {
     final Album player;
 
@@ -112,6 +112,10 @@ final class PanelSideSlot implements Func2 {
         ag2 composer = (ag2) composerArg;
         List lines = (List) dy2.F(player.getLyricLines(), composer).getValue();
         int current = (Integer) dy2.F(player.getCurrentLineIndex(), composer).getValue();
+        if (lines.isEmpty()) {
+            // The empty state: the song has no lyrics.
+            TreeNode.emit(composer, EmptyModifier.INSTANCE, MusicUtils3.getStringRes(R.string.song_more_metadata_no_lyrics, composer));
+        }
         for (int i = 0; i < lines.size(); i++) {
             LayoutConfig line = (LayoutConfig) lines.get(i);
             LyricMatchUi.clickableText(composer, (i == current ? "\u25B6 " : "") + line.text, (NoArgAction) () -> {

@@ -30,6 +30,7 @@ public final class PlayerScreen {
         MutableState2 menuVisible = (MutableState2) remember(composer, () -> CommonUtilsKt.createMutableState(Boolean.FALSE));
         MutableState2 imageState = (MutableState2) remember(composer, () -> CommonUtilsKt.createMutableState(null));
         MutableState2 matchSong = (MutableState2) remember(composer, () -> CommonUtilsKt.createMutableState(null));
+        MutableState2 lyricsOpen = (MutableState2) remember(composer, () -> CommonUtilsKt.createMutableState(Boolean.FALSE));
         Song2 song = (Song2) dy2.F(player.songState, composer).getValue();
         boolean isPlaying = Boolean.TRUE.equals(dy2.F(player.getPlaylistState(), composer).getValue());
         long position = (Long) dy2.F(player.positionState, composer).getValue();
@@ -47,7 +48,13 @@ public final class PlayerScreen {
         PlaylistController controller = player.getPlaylistController();
 
         NoArgAction close = onClose::invoke;
-        AppUtils3.INSTANCE.BackHandler(48, 0, close, composer, true);
+        NoArgAction closeLyrics = () -> {
+            lyricsOpen.setValue(Boolean.FALSE);
+            return Unit.INSTANCE;
+        };
+        boolean showLyrics = Boolean.TRUE.equals(lyricsOpen.getValue());
+        // Back leaves the lyric page first, then the player.
+        AppUtils3.INSTANCE.BackHandler(48, 0, (NoArgAction) () -> showLyrics ? closeLyrics.invoke() : close.invoke(), composer, true);
         ComposeUtils.TitleText(MusicUtils3.getStringRes(R.string.common_close, composer), close, false, composer, 0, 4);
 
         NoArgAction onPlayPause = () -> {
@@ -99,9 +106,14 @@ public final class PlayerScreen {
             menuVisible.setValue(Boolean.FALSE);
             return Unit.INSTANCE;
         };
-        // The lyric match panel (LyricMatchUi.showLyricMatchPanel, ComposeLambda2 kind 10) for the playing song, from the menu's
-        // Find lyrics online row and the card's lyric panel; its Save writes the chosen lyrics, then it closes.
+        // The lyric page (ReaderScreenContent), from the card's lyric panel and the menu's Lyrics display row.
         NoArgAction onLyrics = () -> {
+            lyricsOpen.setValue(Boolean.TRUE);
+            return Unit.INSTANCE;
+        };
+        // The lyric match panel (LyricMatchUi.showLyricMatchPanel, ComposeLambda2 kind 10) for the playing song, from the menu's
+        // Find lyrics online row; its Save writes the chosen lyrics, then it closes.
+        NoArgAction onFindLyrics = () -> {
             matchSong.setValue(song);
             return Unit.INSTANCE;
         };
@@ -125,7 +137,7 @@ public final class PlayerScreen {
         NoArgAction onLandscapeLyrics = NONE;
         NoArgAction onDetails = NONE;
         NoArgAction onPlayNext = NONE;
-        NoArgAction onLyricsDisplay = NONE;
+        NoArgAction onLyricsDisplay = onLyrics;
         NoArgAction onEditTags = NONE;
         NoArgAction onRating = NONE;
         NoArgAction onCover = NONE;
@@ -133,7 +145,7 @@ public final class PlayerScreen {
         NoArgAction onDelete = NONE;
         NoArgAction onEditMetadata = NONE;
         NoArgAction onLyricTiming = NONE;
-        NoArgAction onMatchLyrics = onLyrics;
+        NoArgAction onMatchLyrics = onFindLyrics;
         NoArgAction onDynamicCover = NONE;
         Action onSleepTimerSet = IGNORE;
         Action onSleepTimerMode = IGNORE;
@@ -168,8 +180,17 @@ public final class PlayerScreen {
                 onSleepTimerCancel, onSpeed, onPitch, onLyricOffset, IGNORE, IGNORE,
                 onKeepScreenOn, OverlayState.MAIN, imageState, EmptyModifier.INSTANCE, null,
                 null, onPrevious, onNext);
-        // Nothing is measured: the card takes a phone's portrait box (its regular layout).
-        card.invoke(new ContentBox(400.0F, 800.0F), composer, 0);
+        if (showLyrics) {
+            composer.startReplaceGroup(-1820011323);
+            ComposeUtils.TitleText(MusicUtils3.getStringRes(R.string.common_back, composer), closeLyrics, false, composer, 0, 4);
+            LyricPage(player, library, song, isPlaying, duration, lines, line, palette, scope, context, composer);
+            composer.endGroup(false);
+        } else {
+            composer.startReplaceGroup(-1820011324);
+            // Nothing is measured: the card takes a phone's portrait box (its regular layout).
+            card.invoke(new ContentBox(400.0F, 800.0F), composer, 0);
+            composer.endGroup(false);
+        }
         Song2 matching = (Song2) matchSong.getValue();
         if (matching != null) {
             composer.startReplaceGroup(-1820011321);
@@ -186,6 +207,38 @@ public final class PlayerScreen {
             composer.endGroup(false);
         }
         composer.endGroup(false);
+    }
+
+    /**
+     * The lyric page: ReaderScreenContent (its LyricsPanelContent: the cover side and the lines, the current one marked, a tap
+     * seeks) over the player's lines. Its states start as the page would: nothing selected, focused or scrolling.
+     */
+    private static void LyricPage(Album player, LibraryViewModel library, Song2 song, boolean isPlaying, long duration, List lines,
+            LayoutConfig line, PlayerPalette palette, CoroutineScope scope, Context context, Composer composer) {
+        LyricsViewModel lyrics = (LyricsViewModel) remember(composer, LyricsViewModel::new);
+        ViewportState viewport = (ViewportState) remember(composer, ViewportState::new);
+        ScreenState screen = (ScreenState) remember(composer, ScreenState::new);
+        MutableState2[] states = (MutableState2[]) remember(composer, () -> new MutableState2[] {
+                CommonUtilsKt.createMutableState(0L), CommonUtilsKt.createMutableState(Collections.emptyList()),
+                CommonUtilsKt.createMutableState(Boolean.FALSE), CommonUtilsKt.createMutableState(Boolean.FALSE),
+                CommonUtilsKt.createMutableState(Boolean.FALSE), CommonUtilsKt.createMutableState(0),
+                CommonUtilsKt.createMutableState(Collections.emptyList()), CommonUtilsKt.createMutableState(Boolean.FALSE),
+                CommonUtilsKt.createMutableState(0), CommonUtilsKt.createMutableState(Boolean.FALSE),
+                CommonUtilsKt.createMutableState(Boolean.FALSE), CommonUtilsKt.createMutableState(0.0F),
+                CommonUtilsKt.createMutableState(0L), CommonUtilsKt.createMutableState(0L), CommonUtilsKt.createMutableState(null),
+                CommonUtilsKt.createMutableState(0), CommonUtilsKt.createMutableState(0), CommonUtilsKt.createMutableState(null),
+                CommonUtilsKt.createMutableState(null), CommonUtilsKt.createMutableState(null),
+                CommonUtilsKt.createMutableState(Collections.emptyList())});
+        String title = song == null ? "" : song.title;
+        String subtitle = song == null ? "" : LayoutPanels.describe(song);
+        new ReaderScreenContent(palette, context, scope, library, player, song, lyrics, IGNORE, title, subtitle, null, true, false,
+                null, null, palette, duration, isPlaying, title, 20.0F, 1.2F, false, viewport, screen, false, lines,
+                song == null ? "" : SongKeys.keyOf(song), null, null, subtitle, null, 0.0F, 0.0F, 0, false, 2, false, false, 0.0F, false,
+                states[0], states[1], states[2], states[3], PlaybackActions.getInstance(context), true, "", line, false, false,
+                lines.size(), true, true, 0, false, false, null, IGNORE, IGNORE, states[4], states[5], states[6], states[7], states[8],
+                states[9], states[10], states[11], states[12], states[13], states[14], states[15], states[16], states[17], isPlaying, 0, 0,
+                states[18], states[19], null, null, (SuspendFunction2) (a, b) -> Unit.INSTANCE, null, states[20])
+                .invoke(Boolean.TRUE, composer, 0);
     }
 
     private static Object remember(Composer composer, kotlin.jvm.functions.Function0<Object> init) {

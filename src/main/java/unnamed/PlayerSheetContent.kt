@@ -23,7 +23,8 @@ class QueueContent(
         val songs = (queue.value as List<*>?) ?: emptyList<Any?>()
         val title = queueTitle.value as String?
         if (!title.isNullOrBlank()) TreeNode.emit(c, EmptyModifier.INSTANCE, title)
-        val indexOf = { item: Any? -> songs.indexOfFirst { it === item } }
+        // The same instance first (a song may stand twice); the sheet keeps its entries while the queue stays equal, so an equal song next.
+        val indexOf = { item: Any? -> songs.indexOfFirst { it === item }.takeIf { it >= 0 } ?: songs.indexOf(item) }
         SharedHelpers.queueSheet(
             songs, (currentMediaId.value as String?) ?: mediaId, player.controller.shuffleState.value, player.controller.repeatModeState.value,
             be2 { player.cycleRepeatMode(); Unit },

@@ -129,7 +129,7 @@ public class AlbumPlaybackTest {
             List<String> now = content.root.texts();
             FixturesKt.tap(content, "Beta", (int) now.stream().filter("Beta"::equals).count() - 1);
             FixturesKt.idleUntil(() -> session.getCurrentMediaItemIndex() == 0);
-            assertEquals(0, session.getCurrentMediaItemIndex());
+            assertEquals(now + " / " + content.root.texts() + " " + titles(session), 0, session.getCurrentMediaItemIndex());
             assertEquals("Beta", String.valueOf(session.getCurrentMediaItem().mediaMetadata.title));
             return kotlin.Unit.INSTANCE;
         });
