@@ -45,6 +45,8 @@ public class NowPlayingHeaderTest {
             List<String> texts = content.root.texts();
             assertTrue(texts.toString(), texts.containsAll(List.of("Alpha", "Ann - First", "Pause", "Previous", "Next", "Play in order", "Queue", "Favourite", "More")));
             assertTrue(texts.toString(), texts.stream().anyMatch(t -> t.endsWith(" / 10:00")));
+            // The cover: the album's art, in the player's part of the tree.
+            assertTrue(images(content.root.findByText("Close").parent).contains("content://media/external/audio/albumart/5"));
 
             FixturesKt.tap(content, "Pause", 0);
             FixturesKt.idleUntil(() -> !player.getPlayWhenReady() && content.root.texts().contains("Play"));
@@ -97,6 +99,17 @@ public class NowPlayingHeaderTest {
     private static boolean isFavorite(String title) {
         return PlaylistStore.get(RuntimeEnvironment.getApplication()).getCurrent().stream().anyMatch(playlist ->
                 PlaylistAddResult.FAVORITES_ID.equals(playlist.id) && playlist.songs.stream().anyMatch(song -> title.equals(song.title)));
+    }
+
+    private static List<String> images(TreeNode node) {
+        List<String> found = new ArrayList<>();
+        if (node.imageModel != null) {
+            found.add(String.valueOf(node.imageModel));
+        }
+        for (TreeNode child : node.children) {
+            found.addAll(images(child));
+        }
+        return found;
     }
 
     static TreeNode seekBar(TreeNode node) {
