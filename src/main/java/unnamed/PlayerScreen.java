@@ -26,7 +26,7 @@ public final class PlayerScreen {
     public static void Content(Album player, LibraryViewModel library, MutableState2 queueVisible, Supplier onClose, Composer composer) {
         composer.startReplaceGroup(-1820011320);
         Context context = (Context) composer.consume(AndroidLocals.CONTEXT);
-        CoroutineScope scope = (CoroutineScope) remember(composer, () -> Consumers2.rememberCoroutineScope(composer));
+        CoroutineScope scope = Consumers2.rememberCoroutineScope(composer);
         MutableState2 menuVisible = (MutableState2) remember(composer, () -> CommonUtilsKt.createMutableState(Boolean.FALSE));
         MutableState2 imageState = (MutableState2) remember(composer, () -> CommonUtilsKt.createMutableState(null));
         MutableState2 matchSong = (MutableState2) remember(composer, () -> CommonUtilsKt.createMutableState(null));
