@@ -287,11 +287,14 @@ class AlbumCoroutine private constructor(private val kind: Int, private val albu
     }
 
     companion object {
-        /** The stored keys by kind (kinds 0 and 1 use the settings store's own). */
+        /**
+         * The stored keys by kind (kinds 0 and 1 use the settings store's own). The ticker (4) and
+         * Lyricon (12) follow the Integrations page's "Status bar lyrics" switch.
+         */
         @JvmField val SETTINGS = arrayOf(
-            "previous_button", "lyric_offsets", "lyric_source_mode", "desktop_lyric_enabled", "ticker_enabled",
+            "previous_button", "lyric_offsets", "lyric_source_mode", "desktop_lyric_enabled", "status_bar_lyrics",
             "ticker_show_translation", "ticker_use_pronunciation", "ticker_use_fallback", "ticker_use_overlay",
-            "media_lyric_enabled", "media_lyric_show_translation", "media_lyric_show_pronunciation", "lyricon_enabled",
+            "media_lyric_enabled", "media_lyric_show_translation", "media_lyric_show_pronunciation", "status_bar_lyrics",
             "translation_output_enabled", "translation_show_translation", "translation_show_pronunciation",
             "line_output_enabled", "lyric_show_translation", "lyric_show_pronunciation", "desktop_lyric_only_while_playing",
             "show_translation", "show_pronunciation", "show_lyrics", "lyric_mode_index", "translate_enabled", "lyric_variant",

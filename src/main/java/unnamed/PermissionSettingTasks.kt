@@ -16,7 +16,7 @@ class WidgetRefreshTask(
     override suspend fun invoke(scope: CoroutineScope) = store.set(PlaybackActions.widgetStyleKey, value)
 }
 
-/** Stores a permission-backed switch: kind 0 playback notifications, 1 status-bar lyrics. */
+/** Stores a permission-backed switch: kind 0 the notification's lyric line, 1 status-bar lyrics. */
 class PermissionToggleTask(
     private val store: PlaybackActions,
     private val value: Boolean,

@@ -557,7 +557,8 @@ class PlaybackActions(context: Context) {
         @JvmField val widgetStyleKey = intPreferencesKey("widget_style")
         @JvmField val folderModeChosenKey = booleanPreferencesKey("folder_mode_chosen")
         @JvmField val folderModeDescendingKey = intPreferencesKey("folder_mode_descending")
-        @JvmField val notificationsEnabledKey = booleanPreferencesKey("playback_notifications")
+        /** The notification's lyric line (Album's media lyric reads it). */
+        @JvmField val notificationsEnabledKey = booleanPreferencesKey("media_lyric_enabled")
         @JvmField val statusBarLyricsKey = booleanPreferencesKey("status_bar_lyrics")
         /** Home's daily mix and AI mix sections (settings_home_display). */
         @JvmField val homeDailyMixKey = booleanPreferencesKey("home_daily_mix")

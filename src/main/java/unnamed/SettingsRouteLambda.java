@@ -92,7 +92,11 @@ public final class SettingsRouteLambda implements ComposableLambda4 {
                 SettingsRows.switchRow((Boolean) page.collect(store.valueOf(PlaybackActions.mcpServerKey, false), false).getValue(),
                         new SettingToggleHandler(scope, store, context, 4), context.getString(R.string.settings_mcp_server),
                         context.getString(R.string.settings_mcp_server_summary), false, composer, 16344);
-                page.switchRow(store.valueOf(PlaybackActions.statusBarLyricsKey, false), false, PlaybackActions.statusBarLyricsKey, R.string.settings_status_bar_lyrics, R.string.settings_status_bar_lyrics_summary);
+                // The lyric switches store through NotificationPermissionHandler: 4 status-bar lyrics, 1 the notification's lyric line.
+                page.switchRow(store.valueOf(PlaybackActions.statusBarLyricsKey, false), new NotificationPermissionHandler(scope, store, context, 4),
+                        R.string.settings_status_bar_lyrics, R.string.settings_status_bar_lyrics_summary);
+                page.switchRow(store.valueOf(PlaybackActions.notificationsEnabledKey, false), new NotificationPermissionHandler(scope, store, context, 1),
+                        R.string.settings_media_lyric, R.string.settings_media_lyric_summary);
                 page.storedTextRow(store.aiBaseUrl, PlaybackActions.aiBaseUrlKey, R.string.settings_ai_base_url);
                 page.storedTextRow(store.aiModel, PlaybackActions.aiModelKey, R.string.settings_ai_model);
                 page.storedTextRow(store.aiApiKey, PlaybackActions.aiApiKeyKey, R.string.settings_ai_api_key);
@@ -139,6 +143,10 @@ public final class SettingsRouteLambda implements ComposableLambda4 {
 
         void switchRow(Object flow, boolean initial, Preferences.Key<Boolean> key, int title, int summary) {
             switchRow((Boolean) collect(flow, initial).getValue(), key, title, summary);
+        }
+
+        void switchRow(Object flow, Action onChange, int title, int summary) {
+            SettingsRows.switchRow((Boolean) collect(flow, false).getValue(), onChange, context.getString(title), context.getString(summary), false, composer, 16344);
         }
 
         void textRow(int title, String value, String summary, java.util.function.Consumer<String> onChange) {

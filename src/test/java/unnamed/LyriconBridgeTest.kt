@@ -1,9 +1,7 @@
 package unnamed
 
 import android.app.NotificationManager
-import androidx.datastore.preferences.core.booleanPreferencesKey
 import java.io.File
-import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
@@ -43,16 +41,23 @@ class LyriconBridgeTest {
     }
 
     @Test
-    fun tickerSettingSendsThePlayingLineAsBroadcastAndTicker() = withPlayer { album, _ ->
+    fun theStatusBarAndNotificationSwitchesSendThePlayingLine() = withMainScreen { activity, content, service ->
         val app = RuntimeEnvironment.getApplication()
-        runBlocking { album.settingsStore.set(booleanPreferencesKey("ticker_enabled"), true) }
-        val dir = File(app.filesDir, "ticker").apply { mkdirs() }
-        File(dir, "t.lrc").writeText("[00:01.00]One\n[00:05.00]Two\n")
-        val song = Song2(8, "T", "A", "B", 1, 9000, File(dir, "t.mp3").path, "t.mp3", 0, "", 0, 0, 0, 0, "", "", "", "", "", "", "", "", 0)
-        album.playQueue(listOf(song), 0, song, QueueSource(null))
-        idleUntil { album.tickerBridge.enabled && album.lyricLinesState.value.size == 2 }
+        File(app.filesDir, "Music/Alpha.lrc").writeText("[00:00.00]One\n[00:05.00]Two\n")
+        content.tap("Settings")
+        content.tap("Integrations")
+        content.tap("Status bar lyrics")
+        content.tap("Notification lyrics")
+        val album = androidx.lifecycle.ViewModelProvider(activity.get()).get(Album::class.java)
+        idleUntil { album.tickerBridge.enabled && album.lyriconBridge.enabled && album.mediaLyricEnabled }
+        activity.get().onBackPressed(); settle()
+        activity.get().onBackPressed(); settle()
+        content.tap("Library")
+        content.tap("Alpha")
+        idleUntil { album.lyricLinesState.value.size == 2 && service.notificationProvider.lyric != null }
 
-        // The position ticker's step while playing, at 5.5 s.
+        // Lyricon gets the song's lines; the playing line goes out as the ticker broadcast and in the notification.
+        assertEquals(listOf("One", "Two"), album.lyriconBridge.provider!!.player.song!!.lyrics!!.map { it.text })
         album.playlistController.setPlaying(true)
         album.playlistController.currentPositionState.set(5500L)
         album.updateCurrentLine()
@@ -60,6 +65,7 @@ class LyriconBridgeTest {
         assertEquals("Two", sent.getStringExtra("ticker_text"))
         val shown = shadowOf(app.getSystemService(NotificationManager::class.java)).getNotification(TickerBridge.NOTIFICATION_ID)
         assertEquals("Two", shown.tickerText.toString())
-        runBlocking { album.settingsStore.set(booleanPreferencesKey("ticker_enabled"), false) }
+        idleUntil { service.notificationProvider.lyric?.text == "Two" }
+        assertEquals("Two", service.notificationProvider.lyric?.text)
     }
 }
