@@ -2,6 +2,7 @@ package unnamed
 
 import android.content.Context
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.withContext
 import java.io.File
 
@@ -17,7 +18,26 @@ class LyricsRepository(@JvmField val context: Context) {
 
     suspend fun loadLyrics(song: Song2, mode: Int): List<LayoutConfig> = withContext(Dispatchers.IO) {
         val texts = texts(song, mode)
-        (texts.ttml ?: texts.lrc)?.let { LyricTextParser.parse(it) } ?: emptyList()
+        filter((texts.ttml ?: texts.lrc)?.let { LyricTextParser.parse(it) } ?: emptyList())
+    }
+
+    /**
+     * The lines the lyric settings keep: with "Ignore lyric header tags" on, the title, artist,
+     * album and credit lines at the top go; a line holding a rule of the line filter (ignoring
+     * case) goes.
+     */
+    private suspend fun filter(lines: List<LayoutConfig>): List<LayoutConfig> {
+        if (lines.isEmpty()) return lines
+        val settings = PlaybackActions.get(context)
+        val rules = settings.lyricLineBlacklist.first().map { it.trim().lowercase() }.filter { it.isNotEmpty() }
+        var kept = lines
+        if (settings.ignoreHeaderTags.first()) {
+            kept = kept.dropWhile { HEADER.matcher(it.text).find() || Scripts.isMetadataLine(it.text) }
+        }
+        if (rules.isNotEmpty()) {
+            kept = kept.filter { line -> rules.none { line.text.lowercase().contains(it) } }
+        }
+        return kept
     }
 
     /** Whether the song has lyrics as LRC (or plain text) and as TTML. */
@@ -29,7 +49,7 @@ class LyricsRepository(@JvmField val context: Context) {
     /** The lyrics in one format: TTML when ttml is set, else LRC; empty when the song has none in it. */
     suspend fun loadVariant(song: Song2, mode: Int, ttml: Boolean): List<LayoutConfig> = withContext(Dispatchers.IO) {
         val texts = texts(song, mode)
-        (if (ttml) texts.ttml else texts.lrc)?.let { LyricTextParser.parse(it) } ?: emptyList()
+        filter((if (ttml) texts.ttml else texts.lrc)?.let { LyricTextParser.parse(it) } ?: emptyList())
     }
 
     class Texts(@JvmField val lrc: String?, @JvmField val ttml: String?)
@@ -66,6 +86,7 @@ class LyricsRepository(@JvmField val context: Context) {
     }
 
     companion object {
+        private val HEADER = java.util.regex.Pattern.compile("^\\s*(title|artist|album|ti|ar|al)\\s*[:\uFF1A]", java.util.regex.Pattern.CASE_INSENSITIVE)
         @JvmField val TTML_KEYS = listOf("TTML LYRICS", "TTML LYRIC", "TTMLLYRICS", "TTMLLYRIC", "TTML")
         @JvmField val LYRIC_KEYS = listOf("SYNCEDLYRICS", "UNSYNCEDLYRICS", "UNSYNCED LYRICS", "LYRICS", "USLT", "SYLT", "LYRIC")
     }

@@ -63,4 +63,22 @@ class LyricsRepositoryTest {
         assertEquals(listOf(2000L, 6000L, 10000L), album.lyricLinesState.value.map { it.startMs })
         assertEquals(0, album.currentLineIndexState.value)
     }
+
+    @Test
+    fun theLyricPageDropsHeaderTagsAndFilteredLinesFromLoadedLyrics() = withMainScreen { activity, content, _ ->
+        val app = RuntimeEnvironment.getApplication()
+        java.io.File(app.filesDir, "Music/Alpha.lrc").writeText("[00:00.00]Album: Tidewater\n[00:01.00]One\n[00:02.00]Sponsored by Acme\n[00:03.00]Two\n")
+        content.tap("Settings")
+        content.tap("Lyrics")
+        content.tap("Ignore lyric header tags")
+        content.root.field()!!.performTextInput("sponsored")
+        idleUntil { "1 rules" in content.root.texts() }
+        activity.get().onBackPressed(); settle()
+        activity.get().onBackPressed(); settle()
+        content.tap("Library")
+        content.tap("Alpha")
+        val album = androidx.lifecycle.ViewModelProvider(activity.get()).get(Album::class.java)
+        idleUntil { album.lyricLinesState.value.isNotEmpty() }
+        assertEquals(listOf("One", "Two"), album.lyricLinesState.value.map { it.text })
+    }
 }
