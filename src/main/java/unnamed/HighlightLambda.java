@@ -83,6 +83,8 @@ public final class HighlightLambda implements ComposableLambda4 {
         StateCell ignoreTags = collect(store.ignoreHeaderTags, Boolean.FALSE, composer);
         StateCell blacklist = collect(store.lyricLineBlacklistText, "", composer);
         StateCell rules = collect(store.lyricLineBlacklist, java.util.Collections.emptyList(), composer);
+        StateCell desktop = collect(store.valueOf(androidx.datastore.preferences.core.PreferencesKeys.booleanKey(AlbumCoroutine.SETTINGS[3]), false),
+                Boolean.FALSE, composer);
         ComposeScreens.text(context.getString(R.string.settings_lyrics), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
         PreferenceRows.clickableRow((NoArgAction) () -> {
             NavController.navigateTo(navigator, "lyric_plugin_sources");
@@ -98,5 +100,13 @@ public final class HighlightLambda implements ComposableLambda4 {
                     store.write(scope, PlaybackActions.lyricLineBlacklistKey, value);
                     return Unit.INSTANCE;
                 }, composer, 0, 24);
+        // DispatchTask 19 stores the desktop lyric switch through the player, or asks for the overlay permission first.
+        SettingsRows.switchRow((Boolean) desktop.getValue(), new DispatchTask(19, context, player, scope, store, false),
+                context.getString(R.string.settings_desktop_lyric), context.getString(R.string.settings_desktop_lyric_summary), false, composer, 16344);
+        // ContextTaskLambda's default case sends the reset to DesktopLyricService and says so.
+        PreferenceRows.clickableRow((NoArgAction) () -> {
+            MusicUtils2.asyncStartWithDefaults(scope, new ContextTaskLambda(10, null, context));
+            return Unit.INSTANCE;
+        }, composer, context.getString(R.string.settings_desktop_lyric_reset_position), context.getString(R.string.settings_desktop_lyric_reset_position_summary));
     }
 }

@@ -3,7 +3,6 @@ package unnamed
 import android.content.Intent
 import android.view.WindowManager
 import android.widget.TextView
-import androidx.datastore.preferences.core.booleanPreferencesKey
 import com.garraro.music.player.DesktopLyricService
 import java.io.File
 import kotlinx.coroutines.flow.first
@@ -18,6 +17,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowSettings
+import org.robolectric.shadows.ShadowToast
 
 /** Desktop lyrics: an update shows the line in the overlay window; its buttons resize and close it, saving the settings. */
 @RunWith(RobolectricTestRunner::class)
@@ -77,22 +77,53 @@ class DesktopLyricServiceTest {
     }
 
     @Test
-    fun theDesktopLyricSettingSendsThePlayingLineToTheService() {
-        ShadowSettings.setCanDrawOverlays(true)
-        withPlayer { album, _ ->
-            val app = RuntimeEnvironment.getApplication()
-            runBlocking { album.settingsStore.set(booleanPreferencesKey("desktop_lyric_enabled"), true) }
-            val dir = File(app.filesDir, "desktop").apply { mkdirs() }
-            File(dir, "d.lrc").writeText("[00:01.00]One\n[00:05.00]Two\n")
-            val song = Song2(9, "D", "A", "B", 1, 9000, File(dir, "d.mp3").path, "d.mp3", 0, "", 0, 0, 0, 0, "", "", "", "", "", "", "", "", 0)
-            album.playQueue(listOf(song), 0, song, QueueSource(null))
-            LibraryScanTest.idleUntil { album.progressTracker.enabled && album.lyricLinesState.value.size == 2 }
-            album.seekTo(5500)
-            LibraryScanTest.idleUntil { shadowOf(app).allStartedServices.any { it.action == DesktopLyricService.ACTION_UPDATE && it.getStringExtra("text") == "Two" } }
-            val sent = shadowOf(app).allStartedServices.last { it.action == DesktopLyricService.ACTION_UPDATE }
-            assertEquals("Two", sent.getStringExtra("text"))
-            assertEquals(5000L, sent.getLongExtra("line_start", 0))
-            runBlocking { album.settingsStore.set(booleanPreferencesKey("desktop_lyric_enabled"), false) }
+    fun theLyricPageSwitchStartsTheServiceWithThePlayingLineAndItsFontAndReset() {
+        val app = RuntimeEnvironment.getApplication()
+        val font = File(app.filesDir, "fonts/My_Font.ttf").apply { parentFile!!.mkdirs(); writeText("font") }
+        ShadowSettings.setCanDrawOverlays(false)
+        // The lyric font as the Font page stores it (SettingsRoutesTest picks one there).
+        if (PlaybackActions.instance?.context !== app) PlaybackActions.instance = null
+        runBlocking { PlaybackActions.get(app).set(PlaybackActions.lyricFontPathKey, font.absolutePath) }
+        withMainScreen { activity, content, _ ->
+            File(app.filesDir, "Music/Alpha.lrc").writeText("[00:00.00]One\n[00:05.00]Two\n")
+            content.tap("Settings")
+            content.tap("Lyrics")
+            // Without the overlay permission the switch says so and opens the permission screen.
+            content.tap("Desktop lyrics")
+            assertEquals("Allow display over other apps to show desktop lyrics", ShadowToast.getTextOfLatestToast())
+            assertEquals("android.settings.action.MANAGE_OVERLAY_PERMISSION", shadowOf(activity.get()).nextStartedActivity.action)
+
+            ShadowSettings.setCanDrawOverlays(true)
+            content.tap("Desktop lyrics")
+            val album = androidx.lifecycle.ViewModelProvider(activity.get()).get(Album::class.java)
+            idleUntil { album.progressTracker.enabled }
+            activity.get().onBackPressed(); settle()
+            activity.get().onBackPressed(); settle()
+            content.tap("Library")
+            content.tap("Alpha")
+            fun sent() = shadowOf(app).allStartedServices.filter { it.component?.className == DesktopLyricService::class.java.name }
+            idleUntil { sent().any { it.action == DesktopLyricService.ACTION_UPDATE && it.getStringExtra("text") == "One" } }
+            val actions = sent().map { it.action }
+            assertTrue(actions.indexOf(DesktopLyricService.ACTION_ENABLE) in 0 until actions.indexOf(DesktopLyricService.ACTION_UPDATE))
+
+            // The service as Android starts it takes the picked font; Reset position puts a moved window back.
+            val controller = Robolectric.buildService(DesktopLyricService::class.java, sent().first()).create()
+            val service = controller.get()
+            idleUntil { service.startupGate.ready }
+            assertEquals(font.absolutePath, service.fontPath)
+            service.savePosition(0, 120)
+            activity.get().onBackPressed(); settle()
+            content.tap("Settings")
+            content.tap("Lyrics")
+            content.tap("Reset desktop lyrics position")
+            assertEquals("Desktop lyrics position reset", ShadowToast.getTextOfLatestToast())
+            service.onStartCommand(sent().last { it.action == DesktopLyricService.ACTION_RESET_POSITION }, 0, 2)
+            assertEquals(0, service.offsetY)
+
+            content.tap("Desktop lyrics")
+            idleUntil { sent().last().action == DesktopLyricService.ACTION_HIDE }
+            assertEquals(DesktopLyricService.ACTION_HIDE, sent().last().action)
+            controller.destroy()
         }
     }
 }

@@ -97,6 +97,8 @@ class DesktopLyricService : Service() {
     @JvmField var highlightColor = 0
     @JvmField var karaokeEnabled = true
     @JvmField var animationEnabled = true
+    /** The lyric font the Font page stores (lyric_font_path); blank is the system's. */
+    @JvmField var fontPath = ""
     /** The line shown: its text, translation (or pronunciation) and start. */
     @JvmField var currentText = ""
     @JvmField var currentTranslation = ""
@@ -333,13 +335,17 @@ class DesktopLyricService : Service() {
         }
         content.alpha = opacity
         val gravity = when (alignment) { 0 -> Gravity.START; 2 -> Gravity.END; else -> Gravity.CENTER_HORIZONTAL }
+        // The first commit's loader: the font file at its weight, or the default typeface.
+        val typeface = unnamed.MediaLibraryUtils.loadTypeface(fontPath, fontWeight, false, false)
         (lyricView ?: textView)?.let {
+            it.typeface = typeface
             it.textSize = fontSize * textScale
             it.gravity = gravity
             it.setSingleLine(singleLine)
             it.setShadowLayer(if (shadowEnabled) 4f else 0f, 0f, 1f, Color.BLACK)
         }
         translationView?.let {
+            it.typeface = typeface
             it.textSize = fontSize * textScale * 0.75f
             it.gravity = gravity
             it.setTextColor(if (stylePreset == 2) Color.DKGRAY else secondaryColor)
@@ -402,8 +408,11 @@ class DesktopLyricService : Service() {
     }
 
     /** The settings in the settings store (the defaults when none or unreadable). */
-    private suspend fun storedSettings(): LyricSettings = LyricSettings.fromJson(
-        withContext(Dispatchers.IO) { runCatching { settingsStore().dataStore.data.first()[LyricSettings.KEY] }.getOrNull() })
+    private suspend fun storedSettings(): LyricSettings {
+        val stored = withContext(Dispatchers.IO) { runCatching { settingsStore().dataStore.data.first() }.getOrNull() }
+        fontPath = stored?.get(PlaybackActions.lyricFontPathKey).orEmpty()
+        return LyricSettings.fromJson(stored?.get(LyricSettings.KEY))
+    }
 
     override fun onDestroy() {
         if (running === this) running = null
