@@ -83,6 +83,7 @@ public final class HighlightLambda implements ComposableLambda4 {
         StateCell ignoreTags = collect(store.ignoreHeaderTags, Boolean.FALSE, composer);
         StateCell blacklist = collect(store.lyricLineBlacklistText, "", composer);
         StateCell rules = collect(store.lyricLineBlacklist, java.util.Collections.emptyList(), composer);
+        StateCell source = collect(store.valueOf(androidx.datastore.preferences.core.PreferencesKeys.intKey(AlbumCoroutine.SETTINGS[2]), 0), 0, composer);
         StateCell desktop = collect(store.valueOf(androidx.datastore.preferences.core.PreferencesKeys.booleanKey(AlbumCoroutine.SETTINGS[3]), false),
                 Boolean.FALSE, composer);
         ComposeScreens.text(context.getString(R.string.settings_lyrics), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
@@ -100,6 +101,14 @@ public final class HighlightLambda implements ComposableLambda4 {
                     store.write(scope, PlaybackActions.lyricLineBlacklistKey, value);
                     return Unit.INSTANCE;
                 }, composer, 0, 24);
+        // The source loadLyrics reads first (lyric_source_mode): 0 auto, 1 the file beside the song, 2 its tags.
+        List<String> sources = labels(context, R.string.player_lyric_source_auto, R.string.player_lyric_source_external, R.string.player_lyric_source_embedded);
+        int chosen = Math.max(0, Math.min(2, ((Number) source.getValue()).intValue()));
+        ComposeHelpers.optionList(sources, chosen, context.getString(R.string.player_lyric_source), null, null, sources.get(chosen), null, null, null,
+                false, false, (Action) index -> {
+                    store.write(scope, androidx.datastore.preferences.core.PreferencesKeys.intKey(AlbumCoroutine.SETTINGS[2]), (Integer) index);
+                    return Unit.INSTANCE;
+                }, composer, 0, 0);
         // DispatchTask 19 stores the desktop lyric switch through the player, or asks for the overlay permission first.
         SettingsRows.switchRow((Boolean) desktop.getValue(), new DispatchTask(19, context, player, scope, store, false),
                 context.getString(R.string.settings_desktop_lyric), context.getString(R.string.settings_desktop_lyric_summary), false, composer, 16344);

@@ -9,9 +9,10 @@ import java.io.File
 /**
  * A song's lyrics (LibraryRepository.lyrics): read from a file beside the song with its base name
  * (.ttml, .lrc), from the song's tags (a TTML tag, then the lyrics tags), or from the lyrics an
- * online song carries, and parsed into lines. Source mode 1 reads only the file, 2 only the tags,
- * any other mode the file, then the tags, then the online lyrics. Where both are found, TTML is
- * taken before LRC.
+ * online song carries, and parsed into lines. Source mode (lyric_source_mode) 1 reads the file
+ * first and the tags only when it has none, 2 the tags first and the file only when they have
+ * none, any other mode (auto) the file, then the tags, then the online lyrics. Where both are
+ * found, TTML is taken before LRC.
  */
 class LyricsRepository(@JvmField val context: Context) {
     private val reader = AudioTagReader()
@@ -66,17 +67,24 @@ class LyricsRepository(@JvmField val context: Context) {
             }
         }
         val path = song.path
-        if (mode != 2 && !path.isNullOrBlank()) {
+        fun readFile() {
+            if (path.isNullOrBlank()) return
             val base = File(path).let { File(it.parentFile, it.nameWithoutExtension) }
             for (ext in listOf("ttml", "lrc", "TTML", "LRC")) {
                 val file = File(base.path + "." + ext)
                 if (file.isFile) offer(file.readText())
             }
         }
-        if (mode != 1 && !path.isNullOrBlank() && File(path).isFile && (lrc == null || ttml == null)) {
+        suspend fun readTags() {
+            if (path.isNullOrBlank() || !File(path).isFile || (lrc != null && ttml != null)) return
             val tags = runCatching { reader.readTags(path) }.getOrNull()?.tags.orEmpty()
             for (key in TTML_KEYS) tags[key]?.firstOrNull()?.let { offer(it) }
             for (key in LYRIC_KEYS) tags[key]?.firstOrNull()?.let { offer(it) }
+        }
+        when (mode) {
+            1 -> { readFile(); if (lrc == null && ttml == null) readTags() }
+            2 -> { readTags(); if (lrc == null && ttml == null) readFile() }
+            else -> { readFile(); readTags() }
         }
         if (mode != 1 && mode != 2 && lrc == null && ttml == null && song.onlineLyrics.isNotBlank()) {
             // A translation given beside online lyrics has the same times, so its lines pair up with the lyrics'.

@@ -84,7 +84,7 @@ class DesktopLyricServiceTest {
         // The lyric font as the Font page stores it (SettingsRoutesTest picks one there).
         if (PlaybackActions.instance?.context !== app) PlaybackActions.instance = null
         runBlocking { PlaybackActions.get(app).set(PlaybackActions.lyricFontPathKey, font.absolutePath) }
-        withMainScreen { activity, content, _ ->
+        withMainScreen(ONE_SONG) { activity, content, _ ->
             File(app.filesDir, "Music/Alpha.lrc").writeText("[00:00.00]One\n[00:05.00]Two\n")
             content.tap("Settings")
             content.tap("Lyrics")

@@ -41,7 +41,7 @@ class LyriconBridgeTest {
     }
 
     @Test
-    fun theStatusBarAndNotificationSwitchesSendThePlayingLine() = withMainScreen { activity, content, service ->
+    fun theStatusBarAndNotificationSwitchesSendThePlayingLine() = withMainScreen(ONE_SONG) { activity, content, service ->
         val app = RuntimeEnvironment.getApplication()
         File(app.filesDir, "Music/Alpha.lrc").writeText("[00:00.00]One\n[00:05.00]Two\n")
         content.tap("Settings")

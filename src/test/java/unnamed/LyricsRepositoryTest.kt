@@ -26,7 +26,6 @@ class LyricsRepositoryTest {
         assertEquals("v2", lines[1].voice)
         // The empty line at 5.0 s (4.5 s with the offset) ends the line before it.
         assertEquals(4500L, lines[1].endMs)
-        assertEquals(emptyList<LayoutConfig>(), runBlocking { LyricsRepository(RuntimeEnvironment.getApplication()).loadLyrics(song(audio.path), 2) })
     }
 
     @Test
@@ -65,7 +64,7 @@ class LyricsRepositoryTest {
     }
 
     @Test
-    fun theLyricPageDropsHeaderTagsAndFilteredLinesFromLoadedLyrics() = withMainScreen { activity, content, _ ->
+    fun theLyricPageDropsHeaderTagsAndFilteredLinesFromLoadedLyrics() = withMainScreen(ONE_SONG) { activity, content, _ ->
         val app = RuntimeEnvironment.getApplication()
         java.io.File(app.filesDir, "Music/Alpha.lrc").writeText("[00:00.00]Album: Tidewater\n[00:01.00]One\n[00:02.00]Sponsored by Acme\n[00:03.00]Two\n")
         content.tap("Settings")
@@ -81,4 +80,29 @@ class LyricsRepositoryTest {
         idleUntil { album.lyricLinesState.value.isNotEmpty() }
         assertEquals(listOf("One", "Two"), album.lyricLinesState.value.map { it.text })
     }
+
+    @Test
+    fun theLyricSourceChoiceDecidesWhichLyricsLoadFirst() = withMainScreen(ONE_SONG) { activity, content, _ ->
+        val app = RuntimeEnvironment.getApplication()
+        // The song file as a tagger saves it, with the lyrics in its tags.
+        val wav = MediaRows.wav(java.io.File(app.filesDir, "Music/Alpha.wav"))
+        runBlocking { AudioTagReader().writeTagDataToPath(wav.path, AudioTags(lyrics = "[00:00.00]Embedded")).getOrThrow() }
+        java.io.File(app.filesDir, "Music/Alpha.lrc").writeText("[00:00.00]External\n")
+        content.tap("Library")
+        content.tap("Alpha")
+        val album = androidx.lifecycle.ViewModelProvider(activity.get()).get(Album::class.java)
+        idleUntil { album.lyricLinesState.value.isNotEmpty() }
+        assertEquals(listOf("External"), album.lyricLinesState.value.map { it.text })
+
+        activity.get().onBackPressed(); settle()
+        content.tap("Settings")
+        content.tap("Lyrics")
+        content.tap("Lyric source")
+        content.tap("Embedded")
+        idleUntil { album.lyricLinesState.value.map { it.text } == listOf("Embedded") }
+        assertEquals(listOf("Embedded"), album.lyricLinesState.value.map { it.text })
+    }
 }
+
+/** One song for withMainScreen: its short WAV ends at once, and with no next song the player stays on it (the lyric tests' songs). */
+val ONE_SONG = listOf(Triple("Alpha", "Ann", "First"))
