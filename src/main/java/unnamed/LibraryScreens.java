@@ -404,6 +404,8 @@ public final class LibraryScreens {
                 searchHistory(composer, context, query, history);
             } else {
                 songList(composer, context, viewModel, player, text, hits, 0, () -> SearchHistory.add(context, text, history));
+                lyricMatches(composer, context, viewModel, player, text, hits, (List<Song2>) viewModel.getSongs().getValue(),
+                        () -> SearchHistory.add(context, text, history));
             }
         } else {
             for (MenuTarget group : viewModel.groupSongsByKey(current)) {
@@ -426,6 +428,41 @@ public final class LibraryScreens {
                 return Unit.INSTANCE;
             };
         }
+    }
+
+    /**
+     * The songs whose lyrics hold the query, below those found by their tags: the first commit's
+     * LibrarySearchUpdater (category All, the lyric source mode auto) reads the lyrics of the songs not
+     * listed yet; each found song shows with its matching line (SharedHelpers.lyricMatchRow), and a tap plays it.
+     */
+    static void lyricMatches(ag2 composer, Context context, LibraryViewModel viewModel, Album player, String text, List<Song2> hits,
+            List<Song2> songs, Runnable onPick) {
+        composer.startReplaceGroup(-1231);
+        List<SongEntry> initial = new ArrayList<>();
+        for (Song2 song : hits) {
+            initial.add(new SongEntry(song, null, new ArrayList<>()));
+        }
+        androidx.compose.runtime.MutableState<SearchCategory> category = remember(composer,
+                () -> androidx.compose.runtime.SnapshotStateKt.mutableStateOf(SearchCategory.All, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy()));
+        androidx.compose.runtime.MutableState<Integer> sourceMode = remember(composer,
+                () -> androidx.compose.runtime.SnapshotStateKt.mutableStateOf(0, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy()));
+        androidx.compose.runtime.State found = androidx.compose.runtime.SnapshotStateKt.produceState((Object) initial, text, songs,
+                (kotlin.jvm.functions.Function2) new LibrarySearchUpdater(initial, text, songs, viewModel, false, context, initial, category, sourceMode),
+                composer.real, 0);
+        for (SongEntry entry : (List<SongEntry>) found.getValue()) {
+            if (entry.lyricSnippet == null) {
+                continue;
+            }
+            Song2 song = entry.song;
+            composer.startMovableGroup(-1232, song.id);
+            button(composer, song.title, run(() -> {
+                onPick.run();
+                player.playQueue(java.util.Collections.singletonList(song), 0, song, new QueueSource(text));
+            }), null);
+            SharedHelpers.lyricMatchRow(entry.lyricSnippet, text, composer, 0);
+            composer.endMovableGroup();
+        }
+        composer.endReplaceGroup(false);
     }
 
     /** The recent searches (newest first): a tap searches one again; "Clear history" forgets them. */

@@ -65,4 +65,19 @@ class LyricMatchTest {
             assertEquals(lyrics, runBlocking { AudioTagReader().readTags(file.path)!! }.lyrics)
         }
     }
+
+    @Test
+    fun theLibrarySearchFindsASongByALineOfItsLyrics() = withMainScreen { activity, content, _ ->
+        val app = RuntimeEnvironment.getApplication()
+        java.io.File(app.filesDir, "Music/Beta.lrc").writeText("[00:01.00]First light\n[00:04.00]Walking by the tidewater\n")
+        content.tap("Search")
+        content.root.field()!!.performTextInput("tidewater")
+        idleUntil { "Lyrics: Walking by the tidewater" in content.root.texts() }
+        val texts = content.root.texts()
+        assertTrue(texts.toString(), "Lyrics: Walking by the tidewater" in texts)
+        content.tap("Beta")
+        val album = androidx.lifecycle.ViewModelProvider(activity.get()).get(Album::class.java)
+        idleUntil { album.songState.source.value?.title == "Beta" }
+        assertEquals("Beta", album.songState.source.value?.title)
+    }
 }
