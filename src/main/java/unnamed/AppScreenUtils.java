@@ -117,6 +117,42 @@ public final class AppScreenUtils {
                 store.write(scope, PlaybackActions.FEATURE_ENABLED_KEY, value);
                 return kotlin.Unit.INSTANCE;
             }, context.getString(com.garraro.music.R.string.settings_lyric_plugins_enabled), context.getString(com.garraro.music.R.string.settings_lyric_plugin_sources_summary), false, composer, 16344);
+            // The installed plugins (SuspendTask 6), listed again after an import (5, a picked zip) or a delete (4); the file work runs on IO.
+            PluginStore plugins = new PluginStore(context);
+            Object remembered = composer.rememberedValue();
+            if (remembered == EmptyValue.EMPTY) {
+                remembered = new StateCell[]{new StateCell(new java.util.ArrayList<PluginInfo>()), new StateCell("")};
+                composer.updateRememberedValue(remembered);
+                runPluginTask(scope, ((StateCell[]) remembered)[0], ((StateCell[]) remembered)[1], plugins, null);
+            }
+            StateCell installed = ((StateCell[]) remembered)[0];
+            StateCell message = ((StateCell[]) remembered)[1];
+            ResultLauncher picker = ActivityResults.rememberLauncher(new PickerContract(0), (Action) uri -> {
+                if (uri != null) {
+                    runPluginTask(scope, installed, message, plugins, new SuspendTask(plugins, uri, null, 5));
+                }
+                return kotlin.Unit.INSTANCE;
+            }, composer, 0);
+            k61.y(0, 12, () -> {
+                picker.launch(new String[]{"application/zip", "application/octet-stream"});
+                return kotlin.Unit.INSTANCE;
+            }, composer, context.getString(com.garraro.music.R.string.settings_lyric_plugin_import), null);
+            ComposeScreens.text((String) message.getValue(), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+            List<PluginInfo> list = (List<PluginInfo>) installed.getValue();
+            if (list.isEmpty()) {
+                ComposeScreens.text(context.getString(com.garraro.music.R.string.settings_lyric_plugin_sources_empty), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+            }
+            for (PluginInfo plugin : list) {
+                composer.startMovableGroup(-1098308250, plugin.id);
+                ComposeScreens.text(plugin.meta.name, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                ComposeScreens.text(context.getString(com.garraro.music.R.string.settings_lyric_plugin_source_imported)
+                        + (plugin.meta.version.isEmpty() ? "" : " \u00b7 " + plugin.meta.version), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                k61.y(0, 12, () -> {
+                    runPluginTask(scope, installed, message, plugins, new SuspendTask(plugins, plugin.id, null, 4));
+                    return kotlin.Unit.INSTANCE;
+                }, composer, context.getString(com.garraro.music.R.string.common_delete), null);
+                composer.endMovableGroup();
+            }
         } else {
             composer.skipToGroupEnd();
         }
@@ -127,6 +163,24 @@ public final class AppScreenUtils {
                 return kotlin.Unit.INSTANCE;
             };
         }
+    }
+
+    /** Runs a plugin store task (import or delete; none only lists) on IO, then lists the plugins; a failed import shows its message. */
+    private static void runPluginTask(kotlinx.coroutines.CoroutineScope scope, StateCell installed, StateCell message, PluginStore plugins, SuspendTask task) {
+        kotlinx.coroutines.BuildersKt.launch(scope, kotlinx.coroutines.Dispatchers.getIO(), kotlinx.coroutines.CoroutineStart.DEFAULT,
+                (kotlin.jvm.functions.Function2) (s, c) -> {
+                    String failure = "";
+                    if (task != null) {
+                        try {
+                            task.invokeSuspend(kotlin.Unit.INSTANCE);
+                        } catch (RuntimeException e) {
+                            failure = String.valueOf(e.getMessage());
+                        }
+                    }
+                    message.setValue(failure);
+                    installed.setValue(new SuspendTask(plugins, null, 6).invokeSuspend(kotlin.Unit.INSTANCE));
+                    return kotlin.Unit.INSTANCE;
+                });
     }
 
     /**

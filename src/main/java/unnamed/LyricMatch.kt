@@ -8,6 +8,7 @@ import com.garraro.music.R
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
@@ -45,7 +46,8 @@ private suspend fun LyricsRepository.plugins(): List<PluginInfo> = runTask(Suspe
  */
 @Suppress("UNCHECKED_CAST")
 suspend fun LyricsRepository.search(query: String): List<SearchResult> =
-    plugins().filter { PluginCapability.SEARCH_SONGS in it.capabilities }.flatMap { plugin ->
+    // The lyric sources page's "Online lyric sources" switch (lyric_plugins_enabled) turns the plugins on.
+    if (!PlaybackActions.get(context).lyricPluginsEnabled.first()) emptyList() else plugins().filter { PluginCapability.SEARCH_SONGS in it.capabilities }.flatMap { plugin ->
         try {
             val request = buildJsonObject {
                 put("query", query)

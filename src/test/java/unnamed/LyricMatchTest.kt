@@ -1,6 +1,7 @@
 package unnamed
 
 import android.os.Looper
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -26,6 +27,9 @@ class LyricMatchTest {
         val app = RuntimeEnvironment.getApplication()
         val file = MediaRows.wav(folder.newFile("rain.wav"))
         runBlocking { AudioTagReader().writeTagDataToPath(file.path, AudioTags(lyrics = "old")).getOrThrow() }
+        // The lyric sources page's "Online lyric sources" switch lets the match use plugins.
+        if (PlaybackActions.instance?.context !== app) PlaybackActions.instance = null
+        runBlocking { PlaybackActions.get(app).set(PlaybackActions.FEATURE_ENABLED_KEY, true) }
         val song = Song2(3, "Rain", "Band", "B", 1, 200, file.path, "rain.wav", 0, "", 0, 0, 0, 0, "", "", "", "", "", "", "", "", 0)
         var closed = 0
         val view = cv0(app)
@@ -79,5 +83,39 @@ class LyricMatchTest {
         val album = androidx.lifecycle.ViewModelProvider(activity.get()).get(Album::class.java)
         idleUntil { album.songState.source.value?.title == "Beta" }
         assertEquals("Beta", album.songState.source.value?.title)
+    }
+
+    @Test
+    fun aPickedPluginIsImportedListedUsedWhileSwitchedOnAndDeleted() = withMainScreen(ONE_SONG) { activity, content, _ ->
+        val app = RuntimeEnvironment.getApplication()
+        val zip = File(app.cacheDir, "demo.zip")
+        java.util.zip.ZipOutputStream(zip.outputStream()).use { out ->
+            fun put(name: String, text: String) { out.putNextEntry(java.util.zip.ZipEntry(name)); out.write(text.toByteArray()); out.closeEntry() }
+            put("demo/manifest.json", """{"id":"demo","name":"Demo lyrics","version":"1.2","capabilities":["searchSongs"]}""")
+            put("demo/index.js", "function searchSongs(t) { return JSON.stringify({results: [{id: 'x1', title: JSON.parse(t).query, artist: 'Band'}]}); }")
+        }
+        content.tap("Settings")
+        content.tap("Lyrics")
+        content.tap("Lyric sources")
+        assertTrue("No lyric sources yet" in content.root.texts())
+        content.tap("Import plugin")
+        val request = shadowOf(activity.get()).nextStartedActivityForResult
+        assertEquals(android.content.Intent.ACTION_OPEN_DOCUMENT, request.intent.action)
+        shadowOf(activity.get()).receiveResult(request.intent, android.app.Activity.RESULT_OK, android.content.Intent().setData(android.net.Uri.fromFile(zip)))
+        idleUntil { "Demo lyrics" in content.root.texts() }
+        assertTrue(content.root.texts().containsAll(listOf("Demo lyrics", "Imported \u00b7 1.2")))
+        assertTrue(File(app.filesDir, "lyric_plugins/demo/index.js").isFile)
+
+        // The match asks the plugins only with the switch on.
+        val lyrics = LibraryRepository.get(app).lyrics
+        assertEquals(emptyList<SongInfo>(), runBlocking { lyrics.search("Rain") })
+        content.tap("Online lyric sources")
+        idleUntil { runBlocking { PlaybackActions.get(app).lyricPluginsEnabled.first() } }
+        assertEquals(listOf("Rain"), runBlocking { lyrics.search("Rain") }.map { it.title })
+
+        content.tap("Delete")
+        idleUntil { "No lyric sources yet" in content.root.texts() }
+        assertTrue("Demo lyrics" !in content.root.texts())
+        assertTrue(!File(app.filesDir, "lyric_plugins/demo").exists())
     }
 }
