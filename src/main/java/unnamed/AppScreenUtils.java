@@ -137,6 +137,16 @@ public final class AppScreenUtils {
                 picker.launch(new String[]{"application/zip", "application/octet-stream"});
                 return kotlin.Unit.INSTANCE;
             }, composer, context.getString(com.garraro.music.R.string.settings_lyric_plugin_import), null);
+            ResultLauncher folderPicker = ActivityResults.rememberLauncher(new PickerContract(2), (Action) uri -> {
+                if (uri != null) {
+                    runPluginTask(scope, installed, message, plugins, new SuspendTask(plugins, uri, null, 5));
+                }
+                return kotlin.Unit.INSTANCE;
+            }, composer, 0);
+            k61.y(0, 12, () -> {
+                folderPicker.launch(null);
+                return kotlin.Unit.INSTANCE;
+            }, composer, context.getString(com.garraro.music.R.string.settings_lyric_plugin_import_folder), null);
             ComposeScreens.text((String) message.getValue(), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
             List<PluginInfo> list = (List<PluginInfo>) installed.getValue();
             if (list.isEmpty()) {

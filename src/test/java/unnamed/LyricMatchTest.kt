@@ -9,6 +9,7 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.rules.TemporaryFolder
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -117,5 +118,42 @@ class LyricMatchTest {
         idleUntil { "No lyric sources yet" in content.root.texts() }
         assertTrue("Demo lyrics" !in content.root.texts())
         assertTrue(!File(app.filesDir, "lyric_plugins/demo").exists())
+
+        // A picked folder holding a plugin imports the same way.
+        val folder = File(app.cacheDir, "folder").apply { mkdirs() }
+        File(folder, "manifest.json").writeText("""{"id":"demo2","name":"Folder lyrics","capabilities":["searchSongs"]}""")
+        File(folder, "index.js").writeText("function searchSongs(t) { return '{}'; }")
+        Robolectric.buildContentProvider(FolderDocuments::class.java).create(FolderDocuments.AUTHORITY)
+        content.tap("Import plugin folder")
+        val pick = shadowOf(activity.get()).nextStartedActivityForResult
+        assertEquals(android.content.Intent.ACTION_OPEN_DOCUMENT_TREE, pick.intent.action)
+        shadowOf(activity.get()).receiveResult(pick.intent, android.app.Activity.RESULT_OK,
+            android.content.Intent().setData(android.provider.DocumentsContract.buildTreeDocumentUri(FolderDocuments.AUTHORITY, "folder")))
+        idleUntil { "Folder lyrics" in content.root.texts() }
+        assertTrue(content.root.texts().toString(), "Folder lyrics" in content.root.texts())
+        assertTrue(File(app.filesDir, "lyric_plugins/demo2/index.js").isFile)
     }
+}
+
+/** A file manager's documents provider over the app's cache folder (a document's id is its path there), for a picked folder. */
+class FolderDocuments : android.content.ContentProvider() {
+    companion object { const val AUTHORITY = "test.documents" }
+
+    private fun fileOf(uri: android.net.Uri) = File(context!!.cacheDir, android.provider.DocumentsContract.getDocumentId(uri))
+
+    override fun onCreate() = true
+    override fun query(uri: android.net.Uri, projection: Array<String>?, selection: String?, args: Array<String>?, order: String?): android.database.Cursor {
+        val rows = android.database.MatrixCursor(projection)
+        val parent = android.provider.DocumentsContract.getDocumentId(uri)
+        for (file in fileOf(uri).listFiles().orEmpty()) {
+            val mime = if (file.isDirectory) android.provider.DocumentsContract.Document.MIME_TYPE_DIR else "application/octet-stream"
+            rows.addRow(arrayOf("$parent/${file.name}", file.name, mime))
+        }
+        return rows
+    }
+    override fun openFile(uri: android.net.Uri, mode: String) = android.os.ParcelFileDescriptor.open(fileOf(uri), android.os.ParcelFileDescriptor.MODE_READ_ONLY)
+    override fun getType(uri: android.net.Uri): String? = null
+    override fun insert(uri: android.net.Uri, values: android.content.ContentValues?): android.net.Uri? = null
+    override fun delete(uri: android.net.Uri, selection: String?, args: Array<String>?) = 0
+    override fun update(uri: android.net.Uri, values: android.content.ContentValues?, selection: String?, args: Array<String>?) = 0
 }
