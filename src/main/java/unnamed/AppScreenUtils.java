@@ -183,7 +183,8 @@ public final class AppScreenUtils {
                     if (task != null) {
                         try {
                             task.invokeSuspend(kotlin.Unit.INSTANCE);
-                        } catch (RuntimeException e) {
+                        } catch (Exception e) {
+                            // A file that is no zip, or a plugin without manifest.json.
                             failure = String.valueOf(e.getMessage());
                         }
                     }

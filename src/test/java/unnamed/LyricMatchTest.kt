@@ -99,6 +99,15 @@ class LyricMatchTest {
         content.tap("Lyrics")
         content.tap("Lyric sources")
         assertTrue("No lyric sources yet" in content.root.texts())
+        // A zip without manifest.json imports nothing and says why.
+        val empty = File(app.cacheDir, "empty.zip")
+        java.util.zip.ZipOutputStream(empty.outputStream()).use { it.putNextEntry(java.util.zip.ZipEntry("readme.txt")); it.closeEntry() }
+        content.tap("Import plugin")
+        val first = shadowOf(activity.get()).nextStartedActivityForResult
+        shadowOf(activity.get()).receiveResult(first.intent, android.app.Activity.RESULT_OK, android.content.Intent().setData(android.net.Uri.fromFile(empty)))
+        idleUntil { "Plugin manifest.json not found" in content.root.texts() }
+        assertTrue(content.root.texts().containsAll(listOf("Plugin manifest.json not found", "No lyric sources yet")))
+
         content.tap("Import plugin")
         val request = shadowOf(activity.get()).nextStartedActivityForResult
         assertEquals(android.content.Intent.ACTION_OPEN_DOCUMENT, request.intent.action)
