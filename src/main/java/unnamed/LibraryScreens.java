@@ -387,6 +387,31 @@ public final class LibraryScreens {
         }
     }
 
+    /**
+     * A category value's long-press menu (ScreenContentLambda variant 1, which a category row's long
+     * press opens: SongListLambda kind 2), composed while menu holds the value. A folder's "Block
+     * folder" asks first (qr2.d, as the Folders page does); Confirm adds it to the excluded folders
+     * (ia2), which the next scan leaves out.
+     */
+    static void categoryMenu(ag2 composer, Context context, LibraryViewModel viewModel, Album player, String type, StateCell menu) {
+        StateCell pinned = CommonUtilsKt.collectAsStateWithDefault(viewModel.getSettings().A(type), java.util.Collections.emptyList(), null, composer, 0, 2);
+        String excluded = (String) CommonUtilsKt.collectAsStateWithDefault(viewModel.getSettings().excludedFolders, "", null, composer, 0, 2).getValue();
+        StateCell confirm = remember(composer, () -> new StateCell((Object) null));
+        StateCell picker = remember(composer, () -> new StateCell((Object) null));
+        StateCell delete = remember(composer, () -> new StateCell((Object) null));
+        kotlinx.coroutines.CoroutineScope scope = ViewModelKt.getViewModelScope(viewModel);
+        MenuTarget target = (MenuTarget) menu.getValue();
+        composer.startReplaceGroup(target == null ? -1232 : -1233);
+        if (target != null) {
+            new ScreenContentLambda(target, scope, viewModel, type, context, player, pinned, menu, confirm, picker, delete).invoke(composer, 0);
+        }
+        composer.endReplaceGroup(false);
+        MenuTarget blocked = (MenuTarget) confirm.getValue();
+        String folder = blocked == null ? null : blocked.path;
+        qr2.d(folder, run(() -> confirm.setValue(null)),
+                new ia2(scope, viewModel, FolderListKt.parseFolderList(excluded), folder == null ? "" : folder, confirm, 0), composer, 0);
+    }
+
     /** A category's values ("N genres"), sorted by the stored choice; a tap opens one (onOpen gets its name). */
     public static void category(String type, LibraryViewModel viewModel, Action onOpen, ag2 composer, int changed) {
         composer.startRestartGroup(-1215);
@@ -454,6 +479,7 @@ public final class LibraryScreens {
                         onOpenAlbum);
             }
         } else {
+            StateCell menu = remember(composer, () -> new StateCell((Object) null));
             for (MenuTarget group : viewModel.groupSongsByKey(current)) {
                 if (text.isEmpty() || !SearchNormalizerKt.containsNormalized(group.name, text, SearchNormalizer.folding)) {
                     continue;
@@ -462,9 +488,10 @@ public final class LibraryScreens {
                 button(composer, group.name, run(() -> {
                     SearchHistory.add(context, text, history);
                     onOpenCategory.invoke(current + "/" + group.name);
-                }), null);
+                }), run(() -> menu.setValue(group)));
                 composer.endMovableGroup();
             }
+            categoryMenu(composer, context, viewModel, player, current, menu);
         }
         composer.endReplaceGroup(false);
         RestartScope scope = composer.endRestartGroup();

@@ -365,4 +365,29 @@ class LibraryBrowseTest {
         idleUntil { runBlocking { PlaybackActions.instance!!.excludedFolders.first() } == music }
         assertEquals(music, runBlocking { PlaybackActions.instance!!.excludedFolders.first() })
     }
+
+    @Test
+    fun aFolderFoundInSearchIsBlockedFromItsLongPressMenuAndTheNextScanLeavesItsSongsOut() = withMainScreen { activity, content, _ ->
+        val music = File(context.filesDir, "Music").path
+        content.tap("Search")
+        content.tap("Folders")
+        content.root.field()!!.performTextInput("Music")
+        settle()
+        // A long press on the folder opens its menu (the category menu); Block folder asks, Confirm excludes it.
+        generateSequence(content.root.findByText(music)) { it.parent }.first { it.onLongClick != null }.onLongClick!!.run()
+        settle()
+        assertTrue(content.root.texts().containsAll(listOf("Pin to top", "Block folder", "Add to queue", "Cancel")))
+        content.tap("Block folder")
+        assertTrue(content.root.texts().containsAll(listOf("Block folder", music, "Confirm")))
+        content.tap("Confirm")
+        idleUntil { runBlocking { PlaybackActions.instance!!.excludedFolders.first() } == music }
+        assertEquals(music, runBlocking { PlaybackActions.instance!!.excludedFolders.first() })
+        activity.get().onBackPressed()
+        settle()
+        content.tap("Settings")
+        content.tap("Scan folders")
+        content.tap("Scan now")
+        idleUntil { activity.get().mainState.songs.value.isEmpty() }
+        assertEquals(0, activity.get().mainState.songs.value.size)
+    }
 }
