@@ -83,13 +83,13 @@ fun withMainScreen(
     }
 }
 
-/** Clicks the [index]th node showing [text] (the first by default) and runs the main looper until the screen settles. */
+/** Clicks the [index]th node showing [text] (the first by default, the last at -1) and runs the main looper until the screen settles. */
 fun cv0.tap(text: String, index: Int = 0) {
     val hits = mutableListOf<TreeNode>()
     fun walk(node: TreeNode) { if (node.text == text) hits += node; node.children.forEach(::walk) }
     walk(root)
-    check(hits.size > index) { "no \"$text\" in ${root.texts()}" }
-    check(hits[index].performClick()) { "\"$text\" takes no click" }
+    check(hits.size > index && hits.size >= -index) { "no \"$text\" in ${root.texts()}" }
+    check(hits[if (index < 0) hits.size + index else index].performClick()) { "\"$text\" takes no click" }
     settle()
 }
 

@@ -79,13 +79,16 @@ class LyricMatchTest {
         content.openPlayer("Gamma", service)
         content.tap("Pause")
         fun last(text: String) = content.root.texts().count { it == text } - 1
-        content.tap("More")
+        content.tap("More", last("More")) // the player's; the library rows behind it have theirs
         content.tap("Find lyrics online", last("Find lyrics online"))
         idleUntil { "Gamma Cleo" in content.root.texts() }
         content.tap("Search", last("Search"))
         idleUntil { "No results" in content.root.texts() }
         assertTrue(content.root.texts().toString(), "No results" in content.root.texts())
 
+        // With a plugin installed and the "Online lyric sources" switch on, Search asks it.
+        PlaybackActions.get(app).let { it.write(it.scope, PlaybackActions.FEATURE_ENABLED_KEY, true) }
+        idleUntil { runBlocking { PlaybackActions.get(app).lyricPluginsEnabled.first() } }
         val dir = File(app.filesDir, "lyric_plugins/demo").apply { mkdirs() }
         File(dir, "manifest.json").writeText("""{"id":"demo","name":"Demo","capabilities":["searchSongs","getLyrics"]}""")
         File(dir, "index.js").writeText("""

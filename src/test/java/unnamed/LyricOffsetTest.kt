@@ -26,7 +26,7 @@ class LyricOffsetTest {
         idleUntil { "One" in content.root.texts() }
         assertTrue(content.root.texts().toString(), "One" in content.root.texts())
 
-        content.tap("More")
+        content.tap("More", -1) // the player's; the library rows behind it have theirs
         content.tap("Lyric offset")
         assertTrue(content.root.texts().toString(), "Lyric offset: 0 ms" in content.root.texts())
         content.root.field()!!.performTextInput("2000")
