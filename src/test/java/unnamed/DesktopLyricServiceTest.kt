@@ -87,7 +87,11 @@ class DesktopLyricServiceTest {
         withMainScreen(ONE_SONG) { activity, content, _ ->
             File(app.filesDir, "Music/Alpha.lrc").writeText("[00:00.00]One\n[00:05.00]Two\n")
             content.tap("Settings")
-            content.tap("Lyrics")
+            // The settings search finds the row and opens its page, the Lyrics page.
+            content.root.field()!!.performTextInput("desktop")
+            settle()
+            content.tap("Desktop lyrics")
+            assertTrue(content.root.texts().toString(), "Reset desktop lyrics position" in content.root.texts())
             // Without the overlay permission the switch says so and opens the permission screen.
             content.tap("Desktop lyrics")
             assertEquals("Allow display over other apps to show desktop lyrics", ShadowToast.getTextOfLatestToast())
