@@ -17,7 +17,9 @@ public final class ListSpacing {
             Action onFadeOutChange, Action onFinishSongChange, NoArgAction onCancel, Composer composer, int changed) {
         composer.startReplaceGroup(-1611210911);
         if (sleepTimerEnd != null) {
-            String end = java.text.DateFormat.getTimeInstance(java.text.DateFormat.SHORT).format(new java.util.Date(sleepTimerEnd));
+            // The timer keeps its end on elapsedRealtime (PlayerActionHandler kind 1): shown as the wall-clock time it falls at.
+            long endWallClock = System.currentTimeMillis() + sleepTimerEnd - android.os.SystemClock.elapsedRealtime();
+            String end = java.text.DateFormat.getTimeInstance(java.text.DateFormat.SHORT).format(new java.util.Date(endWallClock));
             ComposeUtils.TitleText(MusicUtils3.getStringResFormatted(com.garraro.music.R.string.player_menu_sleep_timer_ends, new Object[] {end}, composer),
                     onCancel, false, composer, 0, 4);
             ComposeUtils.TitleText(MusicUtils3.getStringRes(com.garraro.music.R.string.common_cancel, composer), onCancel, true, composer, 0, 0);
