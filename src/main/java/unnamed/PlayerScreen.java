@@ -98,7 +98,6 @@ public final class PlayerScreen {
             menuVisible.setValue(Boolean.FALSE);
             return Unit.INSTANCE;
         };
-        NoArgAction onLyrics = NONE;
         // The menu's lyric offset sheet: stored per song (SongKeys.keyOf) in the settings' lyric_offsets, which the
         // player view model reads back (PlayerSettingsCollector) to shift the shown lines.
         Action onLyricOffset = value -> {
@@ -112,29 +111,33 @@ public final class PlayerScreen {
             return Unit.INSTANCE;
         };
 
-        // The song menu's rows (AppUtils.SettingsScreen), by what each shows.
+        // The song menu's rows (AppUtils.SettingsScreen), by what each shows. PlayerSongMenu holds the sleep timer, speed and
+        // pitch, and the sheets the rows open (tag editor, lyric timing, details, delete).
+        PlayerSongMenu songMenu = PlayerSongMenu.remember(player, library, context, scope, composer);
+        // A tap on the card's lyric line opens the share sheet on it.
+        NoArgAction onLyrics = songMenu.shareLyrics(line, lines);
         NoArgAction onArtist = NONE;
         NoArgAction onAlbum = NONE;
         NoArgAction onDownload = NONE;
         NoArgAction onLandscapeLyrics = NONE;
-        NoArgAction onDetails = NONE;
+        NoArgAction onDetails = songMenu.open(songMenu.detailsSong, song, onMenuClose);
         NoArgAction onPlayNext = NONE;
         NoArgAction onLyricsDisplay = NONE;
-        NoArgAction onEditTags = NONE;
+        NoArgAction onEditTags = songMenu.open(songMenu.editSong, song, onMenuClose);
         NoArgAction onRating = NONE;
         NoArgAction onCover = NONE;
         NoArgAction onSpectrum = NONE;
-        NoArgAction onDelete = NONE;
-        NoArgAction onEditMetadata = NONE;
-        NoArgAction onLyricTiming = NONE;
+        NoArgAction onDelete = songMenu.open(songMenu.deleteSong, song, onMenuClose);
+        NoArgAction onEditMetadata = songMenu.open(songMenu.editSong, song, onMenuClose);
+        NoArgAction onLyricTiming = songMenu.open(songMenu.lyricTimingSong, song, onMenuClose);
         NoArgAction onMatchLyrics = NONE;
         NoArgAction onDynamicCover = NONE;
-        Action onSleepTimerSet = IGNORE;
+        Action onSleepTimerSet = songMenu.onSleepTimerSet();
         Action onSleepTimerMode = IGNORE;
-        Action onSleepTimerFinish = IGNORE;
-        NoArgAction onSleepTimerCancel = NONE;
-        Action onSpeed = IGNORE;
-        Action onPitch = IGNORE;
+        Action onSleepTimerFinish = songMenu.onSleepTimerFinishChange();
+        NoArgAction onSleepTimerCancel = songMenu.onSleepTimerCancel();
+        Action onSpeed = songMenu.onSpeedChange();
+        Action onPitch = songMenu.onPitchChange();
         Action onKeepScreenOn = IGNORE;
 
         PlayerPalette palette = new PlayerPalette(ColorValue.BLACK, ColorValue.BLACK, ColorValue.BLACK, ColorValue.WHITE, ColorValue.BLACK, ColorValue.WHITE);
@@ -151,9 +154,9 @@ public final class PlayerScreen {
                 onLyrics, IGNORE, IGNORE, onSeek,
                 onPlayMode, onPrevious, NONE, onPlayPause,
                 onNext, IGNORE, IGNORE, null,
-                NONE, NONE, onAlbum, Boolean.TRUE.equals(menuVisible.getValue()), 1.0F,
-                1.0F, false, 0, lyricOffset, null, null,
-                false, null, false, 0, false,
+                NONE, NONE, onAlbum, Boolean.TRUE.equals(menuVisible.getValue()), songMenu.speed(composer),
+                songMenu.pitch(composer), false, 0, lyricOffset, null, null,
+                false, songMenu.sleepTimerEnd(composer), false, songMenu.sleepTimerMinutes(composer), songMenu.finishSong(),
                 onMenuClose, onArtist, onDownload, onLandscapeLyrics,
                 onDetails, onPlayNext, onLyricsDisplay, onQueue,
                 onEditTags, onRating, onCover, onSpectrum,
@@ -164,6 +167,7 @@ public final class PlayerScreen {
                 null, onPrevious, onNext);
         // Nothing is measured: the card takes a phone's portrait box (its regular layout).
         card.invoke(new ContentBox(400.0F, 800.0F), composer, 0);
+        songMenu.sheets(song, palette, composer);
         composer.endGroup(false);
     }
 

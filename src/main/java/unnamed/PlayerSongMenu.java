@@ -1,17 +1,20 @@
 package unnamed;
 
 import android.content.Context;
+import android.graphics.Typeface;
 
 import com.garraro.music.R;
 
 import java.util.Collections;
+import java.util.List;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
  * The player screen's song menu (AppUtils.SettingsScreen over the card): the values and actions of its sleep timer
  * and speed and pitch sheets, and the sheets its rows open over the player: the tag editor and lyric timing
- * (TagEditorSheets, as the song sheet's), the song details (MusicUiKt.SongDetailsPanel) and the delete dialog.
+ * (TagEditorSheets, as the song sheet's), the song details (MusicUiKt.SongDetailsPanel) and the delete dialog; and the
+ * lyric share sheet (ThumbnailComposable), which a tap on the card's lyric line opens.
  * The speed and pitch are kept in the settings (playback_speed_percent, playback_pitch_percent), which
  * PlaybackService's player follows.
  */
@@ -29,6 +32,24 @@ public final class PlayerSongMenu {
     public final MutableState2 deleteSong = CommonUtilsKt.createMutableState(null);
     /** The sleep timer waits for the song's end when it elapses (PlayerActionHandler kind 1's flag). */
     public final MutableState2 finishSong = CommonUtilsKt.createMutableState(Boolean.FALSE);
+
+    /** The lyric share sheet (ThumbnailComposable): open while its line is set; its lines, whether a video is being made, its progress and job. */
+    public final MutableState2 shareLine = CommonUtilsKt.createMutableState(null);
+    public final MutableState2 shareLines = CommonUtilsKt.createMutableState(Collections.emptyList());
+    public final MutableState2 shareBusy = CommonUtilsKt.createMutableState(Boolean.FALSE);
+    public final MutableState2 shareProgress = CommonUtilsKt.createMutableState(null);
+    public final MutableState2 shareJob = CommonUtilsKt.createMutableState(null);
+
+    /** Opens the share sheet on line, offering the song's lines. */
+    public NoArgAction shareLyrics(LayoutConfig line, List lines) {
+        return () -> {
+            if (line != null) {
+                shareLines.setValue(lines);
+                shareLine.setValue(line);
+            }
+            return Unit.INSTANCE;
+        };
+    }
 
     PlayerSongMenu(Album player, LibraryViewModel library, Context context, CoroutineScope scope) {
         this.player = player;
@@ -111,9 +132,20 @@ public final class PlayerSongMenu {
         };
     }
 
-    /** The sheets the menu's rows opened, each while its song is set. */
-    public void sheets(Composer composer) {
+    /** The sheets the menu's rows opened, each while its song is set, and the lyric share sheet over the song. */
+    public void sheets(Song2 song, PlayerPalette palette, Composer composer) {
         composer.startReplaceGroup(-1820011321);
+        if (song != null) {
+            composer.startReplaceGroup(-1820011324);
+            // As the first commit's player screen shares (LyricShareAction: PlayerScreen$shareSelectedLyrics): the card as
+            // a PNG, or the video of the lines.
+            new ThumbnailComposable(song, null, null, palette, song.title, song.artist, Typeface.DEFAULT, context, true, scope, shareLines,
+                    shareLine, shareBusy, shareProgress, shareJob).invoke(composer, 0);
+            composer.endGroup(false);
+        } else {
+            composer.startReplaceGroup(-1820011325);
+            composer.endGroup(false);
+        }
         String metadataEditor = (String) dy2.E(settings.M0, "", null, composer, 0, 2).getValue();
         String lyricTimingEditor = (String) dy2.E(settings.N0, "", null, composer, 0, 2).getValue();
         TagEditorSheets.s(context, scope, library, (Song2) editSong.getValue(), value -> {
@@ -128,11 +160,14 @@ public final class PlayerSongMenu {
         Song2 details = (Song2) detailsSong.getValue();
         if (details != null) {
             composer.startReplaceGroup(-1820011322);
-            MusicUiKt.SongDetailsPanel(details, song -> library.loadTrackInfo((Song2) song), song -> tags.readTags(((Song2) song).path),
-                    (NoArgAction) () -> Unit.INSTANCE, (NoArgAction) () -> {
-                        detailsSong.setValue(null);
-                        return Unit.INSTANCE;
-                    }, composer, 0);
+            NoArgAction dismiss = () -> {
+                detailsSong.setValue(null);
+                return Unit.INSTANCE;
+            };
+            MusicUiKt.SongDetailsPanel(details, each -> library.loadTrackInfo((Song2) each), each -> tags.readTags(((Song2) each).path),
+                    (NoArgAction) () -> Unit.INSTANCE, dismiss, composer, 0);
+            // The panel's sheet is dismissed by a swipe, which the node tree has not: a Close row.
+            ComposeUtils.TitleText(qw2.G0(R.string.common_close, composer), dismiss, false, composer, 0, 4);
             composer.endGroup(false);
         } else {
             composer.startReplaceGroup(-1820011323);

@@ -9,6 +9,11 @@ import android.app.Application;
 import android.os.Looper;
 
 import androidx.datastore.preferences.core.Preferences;
+import androidx.media3.common.Player;
+
+import java.util.ArrayList;
+import java.util.List;
+import kotlin.Unit;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -16,7 +21,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** The playback settings screen (audio_settings, without a player): its rows show the stored values and a change is stored. */
+/** The playback settings screen (audio_settings, without a player): its rows show the stored values and a change is stored;
+ *  the player's song menu sets the speed and pitch, which the player takes and keeps. */
 @RunWith(RobolectricTestRunner.class)
 public class PlaybackSettingsScreenTest {
     private Application app;
@@ -66,5 +72,49 @@ public class PlaybackSettingsScreenTest {
         shadowOf(main).idle();
         assertTrue(view.root.texts().contains("Current: Restart after 20 seconds"));
         assertFalse(view.root.texts().contains("Current: Always go back"));
+    }
+
+    @Test
+    public void thePlayersSongMenuSetsSpeedAndPitchWhichThePlayerTakesAndKeeps() {
+        FixturesKt.withMainScreen(NowPlayingHeaderTest.SONGS, null, (activity, content, service) -> {
+            FixturesKt.openPlayer(content, "Alpha", service);
+            Player player = service.player;
+            FixturesKt.tap(content, "More", 0);
+            FixturesKt.tap(content, "Speed and pitch", 0);
+            assertTrue(content.root.texts().toString(), content.root.texts().containsAll(List.of("Speed: 1.00x", "Pitch: 1.00x")));
+            // The card's seek bar comes first; the sheet's speed and pitch sliders last.
+            List<TreeNode> sliders = sliders(content.root, new ArrayList<>());
+            assertTrue(sliders.get(sliders.size() - 2).performValueChange(1.5F));
+            assertTrue(sliders.get(sliders.size() - 1).performValueChange(0.8F));
+            FixturesKt.idleUntil(() -> player.getPlaybackParameters().speed == 1.5F && player.getPlaybackParameters().pitch == 0.8F
+                    && content.root.texts().contains("Pitch: 0.80x"));
+            assertEquals(1.5F, player.getPlaybackParameters().speed, 0.001F);
+            assertEquals(0.8F, player.getPlaybackParameters().pitch, 0.001F);
+            assertTrue(content.root.texts().containsAll(List.of("Speed: 1.50x", "Pitch: 0.80x")));
+
+            // Kept in the settings, which the service's player follows from its start.
+            Preferences stored = stored(PlaybackActions.playbackSpeedKey, 150);
+            assertEquals((Object) 150, stored.get(PlaybackActions.playbackSpeedKey));
+            assertEquals((Object) 80, stored.get(PlaybackActions.playbackPitchKey));
+            return Unit.INSTANCE;
+        });
+    }
+
+    private Preferences stored(Preferences.Key<?> key, Object expected) {
+        try {
+            return waitFor(PlaybackActions.get(app), key, expected);
+        } catch (InterruptedException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    private static List<TreeNode> sliders(TreeNode node, List<TreeNode> out) {
+        if (node.onValueInput != null) {
+            out.add(node);
+        }
+        for (TreeNode child : node.children) {
+            sliders(child, out);
+        }
+        return out;
     }
 }

@@ -1,14 +1,17 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 import android.os.SystemClock;
+import androidx.media3.common.Player;
 import java.time.Duration;
 import java.util.concurrent.atomic.AtomicInteger;
+import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
@@ -16,7 +19,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** The sleep timer: it pauses at its end, or with "stop after this song" waits for the song. */
+/** The sleep timer: it pauses at its end, or with "stop after this song" waits for the song; the player's song menu sets and cancels it. */
 @RunWith(RobolectricTestRunner.class)
 public class SleepTimerTest {
     final AtomicInteger pauses = new AtomicInteger();
@@ -50,5 +53,35 @@ public class SleepTimerTest {
         assertEquals(0, pauses.get());
         assertTrue((Boolean) timer.enabledState.getValue());
         assertEquals(Long.valueOf(42), timer.songId);
+    }
+
+    @Test
+    public void thePlayersSongMenuSetsTheTimerWhichPausesThePlayerAndCancelsIt() {
+        FixturesKt.withMainScreen(NowPlayingHeaderTest.SONGS, null, (activity, content, service) -> {
+            FixturesKt.openPlayer(content, "Alpha", service);
+            Player player = service.player;
+            FixturesKt.tap(content, "More", 0);
+            FixturesKt.tap(content, "Sleep timer", 0);
+            FixturesKt.tap(content, "Sleep timer: 15 min", 0);
+            FixturesKt.idleUntil(() -> content.root.texts().contains("\u2713 Sleep timer: 15 min"));
+            assertTrue(content.root.texts().toString(), content.root.texts().stream().anyMatch(text -> text.startsWith("Stops at ")));
+
+            // Cancelled, the timer ends nothing.
+            FixturesKt.tap(content, "Cancel", 0);
+            assertTrue(content.root.texts().stream().noneMatch(text -> text.startsWith("Stops at ")));
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(16));
+            FixturesKt.settle(300);
+            assertTrue(player.getPlayWhenReady());
+
+            FixturesKt.tap(content, "Sleep timer: 15 min", 0);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(14));
+            FixturesKt.settle(300);
+            assertTrue(player.getPlayWhenReady());
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(2));
+            FixturesKt.idleUntil(() -> !player.getPlayWhenReady());
+            assertFalse(player.getPlayWhenReady());
+            assertTrue(content.root.texts().stream().noneMatch(text -> text.startsWith("Stops at ")));
+            return Unit.INSTANCE;
+        });
     }
 }
