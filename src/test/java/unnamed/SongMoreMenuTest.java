@@ -10,12 +10,16 @@ import android.os.Looper;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 
+import java.io.File;
+import java.util.List;
+import kotlin.Unit;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** The player's more menu: its keep-screen-on row flips the setting, and the lyric offset row opens its sheet. */
+/** The player's more menu: its keep-screen-on row flips the setting, and the lyric offset row opens its sheet; from the player
+ *  screen, Song details shows the song's facts and Delete permanently deletes its file after the dialog. */
 @RunWith(RobolectricTestRunner.class)
 public class SongMoreMenuTest {
 
@@ -45,5 +49,33 @@ public class SongMoreMenuTest {
 
         assertTrue(view.root.findByText("Lyric offset").performClick());
         assertEquals(OverlayState.LYRIC_OFFSET, overlay.getValue());
+    }
+
+    @Test
+    public void thePlayersMenuShowsTheSongsDetailsAndDeletesIt() {
+        FixturesKt.withMainScreen(NowPlayingHeaderTest.SONGS, null, (activity, content, service) -> {
+            // The list's last song: it plays to its end and stays (playback runs fast here).
+            String title = "Gamma";
+            FixturesKt.openPlayer(content, title, service);
+            FixturesKt.tap(content, "More", 0);
+            FixturesKt.tap(content, "Song details", 0);
+            FixturesKt.idleUntil(() -> content.root.texts().contains(title + ".wav"));
+            List<String> texts = content.root.texts();
+            assertTrue(texts.toString(), texts.containsAll(List.of("Song details", "Format", "WAV \u00b7 8 kHz \u00b7 8-bit \u00b7 1 ch", title + ".wav")));
+            FixturesKt.tap(content, "Close", 1);
+            assertFalse(content.root.texts().contains("Format"));
+
+            File file = new File(activity.get().getFilesDir(), "Music/" + title + ".wav");
+            FixturesKt.tap(content, "More", 0);
+            FixturesKt.tap(content, "Delete permanently", 0);
+            assertTrue(content.root.texts().toString(), content.root.texts().contains("Delete songs"));
+            assertTrue(file.exists());
+            FixturesKt.tap(content, "Delete permanently", 0);
+            FixturesKt.idleUntil(() -> !file.exists() && activity.get().mainState.getSongs().getValue().stream().noneMatch(song -> title.equals(song.title)));
+            assertFalse(file.exists());
+            assertTrue(activity.get().mainState.getSongs().getValue().stream().noneMatch(song -> title.equals(song.title)));
+            assertFalse(content.root.texts().contains("Delete songs"));
+            return Unit.INSTANCE;
+        });
     }
 }
