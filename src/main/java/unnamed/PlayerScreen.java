@@ -98,6 +98,7 @@ public final class PlayerScreen {
             menuVisible.setValue(Boolean.FALSE);
             return Unit.INSTANCE;
         };
+        NoArgAction onLyrics = NONE;
         // The menu's lyric offset sheet: stored per song (SongKeys.keyOf) in the settings' lyric_offsets, which the
         // player view model reads back (PlayerSettingsCollector) to shift the shown lines.
         Action onLyricOffset = value -> {
@@ -114,8 +115,6 @@ public final class PlayerScreen {
         // The song menu's rows (AppUtils.SettingsScreen), by what each shows. PlayerSongMenu holds the sleep timer, speed and
         // pitch, and the sheets the rows open (tag editor, lyric timing, details, delete).
         PlayerSongMenu songMenu = PlayerSongMenu.remember(player, library, context, scope, composer);
-        // A tap on the card's lyric line opens the share sheet on it.
-        NoArgAction onLyrics = songMenu.shareLyrics(line, lines);
         NoArgAction onArtist = NONE;
         NoArgAction onAlbum = NONE;
         NoArgAction onDownload = NONE;
@@ -167,7 +166,7 @@ public final class PlayerScreen {
                 null, onPrevious, onNext);
         // Nothing is measured: the card takes a phone's portrait box (its regular layout).
         card.invoke(new ContentBox(400.0F, 800.0F), composer, 0);
-        songMenu.sheets(song, palette, composer);
+        songMenu.sheets(song, palette, line, lines, composer);
         composer.endGroup(false);
     }
 

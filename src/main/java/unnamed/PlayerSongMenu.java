@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope;
  * The player screen's song menu (AppUtils.SettingsScreen over the card): the values and actions of its sleep timer
  * and speed and pitch sheets, and the sheets its rows open over the player: the tag editor and lyric timing
  * (TagEditorSheets, as the song sheet's), the song details (MusicUiKt.SongDetailsPanel) and the delete dialog; and the
- * lyric share sheet (ThumbnailComposable), which a tap on the card's lyric line opens.
+ * lyric share sheet (ThumbnailComposable), which its "Share lyrics" row opens.
  * The speed and pitch are kept in the settings (playback_speed_percent, playback_pitch_percent), which
  * PlaybackService's player follows.
  */
@@ -40,16 +40,6 @@ public final class PlayerSongMenu {
     public final MutableState2 shareProgress = CommonUtilsKt.createMutableState(null);
     public final MutableState2 shareJob = CommonUtilsKt.createMutableState(null);
 
-    /** Opens the share sheet on line, offering the song's lines. */
-    public NoArgAction shareLyrics(LayoutConfig line, List lines) {
-        return () -> {
-            if (line != null) {
-                shareLines.setValue(lines);
-                shareLine.setValue(line);
-            }
-            return Unit.INSTANCE;
-        };
-    }
 
     PlayerSongMenu(Album player, LibraryViewModel library, Context context, CoroutineScope scope) {
         this.player = player;
@@ -132,11 +122,21 @@ public final class PlayerSongMenu {
         };
     }
 
-    /** The sheets the menu's rows opened, each while its song is set, and the lyric share sheet over the song. */
-    public void sheets(Song2 song, PlayerPalette palette, Composer composer) {
-        composer.startReplaceGroup(-1820011321);
+    /**
+     * The sheets the menu's rows opened, each while its song is set, and the lyric share sheet over the song: while the
+     * song has lyrics, "Share lyrics" opens it on the current line (line), offering the song's lines.
+     */
+    public void sheets(Song2 song, PlayerPalette palette, LayoutConfig line, List lines, Composer composer) {
+        composer.startReplaceGroup(-1820011326);
         if (song != null) {
             composer.startReplaceGroup(-1820011324);
+            if (line != null && shareLine.getValue() == null) {
+                ComposeUtils.TitleText(qw2.G0(R.string.lyric_share_chooser_title, composer), (NoArgAction) () -> {
+                    shareLines.setValue(lines);
+                    shareLine.setValue(line);
+                    return Unit.INSTANCE;
+                }, false, composer, 0, 4);
+            }
             // As the first commit's player screen shares (LyricShareAction: PlayerScreen$shareSelectedLyrics): the card as
             // a PNG, or the video of the lines.
             new ThumbnailComposable(song, null, null, palette, song.title, song.artist, Typeface.DEFAULT, context, true, scope, shareLines,

@@ -6,6 +6,7 @@ import android.graphics.Typeface
 import android.net.Uri
 import androidx.compose.runtime.mutableStateOf
 import androidx.core.content.FileProvider
+import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
@@ -14,9 +15,12 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
 import java.io.File
 
-/** Sharing lyrics as a card: the picked lines become a PNG offered through the chooser, and the sheet closes. */
+/** Sharing lyrics as a card: the picked lines become a PNG offered through the chooser, and the sheet closes; from the player,
+ *  "Share lyrics" opens the share sheet on the current line, for lyrics from an .lrc beside the song and from its tags; the video,
+ *  which needs MediaCodec's encoder, reports its failure here. */
 @RunWith(RobolectricTestRunner::class)
 class LyricCardShareTest {
     @Test
@@ -39,4 +43,45 @@ class LyricCardShareTest {
         assertTrue(File(activity.cacheDir, "lyric_card_share/lyric_card.png").length() > 0)
         assertNull(sheet.value)
     }
+
+    @Test
+    fun thePlayersLyricLineOpensTheShareSheetForEmbeddedAndLrcLyrics() =
+        withMainScreen(listOf(Triple("Alpha", "Ann", "First"), Triple("Beta", "Bob", "First"))) { activity, content, service ->
+            FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.let { (it.get(null) as MutableMap<*, *>).clear() }
+            val music = File(activity.get().filesDir, "Music")
+            File(music, "Alpha.lrc").writeText("[00:00.00]Alpha from the lrc\n")
+            // Beta's file anew without its RIFF INFO, whose tag set would take no lyrics.
+            MediaRows.wav(File(music, "Beta.wav"))
+            runBlocking { AudioTagReader().writeTagDataToPath(File(music, "Beta.wav").path, AudioTags(lyrics = "[00:00.00]Beta from its tags\n")).getOrThrow() }
+            fun shareAsImage(line: String) {
+                idleUntil { content.root.texts().contains(line) }
+                content.tap("Share lyrics")
+                assertTrue(content.root.texts().toString(), content.root.texts().containsAll(listOf("Share lyrics", "Share as image", "Share as video")))
+                content.tap("Share as image")
+                val chooser = shadowOf(activity.get()).nextStartedActivity
+                assertEquals(Intent.ACTION_CHOOSER, chooser.action)
+                val send = chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
+                assertEquals("image/png", send.type)
+                assertEquals("lyric_card.png", send.getParcelableExtra<Uri>(Intent.EXTRA_STREAM)!!.lastPathSegment)
+                assertTrue(File(activity.get().cacheDir, "lyric_card_share/lyric_card.png").delete())
+                assertTrue(!content.root.texts().contains("Share as image"))
+            }
+            // Beta, the list's last song, plays to its end (its file is short) and stays: its lyrics are in its tags.
+            content.tap("Library")
+            content.tap("Beta")
+            idleUntil { content.root.texts().count { it == "Beta" } >= 2 }
+            content.tap("Beta", content.root.texts().count { it == "Beta" } - 1)
+            shareAsImage("Beta from its tags")
+
+            // Paused, Previous goes to Alpha, whose lyrics are the .lrc beside it.
+            content.tap("Pause")
+            content.tap("Previous")
+            shareAsImage("Alpha from the lrc")
+
+            // The video: MediaCodec has no H.264 encoder here, so its failure shows.
+            content.tap("Share lyrics")
+            content.tap("Share as video")
+            idleUntil { ShadowToast.getTextOfLatestToast() == "Couldn't share lyric video" }
+            assertEquals("Couldn't share lyric video", ShadowToast.getTextOfLatestToast())
+        }
 }
