@@ -6,6 +6,7 @@ import android.graphics.Bitmap
 import android.net.Uri
 import android.os.Looper
 import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
@@ -16,7 +17,8 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** The tag editor sheet shows the file's tags; a picked image becomes the cover shown, "Remove cover" marks it for removal on save. */
+/** The tag editor sheet shows the file's tags; a picked image becomes the cover shown, "Remove cover" marks it for removal on save;
+ *  opened from the player's song menu, its Save writes the file's tags and the library shows them. */
 @RunWith(RobolectricTestRunner::class)
 class TagEditorScreenTest {
     @get:Rule val folder = TemporaryFolder()
@@ -49,5 +51,47 @@ class TagEditorScreenTest {
         assertTrue(view.root.findByText("Remove cover").performClick())
         shadowOf(Looper.getMainLooper()).idle()
         assertTrue(view.root.texts().contains("Cover will be removed on save"))
+    }
+
+    @Test
+    fun thePlayersSongMenuEditsTheTagsWhichTheLibraryShows() = withMainScreen { activity, content, service ->
+        // The editor's field under a label: the label's row holds the label and the field.
+        fun field(label: String, node: TreeNode = content.root): TreeNode? =
+            if (node.children.any { it.text == label } && node.children.any { it.onTextInput != null }) node.children.first { it.onTextInput != null }
+            else node.children.firstNotNullOfOrNull { field(label, it) }
+        fun library() = activity.get().mainState.songs.value.map { it.title }
+        // The list's last song: it plays to its end and stays (playback runs fast here).
+        content.openPlayer("Gamma", service)
+        val file = java.io.File(activity.get().filesDir, "Music/Gamma.wav")
+        // Gamma's file anew with its tags in ID3 alone (an edit of a RIFF INFO title reads back unchanged).
+        MediaRows.wav(file)
+        runBlocking { AudioTagReader().writeTagDataToPath(file.path, AudioTags(title = "Gamma", artist = "Cleo")).getOrThrow() }
+        content.tap("More")
+        content.tap("Edit tags", 1)
+        idleUntil { field("Title")?.text == "Gamma" }
+        assertEquals(content.root.texts().toString(), "Cleo", field("Artist")?.text)
+        field("Title")!!.performTextInput("Gamma Two")
+        field("Artist")!!.performTextInput("Cleo Two")
+        settle()
+        content.tap("Save")
+        idleUntil { runBlocking { AudioTagReader().readTags(file.path) }?.title == "Gamma Two" && "Gamma Two" in library() }
+        val tags = runBlocking { AudioTagReader().readTags(file.path)!! }
+        assertEquals("Gamma Two", tags.title)
+        assertEquals("Cleo Two", tags.artist)
+        assertTrue(library().toString(), "Gamma Two" in library())
+        assertTrue(field("Title") == null)
+
+        // An empty title, from the more menu's own Edit tags row: the editor removes the title tag; the song stays listed.
+        content.tap("More")
+        content.tap("Edit tags", 2)
+        idleUntil { field("Title")?.text == "Gamma Two" }
+        field("Title")!!.performTextInput("")
+        settle()
+        content.tap("Save")
+        idleUntil { runBlocking { AudioTagReader().readTags(file.path) }?.title == null && "Gamma Two" !in library() }
+        assertEquals(null, runBlocking { AudioTagReader().readTags(file.path)!! }.title)
+        assertEquals("Cleo Two", runBlocking { AudioTagReader().readTags(file.path)!! }.artist)
+        assertEquals("Tags saved", org.robolectric.shadows.ShadowToast.getTextOfLatestToast())
+        assertEquals(3, library().size)
     }
 }
