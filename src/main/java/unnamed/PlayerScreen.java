@@ -130,29 +130,31 @@ public final class PlayerScreen {
             return Unit.INSTANCE;
         };
 
-        // The song menu's rows (AppUtils.SettingsScreen), by what each shows.
+        // The song menu's rows (AppUtils.SettingsScreen), by what each shows. PlayerSongMenu holds the sleep timer, speed and
+        // pitch, and the sheets the rows open (tag editor, lyric timing, details, delete).
+        PlayerSongMenu songMenu = PlayerSongMenu.remember(player, library, context, scope, composer);
         NoArgAction onArtist = NONE;
         NoArgAction onAlbum = NONE;
         NoArgAction onDownload = NONE;
         NoArgAction onLandscapeLyrics = NONE;
-        NoArgAction onDetails = NONE;
+        NoArgAction onDetails = songMenu.open(songMenu.detailsSong, song, onMenuClose);
         NoArgAction onPlayNext = NONE;
         NoArgAction onLyricsDisplay = onLyrics;
-        NoArgAction onEditTags = NONE;
+        NoArgAction onEditTags = songMenu.open(songMenu.editSong, song, onMenuClose);
         NoArgAction onRating = NONE;
         NoArgAction onCover = NONE;
         NoArgAction onSpectrum = NONE;
-        NoArgAction onDelete = NONE;
-        NoArgAction onEditMetadata = NONE;
-        NoArgAction onLyricTiming = NONE;
+        NoArgAction onDelete = songMenu.open(songMenu.deleteSong, song, onMenuClose);
+        NoArgAction onEditMetadata = songMenu.open(songMenu.editSong, song, onMenuClose);
+        NoArgAction onLyricTiming = songMenu.open(songMenu.lyricTimingSong, song, onMenuClose);
         NoArgAction onMatchLyrics = onFindLyrics;
         NoArgAction onDynamicCover = NONE;
-        Action onSleepTimerSet = IGNORE;
+        Action onSleepTimerSet = songMenu.onSleepTimerSet();
         Action onSleepTimerMode = IGNORE;
-        Action onSleepTimerFinish = IGNORE;
-        NoArgAction onSleepTimerCancel = NONE;
-        Action onSpeed = IGNORE;
-        Action onPitch = IGNORE;
+        Action onSleepTimerFinish = songMenu.onSleepTimerFinishChange();
+        NoArgAction onSleepTimerCancel = songMenu.onSleepTimerCancel();
+        Action onSpeed = songMenu.onSpeedChange();
+        Action onPitch = songMenu.onPitchChange();
         Action onKeepScreenOn = IGNORE;
 
         PlayerPalette palette = new PlayerPalette(ColorValue.BLACK, ColorValue.BLACK, ColorValue.BLACK, ColorValue.WHITE, ColorValue.BLACK, ColorValue.WHITE);
@@ -169,9 +171,9 @@ public final class PlayerScreen {
                 onLyrics, IGNORE, IGNORE, onSeek,
                 onPlayMode, onPrevious, NONE, onPlayPause,
                 onNext, IGNORE, IGNORE, null,
-                NONE, NONE, onAlbum, Boolean.TRUE.equals(menuVisible.getValue()), 1.0F,
-                1.0F, false, 0, lyricOffset, null, null,
-                false, null, false, 0, false,
+                NONE, NONE, onAlbum, Boolean.TRUE.equals(menuVisible.getValue()), songMenu.speed(composer),
+                songMenu.pitch(composer), false, 0, lyricOffset, null, null,
+                false, songMenu.sleepTimerEnd(composer), false, songMenu.sleepTimerMinutes(composer), songMenu.finishSong(),
                 onMenuClose, onArtist, onDownload, onLandscapeLyrics,
                 onDetails, onPlayNext, onLyricsDisplay, onQueue,
                 onEditTags, onRating, onCover, onSpectrum,
@@ -206,6 +208,7 @@ public final class PlayerScreen {
             composer.startReplaceGroup(-1820011322);
             composer.endGroup(false);
         }
+        songMenu.sheets(song, palette, line, lines, composer);
         composer.endGroup(false);
     }
 
