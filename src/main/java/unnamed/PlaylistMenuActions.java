@@ -7,7 +7,7 @@ import com.garraro.music.R;
 
 /**
  * A playlist's menu: kind 0 adds its songs to the queue, kind 1 plays them next (a toast says so);
- * either closes the menu.
+ * either closes the menu (its state holds the playlist it is open for, null when closed).
  */
 final class ActionRunnerHolder implements NoArgAction {
     private final Album player;
@@ -28,7 +28,7 @@ final class ActionRunnerHolder implements NoArgAction {
 
     @Override
     public Object invoke() {
-        menuOpen.setValue(Boolean.FALSE);
+        menuOpen.setValue(null);
         java.util.List songs = viewModel.playlistManager.resolveSongs(playlist);
         if (kind == 0) {
             player.addToQueue(songs);
@@ -55,7 +55,7 @@ final class ActionRunnerHolder2 implements NoArgAction {
 
     @Override
     public Object invoke() {
-        menuOpen.setValue(Boolean.FALSE);
+        menuOpen.setValue(null);
         dialog.setValue(playlist);
         return kotlin.Unit.INSTANCE;
     }

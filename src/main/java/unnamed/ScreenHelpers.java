@@ -76,14 +76,113 @@ public final class ScreenHelpers {
             choosingFormat.setValue(Boolean.TRUE);
             return kotlin.Unit.INSTANCE;
         });
+        // A long press (or the card's more button) opens the playlist's menu (ScreenContentLambda2 case 2) for it.
+        MutableState2 menuTarget = LyricMatchUi.rememberState(composer, null);
         for (PlaylistAddResult playlist : playlists) {
             composer.startMovableGroup(-1217640800, playlist.id);
-            CardComponents.CardContent(playlist, null, EmptyModifier.INSTANCE, null, opened -> onOpen.invoke(playlist.id), pressed -> null,
-                    played -> null, more -> null, composer, 0);
+            CardComponents.CardContent(playlist, null, EmptyModifier.INSTANCE, null, opened -> onOpen.invoke(playlist.id), pressed -> {
+                menuTarget.setValue(playlist);
+                return kotlin.Unit.INSTANCE;
+            }, played -> null, more -> {
+                menuTarget.setValue(playlist);
+                return kotlin.Unit.INSTANCE;
+            }, composer, 0);
             composer.endMovableGroup();
         }
+        PlaylistMenu(library, player, playlists, menuTarget, composer);
         composer.end(true);
         composer.end(false);
+    }
+
+    /**
+     * The playlist menu's sheet while menuTarget holds a playlist, and the dialogs its items open through
+     * their states: export (a format, then the file: LibraryViewModel.saveToUri), add to playlist (the
+     * picker; ContextLambda kind 2 adds the songs), rename (a taken name is refused) and delete.
+     */
+    private static void PlaylistMenu(LibraryViewModel library, Album player, java.util.List<PlaylistAddResult> playlists, MutableState2 menuTarget,
+            Composer composer) {
+        android.content.Context context = library.getApplication();
+        kotlinx.coroutines.CoroutineScope scope = AppUtils2.rememberScope(composer);
+        MutableState2 exportTracks = LyricMatchUi.rememberState(composer, null);
+        MutableState2 exportVisible = LyricMatchUi.rememberState(composer, Boolean.FALSE);
+        MutableState2 addSongs = LyricMatchUi.rememberState(composer, null);
+        MutableState2 renaming = LyricMatchUi.rememberState(composer, null);
+        MutableState2 renameText = LyricMatchUi.rememberState(composer, null);
+        MutableState2 deleting = LyricMatchUi.rememberState(composer, null);
+        // The playlist the export was asked for: the menu hands on its tracks and closes.
+        MutableState2 exporting = LyricMatchUi.rememberState(composer, null);
+        MutableState2 exportFormat = LyricMatchUi.rememberState(composer, null);
+        PlaylistAddResult target = (PlaylistAddResult) menuTarget.getValue();
+        if (target != null) {
+            exporting.setValue(target);
+            ScreenContentLambda2 menu = new ScreenContentLambda2(target, playlists, scope, library, context, player, menuTarget, exportTracks, exportVisible,
+                    addSongs, renaming, deleting);
+            SheetComponents.modalSheet(true, null, target.name, null, 0L, true, 0.0f, 0.0f, () -> {
+                menuTarget.setValue(null);
+                return kotlin.Unit.INSTANCE;
+            }, null, 0L, 0L, false, 0L, true, true, (pe2) menu::invoke, composer, 0, 0, 0);
+        }
+        LauncherState filePicker = ActivityResults.rememberLauncher(new PickerContract(1), uri -> {
+            PlaylistAddResult playlist = (PlaylistAddResult) exporting.getValue();
+            PlaylistFormat format = (PlaylistFormat) exportFormat.getValue();
+            if (uri != null && format != null && playlist != null) {
+                library.saveToUri(playlist, (android.net.Uri) uri, format, (kotlin.jvm.functions.Function1) new UiActionHandler(7, context));
+            }
+            exportFormat.setValue(null);
+            return kotlin.Unit.INSTANCE;
+        }, composer, 0);
+        if (Boolean.TRUE.equals(exportVisible.getValue())) {
+            PlaylistDialogs.showExportPlaylistDialog(() -> {
+                exportVisible.setValue(Boolean.FALSE);
+                return kotlin.Unit.INSTANCE;
+            }, format -> {
+                exportVisible.setValue(Boolean.FALSE);
+                exportFormat.setValue(format);
+                filePicker.launch(((PlaylistAddResult) exporting.getValue()).name + "." + ((PlaylistFormat) format).name().toLowerCase(java.util.Locale.ROOT));
+                return kotlin.Unit.INSTANCE;
+            }, composer, 0);
+        }
+        java.util.List songs = (java.util.List) addSongs.getValue();
+        if (songs != null) {
+            NoArgAction close = () -> {
+                addSongs.setValue(null);
+                return kotlin.Unit.INSTANCE;
+            };
+            LyricMatchUi.showPlaylistPicker(playlists, songs.size(), close, close, new ContextLambda(2, library, addSongs, context, songs), composer, 0, 0);
+        }
+        PlaylistAddResult renamed = (PlaylistAddResult) renaming.getValue();
+        if (renamed != null) {
+            String name = renameText.getValue() != null ? (String) renameText.getValue() : renamed.name;
+            DialogWidgets.textField(name, text -> {
+                renameText.setValue(text);
+                return kotlin.Unit.INSTANCE;
+            }, context.getString(com.garraro.music.R.string.playlist_name_label), null, true, new InputOptions(), null, null, null, null, composer, 0, 0);
+            DialogWidgets.buttonRow(context.getString(com.garraro.music.R.string.common_cancel), context.getString(com.garraro.music.R.string.common_rename), () -> {
+                renaming.setValue(null);
+                renameText.setValue(null);
+                return kotlin.Unit.INSTANCE;
+            }, () -> {
+                if (library.playlistManager.rename(renamed.id, name)) {
+                    renaming.setValue(null);
+                    renameText.setValue(null);
+                } else {
+                    HashUtils.showToast(context, com.garraro.music.R.string.playlist_name_exists, context, 0);
+                }
+                return kotlin.Unit.INSTANCE;
+            }, null, composer, 0, 0);
+        }
+        PlaylistAddResult deleted = (PlaylistAddResult) deleting.getValue();
+        if (deleted != null) {
+            TreeNode.emit(composer, EmptyModifier.INSTANCE, deleted.name);
+            DialogWidgets.buttonRow(context.getString(com.garraro.music.R.string.common_cancel), context.getString(com.garraro.music.R.string.common_delete), () -> {
+                deleting.setValue(null);
+                return kotlin.Unit.INSTANCE;
+            }, () -> {
+                library.playlistManager.delete(deleted.id);
+                deleting.setValue(null);
+                return kotlin.Unit.INSTANCE;
+            }, null, composer, 0, 0);
+        }
     }
 
     /** PlaylistsScreen as DispatchFunction kind 2 restarts it. */

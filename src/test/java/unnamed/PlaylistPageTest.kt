@@ -93,4 +93,47 @@ class PlaylistPageTest {
         view.root.findByText("Mix").performClick()
         assertEquals(listOf(PlaylistStore.get(app).current.single { it.name == "Mix" }.id), opened)
     }
+
+    @Test
+    fun cardMenuQueuesPlaysNextRenamesDeletesAndPins() {
+        val app = RuntimeEnvironment.getApplication()
+        val shortcuts = app.getSystemService(android.content.pm.ShortcutManager::class.java)!!
+        shadowOf(shortcuts).setIsRequestPinShortcutSupported(true)
+        withMainScreen { activity, content, service ->
+            val library = activity.get().mainState
+            val mix = library.createPlaylist("Mix")
+            library.insertIntoPlaylist(mix.id, library.songs.value.take(2), false)
+            val old = library.createPlaylist("Old")
+            content.tap("Playlists")
+            fun menu(name: String) { content.root.findByText(name).onLongClick!!.run(); settle() }
+            val player = service.player!!
+            menu("Mix")
+            content.tap("Add to queue")
+            idleUntil { player.mediaItemCount == 2 }
+            menu("Mix")
+            content.tap("Play next")
+            idleUntil { player.mediaItemCount == 4 }
+            assertEquals(4, player.mediaItemCount)
+
+            menu("Old")
+            content.tap("Rename")
+            content.root.field()!!.performTextInput("Night")
+            settle()
+            content.tap("Rename")
+            assertEquals("Night", PlaylistStore.get(app).current.single { it.id == old.id }.name)
+            menu("Night")
+            content.tap("Delete")
+            content.tap("Delete")
+            assertTrue(PlaylistStore.get(app).current.none { it.id == old.id })
+
+            menu("Mix")
+            content.tap("Add to home screen")
+            assertEquals("Adding \"Mix\" to home screen", ShadowToast.getTextOfLatestToast())
+            // The pinned shortcut's intent, sent to MainActivity, opens the playlist's page.
+            val pinned = shortcuts.pinnedShortcuts.single()
+            activity.newIntent(pinned.intent)
+            settle()
+            assertTrue(content.root.texts().toString(), content.root.texts().containsAll(listOf("Mix", "2 songs · 6:40", "Alpha", "Beta")))
+        }
+    }
 }
