@@ -14,7 +14,8 @@ public final class ScreenHelpers {
      * The playlists screen (route playlists): Back when it was not opened from the dock, the
      * title and "N playlists · time", "New playlist" (a name dialog; Async.createPlaylist refuses a
      * taken name), "Export all" (a format, then a folder: DispatchTask 14 saves each playlist
-     * there), then the playlists, favourites first; a tap hands the playlist's id to onOpen.
+     * there), "Import playlists" (m3u, m3u8 or txt files, then how to place them), then the playlists,
+     * favourites first; a tap hands the playlist's id to onOpen, a long press opens its menu.
      */
     public static void PlaylistsScreen(LibraryViewModel library, Album player, boolean showBack, NoArgAction onBack, Action onOpen,
             Composer composer, int changed) {
@@ -74,6 +75,28 @@ public final class ScreenHelpers {
         }
         LyricMatchUi.clickableText(composer, context.getString(com.garraro.music.R.string.playlist_export_all), (NoArgAction) () -> {
             choosingFormat.setValue(Boolean.TRUE);
+            return kotlin.Unit.INSTANCE;
+        });
+        // "Import playlists": the picked files wait in pendingImports while the dialog asks how to place
+        // them; the pick (ScreenActionFunction kind 1) imports them (ImportPlaylistsTask) and toasts the counts.
+        MutableState2 pendingImports = LyricMatchUi.rememberState(composer, kotlin.collections.EmptyList.INSTANCE);
+        MutableState2 choosingImport = LyricMatchUi.rememberState(composer, Boolean.FALSE);
+        LauncherState importPicker = ActivityResults.rememberLauncher(new PickerContract(4), uris -> {
+            if (!((java.util.List) uris).isEmpty()) {
+                pendingImports.setValue(uris);
+                choosingImport.setValue(Boolean.TRUE);
+            }
+            return kotlin.Unit.INSTANCE;
+        }, composer, 0);
+        if (Boolean.TRUE.equals(choosingImport.getValue())) {
+            PlaylistDialogs.showImportPlaylistDialog(((java.util.List) pendingImports.getValue()).size(), () -> {
+                choosingImport.setValue(Boolean.FALSE);
+                pendingImports.setValue(kotlin.collections.EmptyList.INSTANCE);
+                return kotlin.Unit.INSTANCE;
+            }, new ScreenActionFunction(library, pendingImports, choosingImport, context), composer, 0);
+        }
+        LyricMatchUi.clickableText(composer, context.getString(com.garraro.music.R.string.playlist_import_title), (NoArgAction) () -> {
+            importPicker.launch(new String[] {"audio/x-mpegurl", "audio/mpegurl", "application/vnd.apple.mpegurl", "text/plain", "application/octet-stream"});
             return kotlin.Unit.INSTANCE;
         });
         // A long press (or the card's more button) opens the playlist's menu (ScreenContentLambda2 case 2) for it.

@@ -11,6 +11,7 @@ import android.os.ParcelFileDescriptor
 import android.provider.DocumentsContract
 import android.provider.DocumentsProvider
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -59,7 +60,7 @@ class PlaylistExportPickerTest {
             view.root.findByText(button).performClick()
             shadowOf(Looper.getMainLooper()).idle()
             view.root.findByText("M3U").performClick()
-            activity.resultRegistry.dispatchResult(activity.resultRegistry.requestCodes.values.last(), Activity.RESULT_OK, Intent().setData(picked))
+            activity.resultRegistry.dispatchResult(shadowOf(activity).nextStartedActivityForResult.requestCode, Activity.RESULT_OK, Intent().setData(picked))
             LibraryScanTest.idleUntil { ShadowToast.getTextOfLatestToast() == toast }
             assertEquals(toast, ShadowToast.getTextOfLatestToast())
         }
@@ -81,6 +82,27 @@ class PlaylistExportPickerTest {
                 "Export all", DocumentsContract.buildTreeDocumentUri("test.documents", "Exports"), "Exported 2 playlists to Exports")
             assertEquals(m3u, File(app.cacheDir, "Exports/Mix.m3u").readText())
             assertEquals("#EXTM3U\n", File(app.cacheDir, "Exports/Empty.m3u").readText())
+        }
+    }
+
+    @Test
+    fun importedTextFileBecomesAPlaylistOfItsSongs() {
+        withMainScreen { activity, content, _ ->
+            val app = activity.get().application
+            val picked = File(app.cacheDir, "Road.txt").apply { writeText("Ann - Alpha\n${File(app.filesDir, "Music/Gamma.wav").path}\nNobody - Missing\n") }
+            content.tap("Playlists")
+            content.tap("Import playlists")
+            val request = shadowOf(activity.get()).nextStartedActivityForResult
+            assertEquals(Intent.ACTION_OPEN_DOCUMENT, request.intent.action)
+            shadowOf(activity.get()).receiveResult(request.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(picked)))
+            settle()
+            content.tap("Merge and keep")
+            idleUntil { PlaylistStore.get(app).current.any { it.name == "Road" } }
+            assertEquals(listOf("Alpha", "Gamma"), PlaylistStore.get(app).current.single { it.name == "Road" }.songs.map { it.title })
+            idleUntil { ShadowToast.getTextOfLatestToast() != null }
+            assertEquals("Imported 2, matched 2, 1 not found", ShadowToast.getTextOfLatestToast())
+            settle()
+            assertTrue(content.root.texts().contains("Road"))
         }
     }
 }
