@@ -60,9 +60,16 @@ public final class ContextLambda implements SuspendFunction2, NoArgAction {
         return Unit.INSTANCE;
     }
 
-    /** Kinds 23 and 24: the picked order is stored for the list ("&lt;key&gt;_albums" or "&lt;key&gt;_tracks"). */
+    /**
+     * Kinds 23 and 24: the picked order is stored for the list ("&lt;key&gt;_albums" or "&lt;key&gt;_tracks").
+     * Kind 13 (onSave, store, name, folders) is the folder playlist editor's Save: it hands the store, the
+     * name and the ticked folders to onSave.
+     */
     @Override
     public Object invoke() {
+        if (kind == 13) {
+            return ((ComposeLambda) first).invoke(second, third, fourth);
+        }
         LibraryViewModel viewModel = (LibraryViewModel) second;
         String listKey = third + (kind == 23 ? "_albums" : "_tracks");
         MusicUtils2.asyncStartWithDefaults((kotlinx.coroutines.CoroutineScope) first,

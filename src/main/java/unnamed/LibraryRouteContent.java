@@ -12,7 +12,8 @@ import kotlin.Unit;
 /**
  * The content of the "folder_playlists" (kind 0) and "library_analysis" (kind 2) routes that
  * MultiCaseContinuation case 3 registers. Kind 0 lists the folder playlists (PlaylistStore), each
- * with its folder and song counts; a tap opens its page ("folder_playlist/<id>"). Kind 2 is the
+ * with its folder and song counts; a tap opens its page ("folder_playlist/<id>"), and "New playlist" opens
+ * the folder playlist editor. Kind 2 is the
  * library analysis: the library's totals (LibraryStats) and its songs by format as AnalysisBuckets,
  * most songs first (MultiKeyComparator kind 27).
  */
@@ -46,6 +47,7 @@ public final class LibraryRouteContent implements ComposableLambda4 {
             return Unit.INSTANCE;
         });
         TreeNode.emit(composer, EmptyModifier.INSTANCE, context.getString(R.string.category_folder_tree));
+        FolderEditor(folders, all, composer);
         for (Object item : folders) {
             FolderPlaylist playlist = (FolderPlaylist) item;
             composer.startMovableGroup(-1339826600, playlist.id);
@@ -60,6 +62,77 @@ public final class LibraryRouteContent implements ComposableLambda4 {
         composer.end(true);
         composer.end(false);
         return Unit.INSTANCE;
+    }
+
+    /**
+     * "New playlist" opens the folder playlist editor (ScreenContentLambda2 case 0) in a sheet: its name,
+     * the library's song folders to tick (searched and sorted when there are more than six) and Save,
+     * which hands the name and folders to AppTaskCoroutine case 5 (a taken name is refused; the sheet
+     * closes once PlaylistStore.savePlaylist has kept it).
+     */
+    private void FolderEditor(List folders, List all, Composer composer) {
+        Context context = library.getApplication();
+        kotlinx.coroutines.CoroutineScope scope = AppUtils2.rememberScope(composer);
+        MutableState2 open = LyricMatchUi.rememberState(composer, Boolean.FALSE);
+        MutableState2 name = LyricMatchUi.rememberState(composer, "");
+        MutableState2 selected = LyricMatchUi.rememberState(composer, java.util.Collections.emptySet());
+        MutableState2 ticked = LyricMatchUi.rememberState(composer, java.util.Collections.emptySet());
+        MutableState2 search = LyricMatchUi.rememberState(composer, "");
+        MutableState2 order = LyricMatchUi.rememberState(composer, FolderSortOrder.Name);
+        MutableState2 existing = LyricMatchUi.rememberState(composer, folders);
+        existing.setValue(folders);
+        LyricMatchUi.clickableText(composer, context.getString(R.string.playlist_create_title), (NoArgAction) () -> {
+            name.setValue("");
+            selected.setValue(java.util.Collections.emptySet());
+            open.setValue(Boolean.TRUE);
+            return Unit.INSTANCE;
+        });
+        if (!Boolean.TRUE.equals(open.getValue())) {
+            return;
+        }
+        // The library's song folders, then those the search names, in the chosen order.
+        java.util.TreeSet<String> songFolders = new java.util.TreeSet<>(String.CASE_INSENSITIVE_ORDER);
+        for (Object song : all) {
+            String path = ((Song2) song).path;
+            songFolders.add(path.substring(0, Math.max(0, path.lastIndexOf('/'))));
+        }
+        List<String> folderList = new ArrayList<>(songFolders);
+        List<String> shown = new ArrayList<>();
+        String query = ((String) search.getValue()).trim().toLowerCase(Locale.ROOT);
+        for (String folder : folderList) {
+            if (folder.toLowerCase(Locale.ROOT).contains(query)) {
+                shown.add(folder);
+            }
+        }
+        if (order.getValue() == FolderSortOrder.NameDesc) {
+            java.util.Collections.reverse(shown);
+        }
+        ComposeLambda onSave = new ComposeLambda() {
+            @Override
+            public Object invoke(Object store, Object typed, Object chosen) {
+                MusicUtils2.asyncStartWithDefaults(scope, null, null, new AppTaskCoroutine((String) typed, context, library, (FolderPlaylist) null,
+                        new ArrayList<>((java.util.Collection<?>) chosen), existing, open, (kotlin.coroutines.Continuation) null), 3);
+                return Unit.INSTANCE;
+            }
+        };
+        Action onName = text -> {
+            name.setValue(text);
+            return Unit.INSTANCE;
+        };
+        Function onSelected = set -> {
+            selected.setValue(set);
+            return Unit.INSTANCE;
+        };
+        Function onTicked = set -> {
+            ticked.setValue(set);
+            return Unit.INSTANCE;
+        };
+        ScreenContentLambda2 editor = new ScreenContentLambda2((String) name.getValue(), onName, folderList, (java.util.Set) selected.getValue(), onSave,
+                PlaylistStore.get(context), search, order, shown, onSelected, onTicked, (java.util.Set) ticked.getValue());
+        SheetComponents.modalSheet(true, null, null, null, 0L, true, 0.0f, 0.0f, () -> {
+            open.setValue(Boolean.FALSE);
+            return Unit.INSTANCE;
+        }, null, 0L, 0L, false, 0L, true, true, (pe2) editor::invoke, composer, 0, 0, 0);
     }
 
     private Object analysis(Composer composer) {

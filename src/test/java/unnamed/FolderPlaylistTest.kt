@@ -51,4 +51,22 @@ class FolderPlaylistTest {
             assertEquals("3", exo.currentMediaItem!!.mediaId)
         }
     }
+
+    @Test
+    fun editorMakesAFolderPlaylistFromTickedFolders() {
+        withMainScreen { activity, content, _ ->
+            val app = activity.get().application
+            content.tap("Folder playlists")
+            content.tap("New playlist")
+            content.root.field()!!.performTextInput("Mine")
+            settle()
+            content.tap("Music")
+            assertTrue(content.root.texts().containsAll(listOf("\u2713 Music", "1 selected")))
+            content.tap("Save")
+            idleUntil { content.root.texts().contains("1 folders · 3 songs") }
+            assertTrue(content.root.texts().toString(), content.root.texts().containsAll(listOf("Mine", "1 folders · 3 songs")))
+            assertEquals(listOf(File(app.filesDir, "Music").path), PlaylistStore.get(app).folderPlaylists.value.single().entries)
+            assertTrue(File(app.filesDir, "folder_playlists.json").readText().contains("Mine"))
+        }
+    }
 }
