@@ -124,7 +124,7 @@ public final class PlayerScreen {
         NoArgAction onPlayNext = NONE;
         NoArgAction onLyricsDisplay = NONE;
         NoArgAction onEditTags = songMenu.open(songMenu.editSong, song, onMenuClose);
-        NoArgAction onRating = NONE;
+        NoArgAction onRating = SongRating.rateAction(song, library, onMenuClose, composer);
         NoArgAction onCover = NONE;
         NoArgAction onSpectrum = NONE;
         NoArgAction onDelete = songMenu.open(songMenu.deleteSong, song, onMenuClose);

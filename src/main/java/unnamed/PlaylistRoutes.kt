@@ -7,8 +7,8 @@ object PlaylistRoutes {
     /**
      * "Export playlist" (a format, then the file to write: LibraryViewModel.saveToUri), the name
      * field with Cancel and Rename while renaming, then PlaylistEditScreen's list: a tap
-     * plays the playlist from that song; each row can move up or leave the playlist. An unknown id
-     * shows Back and the empty text.
+     * plays the playlist from that song; each row can move up or leave the playlist. The id
+     * "five_star_rating" shows the songs rated five stars. An unknown id shows Back and the empty text.
      */
     @JvmStatic
     fun Screen(playlistId: String, library: LibraryViewModel, player: Album, onBack: NoArgAction, onOpenAlbum: Action,
@@ -17,7 +17,11 @@ object PlaylistRoutes {
         val manager = library.playlistManager
         val playlists = CommonUtilsKt.collectAsState(library.playlists, composer).value as List<*>
         CommonUtilsKt.collectAsState(library.songs, composer)
+        val ratings = CommonUtilsKt.collectAsState(library.repository.ratings, composer).value as Map<*, *>
+        // The five-star list is made from the ratings, not stored.
         val playlist = playlists.firstOrNull { (it as PlaylistAddResult).id == playlistId } as PlaylistAddResult?
+            ?: if (playlistId != PlaylistAddResult.FIVE_STAR_ID) null else PlaylistAddResult(playlistId, context.getString(R.string.playlist_five_star_name),
+                library.songs.value.filter { ratings[SongKeys.keyOf(it)] == 5 }.map { SongMappers.toPlaylistSong(0, it) }, 0, 0)
         @Suppress("UNCHECKED_CAST") val renaming = LyricMatchUi.rememberState(composer, null) as androidx.compose.runtime.MutableState<Any?>
         @Suppress("UNCHECKED_CAST") val exportFormat = LyricMatchUi.rememberState(composer, null) as androidx.compose.runtime.MutableState<Any?>
         val filePicker = ActivityResults.rememberLauncher(PickerContract(1), Action { uri ->

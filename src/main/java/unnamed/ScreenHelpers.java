@@ -14,8 +14,8 @@ public final class ScreenHelpers {
      * The playlists screen (route playlists): Back when it was not opened from the dock, the
      * title and "N playlists · time", "New playlist" (a name dialog; Async.createPlaylist refuses a
      * taken name), "Export all" (a format, then a folder: DispatchTask 14 saves each playlist
-     * there), "Import playlists" (m3u, m3u8 or txt files, then how to place them), then the playlists,
-     * favourites first; a tap hands the playlist's id to onOpen, a long press opens its menu.
+     * there), "Import playlists" (m3u, m3u8 or txt files, then how to place them), the five-star card, then the
+     * playlists, favourites first; a tap hands the playlist's id to onOpen, a long press opens its menu.
      */
     public static void PlaylistsScreen(LibraryViewModel library, Album player, boolean showBack, NoArgAction onBack, Action onOpen,
             Composer composer, int changed) {
@@ -23,7 +23,7 @@ public final class ScreenHelpers {
         java.util.List<PlaylistAddResult> playlists = new java.util.ArrayList<>(
                 (java.util.List<PlaylistAddResult>) CommonUtilsKt.collectAsState(library.getPlaylists(), composer).getValue());
         playlists.sort((a, b) -> Boolean.compare(b.isLocal(), a.isLocal()));
-        CommonUtilsKt.collectAsState(library.getSongs(), composer);
+        java.util.List<Song2> songs = (java.util.List<Song2>) CommonUtilsKt.collectAsState(library.getSongs(), composer).getValue();
         MutableState2 creating = LyricMatchUi.rememberState(composer, Boolean.FALSE);
         composer.startReplaceGroup(-1217640951);
         TreeNode.startNode(composer, EmptyModifier.INSTANCE);
@@ -99,6 +99,18 @@ public final class ScreenHelpers {
             importPicker.launch(new String[] {"audio/x-mpegurl", "audio/mpegurl", "application/vnd.apple.mpegurl", "text/plain", "application/octet-stream"});
             return kotlin.Unit.INSTANCE;
         });
+        // The five-star card (ComposeContentLambda tag 11) counts the songs rated five stars; a tap opens their page.
+        java.util.Map ratings = (java.util.Map) CommonUtilsKt.collectAsState(library.repository.ratings, composer).getValue();
+        java.util.List<Song2> fiveStar = new java.util.ArrayList<>();
+        for (Song2 song : songs) {
+            if (Integer.valueOf(5).equals(ratings.get(SongKeys.keyOf(song)))) {
+                fiveStar.add(song);
+            }
+        }
+        MutableState2 fiveStarSongs = LyricMatchUi.rememberState(composer, fiveStar);
+        fiveStarSongs.setValue(fiveStar);
+        new ComposeContentLambda(null, (Action) unit -> onOpen.invoke(PlaylistAddResult.FIVE_STAR_ID), fiveStarSongs, 11)
+                .invoke(RowScope2.INSTANCE, composer, 0);
         // A long press (or the card's more button) opens the playlist's menu (ScreenContentLambda2 case 2) for it.
         MutableState2 menuTarget = LyricMatchUi.rememberState(composer, null);
         for (PlaylistAddResult playlist : playlists) {

@@ -158,7 +158,9 @@ public final class StringBuilderUtils {
     }
 
     /** The scheme's primary colour at the given alpha: a tinted background. */
-    public static long tinted(ColorScheme colorScheme, float alpha, ag2 composer, boolean unused) {
+    public static long tinted(ColorScheme colorScheme, float alpha, ag2 composer, boolean isNode) {
+        // Closes the replaceable group its caller opened for this branch (the caller's end, folded in).
+        composer.end(isNode);
         return ColorValue.withAlpha(colorScheme.primary(), alpha);
     }
 

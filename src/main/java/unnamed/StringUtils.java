@@ -48,7 +48,9 @@ public final class StringUtils {
     }
 
     /** The theme's content (text) colour at the given alpha: the tint of a checked row. */
-    public static long tonalColor(AppColors colors, float alpha, ag2 composer, boolean unused) {
+    public static long tonalColor(AppColors colors, float alpha, ag2 composer, boolean isNode) {
+        // Closes the replaceable group its caller opened for this branch (the caller's end, folded in).
+        composer.end(isNode);
         return ColorValue.withAlpha(colors.textColor(), alpha);
     }
 

@@ -89,4 +89,28 @@ class RatingSaveActionTest {
         assertEquals(3, LibraryRepository.get(app).scoreOf(song))
         assertEquals("60", org.jaudiotagger.audio.AudioFileIO.read(file).tag.getFirst(org.jaudiotagger.tag.FieldKey.RATING))
     }
+
+    @Test
+    fun ratedFromThePlayerMenuTheSongJoinsTheFiveStarCard() {
+        withMainScreen { activity, content, service ->
+            content.openPlayer("Alpha", service)
+            content.tap("More")
+            content.tap("Rate")
+            content.tap("\u2605\u2605\u2605\u2605\u2605")
+            idleUntil { ShadowToast.getTextOfLatestToast() == "Rating saved" }
+            assertEquals("Rating saved", ShadowToast.getTextOfLatestToast())
+            // The playing song (the library's copy) is rated five stars and kept in library_ratings.json.
+            val library = activity.get().mainState
+            val rated = library.songs.value.single { library.repository.scoreOf(it) == 5 }
+            org.junit.Assert.assertTrue(java.io.File(activity.get().filesDir, "library_ratings.json").readText().contains(rated.path.substringAfterLast('/') + "\":5"))
+            content.tap("Close")
+            activity.get().onBackPressed()
+            settle()
+            content.tap("Playlists")
+            content.tap("Five-star songs")
+            val texts = content.root.texts()
+            org.junit.Assert.assertTrue(texts.toString(), texts.containsAll(listOf("Five-star songs", "1 songs · 3:20", rated.title)))
+            org.junit.Assert.assertTrue(texts.toString(), library.songs.value.none { it !== rated && it.title in texts })
+        }
+    }
 }
