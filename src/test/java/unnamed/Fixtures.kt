@@ -47,8 +47,10 @@ fun withMainScreen(
 ) {
     val app = RuntimeEnvironment.getApplication()
     if (PlaybackActions.instance?.context !== app) PlaybackActions.instance = null
-    // So is the playlists store: one that an earlier test made reads that test's files.
+    // So are the playlists store and the player's saved state: ones that an earlier test made read that test's files
+    // (its saved queue would be restored here).
     PlaylistStore.instance = null
+    PlayerStateStore::class.java.getDeclaredField("instance").apply { isAccessible = true }.set(null, null)
     // The view model factory is one per process and keeps the first test's application: view models get this test's.
     androidx.lifecycle.ViewModelProvider.AndroidViewModelFactory::class.java.getDeclaredField("_instance").apply { isAccessible = true }.set(null, null)
     shadowOf(app).grantPermissions(android.Manifest.permission.READ_MEDIA_AUDIO)
