@@ -93,7 +93,15 @@ class RatingSaveActionTest {
     @Test
     fun ratedFromThePlayerMenuTheSongJoinsTheFiveStarCard() {
         withMainScreen { activity, content, service ->
-            content.openPlayer("Alpha", service)
+            // Play the library from Alpha, pause, and open the player on the song playing (from the mini player).
+            java.io.File(activity.get().filesDir, "Music").listFiles()!!.forEach { lengthenWav(it, 60) }
+            content.tap("Library")
+            content.tap("Alpha")
+            idleUntil { content.root.texts().contains("Pause") }
+            content.tap("Pause")
+            val playing = service.player!!.currentMediaItem!!.mediaMetadata.title.toString()
+            content.tap(playing, content.root.texts().count { it == playing } - 1)
+            idleUntil { content.root.texts().contains("Close") }
             content.tap("More")
             content.tap("Rate")
             content.tap("\u2605\u2605\u2605\u2605\u2605")
