@@ -79,7 +79,7 @@ public class PlaybackSettingsScreenTest {
         FixturesKt.withMainScreen(NowPlayingHeaderTest.SONGS, null, (activity, content, service) -> {
             FixturesKt.openPlayer(content, "Alpha", service);
             Player player = service.player;
-            FixturesKt.tap(content, "More", 0);
+            FixturesKt.tap(content, "More", -1); // the player's; the library rows behind it have theirs
             FixturesKt.tap(content, "Speed and pitch", 0);
             assertTrue(content.root.texts().toString(), content.root.texts().containsAll(List.of("Speed: 1.00x", "Pitch: 1.00x")));
             // The card's seek bar comes first; the sheet's speed and pitch sliders last.

@@ -102,7 +102,7 @@ class RatingSaveActionTest {
             val playing = service.player!!.currentMediaItem!!.mediaMetadata.title.toString()
             content.tap(playing, content.root.texts().count { it == playing } - 1)
             idleUntil { content.root.texts().contains("Close") }
-            content.tap("More")
+            content.tap("More", -1) // the player's; the library rows behind it have theirs
             content.tap("Rate")
             content.tap("\u2605\u2605\u2605\u2605\u2605")
             idleUntil { ShadowToast.getTextOfLatestToast() == "Rating saved" }

@@ -60,7 +60,7 @@ public class SleepTimerTest {
         FixturesKt.withMainScreen(NowPlayingHeaderTest.SONGS, null, (activity, content, service) -> {
             FixturesKt.openPlayer(content, "Alpha", service);
             Player player = service.player;
-            FixturesKt.tap(content, "More", 0);
+            FixturesKt.tap(content, "More", -1); // the player's; the library rows behind it have theirs
             FixturesKt.tap(content, "Sleep timer", 0);
             FixturesKt.tap(content, "Sleep timer: 15 min", 0);
             FixturesKt.idleUntil(() -> content.root.texts().contains("\u2713 Sleep timer: 15 min"));

@@ -57,7 +57,7 @@ public class SongMoreMenuTest {
             // The list's last song: it plays to its end and stays (playback runs fast here).
             String title = "Gamma";
             FixturesKt.openPlayer(content, title, service);
-            FixturesKt.tap(content, "More", 0);
+            FixturesKt.tap(content, "More", -1); // the player's; the library rows behind it have theirs
             FixturesKt.tap(content, "Song details", 0);
             FixturesKt.idleUntil(() -> content.root.texts().contains(title + ".wav"));
             List<String> texts = content.root.texts();
@@ -66,7 +66,7 @@ public class SongMoreMenuTest {
             assertFalse(content.root.texts().contains("Format"));
 
             File file = new File(activity.get().getFilesDir(), "Music/" + title + ".wav");
-            FixturesKt.tap(content, "More", 0);
+            FixturesKt.tap(content, "More", -1); // the player's; the library rows behind it have theirs
             FixturesKt.tap(content, "Delete permanently", 0);
             assertTrue(content.root.texts().toString(), content.root.texts().contains("Delete songs"));
             assertTrue(file.exists());

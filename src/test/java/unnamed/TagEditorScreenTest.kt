@@ -66,7 +66,7 @@ class TagEditorScreenTest {
         // Gamma's file anew with its tags in ID3 alone (an edit of a RIFF INFO title reads back unchanged).
         MediaRows.wav(file)
         runBlocking { AudioTagReader().writeTagDataToPath(file.path, AudioTags(title = "Gamma", artist = "Cleo")).getOrThrow() }
-        content.tap("More")
+        content.tap("More", -1) // the player's; the library rows behind it have theirs
         content.tap("Edit tags", 1)
         idleUntil { field("Title")?.text == "Gamma" }
         assertEquals(content.root.texts().toString(), "Cleo", field("Artist")?.text)
@@ -82,7 +82,7 @@ class TagEditorScreenTest {
         assertTrue(field("Title") == null)
 
         // An empty title, from the more menu's own Edit tags row: the editor removes the title tag; the song stays listed.
-        content.tap("More")
+        content.tap("More", -1) // the player's; the library rows behind it have theirs
         content.tap("Edit tags", 2)
         idleUntil { field("Title")?.text == "Gamma Two" }
         field("Title")!!.performTextInput("")
