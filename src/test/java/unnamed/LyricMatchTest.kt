@@ -75,7 +75,7 @@ class LyricMatchTest {
     @Test
     fun thePlayersMenuFindsLyricsOnlineForThePlayingSongAndSavesThem() = withMainScreen { _, content, service ->
         val app = RuntimeEnvironment.getApplication()
-        val file = MediaRows.wav(File(app.filesDir, "Music/Gamma.wav")) // no INFO list, so the tag writer keeps the lyrics
+        val file = File(app.filesDir, "Music/Gamma.wav")
         content.openPlayer("Gamma", service)
         content.tap("Pause")
         fun last(text: String) = content.root.texts().count { it == text } - 1

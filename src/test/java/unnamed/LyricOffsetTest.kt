@@ -16,8 +16,8 @@ class LyricOffsetTest {
     @Test
     fun theMenusOffsetIsSavedForTheSongAndShiftsItsShownLines() = withMainScreen { activity, content, service ->
         val app = RuntimeEnvironment.getApplication()
-        // Embedded lyrics (written into a WAV without its INFO list, which the tag writer would drop them beside)
-        val file = MediaRows.wav(java.io.File(app.filesDir, "Music/Beta.wav"))
+        // Embedded lyrics, written into Beta's file beside its INFO list.
+        val file = java.io.File(app.filesDir, "Music/Beta.wav")
         runBlocking { AudioTagReader().writeTagDataToPath(file.path, AudioTags(lyrics = "[00:10.00]One\n[00:20.00]Two")).getOrThrow() }
         content.openPlayer("Beta", service)
         val player = ViewModelProvider(activity.get(), ViewModelProvider.AndroidViewModelFactory.getInstance(app)).get(Album::class.java)

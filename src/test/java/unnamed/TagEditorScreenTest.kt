@@ -60,13 +60,11 @@ class TagEditorScreenTest {
             if (node.children.any { it.text == label } && node.children.any { it.onTextInput != null }) node.children.first { it.onTextInput != null }
             else node.children.firstNotNullOfOrNull { field(label, it) }
         fun library() = activity.get().mainState.songs.value.map { it.title }
-        // The list's last song: it plays to its end and stays (playback runs fast here).
+        // The list's last song (the player stays on it).
         content.openPlayer("Gamma", service)
+        // Gamma's file as the fixture made it: its tags in a RIFF INFO list.
         val file = java.io.File(activity.get().filesDir, "Music/Gamma.wav")
-        // Gamma's file anew with its tags in ID3 alone (an edit of a RIFF INFO title reads back unchanged).
-        MediaRows.wav(file)
-        runBlocking { AudioTagReader().writeTagDataToPath(file.path, AudioTags(title = "Gamma", artist = "Cleo")).getOrThrow() }
-        content.tap("More")
+        content.tap("More", -1) // the player's; the library rows behind it have theirs
         content.tap("Edit tags", 1)
         idleUntil { field("Title")?.text == "Gamma" }
         assertEquals(content.root.texts().toString(), "Cleo", field("Artist")?.text)
@@ -82,7 +80,7 @@ class TagEditorScreenTest {
         assertTrue(field("Title") == null)
 
         // An empty title, from the more menu's own Edit tags row: the editor removes the title tag; the song stays listed.
-        content.tap("More")
+        content.tap("More", -1) // the player's; the library rows behind it have theirs
         content.tap("Edit tags", 2)
         idleUntil { field("Title")?.text == "Gamma Two" }
         field("Title")!!.performTextInput("")

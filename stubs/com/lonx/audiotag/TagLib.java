@@ -2,7 +2,9 @@
 // which no registry serves. It hands the work on to jaudiotagger: the descriptor is resolved to its
 // file through /proc/self/fd, whose name tells jaudiotagger the format. The standard keys of
 // AudioTagKeys map to jaudiotagger's fields; other keys are ID3 TXXX frames (also in a WAV file's ID3
-// chunk) or Vorbis comments, and are skipped in other formats.
+// chunk) or Vorbis comments, and are skipped in other formats. A WAV file's tags are read and written
+// in its ID3 chunk, filled on reading from its RIFF INFO list (without the list's closing NULs), and the
+// INFO list is rewritten from the ID3 tags on saving, so the two never disagree.
 package com.lonx.audiotag;
 
 import com.lonx.audiotag.model.AudioTagKeys;
@@ -18,9 +20,12 @@ import java.util.Map;
 
 import org.jaudiotagger.audio.AudioFile;
 import org.jaudiotagger.audio.AudioFileIO;
+import org.jaudiotagger.audio.wav.WavOptions;
+import org.jaudiotagger.audio.wav.WavSaveOptions;
 import org.jaudiotagger.tag.FieldKey;
 import org.jaudiotagger.tag.Tag;
 import org.jaudiotagger.tag.TagField;
+import org.jaudiotagger.tag.TagOptionSingleton;
 import org.jaudiotagger.tag.TagTextField;
 import org.jaudiotagger.tag.flac.FlacTag;
 import org.jaudiotagger.tag.id3.AbstractID3v2Frame;
@@ -33,6 +38,11 @@ import org.jaudiotagger.tag.images.ArtworkFactory;
 import org.jaudiotagger.tag.reference.PictureTypes;
 
 public final class TagLib {
+    static {
+        TagOptionSingleton.getInstance().setWavOptions(WavOptions.READ_ID3_ONLY_AND_SYNC);
+        TagOptionSingleton.getInstance().setWavSaveOptions(WavSaveOptions.SAVE_BOTH_AND_SYNC);
+    }
+
     private TagLib() {
     }
 
