@@ -60,12 +60,10 @@ class TagEditorScreenTest {
             if (node.children.any { it.text == label } && node.children.any { it.onTextInput != null }) node.children.first { it.onTextInput != null }
             else node.children.firstNotNullOfOrNull { field(label, it) }
         fun library() = activity.get().mainState.songs.value.map { it.title }
-        // The list's last song: it plays to its end and stays (playback runs fast here).
+        // The list's last song (the player stays on it).
         content.openPlayer("Gamma", service)
+        // Gamma's file as the fixture made it: its tags in a RIFF INFO list.
         val file = java.io.File(activity.get().filesDir, "Music/Gamma.wav")
-        // Gamma's file anew with its tags in ID3 alone (an edit of a RIFF INFO title reads back unchanged).
-        MediaRows.wav(file)
-        runBlocking { AudioTagReader().writeTagDataToPath(file.path, AudioTags(title = "Gamma", artist = "Cleo")).getOrThrow() }
         content.tap("More", -1) // the player's; the library rows behind it have theirs
         content.tap("Edit tags", 1)
         idleUntil { field("Title")?.text == "Gamma" }
