@@ -44,7 +44,7 @@ public class NowPlayingHeaderTest {
             Player player = service.player;
             List<String> texts = content.root.texts();
             assertTrue(texts.toString(), texts.containsAll(List.of("Alpha", "Ann - First", "Pause", "Previous", "Next", "Play in order", "Queue", "Favourite", "More")));
-            assertTrue(texts.toString(), texts.stream().anyMatch(t -> t.endsWith(" / 10:00")));
+            assertTrue(texts.toString(), texts.stream().anyMatch(t -> t.endsWith(" / 60:00")));
             // The cover: the album's art, in the player's part of the tree.
             assertTrue(images(content.root.findByText("Close").parent).contains("content://media/external/audio/albumart/5"));
 
