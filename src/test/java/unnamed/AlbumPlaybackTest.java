@@ -112,6 +112,8 @@ public class AlbumPlaybackTest {
         FixturesKt.withMainScreen(NowPlayingHeaderTest.SONGS, null, (activity, content, service) -> {
             FixturesKt.openPlayer(content, "Alpha", service);
             Player session = service.player;
+            // Paused, so that Alpha stays current while the sheet edits the queue (the test's player runs through a file fast).
+            FixturesKt.tap(content, "Pause", 0);
             FixturesKt.tap(content, "Queue", 0);
             List<String> texts = content.root.texts();
             assertTrue(texts.toString(), texts.containsAll(Arrays.asList("1 / 3", "Bob", "Cleo", "Move up", "Remove from queue")));
