@@ -127,22 +127,19 @@ public final class AppScreenUtils {
             }
             StateCell installed = ((StateCell[]) remembered)[0];
             StateCell message = ((StateCell[]) remembered)[1];
-            ResultLauncher picker = ActivityResults.rememberLauncher(new PickerContract(0), (Action) uri -> {
+            // A picked zip or folder is imported the same way (SuspendTask 5).
+            Action importPicked = uri -> {
                 if (uri != null) {
                     runPluginTask(scope, installed, message, plugins, new SuspendTask(plugins, uri, null, 5));
                 }
                 return kotlin.Unit.INSTANCE;
-            }, composer, 0);
+            };
+            ResultLauncher picker = ActivityResults.rememberLauncher(new PickerContract(0), importPicked, composer, 0);
             k61.y(0, 12, () -> {
                 picker.launch(new String[]{"application/zip", "application/octet-stream"});
                 return kotlin.Unit.INSTANCE;
             }, composer, context.getString(com.garraro.music.R.string.settings_lyric_plugin_import), null);
-            ResultLauncher folderPicker = ActivityResults.rememberLauncher(new PickerContract(2), (Action) uri -> {
-                if (uri != null) {
-                    runPluginTask(scope, installed, message, plugins, new SuspendTask(plugins, uri, null, 5));
-                }
-                return kotlin.Unit.INSTANCE;
-            }, composer, 0);
+            ResultLauncher folderPicker = ActivityResults.rememberLauncher(new PickerContract(2), importPicked, composer, 0);
             k61.y(0, 12, () -> {
                 folderPicker.launch(null);
                 return kotlin.Unit.INSTANCE;

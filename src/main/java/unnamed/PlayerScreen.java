@@ -27,10 +27,10 @@ public final class PlayerScreen {
         composer.startReplaceGroup(-1820011320);
         Context context = (Context) composer.consume(AndroidLocals.CONTEXT);
         CoroutineScope scope = Consumers2.rememberCoroutineScope(composer);
-        MutableState2 menuVisible = (MutableState2) remember(composer, () -> CommonUtilsKt.createMutableState(Boolean.FALSE));
-        MutableState2 imageState = (MutableState2) remember(composer, () -> CommonUtilsKt.createMutableState(null));
-        MutableState2 matchSong = (MutableState2) remember(composer, () -> CommonUtilsKt.createMutableState(null));
-        MutableState2 lyricsOpen = (MutableState2) remember(composer, () -> CommonUtilsKt.createMutableState(Boolean.FALSE));
+        MutableState2 menuVisible = (MutableState2) LibraryScreens.remember(composer, () -> CommonUtilsKt.createMutableState(Boolean.FALSE));
+        MutableState2 imageState = (MutableState2) LibraryScreens.remember(composer, () -> CommonUtilsKt.createMutableState(null));
+        MutableState2 matchSong = (MutableState2) LibraryScreens.remember(composer, () -> CommonUtilsKt.createMutableState(null));
+        MutableState2 lyricsOpen = (MutableState2) LibraryScreens.remember(composer, () -> CommonUtilsKt.createMutableState(Boolean.FALSE));
         Song2 song = (Song2) dy2.F(player.songState, composer).getValue();
         boolean isPlaying = Boolean.TRUE.equals(dy2.F(player.getPlaylistState(), composer).getValue());
         long position = (Long) dy2.F(player.positionState, composer).getValue();
@@ -218,10 +218,10 @@ public final class PlayerScreen {
      */
     private static void LyricPage(Album player, LibraryViewModel library, Song2 song, boolean isPlaying, long duration, List lines,
             LayoutConfig line, PlayerPalette palette, CoroutineScope scope, Context context, Composer composer) {
-        LyricsViewModel lyrics = (LyricsViewModel) remember(composer, LyricsViewModel::new);
-        ViewportState viewport = (ViewportState) remember(composer, ViewportState::new);
-        ScreenState screen = (ScreenState) remember(composer, ScreenState::new);
-        MutableState2[] states = (MutableState2[]) remember(composer, () -> new MutableState2[] {
+        LyricsViewModel lyrics = (LyricsViewModel) LibraryScreens.remember(composer, LyricsViewModel::new);
+        ViewportState viewport = (ViewportState) LibraryScreens.remember(composer, ViewportState::new);
+        ScreenState screen = (ScreenState) LibraryScreens.remember(composer, ScreenState::new);
+        MutableState2[] states = (MutableState2[]) LibraryScreens.remember(composer, () -> new MutableState2[] {
                 CommonUtilsKt.createMutableState(0L), CommonUtilsKt.createMutableState(Collections.emptyList()),
                 CommonUtilsKt.createMutableState(Boolean.FALSE), CommonUtilsKt.createMutableState(Boolean.FALSE),
                 CommonUtilsKt.createMutableState(Boolean.FALSE), CommonUtilsKt.createMutableState(0),
@@ -242,14 +242,5 @@ public final class PlayerScreen {
                 states[9], states[10], states[11], states[12], states[13], states[14], states[15], states[16], states[17], isPlaying, 0, 0,
                 states[18], states[19], null, null, (SuspendFunction2) (a, b) -> Unit.INSTANCE, null, states[20])
                 .invoke(Boolean.TRUE, composer, 0);
-    }
-
-    private static Object remember(Composer composer, kotlin.jvm.functions.Function0<Object> init) {
-        Object value = composer.rememberedValue();
-        if (value == EmptyValue.EMPTY) {
-            value = init.invoke();
-            composer.updateRememberedValue(value);
-        }
-        return value;
     }
 }

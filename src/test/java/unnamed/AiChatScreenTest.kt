@@ -77,15 +77,7 @@ class AiChatScreenTest {
             // Settings › Integrations: the server's address and a key, typed as a user would.
             activity.get().onBackPressed()
             settle()
-            content.tap("Settings")
-            content.tap("Integrations")
-            content.root.fieldAfter("AI server address").performTextInput(server.url("/v1").toString())
-            content.root.fieldAfter("AI API key").performTextInput("test-key")
-            idleUntil { "test-key" in content.root.texts() }
-            activity.get().onBackPressed()
-            settle()
-            activity.get().onBackPressed()
-            settle()
+            typeAiEndpoint(activity.get(), content, server.url("/v1").toString())
 
             content.tap("AI chat")
             ask("something calm")
@@ -134,6 +126,19 @@ class AiChatScreenTest {
     }
 
     companion object {
+        /** Settings › Integrations: types the AI server's address and the key "test-key" as a user would, then goes back home. */
+        fun typeAiEndpoint(activity: android.app.Activity, content: cv0, url: String) {
+            content.tap("Settings")
+            content.tap("Integrations")
+            content.root.fieldAfter("AI server address").performTextInput(url)
+            content.root.fieldAfter("AI API key").performTextInput("test-key")
+            idleUntil { "test-key" in content.root.texts() }
+            activity.onBackPressed()
+            settle()
+            activity.onBackPressed()
+            settle()
+        }
+
         /** Scans three library songs (t1, t2, t3) and points the chat settings at a loopback server that gives [answer] once. */
         fun libraryAndChatServer(app: Application, answer: JSONObject): Pair<LibraryViewModel, MockWebServer> {
             MediaRows.install()

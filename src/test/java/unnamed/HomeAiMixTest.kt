@@ -55,15 +55,7 @@ class HomeAiMixTest {
         server.enqueue(MockResponse().setResponseCode(500).setBody("{\"error\":{\"message\":\"overloaded\"}}"))
         server.start()
         withMainScreen { activity, content, service ->
-            content.tap("Settings")
-            content.tap("Integrations")
-            content.root.fieldAfter("AI server address").performTextInput(server.url("/v1").toString())
-            content.root.fieldAfter("AI API key").performTextInput("test-key")
-            idleUntil { "test-key" in content.root.texts() }
-            activity.get().onBackPressed()
-            settle()
-            activity.get().onBackPressed()
-            settle()
+            AiChatScreenTest.typeAiEndpoint(activity.get(), content, server.url("/v1").toString())
 
             // AI mix is on in Settings › Home sections by default: home shows it, and a tap plays the answer's songs.
             content.tap("AI mix")
