@@ -7,8 +7,9 @@ import android.content.Intent;
 /**
  * Stands in for androidx.activity's content-picking contracts under another R8 merge (kinds 0
  * and 3 are created): a String input (a MIME type) is GetContent, a String[] input (MIME types)
- * is OpenDocument; the playlist export adds kind 1, CreateDocument (input the file's name), and
- * kind 2, OpenDocumentTree; the playlist import adds kind 4, OpenMultipleDocuments (input the MIME
+ * is OpenDocument; kind 3 is RequestPermission as ResultRegistryOptions makes it (Dynamic covers
+ * asks for READ_MEDIA_VIDEO). The playlist export adds kind 1, CreateDocument (input the file's
+ * name), and kind 2, OpenDocumentTree; the playlist import adds kind 4, OpenMultipleDocuments (input the MIME
  * types, result the list of picked Uris). The result is the picked Uri, or null when nothing was picked.
  */
 public final class PickerContract extends ResultRegistryOptions {
@@ -22,13 +23,19 @@ public final class PickerContract extends ResultRegistryOptions {
 
     @Override
     public Object synchronousResult(Context context, Object input) {
+        if (kind == 3) {
+            return super.synchronousResult(context, input);
+        }
         return null;
     }
 
     @Override
-    public void start(Activity activity, int requestCode, Object input) {
+    public void start(Activity activity, int requestCode, Object input) throws android.content.IntentSender.SendIntentException {
         Intent intent;
-        if (kind == 1) {
+        if (kind == 3) {
+            super.start(activity, requestCode, input);
+            return;
+        } else if (kind == 1) {
             intent = new Intent(Intent.ACTION_CREATE_DOCUMENT).addCategory(Intent.CATEGORY_OPENABLE).setType("*/*").putExtra(Intent.EXTRA_TITLE, (String) input);
         } else if (kind == 2) {
             intent = new Intent(Intent.ACTION_OPEN_DOCUMENT_TREE);
@@ -45,6 +52,9 @@ public final class PickerContract extends ResultRegistryOptions {
 
     @Override
     public Object parseResult(int resultCode, Intent data) {
+        if (kind == 3) {
+            return super.parseResult(resultCode, data);
+        }
         if (kind == 4) {
             java.util.List<android.net.Uri> uris = new java.util.ArrayList<>();
             if (resultCode == Activity.RESULT_OK && data != null) {

@@ -1699,7 +1699,7 @@ public abstract class AppUtils {
             boolean handlerChanged = composer.changedInstance(pickerScope) | composer.changedInstance(settings) | composer.changedInstance(context1);
             Object resultHandler = composer.rememberedValue();
             if (handlerChanged || resultHandler == empty) {
-                resultHandler = new PickerResultHandler(pickerScope, context1, settings, 3);
+                resultHandler = new NotificationPermissionHandler(pickerScope, context1, settings, 3);
                 composer.updateRememberedValue(resultHandler);
             }
             LauncherState fontPicker = ActivityResults.rememberLauncher(contract, (Function) resultHandler, composer, 0);

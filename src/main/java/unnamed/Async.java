@@ -121,8 +121,11 @@ public final class Async {
         android.widget.Toast.makeText(context, context.getString(com.garraro.music.R.string.song_count, songs.size()), android.widget.Toast.LENGTH_SHORT).show();
     }
 
-    /** A folder count row with a blocked flag and an action (a shape: nothing in the build says what it draws). */
-    public static void showCountDialog(int count, int changed, NoArgAction onClick, ag2 composer, boolean blocked) {
+    /** The blocked folders row (LibraryStatusContent kind 1: "Blocked folders", "N folders blocked"); a tap runs onClick. highlighted only matters to drawing. */
+    public static void showCountDialog(int count, int changed, NoArgAction onClick, ag2 composer, boolean highlighted) {
+        TreeNode.startNode(composer, new ClickableElement(onClick, null));
+        new LibraryStatusContent(count, 1).invoke(null, composer, 0);
+        composer.end(true);
     }
 
     /**

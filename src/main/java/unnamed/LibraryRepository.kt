@@ -324,8 +324,8 @@ class LibraryRepository private constructor(@JvmField val context: Context) {
     }
 
     /**
-     * Writes a tag edit into the song's file (its tags, its cover), keeps the edit over later
-     * scans and puts the edited song in the library.
+     * Writes a tag edit into the song's file (its tags, its cover, its rating), keeps the edit over
+     * later scans and puts the edited song in the library; the rating is kept as Rate keeps it.
      */
     suspend fun resolveStream(song: Song2, info: FileInfo): Result<Unit> = withContext(Dispatchers.IO) {
         runCatching {
@@ -333,8 +333,11 @@ class LibraryRepository private constructor(@JvmField val context: Context) {
             editFile(song) { tag ->
                 if (edit != null) writeTags(tag, edit)
                 val artwork = info.artwork
+                if (artwork != null || info.removeArtwork) tag.deleteArtworkField()
+                info.rating?.let {
+                    if (it == 0) tag.deleteField(org.jaudiotagger.tag.FieldKey.RATING) else tag.setField(org.jaudiotagger.tag.FieldKey.RATING, (it * 20).toString())
+                }
                 if (artwork != null) {
-                    tag.deleteArtworkField()
                     tag.setField(org.jaudiotagger.tag.images.ArtworkFactory.getNew().apply {
                         binaryData = artwork
                         mimeType = info.artworkMimeType
@@ -343,6 +346,10 @@ class LibraryRepository private constructor(@JvmField val context: Context) {
                 }
             }
             if (edit != null) keepEdit(song, edit)
+            if (info.rating != null) {
+                store.update(song, info.rating, true)
+                store.persist()
+            }
         }
     }
 

@@ -11,19 +11,26 @@ import kotlin.Unit;
 
 /**
  * The content of the "folder_playlists" (kind 0) and "library_analysis" (kind 2) routes that
- * MultiCaseContinuation case 3 registers. Kind 0 lists the folder playlists (PlaylistStore), each
- * with its folder and song counts; a tap opens its page ("folder_playlist/<id>"), and "New playlist" opens
+ * MultiCaseContinuation case 3 registers. Kind 0 lists the folder playlists (PlaylistStore) as
+ * FolderPlaylistCards (folder and song counts, duration); a tap opens its page ("folder_playlist/<id>"),
+ * its play button plays its songs, its more button opens its menu (Refresh, Edit), and "New playlist" opens
  * the folder playlist editor. Kind 2 is the
  * library analysis: the library's totals (LibraryStats) and its songs by format as AnalysisBuckets,
  * most songs first (MultiKeyComparator kind 27).
  */
 public final class LibraryRouteContent implements ComposableLambda4 {
     public final LibraryViewModel library;
+    public final Album player;
     public final NavController navigator;
     public final int kind;
 
     public LibraryRouteContent(LibraryViewModel library, NavController navigator, int kind) {
+        this(library, null, navigator, kind);
+    }
+
+    public LibraryRouteContent(LibraryViewModel library, Album player, NavController navigator, int kind) {
         this.library = library;
+        this.player = player;
         this.navigator = navigator;
         this.kind = kind;
     }
@@ -47,16 +54,30 @@ public final class LibraryRouteContent implements ComposableLambda4 {
             return Unit.INSTANCE;
         });
         TreeNode.emit(composer, EmptyModifier.INSTANCE, context.getString(R.string.category_folder_tree));
-        FolderEditor(folders, all, composer);
+        MutableState2 menu = LyricMatchUi.rememberState(composer, null);
+        FolderEditor(folders, all, menu, composer);
         for (Object item : folders) {
             FolderPlaylist playlist = (FolderPlaylist) item;
+            List<Song2> songs = playlist.songsOf(all);
+            long duration = 0;
+            for (Song2 song : songs) {
+                duration += song.duration;
+            }
             composer.startMovableGroup(-1339826600, playlist.id);
-            LyricMatchUi.clickableText(composer, playlist.name, (NoArgAction) () -> {
+            TreeNode.startNode(composer, new ClickableElement((NoArgAction) () -> {
                 NavController.navigateTo(navigator, "folder_playlist/" + playlist.id);
                 return Unit.INSTANCE;
-            });
-            TreeNode.emit(composer, EmptyModifier.INSTANCE, context.getString(R.string.folder_playlist_card_summary,
-                    playlist.entries.size(), playlist.songsOf(all).size()));
+            }, null));
+            new FolderPlaylistCard((NoArgAction) () -> {
+                if (!songs.isEmpty()) {
+                    player.playQueue(songs, 0, songs.get(0), new QueueSource(playlist.name));
+                }
+                return Unit.INSTANCE;
+            }, (NoArgAction) () -> {
+                menu.setValue(playlist);
+                return Unit.INSTANCE;
+            }, null, playlist, false, songs.size(), duration).w(null, composer, 0);
+            composer.end(true);
             composer.endMovableGroup();
         }
         composer.end(true);
@@ -68,9 +89,10 @@ public final class LibraryRouteContent implements ComposableLambda4 {
      * "New playlist" opens the folder playlist editor (ScreenContentLambda2 case 0) in a sheet: its name,
      * the library's song folders to tick (searched and sorted when there are more than six) and Save,
      * which hands the name and folders to AppTaskCoroutine case 5 (a taken name is refused; the sheet
-     * closes once PlaylistStore.savePlaylist has kept it).
+     * closes once PlaylistStore.savePlaylist has kept it). A card's menu (while menu holds its playlist):
+     * Refresh scans its folders (MultiTaskCoroutine case 3), Edit opens the editor on it, whose Save keeps it.
      */
-    private void FolderEditor(List folders, List all, Composer composer) {
+    private void FolderEditor(List folders, List all, MutableState2 menu, Composer composer) {
         Context context = library.getApplication();
         kotlinx.coroutines.CoroutineScope scope = AppUtils2.rememberScope(composer);
         MutableState2 open = LyricMatchUi.rememberState(composer, Boolean.FALSE);
@@ -80,13 +102,39 @@ public final class LibraryRouteContent implements ComposableLambda4 {
         MutableState2 search = LyricMatchUi.rememberState(composer, "");
         MutableState2 order = LyricMatchUi.rememberState(composer, FolderSortOrder.Name);
         MutableState2 existing = LyricMatchUi.rememberState(composer, folders);
+        MutableState2 editing = LyricMatchUi.rememberState(composer, null);
         existing.setValue(folders);
         LyricMatchUi.clickableText(composer, context.getString(R.string.playlist_create_title), (NoArgAction) () -> {
             name.setValue("");
             selected.setValue(java.util.Collections.emptySet());
+            editing.setValue(null);
             open.setValue(Boolean.TRUE);
             return Unit.INSTANCE;
         });
+        FolderPlaylist target = (FolderPlaylist) menu.getValue();
+        composer.startReplaceGroup(target == null ? -1339826601 : -1339826602);
+        if (target != null) {
+            SheetComponents.modalSheet(true, null, null, null, 0L, true, 0.0f, 0.0f, () -> {
+                menu.setValue(null);
+                return Unit.INSTANCE;
+            }, null, 0L, 0L, false, 0L, true, true, (pe2) (sheet, changed) -> {
+                LyricMatchUi.clickableText((ag2) sheet, context.getString(R.string.library_refresh), (NoArgAction) () -> {
+                    menu.setValue(null);
+                    MusicUtils2.asyncStartWithDefaults(scope, null, null, new MultiTaskCoroutine(library, target, context, null, 3), 3);
+                    return Unit.INSTANCE;
+                });
+                LyricMatchUi.clickableText((ag2) sheet, context.getString(R.string.folder_playlist_more_edit), (NoArgAction) () -> {
+                    menu.setValue(null);
+                    name.setValue(target.name);
+                    selected.setValue(new java.util.LinkedHashSet<>(target.entries));
+                    editing.setValue(target);
+                    open.setValue(Boolean.TRUE);
+                    return Unit.INSTANCE;
+                });
+                return Unit.INSTANCE;
+            }, composer, 0, 0, 0);
+        }
+        composer.endReplaceGroup(false);
         if (!Boolean.TRUE.equals(open.getValue())) {
             return;
         }
@@ -110,7 +158,7 @@ public final class LibraryRouteContent implements ComposableLambda4 {
         ComposeLambda onSave = new ComposeLambda() {
             @Override
             public Object invoke(Object store, Object typed, Object chosen) {
-                MusicUtils2.asyncStartWithDefaults(scope, null, null, new AppTaskCoroutine((String) typed, context, library, (FolderPlaylist) null,
+                MusicUtils2.asyncStartWithDefaults(scope, null, null, new AppTaskCoroutine((String) typed, context, library, (FolderPlaylist) editing.getValue(),
                         new ArrayList<>((java.util.Collection<?>) chosen), existing, open, (kotlin.coroutines.Continuation) null), 3);
                 return Unit.INSTANCE;
             }

@@ -75,13 +75,13 @@ public final class LibraryScreens {
         return remember(composer, () -> new DeleteSongsCallback(context, launcher, pending, viewModel));
     }
 
-    /** The scan status line while a scan runs: "Scanning… N songs found". */
+    /** The scan status line while a scan runs (LibraryStatusContent kind 0): "Scanning… N songs found", "Scanning library…" before any. */
     static void scanStatus(LibraryViewModel viewModel, Context context, ag2 composer) {
         boolean busy = (Boolean) CommonUtilsKt.collectAsState(viewModel.repository.scanStatus, composer).getValue();
         int found = (Integer) CommonUtilsKt.collectAsState(viewModel.repository.scanProgress.processed, composer).getValue();
         composer.startReplaceGroup(-1204);
         if (busy) {
-            text(composer, context.getString(R.string.library_scanning_count, found));
+            new LibraryStatusContent(found, 0).invoke(null, composer, 0);
         }
         composer.endReplaceGroup(false);
     }

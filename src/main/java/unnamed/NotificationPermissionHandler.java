@@ -17,7 +17,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * index selects the action: 0 expects an Integer argument, and all other values expect a Boolean.
  */
-public final class NotificationPermissionHandler implements Action {
+public final class NotificationPermissionHandler implements Action, Function {
     public final int index;
     public final CoroutineScope scope;
     public final Context context;

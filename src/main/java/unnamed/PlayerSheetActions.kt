@@ -3,7 +3,6 @@ package unnamed
 import android.content.Context
 import android.widget.Toast
 import com.garraro.music.R
-import kotlinx.coroutines.launch
 
 // The player sheet's actions in AppUtils (PlayerBottomSheet and the more menu, AppUtils.SettingsScreen).
 
@@ -82,28 +81,5 @@ class PlaylistPickerContent(
 
     private fun row(c: ag2, text: String, onClick: () -> Unit) {
         TreeNode.emit(c, Checks.clickable(EmptyModifier.INSTANCE, true, null, null, null, be2 { onClick(); Unit }, 15), text)
-    }
-}
-
-/**
- * The appearance settings' font picker result (kind 3): the picked font is copied to filesDir/fonts/custom_font.ttf
- * (a path Typeface can load), and the settings take that path and turn the custom font on. No pick changes nothing.
- */
-class PickerResultHandler(
-    private val scope: kotlinx.coroutines.CoroutineScope, private val context: Context, private val settings: PlaybackActions, private val kind: Int,
-) : Function {
-    override fun invoke(arg: Any?): Any {
-        val uri = arg as? android.net.Uri ?: return Unit
-        scope.launch(kotlinx.coroutines.Dispatchers.IO) {
-            val target = java.io.File(java.io.File(context.filesDir, "fonts").apply { mkdirs() }, "custom_font.ttf")
-            val copied = context.contentResolver.openInputStream(uri)?.use { input ->
-                target.outputStream().use { input.copyTo(it) }
-            }
-            if (copied != null) {
-                settings.set(PlaybackActions.FOOTER_TEXT_KEY, target.absolutePath)
-                settings.set(PlaybackActions.SHOW_BACKGROUND_KEY, true)
-            }
-        }
-        return Unit
     }
 }

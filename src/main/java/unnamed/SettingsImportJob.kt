@@ -34,14 +34,15 @@ class SettingsImportJob(private val settingsStore: PlaybackActions) : suspend (k
     override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
         val (context, uri) = restoreFrom ?: throw IllegalStateException("No backup file to restore")
         // The file's kind decides first: text that isn't a JSON object isn't a supported backup
-        // (ContextTaskLambda 9), a JSON object holding none of a backup's sections isn't a settings
-        // backup (8); a file that can't be read is left to restoreBackup's failure toast.
+        // (ContextTaskLambda 9), a JSON object holding none of a backup's sections and no setting
+        // that restoreBackup would restore from its root isn't a settings backup (8); a file that
+        // can't be read is left to restoreBackup's failure toast.
         val text = runCatching { withContext(Dispatchers.IO) { readBackupText(context, uri) } }.getOrNull()
         if (text != null) {
             val root = runCatching { JSONObject(text) }.getOrNull()
             val wrongType = when {
                 root == null -> 9
-                BACKUP_SECTIONS.none { root.has(it) } -> 8
+                BACKUP_SECTIONS.none { root.has(it) } && !restoresSettings(root) -> 8
                 else -> -1
             }
             if (wrongType >= 0) {
@@ -50,6 +51,14 @@ class SettingsImportJob(private val settingsStore: PlaybackActions) : suspend (k
             }
         }
         restoreBackup(context, settingsStore, uri, PlaylistStore.get(context))
+    }
+
+    /** Whether the settings restore (MultiTaskCoroutine case 21) takes any key of [root], tried on a scratch copy. */
+    @Suppress("UNCHECKED_CAST")
+    private suspend fun restoresSettings(root: JSONObject): Boolean {
+        val scratch = androidx.datastore.preferences.core.mutablePreferencesOf()
+        (MultiTaskCoroutine(root, settingsStore, null, 21) as suspend (androidx.datastore.preferences.core.MutablePreferences) -> Unit)(scratch)
+        return scratch.asMap().isNotEmpty()
     }
 
     private companion object {

@@ -90,7 +90,7 @@ class TagEditAction(@JvmField val tags: MutableState2, @JvmField val index: Int,
 
 /**
  * Save: the edited fields as the save request (a FileInfo whose Song2 holds the new tags; the
- * picked cover, or none), and the tag set (the custom tags, the copyright and comment, and the
+ * picked cover, or none; the rating; whether the cover is removed), and the tag set (the custom tags, the copyright and comment, and the
  * TTML text under its key when it changed), handed to the editor's save callback.
  */
 class SaveAction(
@@ -110,7 +110,7 @@ class SaveAction(
             text(trackNumber).substringBefore('/').toIntOrNull() ?: 0, text(discNumber).substringBefore('/').toIntOrNull() ?: 0,
             text(albumArtist), text(genre), text(composer), text(year), text(lyricist), "", "", "", 0)
         val picked = artwork.value as Artwork?
-        val request = FileInfo(edit, picked?.bytes, picked?.mimeType ?: "image/jpeg")
+        val request = FileInfo(edit, picked?.bytes, picked?.mimeType ?: "image/jpeg", (rating.value as Number).toInt(), removeCover.value == true)
         val values = LinkedHashMap<String, String>()
         for (entry in customTags.value as List<*>) {
             val tag = entry as NamedEntry
@@ -150,7 +150,7 @@ object TagEditorHost {
                 val rebased = if (edit == null) null else Song2.copy(song, 0, edit.title, edit.artist, edit.album, 0, "", "", 0, "", 0, 0,
                     edit.trackNumber, edit.discNumber, edit.albumArtist, edit.genre, edit.year, edit.composer, edit.lyricist, "", "",
                     0x1 or 0x10 or 0x40 or 0x80 or 0x100 or 0x200 or 0x400 or 0x800 or 0x80000 or 0x100000)
-                val task = MetadataSaveTask(library, song, FileInfo(rebased, info.artwork, info.artworkMimeType), true, tags as TagSet,
+                val task = MetadataSaveTask(library, song, FileInfo(rebased, info.artwork, info.artworkMimeType, info.rating, info.removeArtwork), true, tags as TagSet,
                     context, onSaved)
                 @Suppress("UNCHECKED_CAST")
                 return (suspend { task.run() }).startCoroutineUninterceptedOrReturn(continuation as kotlin.coroutines.Continuation<Unit>)

@@ -274,7 +274,7 @@ class LibraryBrowseTest {
 
     @Test
     fun aChosenSongOrderSortsTheSongsTabAndAnAlbumPageAndIsKept() = withMainScreen(
-        listOf(Triple("Alpha", "Cleo", "First"), Triple("Beta", "Bob", "First"), Triple("Gamma", "Ann", "Second")),
+        listOf(Triple("Alpha", "Cleo", "First"), Triple("Beta", "Bob", "First"), Triple("Gamma", "Ann", "Early")),
     ) { activity, content, _ ->
         content.tap("Library")
         assertEquals(listOf("Alpha", "Beta", "Gamma"), content.titles("Alpha", "Beta", "Gamma"))
@@ -289,6 +289,10 @@ class LibraryBrowseTest {
         content.tap("Songs")
         idleUntil { content.titles("Alpha", "Beta", "Gamma") == listOf("Gamma", "Beta", "Alpha") }
         assertEquals(listOf("Gamma", "Beta", "Alpha"), content.titles("Alpha", "Beta", "Gamma"))
+        // By album: Early, then First in track order.
+        content.tap("Album")
+        idleUntil { content.titles("Alpha", "Beta", "Gamma") == listOf("Gamma", "Alpha", "Beta") }
+        assertEquals(listOf("Gamma", "Alpha", "Beta"), content.titles("Alpha", "Beta", "Gamma"))
         // An album page keeps its own order (disc and track: Alpha, Beta) until one is chosen there.
         content.tap("Albums")
         content.tap("First")

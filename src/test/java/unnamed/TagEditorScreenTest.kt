@@ -18,7 +18,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 /** The tag editor sheet shows the file's tags; a picked image becomes the cover shown, "Remove cover" marks it for removal on save;
- *  opened from the player's song menu, its Save writes the file's tags and the library shows them. */
+ *  opened from the player's song menu, its Save writes the file's tags, cover and rating (and the library's), and removes a cover. */
 @RunWith(RobolectricTestRunner::class)
 class TagEditorScreenTest {
     @get:Rule val folder = TemporaryFolder()
@@ -71,11 +71,22 @@ class TagEditorScreenTest {
         field("Title")!!.performTextInput("Gamma Two")
         field("Artist")!!.performTextInput("Cleo Two")
         settle()
+        // Four stars, and a picked cover.
+        content.tap("\u2606", 3)
+        val png = java.io.File(activity.get().cacheDir, "c.png")
+        png.outputStream().use { Bitmap.createBitmap(2, 2, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
+        content.tap("Choose image")
+        activity.get().resultRegistry.dispatchResult(shadowOf(activity.get()).nextStartedActivityForResult.requestCode, Activity.RESULT_OK,
+            Intent().setData(Uri.fromFile(png)))
+        idleUntil { "No cover" !in content.root.texts() }
         content.tap("Save")
         idleUntil { runBlocking { AudioTagReader().readTags(file.path) }?.title == "Gamma Two" && "Gamma Two" in library() }
         val tags = runBlocking { AudioTagReader().readTags(file.path)!! }
         assertEquals("Gamma Two", tags.title)
         assertEquals("Cleo Two", tags.artist)
+        assertTrue(tags.cover != null)
+        assertEquals("80", org.jaudiotagger.audio.AudioFileIO.read(file).tag.getFirst(org.jaudiotagger.tag.FieldKey.RATING))
+        assertEquals(4, LibraryRepository.get(activity.get()).scoreOf(activity.get().mainState.songs.value.first { it.path == file.path }))
         assertTrue(library().toString(), "Gamma Two" in library())
         assertTrue(field("Title") == null)
 
@@ -84,10 +95,12 @@ class TagEditorScreenTest {
         content.tap("Edit tags", 2)
         idleUntil { field("Title")?.text == "Gamma Two" }
         field("Title")!!.performTextInput("")
-        settle()
+        content.tap("Remove cover")
+        assertTrue("Cover will be removed on save" in content.root.texts())
         content.tap("Save")
         idleUntil { runBlocking { AudioTagReader().readTags(file.path) }?.title == null && "Gamma Two" !in library() }
         assertEquals(null, runBlocking { AudioTagReader().readTags(file.path)!! }.title)
+        assertEquals(null, runBlocking { AudioTagReader().readTags(file.path)!! }.cover)
         assertEquals("Cleo Two", runBlocking { AudioTagReader().readTags(file.path)!! }.artist)
         assertEquals("Tags saved", org.robolectric.shadows.ShadowToast.getTextOfLatestToast())
         assertEquals(3, library().size)
