@@ -51,13 +51,13 @@ public final class UiUtils {
 
     /**
      * The scan settings page (route scan_settings): Back unless it was opened from the dock, the
-     * scanned folders (the included-folders setting, one a row, each with Delete), Add folder (a
+     * scanning line while a scan runs, the blocked folders row (ComposeContentLambda tag 12; a tap lists
+     * the excluded folders), the scanned folders (the included-folders setting, one a row, each with
+     * Delete), Add folder (a
      * tree picker whose result DispatchTask's case 11 takes: a primary-storage folder joins and is
      * scanned, another is refused), USB folders (its picker's result is MultiCaseContinuation's case
-     * 14: a tree outside primary storage joins folder_uris; each listed with Delete), the blocked folders row
-     * (ComposeContentLambda tag 12; a tap lists the excluded folders), scanning on start, and Scan now, which
-     * scans the library again, with the scanning line while a scan runs. highlight (a settings-search key) marks
-     * only the blocked folders row.
+     * 14: a tree outside primary storage joins folder_uris; each listed with Delete), scanning on start, and Scan now, which
+     * scans the library again. highlight (a settings-search key) marks only the blocked folders row.
      */
     public static void SettingsScreen(LibraryViewModel library, NoArgAction onBack, boolean showBack, String highlight, Composer composer, int changed) {
         android.content.Context context = library.getApplication();
@@ -71,6 +71,17 @@ public final class UiUtils {
             LyricMatchUi.clickableText(composer, context.getString(com.garraro.music.R.string.common_back), onBack);
         }
         TreeNode.emit(composer, EmptyModifier.INSTANCE, context.getString(com.garraro.music.R.string.settings_scan_folders));
+        LibraryScreens.scanStatus(library, context, composer);
+        List<String> blocked = FolderListKt.parseFolderList((String) CommonUtilsKt.collectAsStateWithDefault(store.excludedFolders, "", null, composer, 48, 2).getValue());
+        MutableState2 showBlocked = LyricMatchUi.rememberState(composer, Boolean.FALSE);
+        new ComposeContentLambda(blocked, highlight, showBlocked, 12).invoke(RowScope2.INSTANCE, composer, 0);
+        composer.startReplaceGroup(Boolean.TRUE.equals(showBlocked.getValue()) ? -1702230458 : -1702230459);
+        if (Boolean.TRUE.equals(showBlocked.getValue())) {
+            for (String folder : blocked) {
+                TreeNode.emit(composer, EmptyModifier.INSTANCE, folder);
+            }
+        }
+        composer.endReplaceGroup(false);
         List<String> included = FolderListKt.parseFolderList(folders);
         for (String folder : included) {
             TreeNode.emit(composer, EmptyModifier.INSTANCE, folder);
@@ -102,16 +113,6 @@ public final class UiUtils {
             LyricMatchUi.clickableText(composer, context.getString(com.garraro.music.R.string.common_delete),
                     new ActionContinuation(context, scope, library, removing, tree, 18));
         }
-        List<String> blocked = FolderListKt.parseFolderList((String) CommonUtilsKt.collectAsStateWithDefault(store.excludedFolders, "", null, composer, 48, 2).getValue());
-        MutableState2 showBlocked = LyricMatchUi.rememberState(composer, Boolean.FALSE);
-        new ComposeContentLambda(blocked, highlight, showBlocked, 12).invoke(RowScope2.INSTANCE, composer, 0);
-        composer.startReplaceGroup(Boolean.TRUE.equals(showBlocked.getValue()) ? -1702230458 : -1702230459);
-        if (Boolean.TRUE.equals(showBlocked.getValue())) {
-            for (String folder : blocked) {
-                TreeNode.emit(composer, EmptyModifier.INSTANCE, folder);
-            }
-        }
-        composer.endReplaceGroup(false);
         SettingsRows.SwitchRow(scanOnStart, (Action) value -> {
             store.write(scope, PlaybackActions.scanOnStartKey, value);
             return kotlin.Unit.INSTANCE;
@@ -121,7 +122,6 @@ public final class UiUtils {
             HashUtils.showToast(context, com.garraro.music.R.string.library_scan_started, context, 0);
             return kotlin.Unit.INSTANCE;
         });
-        LibraryScreens.scanStatus(library, context, composer);
         composer.end(true);
         composer.end(false);
     }

@@ -9,9 +9,10 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
 import java.io.File
 
-/** A folder playlist is saved (and kept in its file) and its page shows the library's songs under its folders. */
+/** A folder playlist is saved (and kept in its file) and its page shows the library's songs under its folders; its card plays, refreshes and edits it. */
 @RunWith(RobolectricTestRunner::class)
 class FolderPlaylistTest {
     @Test
@@ -53,8 +54,8 @@ class FolderPlaylistTest {
     }
 
     @Test
-    fun editorMakesAFolderPlaylistFromTickedFolders() {
-        withMainScreen { activity, content, _ ->
+    fun editorMakesAFolderPlaylistFromTickedFoldersWhoseCardPlaysRefreshesAndEdits() {
+        withMainScreen { activity, content, service ->
             val app = activity.get().application
             content.tap("Folder playlists")
             content.tap("New playlist")
@@ -63,10 +64,28 @@ class FolderPlaylistTest {
             content.tap("Music")
             assertTrue(content.root.texts().containsAll(listOf("\u2713 Music", "1 selected")))
             content.tap("Save")
-            idleUntil { content.root.texts().contains("1 folders · 3 songs") }
-            assertTrue(content.root.texts().toString(), content.root.texts().containsAll(listOf("Mine", "1 folders · 3 songs")))
+            idleUntil { content.root.texts().contains("1 folders · 3 songs · 10:00") }
+            assertTrue(content.root.texts().toString(), content.root.texts().containsAll(listOf("Mine", "1 folders · 3 songs · 10:00")))
             assertEquals(listOf(File(app.filesDir, "Music").path), PlaylistStore.get(app).folderPlaylists.value.single().entries)
             assertTrue(File(app.filesDir, "folder_playlists.json").readText().contains("Mine"))
+
+            // The card's buttons: play, then more (its menu: Refresh, Edit).
+            fun button(name: String, index: Int) { assertTrue(content.root.findByText(name).parent.parent.children[index].performClick()); settle() }
+            button("Mine", 2)
+            val player = service.player!!
+            idleUntil { player.mediaItemCount == 3 }
+            assertEquals(listOf("Alpha", "Beta", "Gamma"), (0 until 3).map { player.getMediaItemAt(it).mediaMetadata.title.toString() })
+            button("Mine", 3)
+            content.tap("Refresh")
+            assertEquals("Refreshing folder playlist", ShadowToast.getTextOfLatestToast())
+            button("Mine", 3)
+            content.tap("Edit")
+            assertTrue(content.root.texts().containsAll(listOf("\u2713 Music", "1 selected")))
+            content.root.field()!!.performTextInput("Ours")
+            settle()
+            content.tap("Save")
+            idleUntil { "Ours" in content.root.texts() }
+            assertEquals(listOf("Ours"), PlaylistStore.get(app).folderPlaylists.value.map { it.name })
         }
     }
 }

@@ -24,6 +24,8 @@ import org.robolectric.Robolectric;
 /** A test's MediaStore: audio rows answered to the app's queries, and small WAV files to point them at. */
 public class MediaRows extends ContentProvider {
     static final List<Map<String, Object>> rows = new ArrayList<>();
+    /** While set, queries wait for it: a scan stays in progress until the test counts it down. */
+    static volatile java.util.concurrent.CountDownLatch hold;
 
     static void install() {
         rows.clear();
@@ -85,6 +87,11 @@ public class MediaRows extends ContentProvider {
 
     @Override
     public Cursor query(Uri uri, String[] projection, String selection, String[] args, String sortOrder) {
+        try {
+            if (hold != null) hold.await(10, java.util.concurrent.TimeUnit.SECONDS);
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+        }
         MatrixCursor cursor = new MatrixCursor(projection);
         long id = uri.getPathSegments().size() == 4 ? ContentUris.parseId(uri) : -1L;
         for (Map<String, Object> row : rows) {

@@ -115,7 +115,9 @@ class PlaylistPageTest {
             idleUntil { player.mediaItemCount == 4 }
             assertEquals(4, player.mediaItemCount)
 
-            menu("Old")
+            // The card's More opens the same menu.
+            assertTrue(content.root.findByText("Old").parent.findByText("More").performClick())
+            settle()
             content.tap("Rename")
             content.root.field()!!.performTextInput("Night")
             settle()

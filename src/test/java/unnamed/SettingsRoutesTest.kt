@@ -17,7 +17,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
-/** The settings route bodies: a page's rows show and store values (appearance, integrations, lyrics); the scan page adds, refuses and removes folders; the backup page exports to and restores from a picked file, backs up to WebDAV, lists the backups there and restores one. */
+/** The settings route bodies: a page's rows show and store values (appearance, integrations, lyrics); the scan page lists the blocked folders, adds, refuses and removes folders and shows a running scan; the backup page exports to and restores from a picked file, backs up to WebDAV, lists the backups there and restores one. */
 @RunWith(RobolectricTestRunner::class)
 class SettingsRoutesTest {
     private val app: Application = RuntimeEnvironment.getApplication()
@@ -90,14 +90,15 @@ class SettingsRoutesTest {
     }
 
     @Test
-    fun theBackupPageExportsToThePickedFileAndRestoresFromIt() {
+    fun theBackupPageExportsToThePickedFileAndRestoresFromIt() = withMainScreen { controller, content, _ ->
         val store = PlaybackActions.get(app)
         runBlocking { store.set(PlaybackActions.gaplessKey, false) }
-        val view = compose(activity = true) { AppUtils2.BackupSettingsScreen(null, null, "", it as Composer, 0) }
-        val activity = view.context as BaseActivity
+        content.tap("Settings")
+        content.tap("Backup and restore")
+        val activity = controller.get()
         val file = java.io.File(app.cacheDir, "picked_backup.json").apply { delete() }
         fun pick(row: String, toast: String) {
-            assertTrue(view.root.findByText(row).performClick())
+            content.tap(row)
             val request = shadowOf(activity).nextStartedActivityForResult
             activity.resultRegistry.dispatchResult(request.requestCode, android.app.Activity.RESULT_OK, android.content.Intent().setData(android.net.Uri.fromFile(file)))
             assertEquals(toast, waitFor({ ShadowToast.getTextOfLatestToast() }) { it == toast })
@@ -108,13 +109,17 @@ class SettingsRoutesTest {
         pick("Restore settings", "Settings restored")
         assertEquals(false, runBlocking { store.gapless.first() })
 
-        // A JSON object with no backup section, or a file that isn't JSON, restores nothing.
+        // A JSON object with no backup section or setting, or a file that isn't JSON, restores nothing.
         runBlocking { store.set(PlaybackActions.gaplessKey, true) }
         file.writeText("""{"name":"not a backup"}""")
         pick("Restore settings", "This isn't a settings backup")
         file.writeText("not a backup")
         pick("Restore settings", "This file isn't a supported backup")
         assertEquals(true, runBlocking { store.gapless.first() })
+        // A flat settings file (its settings at the root) restores.
+        file.writeText("""{"gapless_playback":false}""")
+        pick("Restore settings", "Settings restored")
+        assertEquals(false, waitFor({ runBlocking { store.gapless.first() } }) { !it })
     }
 
     @Test
@@ -200,16 +205,24 @@ class SettingsRoutesTest {
     }
 
     @Test
-    fun theAppearancePageShowsItsRowsAndStoresThemeAndSystemBars() {
+    fun theAppearancePageStoresThemeAndSystemBarsAndDynamicCoversAskForVideoAccess() = withMainScreen { controller, content, _ ->
         val store = PlaybackActions.get(app)
-        val page = compose(activity = true) { SettingsScreenRoute(null, 1).invoke(null, null, it, 0) }
-        assertTrue(page.root.texts().containsAll(listOf("Theme", "Language", "Bottom bar effect", "Grid columns")))
-        assertTrue(page.root.findByText("Theme").performClick())
-        shadowOf(Looper.getMainLooper()).idle()
-        assertTrue(page.root.findByText("Dark").performClick())
+        content.tap("Settings")
+        content.tap("Appearance")
+        assertTrue(content.root.texts().containsAll(listOf("Theme", "Language", "Bottom bar effect", "Grid columns")))
+        content.tap("Theme")
+        content.tap("Dark")
         assertEquals(2, waitFor({ runBlocking { store.themeMode.first() } }) { it == 2 })
-        assertTrue(page.root.findByText("Hide system bars").performClick())
+        content.tap("Hide system bars")
         assertEquals(true, waitFor({ runBlocking { store.posterEnabled.first() } }) { it })
+        // Dynamic covers ask for video access; granted, they turn on.
+        content.tap("Dynamic covers")
+        val asked = shadowOf(controller.get()).lastRequestedPermission
+        assertEquals(listOf(android.Manifest.permission.READ_MEDIA_VIDEO), asked.requestedPermissions.toList())
+        shadowOf(app).grantPermissions(android.Manifest.permission.READ_MEDIA_VIDEO)
+        controller.get().onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, intArrayOf(android.content.pm.PackageManager.PERMISSION_GRANTED))
+        assertEquals("Dynamic covers on", waitFor({ ShadowToast.getTextOfLatestToast() }) { it == "Dynamic covers on" })
+        assertEquals(true, waitFor({ runBlocking { store.valueOf(PlaybackActions.dynamicCoverKey, false).first() } }) { it })
     }
 
     @Test
@@ -240,9 +253,16 @@ class SettingsRoutesTest {
         }
         // The app's songs lie in files/Music, kept as a scan folder; only the chosen folders are scanned.
         val music = java.io.File(app.filesDir, "Music").path
-        runBlocking { store.set(PlaybackActions.includedFoldersKey, music); store.set(PlaybackActions.scanAllFoldersKey, false) }
+        runBlocking {
+            store.set(PlaybackActions.includedFoldersKey, music); store.set(PlaybackActions.scanAllFoldersKey, false)
+            store.set(PlaybackActions.excludedFoldersKey, "/storage/emulated/0/Ringtones")
+        }
         content.tap("Settings")
         content.tap("Scan folders")
+        // The blocked folders row lists them.
+        assertTrue(content.root.texts().containsAll(listOf("Blocked folders", "1 folders blocked")))
+        content.tap("Blocked folders")
+        assertTrue("/storage/emulated/0/Ringtones" in content.root.texts())
         pick("Add folder", "primary:Music", "Folder added, scanning")
         assertEquals(listOf(music, "/storage/emulated/0/Music"), parseFolderList(runBlocking { store.includedFolders.first() }))
         assertTrue("/storage/emulated/0/Music" in content.root.texts())
@@ -261,8 +281,14 @@ class SettingsRoutesTest {
         content.tap("Delete")
         assertEquals("/storage/emulated/0/Music", runBlocking { store.includedFolders.first() })
         assertTrue(music !in content.root.texts())
+        // While the scan runs (MediaStore held), the scanning line shows.
+        MediaRows.hold = java.util.concurrent.CountDownLatch(1)
         content.tap("Scan now")
         assertEquals(app.getString(com.garraro.music.R.string.library_scan_started), ShadowToast.getTextOfLatestToast())
+        idleUntil { content.root.texts().any { it.startsWith("Scanning") } }
+        assertTrue(content.root.texts().toString(), content.root.texts().any { it.startsWith("Scanning") })
+        MediaRows.hold!!.countDown()
+        MediaRows.hold = null
         idleUntil { library.songs.value.isEmpty() }
         assertEquals(0, library.songs.value.size)
     }

@@ -77,7 +77,7 @@ class WebDavBrowseTest {
                 request.getHeader("Authorization") != okhttp3.Credentials.basic("ann", "pw") -> MockResponse().setResponseCode(401)
                 request.method == "GET" -> MockResponse().setBody("ID3 audio bytes")
                 request.path == "/dav/" -> MockResponse().setResponseCode(207).setBody("<d:multistatus xmlns:d=\"DAV:\">" +
-                    entry("/dav/", true) + entry("/dav/a.mp3", false) + entry("/dav/b.mp3", false) + "</d:multistatus>")
+                    entry("/dav/", true) + entry("/dav/a.mp3", false) + entry("/dav/Copper%20Sky.mp3", false) + "</d:multistatus>")
                 else -> MockResponse().setResponseCode(404)
             }
         }
@@ -99,18 +99,19 @@ class WebDavBrowseTest {
             assertTrue(content.root.texts().toString(), "Connected" in content.root.texts())
 
             content.tap("Browse")
-            idleUntil { "b.mp3" in content.root.texts() }
+            idleUntil { "Copper Sky.mp3" in content.root.texts() }
             content.tap("a.mp3")
             val exo = service.player!!
             idleUntil { exo.mediaItemCount == 1 }
-            // b's rows are the second Play next and Add to queue.
+            // Copper Sky's rows are the second Play next and Add to queue: queued under its decoded name.
             content.tap("Add to queue", 1)
             idleUntil { exo.mediaItemCount == 2 }
             assertEquals("Added to queue", ShadowToast.getTextOfLatestToast())
             content.tap("Play next", 0)
             idleUntil { exo.mediaItemCount == 3 }
             assertEquals("Plays next", ShadowToast.getTextOfLatestToast())
-            assertEquals(listOf("a", "a", "b"), (0 until exo.mediaItemCount).map { exo.getMediaItemAt(it).mediaMetadata.title.toString() })
+            assertEquals(listOf("a", "a", "Copper Sky"), (0 until exo.mediaItemCount).map { exo.getMediaItemAt(it).mediaMetadata.title.toString() })
+            assertTrue(java.io.File(content.context.cacheDir, "webdav/Copper Sky.mp3").exists())
         }
         server.shutdown()
     }
