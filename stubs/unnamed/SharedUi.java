@@ -22,6 +22,8 @@ public final class SharedUi {
         if (!show) {
             return;
         }
+        // As a modal sheet's back: while it is shown, back dismisses it.
+        AppUtils3.INSTANCE.BackHandler(0, 0, onDismiss, composer, true);
         TreeNode.startNode(composer, EmptyModifier.INSTANCE);
         if (title != null) {
             TreeNode.emit(composer, EmptyModifier.INSTANCE, title);

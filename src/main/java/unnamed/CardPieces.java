@@ -209,7 +209,7 @@ final class WideLayout {
     }
 }
 
-/** The player sheet over the card: AppUtils.SettingsScreen while it is shown. */
+/** The player sheet over the card: AppUtils.SettingsScreen while it is shown; back closes it. */
 final class Overlays {
     static void show(boolean visible, Song2 song, float speed, float pitch, boolean z, boolean z1, int i, long l, String s, String s1, boolean z2,
             boolean z3, Long sleepTimerEnd, boolean z4, int i1, boolean z5, NoArgAction onClose, NoArgAction onArtistClick,
@@ -222,6 +222,8 @@ final class Overlays {
             Action onOptionValueChange, Action onMenuEvent, OverlayState overlay, Composer composer, int changed) {
         composer.startReplaceGroup(-1931098852);
         if (visible) {
+            // As a modal sheet's back: while it is shown, back closes it.
+            AppUtils3.INSTANCE.BackHandler(0, 0, onClose, composer, true);
             AppUtils.SettingsScreen(song, speed, pitch, z, z1, i, l, s, s1, z2, z3, sleepTimerEnd, z4, i1, z5, onClose::invoke,
                     onArtistClick::invoke, onAlbumClick::invoke, onAddToPlaylist::invoke, onShareClick::invoke, onDetailsClick::invoke,
                     onPlayNextClick::invoke, onLyricsClick::invoke, onQueueClick::invoke, onEditTagsClick::invoke, onRingtoneClick::invoke,

@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * The player screen's song menu (AppUtils.SettingsScreen over the card): the values and actions of its sleep timer
  * and speed and pitch sheets, and the sheets its rows open over the player: the tag editor and lyric timing
- * (TagEditorSheets, as the song sheet's), the song details (MusicUiKt.SongDetailsPanel) and the delete dialog; and the
+ * (TagEditorSheets, as the song sheet's), the song details (MusicUiKt.SongDetailsPanel), its Ask AI sheet and the delete dialog; and the
  * lyric share sheet (ThumbnailComposable), which its "Share lyrics" row opens.
  * The speed and pitch are kept in the settings (playback_speed_percent, playback_pitch_percent), which
  * PlaybackService's player follows.
@@ -30,6 +30,7 @@ public final class PlayerSongMenu {
     public final MutableState2 lyricTimingSong = CommonUtilsKt.createMutableState(null);
     public final MutableState2 detailsSong = CommonUtilsKt.createMutableState(null);
     public final MutableState2 deleteSong = CommonUtilsKt.createMutableState(null);
+    public final MutableState2 aiSong = CommonUtilsKt.createMutableState(null);
     /** The sleep timer waits for the song's end when it elapses (PlayerActionHandler kind 1's flag). */
     public final MutableState2 finishSong = CommonUtilsKt.createMutableState(Boolean.FALSE);
 
@@ -165,7 +166,7 @@ public final class PlayerSongMenu {
                 return Unit.INSTANCE;
             };
             MusicUiKt.SongDetailsPanel(details, each -> library.loadTrackInfo((Song2) each), each -> tags.readTags(((Song2) each).path),
-                    (NoArgAction) () -> Unit.INSTANCE, dismiss, composer, 0);
+                    open(aiSong, details, dismiss), dismiss, composer, 0);
             // The panel's sheet is dismissed by a swipe, which the node tree has not: a Close row.
             ComposeUtils.TitleText(qw2.G0(R.string.common_close, composer), dismiss, false, composer, 0, 4);
             composer.endGroup(false);
@@ -173,6 +174,16 @@ public final class PlayerSongMenu {
             composer.startReplaceGroup(-1820011323);
             composer.endGroup(false);
         }
+        // The details' Ask AI: the song sheet's AI sheet (AiSongSheets) for the song.
+        Song2 ai = (Song2) aiSong.getValue();
+        composer.startReplaceGroup(ai != null ? -1820011327 : -1820011328);
+        ee2 setAiSong = value -> {
+            aiSong.setValue(value);
+            return Unit.INSTANCE;
+        };
+        AiSongSheets.e(context, scope, library, ai, setAiSong, null, setAiSong, null, setAiSong, qw2.G0(R.string.song_more_ai_title, composer),
+                (a, b) -> Unit.INSTANCE, composer, 0);
+        composer.endGroup(false);
 
         // As the library's delete: the song's file is deleted and the library drops it.
         Song2 delete = (Song2) deleteSong.getValue();

@@ -57,7 +57,7 @@ public final class SongListItemKt {
     }
 
     private static Uri artworkUri(Song2 song) {
-        return song.albumId > 0L ? Uri.parse("content://media/external/audio/albumart/" + song.albumId) : null;
+        return song != null && song.albumId > 0L ? Uri.parse("content://media/external/audio/albumart/" + song.albumId) : null;
     }
 
     private static void image(Object model, Modifier2 modifier, Composer composer) {

@@ -68,6 +68,8 @@ public final class m90 {
             ag2 composer, int changed, int defaults) {
         composer.b0(-1470000101);
         if (show) {
+            // As a modal sheet's back: while it is shown, back dismisses it.
+            AppUtils3.INSTANCE.BackHandler(0, 0, onDismiss, composer, true);
             TreeNode.startNode(composer, EmptyModifier.INSTANCE);
             if (title != null) {
                 TreeNode.emit(composer, EmptyModifier.INSTANCE, title);

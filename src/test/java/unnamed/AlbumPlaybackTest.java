@@ -133,6 +133,19 @@ public class AlbumPlaybackTest {
             FixturesKt.idleUntil(() -> session.getCurrentMediaItemIndex() == 0);
             assertEquals(now + " / " + content.root.texts() + " " + titles(session), 0, session.getCurrentMediaItemIndex());
             assertEquals("Beta", String.valueOf(session.getCurrentMediaItem().mediaMetadata.title));
+
+            // Back closes the sheet, as a modal sheet's back does; the player stays under it.
+            activity.get().onBackPressed();
+            FixturesKt.settle(300);
+            assertTrue(content.root.texts().toString(), !content.root.texts().contains("Remove from queue") && content.root.texts().contains("Close"));
+            // Remove on each song, the last too, empties the queue; the player is left without a song.
+            FixturesKt.tap(content, "Queue", 0);
+            FixturesKt.tap(content, "Remove from queue", 0);
+            FixturesKt.idleUntil(() -> session.getMediaItemCount() == 1);
+            FixturesKt.tap(content, "Remove from queue", 0);
+            FixturesKt.idleUntil(() -> session.getMediaItemCount() == 0);
+            FixturesKt.settle(300);
+            assertTrue(content.root.texts().toString(), content.root.texts().containsAll(Arrays.asList("Close", "0:00 / 0:00", "Queue is empty")));
             return kotlin.Unit.INSTANCE;
         });
     }

@@ -13,13 +13,18 @@ import androidx.compose.runtime.SnapshotStateKt;
 import java.io.File;
 import java.util.List;
 import kotlin.Unit;
+import okhttp3.mockwebserver.MockResponse;
+import okhttp3.mockwebserver.MockWebServer;
+import org.json.JSONArray;
+import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /** The player's more menu: its keep-screen-on row flips the setting, and the lyric offset row opens its sheet; from the player
- *  screen, Song details shows the song's facts and Delete permanently deletes its file after the dialog. */
+ *  screen, Song details shows the song's facts, its Ask AI asks about the song in a sheet that back closes, and Delete permanently
+ *  deletes its file after the dialog. */
 @RunWith(RobolectricTestRunner.class)
 public class SongMoreMenuTest {
 
@@ -52,18 +57,40 @@ public class SongMoreMenuTest {
     }
 
     @Test
-    public void thePlayersMenuShowsTheSongsDetailsAndDeletesIt() {
+    public void thePlayersMenuShowsTheSongsDetailsAsksAiAndDeletesIt() throws Exception {
+        MockWebServer server = new MockWebServer();
+        String answer = new JSONObject().put("answer", "A quiet song").put("songIds", new JSONArray()).toString();
+        server.enqueue(new MockResponse().setBody(new JSONObject().put("choices", new JSONArray().put(new JSONObject().put("message",
+                new JSONObject().put("content", answer)))).toString()));
+        server.start();
         FixturesKt.withMainScreen(NowPlayingHeaderTest.SONGS, null, (activity, content, service) -> {
+            AiChatScreenTest.Companion.typeAiEndpoint(activity.get(), content, server.url("/v1").toString());
             // The list's last song: it plays to its end and stays (playback runs fast here).
             String title = "Gamma";
             FixturesKt.openPlayer(content, title, service);
             FixturesKt.tap(content, "More", -1); // the player's; the library rows behind it have theirs
+            // Back closes the menu; the player stays.
+            activity.get().onBackPressed();
+            FixturesKt.settle(300);
+            assertTrue(content.root.texts().toString(), !content.root.texts().contains("Song details") && content.root.texts().contains("Close"));
+            FixturesKt.tap(content, "More", -1);
             FixturesKt.tap(content, "Song details", 0);
             FixturesKt.idleUntil(() -> content.root.texts().contains(title + ".wav"));
             List<String> texts = content.root.texts();
             assertTrue(texts.toString(), texts.containsAll(List.of("Song details", "Format", "WAV \u00b7 8 kHz \u00b7 8-bit \u00b7 1 ch", title + ".wav")));
-            FixturesKt.tap(content, "Close", 1);
+            // Ask AI closes the details and asks about the song in the Ask AI sheet; back closes the sheet, the player stays.
+            FixturesKt.tap(content, "Ask AI", 0);
+            FixturesKt.idleUntil(() -> content.root.texts().contains("A quiet song"));
             assertFalse(content.root.texts().contains("Format"));
+            assertTrue(content.root.texts().toString(), content.root.texts().contains("A quiet song"));
+            try {
+                assertTrue(server.takeRequest().getBody().readUtf8().contains("Tell me about the song \\\"" + title + "\\\""));
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+            activity.get().onBackPressed();
+            FixturesKt.settle(300);
+            assertTrue(content.root.texts().toString(), !content.root.texts().contains("A quiet song") && content.root.texts().contains("Close"));
 
             File file = new File(activity.get().getFilesDir(), "Music/" + title + ".wav");
             FixturesKt.tap(content, "More", -1); // the player's; the library rows behind it have theirs
@@ -77,5 +104,6 @@ public class SongMoreMenuTest {
             assertFalse(content.root.texts().contains("Delete songs"));
             return Unit.INSTANCE;
         });
+        server.shutdown();
     }
 }
