@@ -112,7 +112,7 @@ public final class PlayerScreen {
             return Unit.INSTANCE;
         };
         // The lyric match panel (LyricMatchUi.showLyricMatchPanel, ComposeLambda2 kind 10) for the playing song, from the menu's
-        // Find lyrics online row; its Save writes the chosen lyrics, then it closes.
+        // Find lyrics online row and the card's (its empty lyric panel); its Save writes the chosen lyrics, then it closes.
         NoArgAction onFindLyrics = () -> {
             matchSong.setValue(song);
             return Unit.INSTANCE;
@@ -168,7 +168,7 @@ public final class PlayerScreen {
                 false, false, false, true, Collections.emptyList(),
                 0, false, 0.0F, IGNORE, true,
                 onFavorite, onMore, onQueue, onMore,
-                onLyrics, IGNORE, IGNORE, onSeek,
+                lines.isEmpty() ? onFindLyrics : onLyrics, IGNORE, IGNORE, onSeek,
                 onPlayMode, onPrevious, NONE, onPlayPause,
                 onNext, IGNORE, IGNORE, null,
                 NONE, NONE, onAlbum, Boolean.TRUE.equals(menuVisible.getValue()), songMenu.speed(composer),
@@ -200,8 +200,18 @@ public final class PlayerScreen {
                 matchSong.setValue(null);
                 return Unit.INSTANCE;
             };
-            // A file the app may not write asks for access; that request's answer is not joined, so the save stops there.
-            SuspendFunction2 onWriteAccess = (request, retry) -> Unit.INSTANCE;
+            // A file the app may not write asks for access (LambdaWrapper2 kind 2 keeps the retry in the lyrics view model's
+            // pendingCallback and launches the request); once granted, the save runs again.
+            LyricsViewModel lyrics = (LyricsViewModel) LibraryScreens.remember(composer, LyricsViewModel::new);
+            LauncherState access = ActivityResults.rememberLauncher(new ResultRegistryOptions(4), result -> {
+                Object retry = lyrics.pendingCallback.getValue();
+                lyrics.pendingCallback.setValue(null);
+                if (retry != null && ((ActivityResultData) result).resultCode == android.app.Activity.RESULT_OK) {
+                    ((NoArgAction) retry).invoke();
+                }
+                return Unit.INSTANCE;
+            }, composer, 0);
+            SuspendFunction2 onWriteAccess = new LambdaWrapper2(2, lyrics, access);
             new ComposeLambda2(matching, library, player, closeMatch, onWriteAccess).invoke(composer, 0);
             composer.endGroup(false);
         } else {

@@ -13,12 +13,13 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import java.io.File
 
 /**
  * The lyric match panel (ComposeLambda2 kind 10): with no plugin a search says "No results"; with a
  * plugin, its searchSongs lists a song, a tap shows that song's getLyrics and Save writes them into the file.
- * The player's menu (Find lyrics online) opens it for the playing song.
+ * The player's menu and card (Find lyrics online) open it for the playing song; a file the app may not write asks for access first.
  */
 @RunWith(RobolectricTestRunner::class)
 class LyricMatchTest {
@@ -73,12 +74,18 @@ class LyricMatchTest {
     }
 
     @Test
-    fun thePlayersMenuFindsLyricsOnlineForThePlayingSongAndSavesThem() = withMainScreen { _, content, service ->
+    @Config(shadows = [RefusedWrites::class])
+    fun thePlayersMenuFindsLyricsOnlineForThePlayingSongAndSavesThem() = withMainScreen { activity, content, service ->
         val app = RuntimeEnvironment.getApplication()
         val file = File(app.filesDir, "Music/Gamma.wav")
         content.openPlayer("Gamma", service)
         content.tap("Pause")
         fun last(text: String) = content.root.texts().count { it == text } - 1
+        // The card's "Find lyrics online" (the song has no lyrics) opens the match panel, as the menu's row does.
+        content.tap("Find lyrics online")
+        idleUntil { "Gamma Cleo" in content.root.texts() }
+        content.tap("Close", last("Close"))
+        assertTrue(content.root.texts().toString(), "Gamma Cleo" !in content.root.texts())
         content.tap("More", last("More")) // the player's; the library rows behind it have theirs
         content.tap("Find lyrics online", last("Find lyrics online"))
         idleUntil { "Gamma Cleo" in content.root.texts() }
@@ -99,7 +106,13 @@ class LyricMatchTest {
         idleUntil { "Gamma Cleo - Cleo" in content.root.texts() }
         content.tap("Gamma Cleo - Cleo")
         idleUntil { "[00:01.00]Found g1" in content.root.texts() }
+        // The file is the system's: Save asks for write access, and once it is granted, saves.
+        RefusedWrites.refused = file
         content.tap("Save")
+        val request = shadowOf(activity.get()).lastIntentSenderRequest
+        assertTrue(content.root.texts().toString(), request != null && "Save" in content.root.texts())
+        RefusedWrites.refused = null
+        activity.get().resultRegistry.dispatchResult(request.requestCode, android.app.Activity.RESULT_OK, null)
         idleUntil { "Save" !in content.root.texts() }
         assertEquals("[00:01.00]Found g1", runBlocking { AudioTagReader().readTags(file.path)!! }.lyrics)
         assertTrue(content.root.texts().toString(), "Close" in content.root.texts() && "No results" !in content.root.texts())
