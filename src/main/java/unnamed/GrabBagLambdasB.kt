@@ -415,7 +415,7 @@ class qm2(private val artists: List<*>, private val onOpenLink: ee2, private val
 }
 
 /**
- * The chat's message list (a lazy list's content): each message's text; under an answer's songs, "Play all" and
+ * The chat's message list (a lazy list's content): each message's text (an answer's as Markdown); under an answer's songs, "Play all" and
  * the songs themselves (a click plays the answer's songs from that one and opens the player), then a row that
  * saves them as a playlist of the answer's name.
  */
@@ -434,7 +434,11 @@ class u6(private val messages: MutableState2, private val player: Album, private
 
     private fun message(message: ChatMessage, c: ag2) {
         TreeNode.startNode(c, EmptyModifier.INSTANCE)
-        TreeNode.emit(c, EmptyModifier.INSTANCE, message.text)
+        // An answer's text goes through the Markdown view (LambdaWrapper2 case 5: MarkdownViews.MarkdownText); a question shows as typed.
+        val answer = message.role == ChatRole.Assistant
+        c.b0(if (answer) -1470000202 else -1470000203)
+        if (answer) LambdaWrapper2(5, message.text, EmptyModifier.INSTANCE).invoke(c, 0) else TreeNode.emit(c, EmptyModifier.INSTANCE, message.text)
+        c.p(false)
         @Suppress("UNCHECKED_CAST")
         val songs = message.songs as List<Song2>
         c.b0(-1470000201)

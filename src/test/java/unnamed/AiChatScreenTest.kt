@@ -58,7 +58,7 @@ class AiChatScreenTest {
     @Test
     fun fromHomeTheChatAsksTheSetEndpointPlaysAndSavesItsSongsAndKeepsItsSessions() {
         val server = MockWebServer()
-        val answer = JSONObject().put("answer", "Try these").put("playlistName", "Calm").put("songIds", JSONArray().put("song_1").put("song_3"))
+        val answer = JSONObject().put("answer", "**Try these**").put("playlistName", "Calm").put("songIds", JSONArray().put("song_1").put("song_3"))
         server.enqueue(MockResponse().setBody(JSONObject().put("choices", JSONArray().put(JSONObject().put("message",
             JSONObject().put("content", answer.toString())))).toString()))
         server.start()
@@ -81,7 +81,9 @@ class AiChatScreenTest {
 
             content.tap("AI chat")
             ask("something calm")
+            // The answer's Markdown shows without its markers.
             idleUntil { "Try these" in content.root.texts() }
+            assertTrue(content.root.texts().toString(), "Try these" in content.root.texts())
             val request = server.takeRequest(5, TimeUnit.SECONDS)!!
             assertEquals("/v1/chat/completions", request.path)
             assertEquals("Bearer test-key", request.getHeader("Authorization"))
@@ -100,7 +102,7 @@ class AiChatScreenTest {
             val dir = File(activity.get().filesDir, "ai_chat_sessions")
             idleUntil { JSONArray(File(dir, "index.json").readText()).getJSONObject(0).getString("title") == "something calm" }
             val first = JSONArray(File(dir, "index.json").readText()).getJSONObject(0).getString("id")
-            assertEquals("Try these", JSONArray(File(dir, "$first.json").readText()).getJSONObject(3).getString("text"))
+            assertEquals("**Try these**", JSONArray(File(dir, "$first.json").readText()).getJSONObject(3).getString("text"))
 
             // Add to playlist makes the answer's playlist.
             content.tap("Add to playlist: Calm")
