@@ -69,8 +69,10 @@ class LyricViewUpdaterTest {
         followsTheLines("Rain one", "Rain two")
         content.tap("Back")
         content.tap("Next", 1)
+        // Gamma has none (the card offers Find lyrics online): More › Lyrics display opens the page's empty state.
         idleUntil { "Find lyrics online" in content.root.texts() }
-        content.tap("Find lyrics online")
+        content.tap("More", -1)
+        content.tap("Lyrics display")
         idleUntil { "No lyrics" in content.root.texts() }
         assertTrue(content.root.texts().toString(), "No lyrics" in content.root.texts() && "Rain one" !in content.root.texts())
     }
