@@ -1234,7 +1234,7 @@ class Album(application: Application) : AppViewModel(application) {
     // the title of the list the queue came from.
     @JvmField val queue: kotlinx.coroutines.flow.StateFlow<List<Song2>> = FlowOps.readOnly(playlistController.queueState)
     @JvmField val currentMediaId: kotlinx.coroutines.flow.StateFlow<String?> = FlowOps.stateIn(
-        kotlinx.coroutines.flow.flow { playlistController.currentSong.collect { emit(it?.id?.toString()) } },
+        kotlinx.coroutines.flow.flow { playlistController.currentSong.collect { emit(it?.let(Strings::mediaIdOf)) } },
         ObjectUtils.scopeOf(this), kotlinx.coroutines.flow.SharingStarted.Eagerly, null
     )
     @JvmField val queueTitle: kotlinx.coroutines.flow.StateFlow<String?> = lyricLineController2.queueTitle

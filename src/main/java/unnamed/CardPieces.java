@@ -41,22 +41,22 @@ final class TrackTitle {
     }
 }
 
-/** The card's buttons: one labelled icon button, and the row of five. */
+/** The card's buttons: one labelled icon button (ticked while on: the song is a favourite), and the row of five. */
 final class ControlButtons {
-    static void iconButton(ButtonKind kind, boolean enabled, NoArgAction onClick, Composer composer, int changed, int defaults) {
-        String label = MusicUtils3.getStringRes(kind.label, composer);
-        ComposeScreens.text(label, Checks.clickable(EmptyModifier.INSTANCE, enabled, null, null, null, onClick, 14), 0L, 0L, null, null, 0L,
+    static void iconButton(ButtonKind kind, boolean on, NoArgAction onClick, Composer composer, int changed, int defaults) {
+        String label = (on ? "\u2713 " : "") + MusicUtils3.getStringRes(kind.label, composer);
+        ComposeScreens.text(label, Checks.clickable(EmptyModifier.INSTANCE, true, null, null, null, onClick, 14), 0L, 0L, null, null, 0L,
                 null, 0L, 0, false, 1, 1, null, composer, 0, 0, 0);
     }
 
-    static void controls(NoArgAction onDetails, NoArgAction onEditTags, NoArgAction onPrevious, NoArgAction onNext, NoArgAction onFavorite,
+    static void controls(NoArgAction onDetails, NoArgAction onEditTags, NoArgAction onPrevious, NoArgAction onNext, NoArgAction onMore,
             Modifier2 modifier, Composer composer, int changed) {
         composer.startReplaceGroup(-1931098845);
         ComposeUtils.TitleText(MusicUtils3.getStringRes(R.string.player_detail_song, composer), onDetails, false, composer, 0, 4);
         ComposeUtils.TitleText(MusicUtils3.getStringRes(R.string.player_edit_metadata, composer), onEditTags, false, composer, 0, 4);
         ComposeUtils.TitleText(MusicUtils3.getStringRes(R.string.playback_previous, composer), onPrevious, false, composer, 0, 4);
         ComposeUtils.TitleText(MusicUtils3.getStringRes(R.string.playback_next, composer), onNext, false, composer, 0, 4);
-        ComposeUtils.TitleText(MusicUtils3.getStringRes(R.string.player_card_favorite, composer), onFavorite, false, composer, 0, 4);
+        ComposeUtils.TitleText(MusicUtils3.getStringRes(R.string.player_card_more, composer), onMore, false, composer, 0, 4);
         composer.end(false);
     }
 }
@@ -166,13 +166,13 @@ final class ProgressStrip {
     }
 }
 
-/** The header in grid mode: the title and the more button. */
+/** The header (above the artwork in grid mode, else below it): the title and the favourite button, as the compact layout's. */
 final class HeaderBar {
-    static void show(Song2 song, String title, PlayerPalette palette, Alignment alignment, boolean enabled, NoArgAction onTitleClick,
-            NoArgAction onMoreClick, Modifier2 modifier, Composer composer, int changed) {
+    static void show(Song2 song, String title, PlayerPalette palette, Alignment alignment, boolean favorite, NoArgAction onTitleClick,
+            NoArgAction onFavoriteClick, Modifier2 modifier, Composer composer, int changed) {
         composer.startReplaceGroup(-1931098850);
         TrackTitle.render(song, title, 0L, 0L, 0.0F, modifier, null, true, palette.contentColor, 0, alignment, onTitleClick, composer, 0, 0, 0);
-        ControlButtons.iconButton(ButtonKind.More, enabled, onMoreClick, composer, 6, 0);
+        ControlButtons.iconButton(ButtonKind.Favorite, favorite, onFavoriteClick, composer, 6, 0);
         composer.end(false);
     }
 }
@@ -185,7 +185,7 @@ final class WideLayout {
             ShapeSpec weight, float paddingStart, float paddingEnd, boolean isVisible, int columnCount, int rowCount, boolean showDivider,
             boolean showBadge, boolean showIcon, boolean showQueue, List queue, int audioSessionId, boolean visualizer, float visualizerHeight,
             String subtitle, float cornerRadius, float elevation, boolean isSelected, Action onClick, boolean isClickable,
-            NoArgAction onFavoriteClick, NoArgAction onMoreClick, NoArgAction onQueue, NoArgAction onMenu, NoArgAction onDeleteClick,
+            NoArgAction onMoreClick, NoArgAction onFavoriteClick, NoArgAction onQueue, NoArgAction onMenu, NoArgAction onDeleteClick,
             Action onLongClick, Action onDoubleClick, Action onSeek, NoArgAction onPlayMode, NoArgAction onPrevious, NoArgAction onImageClick,
             NoArgAction onPlayPause, NoArgAction onNext, Action onRefresh, Action onScroll, ScrollState scrollState, NoArgAction onDrag,
             NoArgAction onDrop, NoArgAction onLyricsClick, NoArgAction onTitleClick, Object style, boolean showImage, FillModifier modifier,

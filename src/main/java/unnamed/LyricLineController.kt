@@ -39,8 +39,10 @@ class LyricLineController private constructor(
 
     val playlistController: PlaylistController get() = controller!!
 
-    /** The current song (startMediaScan reads it as the queue's current). */
-    val current get() = playlistController.currentSongState
+    /** The current song as startMediaScan reads it: none while it is the one a restore left waiting (pending). */
+    val current: kotlinx.coroutines.flow.StateFlow<Song2?>
+        get() = if (playlistController.hasPending()) noSong else playlistController.currentSongState
+    private val noSong = kotlinx.coroutines.flow.MutableStateFlow<Song2?>(null)
 
     fun showLine(line: LyricLine2?, force: Boolean) {
         if (!enabled) {

@@ -112,6 +112,10 @@ public final class MainScreen {
                 new ShortcutTask(route, navigator, sheetValue, 16).invoke();
             } else if ("collapse".equals(event)) {
                 playerOpen.setValue(Boolean.FALSE);
+            } else if (event instanceof String && ((String) event).matches("(artist|album)/.+")) {
+                // The player's artist or album row: the player closes on that page.
+                playerOpen.setValue(Boolean.FALSE);
+                NavController.navigate(navigator, (String) event);
             } else if ("home".equals(event)) {
                 LyricsLayoutKt.openRoute(navigator, "home".equals(route) ? "library" : "home");
             } else if (event instanceof TabEntry) {

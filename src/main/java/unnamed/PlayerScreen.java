@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 
 import com.garraro.music.R;
+import com.garraro.music.player.PlaybackService;
 
 import java.util.Collections;
 import java.util.List;
@@ -17,13 +18,15 @@ import kotlinx.coroutines.CoroutineScope;
  * player sheet (SheetContent) composes it in the dock's place. It reads the player view model's state
  * and composes the now-playing card (CardContentLambda, over a portrait box: the regular layout) with
  * the song menu (AppUtils.SettingsScreen, through the card's overlay) while the card's More is shown.
- * Close, back or the sheet's collapse goes to onClose.
+ * Close, back or the sheet's collapse goes to onClose; the menu's artist and album rows hand their page's route
+ * (artist/<name>, album/<id>) to onOpen.
  */
 public final class PlayerScreen {
     private static final NoArgAction NONE = () -> Unit.INSTANCE;
     private static final Action IGNORE = value -> Unit.INSTANCE;
 
-    public static void Content(Album player, LibraryViewModel library, MutableState2 queueVisible, Supplier onClose, Composer composer) {
+    public static void Content(Album player, LibraryViewModel library, MutableState2 queueVisible, Supplier onClose, Function onOpen,
+            Composer composer) {
         composer.startReplaceGroup(-1820011320);
         Context context = (Context) composer.consume(AndroidLocals.CONTEXT);
         CoroutineScope scope = Consumers2.rememberCoroutineScope(composer);
@@ -31,6 +34,7 @@ public final class PlayerScreen {
         MutableState2 imageState = (MutableState2) LibraryScreens.remember(composer, () -> CommonUtilsKt.createMutableState(null));
         MutableState2 matchSong = (MutableState2) LibraryScreens.remember(composer, () -> CommonUtilsKt.createMutableState(null));
         MutableState2 lyricsOpen = (MutableState2) LibraryScreens.remember(composer, () -> CommonUtilsKt.createMutableState(Boolean.FALSE));
+        StateCell artistChoices = (StateCell) LibraryScreens.remember(composer, () -> dy2.h0(Collections.emptyList()));
         Song2 song = (Song2) dy2.F(player.songState, composer).getValue();
         boolean isPlaying = Boolean.TRUE.equals(dy2.F(player.getPlaylistState(), composer).getValue());
         long position = (Long) dy2.F(player.positionState, composer).getValue();
@@ -41,6 +45,8 @@ public final class PlayerScreen {
         int lineIndex = (Integer) dy2.F(player.getCurrentLineIndex(), composer).getValue();
         boolean lyricsLoading = Boolean.TRUE.equals(dy2.F(player.getLyricsLoading(), composer).getValue());
         long lyricOffset = (Long) dy2.F(player.getLyricsTime(), composer).getValue();
+        boolean favorite = song != null && ((List<PlaylistAddResult>) dy2.F(library.playlists, composer).getValue()).stream().anyMatch(playlist ->
+                playlist.isLocal() && playlist.songs.stream().anyMatch(entry -> entry.key.equals(SongMappers.toKey(song))));
         // The card shows its lyric panel while there is a line (before the first line, the first); else its empty panel.
         LayoutConfig line = lines.isEmpty() ? null : (LayoutConfig) lines.get(lineIndex >= 0 && lineIndex < lines.size() ? lineIndex : 0);
         // One play-mode button: 3 is shuffle, else the repeat mode (media3's 0 off, 1 one, 2 all).
@@ -73,13 +79,14 @@ public final class PlayerScreen {
             player.seekTo(((Number) value).longValue());
             return Unit.INSTANCE;
         };
-        // In order, repeat all, repeat one, shuffle, and back to in order.
+        // In order, repeat all, repeat one, shuffle (through the whole queue, over and over), and back to in order.
         NoArgAction onPlayMode = () -> {
             if (shuffle) {
                 controller.setShuffleEnabled(false);
                 controller.setRepeatMode(0);
             } else if (repeatMode == 1) {
                 controller.setShuffleEnabled(true);
+                controller.setRepeatMode(2);
             } else {
                 player.cycleRepeatMode();
             }
@@ -89,10 +96,14 @@ public final class PlayerScreen {
             queueVisible.setValue(Boolean.TRUE);
             return Unit.INSTANCE;
         };
+        // As the notification's button: the favourites list takes the song or drops it, then the notification shows it.
         NoArgAction onFavorite = () -> {
             if (song != null) {
                 MusicUtils2.asyncStartWithDefaults(scope, null, null, (pe2) (s, continuation) -> {
                     PlaylistExporter.provider.getInstance(context).toggleFavorite(song);
+                    if (PlaybackService.instance != null) {
+                        PlaybackService.instance.refreshNotification();
+                    }
                     return Unit.INSTANCE;
                 }, 3);
             }
@@ -133,17 +144,39 @@ public final class PlayerScreen {
         // The song menu's rows (AppUtils.SettingsScreen), by what each shows. PlayerSongMenu holds the sleep timer, speed and
         // pitch, and the sheets the rows open (tag editor, lyric timing, details, delete).
         PlayerSongMenu songMenu = PlayerSongMenu.remember(player, library, context, scope, composer);
-        NoArgAction onArtist = NONE;
-        NoArgAction onAlbum = NONE;
+        // The artist row opens artist/<name>; a song of several artists ("A/B") asks which first, as the list sheet's Artists.
+        ee2 openArtist = name -> onOpen.invoke("artist/" + android.net.Uri.encode((String) name));
+        NoArgAction onArtist = () -> {
+            List<String> artists = song == null ? Collections.emptyList() : TextSegmenter.segment(song.artist);
+            onMenuClose.invoke();
+            if (artists.size() == 1) {
+                openArtist.invoke(artists.get(0));
+            } else if (artists.size() > 1) {
+                artistChoices.setValue(artists);
+            }
+            return Unit.INSTANCE;
+        };
+        NoArgAction onAlbum = () -> {
+            onMenuClose.invoke();
+            return song == null ? Unit.INSTANCE : onOpen.invoke("album/" + song.albumId);
+        };
         NoArgAction onDownload = NONE;
         NoArgAction onLandscapeLyrics = NONE;
         NoArgAction onDetails = songMenu.open(songMenu.detailsSong, song, onMenuClose);
-        NoArgAction onPlayNext = NONE;
+        NoArgAction onPlayNext = () -> {
+            if (song != null) {
+                player.insertNext(song);
+            }
+            return onMenuClose.invoke();
+        };
         NoArgAction onLyricsDisplay = onLyrics;
         NoArgAction onEditTags = songMenu.open(songMenu.editSong, song, onMenuClose);
         NoArgAction onRating = SongRating.rateAction(song, library, onMenuClose, composer);
         NoArgAction onCover = NONE;
         NoArgAction onSpectrum = NONE;
+        // The menu's Equalizer row opens the system's effect panel on the player's audio session.
+        int audioSession = PlaybackService.instance == null || PlaybackService.instance.player == null ? 0
+                : PlaybackService.instance.player.getAudioSessionId();
         NoArgAction onDelete = songMenu.open(songMenu.deleteSong, song, onMenuClose);
         NoArgAction onEditMetadata = songMenu.open(songMenu.editSong, song, onMenuClose);
         NoArgAction onLyricTiming = songMenu.open(songMenu.lyricTimingSong, song, onMenuClose);
@@ -156,6 +189,14 @@ public final class PlayerScreen {
         Action onSpeed = songMenu.onSpeedChange();
         Action onPitch = songMenu.onPitchChange();
         Action onKeepScreenOn = IGNORE;
+        composer.startReplaceGroup(-1820011327);
+        if (!((List) artistChoices.getValue()).isEmpty()) {
+            m90.l(true, MusicUtils3.getStringRes(R.string.song_more_select_artist, composer), () -> {
+                artistChoices.setValue(Collections.emptyList());
+                return Unit.INSTANCE;
+            }, null, null, null, false, new ja(openArtist, artistChoices, 4), composer, 14156166, 56);
+        }
+        composer.endGroup(false);
 
         PlayerPalette palette = new PlayerPalette(ColorValue.BLACK, ColorValue.BLACK, ColorValue.BLACK, ColorValue.WHITE, ColorValue.BLACK, ColorValue.WHITE);
         CardContentLambda card = new CardContentLambda(line, false, null, false,
@@ -166,8 +207,8 @@ public final class PlayerScreen {
                 true, false, null, null, null,
                 0.0F, 0.0F, true, 0, 0,
                 false, false, false, true, Collections.emptyList(),
-                0, false, 0.0F, IGNORE, true,
-                onFavorite, onMore, onQueue, onMore,
+                audioSession, false, 0.0F, IGNORE, favorite,
+                onMore, onFavorite, onQueue, onMore,
                 onLyrics, IGNORE, IGNORE, onSeek,
                 onPlayMode, onPrevious, NONE, onPlayPause,
                 onNext, IGNORE, IGNORE, null,

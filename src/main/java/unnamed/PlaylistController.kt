@@ -111,12 +111,18 @@ class PlaylistController(context: Context) {
         }
     }
 
-    /** Connects to PlaybackService; the saved queue is loaded into the player if it holds none. */
+    /**
+     * Connects to PlaybackService. The saved queue is restored at once (so that startMediaScan finds it pending) and
+     * loaded into the player if it holds none; a player that holds a queue keeps it, and nothing restored waits.
+     */
     fun connect() {
         if (controllerFuture != null) {
             return
         }
         scope.launch { PlaybackActions.get(context).resumePosition.collect { resumePosition = it } }
+        if (queue.isEmpty()) {
+            restore()
+        }
         val token = SessionToken(context, ComponentName(context, PlaybackService::class.java))
         val future = MediaController.Builder(context, token).buildAsync()
         controllerFuture = future
@@ -132,11 +138,9 @@ class PlaylistController(context: Context) {
             job = connected
             mediaController.addListener(listener)
             if (connected.mediaItemCount() == 0) {
-                if (queue.isEmpty()) {
-                    restore()
-                }
                 loadQueueIntoPlayer()
             } else {
+                resetState(true, false)
                 followPlayerQueue()
                 syncCurrentSong()
             }
@@ -445,7 +449,11 @@ class PlaylistController(context: Context) {
     /** Whether a restored song waits to be loaded (startMediaScan's start-up modes). */
     fun hasPending() = pendingRestore != null
 
-    fun clearPending() = resetState(true, false)
+    /** Drops the queue a restore left waiting (start-up mode 2: an empty queue). */
+    fun clearPending() {
+        resetState(true, false)
+        clearQueue()
+    }
 
     /** Drops what a restore left waiting and, with clearSwitch, the switch window. */
     fun resetState(clearRestore: Boolean, clearSwitch: Boolean) {

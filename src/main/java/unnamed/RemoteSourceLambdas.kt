@@ -73,9 +73,10 @@ class gu3 private constructor(
     private fun row(item: Any?, index: Int, composer: ag2) {
         val song = songOf(item) ?: return
         if (onPlay != null) {
-            // The queue sheet's row (its entries are QueueEntry; the sheet's actions take the entry's song): the title
-            // plays it, Move up moves it a place up (as its drag would), Remove takes it out of the queue.
-            k61.y(0, 12, be2 { onPlay.d(song); Unit }, composer, song.title, null)
+            // The queue sheet's row (its entries are QueueEntry; the sheet's actions take the entry's song): the title (▶ on the
+            // player's current song) plays it, Move up moves it a place up (as its drag would), Remove takes it out of the queue.
+            val current = i84.w0(song) == currentKey
+            k61.y(0, 12, be2 { onPlay.d(song); Unit }, composer, if (current) "\u25B6 " + song.title else song.title, null)
             TreeNode.emit(composer, EmptyModifier.INSTANCE, song.artist)
             if (index > 0) {
                 k61.y(0, 12, be2 { onMove!!.invoke(index, index - 1); Unit }, composer,

@@ -10,7 +10,8 @@ import kotlin.Unit;
  * player across the whole width with its title and subtitle. The pills and the cover report to
  * onEvent: "home", "search" and "cover". Below the dock row, the tab bar (SwitchingComposeLambda case 7)
  * shows the dock setting's items (TabEntry.forId; unknown ids dropped); a chosen tab goes to onEvent as its TabEntry.
- * While playerOpen holds, the sheet shows the expanded player (PlayerScreen) instead, which reports "collapse" when closed.
+ * While playerOpen holds, the sheet shows the expanded player (PlayerScreen) instead, which reports "collapse" when closed, and
+ * the route of a page it opens (artist/<name>, album/<id>).
  */
 public final class SheetContent implements ComposableLambda4 {
     public final Song2 song;
@@ -73,7 +74,7 @@ public final class SheetContent implements ComposableLambda4 {
         if (playerOpen) {
             // The mini player was tapped: the expanded player takes the sheet; its close reports "collapse".
             composer.startReplaceGroup(-1820011314);
-            PlayerScreen.Content(playerViewModel, libraryViewModel, queueVisible, () -> onEvent.invoke("collapse"), composer);
+            PlayerScreen.Content(playerViewModel, libraryViewModel, queueVisible, () -> onEvent.invoke("collapse"), onEvent, composer);
             composer.endGroup(false);
         } else if (target == DockMode.Dock) {
             composer.startReplaceGroup(-1820011311);

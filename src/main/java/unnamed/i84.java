@@ -42,9 +42,9 @@ public final class i84 {
         }
     }
 
-    /** A song's key: its path, or its id when it has none. */
+    /** A song's key in the queue sheet: its media id, as the player's items and the sheet's host (Strings.mediaIdOf) name it. */
     public static String w0(Object song) {
-        return ((Song2) song).key();
+        return Strings.mediaIdOf((Song2) song);
     }
 
     /**
