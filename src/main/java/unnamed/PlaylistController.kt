@@ -446,7 +446,7 @@ class PlaylistController(context: Context) {
         saveQueue()
     }
 
-    /** Whether a restored song waits to be loaded (startMediaScan's start-up modes). */
+    /** Whether the queue is the one a restore left, not yet replaced by this run's own play (startMediaScan's start-up modes). */
     fun hasPending() = pendingRestore != null
 
     /** Drops the queue a restore left waiting (start-up mode 2: an empty queue). */

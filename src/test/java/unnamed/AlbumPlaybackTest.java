@@ -116,23 +116,28 @@ public class AlbumPlaybackTest {
             FixturesKt.tap(content, "Pause", 0);
             FixturesKt.tap(content, "Queue", 0);
             List<String> texts = content.root.texts();
-            assertTrue(texts.toString(), texts.containsAll(Arrays.asList("1 / 3", "Bob", "Cleo", "Move up", "Remove from queue")));
+            // The counter and the marked row (▶) are the player's current song.
+            assertTrue(texts.toString(), texts.containsAll(Arrays.asList("1 / 3", "\u25B6 Alpha", "Bob", "Cleo", "Move up", "Remove from queue")));
 
             // Beta's Move up (the first is Beta's: Alpha has none), then Gamma's Remove.
             FixturesKt.tap(content, "Move up", 0);
             FixturesKt.idleUntil(() -> titles(session).equals(Arrays.asList("Beta", "Alpha", "Gamma")));
             assertEquals(Arrays.asList("Beta", "Alpha", "Gamma"), titles(session));
             FixturesKt.idleUntil(() -> content.root.texts().contains("2 / 3"));
+            assertTrue(content.root.texts().toString(), content.root.texts().containsAll(Arrays.asList("2 / 3", "\u25B6 Alpha")));
             FixturesKt.tap(content, "Remove from queue", 2);
             FixturesKt.idleUntil(() -> titles(session).size() == 2);
             assertEquals(Arrays.asList("Beta", "Alpha"), titles(session));
             FixturesKt.idleUntil(() -> content.root.texts().contains("2 / 2"));
+            assertTrue(content.root.texts().contains("2 / 2"));
             // A title plays its song: Beta's, the sheet's (after the library's).
             List<String> now = content.root.texts();
             FixturesKt.tap(content, "Beta", (int) now.stream().filter("Beta"::equals).count() - 1);
             FixturesKt.idleUntil(() -> session.getCurrentMediaItemIndex() == 0);
             assertEquals(now + " / " + content.root.texts() + " " + titles(session), 0, session.getCurrentMediaItemIndex());
             assertEquals("Beta", String.valueOf(session.getCurrentMediaItem().mediaMetadata.title));
+            FixturesKt.idleUntil(() -> content.root.texts().containsAll(Arrays.asList("1 / 2", "\u25B6 Beta")));
+            assertTrue(content.root.texts().containsAll(Arrays.asList("1 / 2", "\u25B6 Beta", "Alpha")));
             return kotlin.Unit.INSTANCE;
         });
     }

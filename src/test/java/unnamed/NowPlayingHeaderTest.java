@@ -2,6 +2,7 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -71,22 +72,24 @@ public class NowPlayingHeaderTest {
             FixturesKt.tap(content, "Repeat one", 0);
             FixturesKt.idleUntil(() -> content.root.texts().contains("Shuffle"));
             assertTrue(player.getShuffleModeEnabled());
+            assertEquals(Player.REPEAT_MODE_ALL, player.getRepeatMode());
+            // At Shuffle the queue plays on in shuffled order: at the song's end (played) another one starts.
+            assertTrue(seekBar(content.root).performValueChange(3_599_000f));
+            FixturesKt.tap(content, "Play", 0);
+            FixturesKt.idleUntil(() -> player.getCurrentMediaItemIndex() != 0);
+            assertTrue(player.getPlayWhenReady());
+            assertNotEquals(0, player.getCurrentMediaItemIndex());
+            FixturesKt.tap(content, "Pause", 0);
             FixturesKt.tap(content, "Shuffle", 0);
             FixturesKt.idleUntil(() -> content.root.texts().contains("Play in order"));
             assertFalse(player.getShuffleModeEnabled());
             assertEquals(Player.REPEAT_MODE_OFF, player.getRepeatMode());
 
-            FixturesKt.tap(content, "Favourite", 0);
-            FixturesKt.idleUntil(() -> isFavorite("Alpha"));
-            assertTrue(isFavorite("Alpha"));
-            FixturesKt.tap(content, "Play", 0);
-            FixturesKt.idleUntil(player::getPlayWhenReady);
-            assertTrue(player.getPlayWhenReady());
-
             // Close and back each return to the main screen, whose mini player opens the player again.
+            String title = String.valueOf(player.getCurrentMediaItem().mediaMetadata.title);
             FixturesKt.tap(content, "Close", 0);
             assertFalse(content.root.texts().contains("Close"));
-            FixturesKt.tap(content, "Alpha", (int) content.root.texts().stream().filter("Alpha"::equals).count() - 1);
+            FixturesKt.tap(content, title, (int) content.root.texts().stream().filter(title::equals).count() - 1);
             assertTrue(content.root.texts().contains("Close"));
             activity.get().onBackPressed();
             FixturesKt.settle(300);
@@ -94,11 +97,6 @@ public class NowPlayingHeaderTest {
             assertFalse(activity.get().isFinishing());
             return Unit.INSTANCE;
         });
-    }
-
-    private static boolean isFavorite(String title) {
-        return PlaylistStore.get(RuntimeEnvironment.getApplication()).getCurrent().stream().anyMatch(playlist ->
-                PlaylistAddResult.FAVORITES_ID.equals(playlist.id) && playlist.songs.stream().anyMatch(song -> title.equals(song.title)));
     }
 
     private static List<String> images(TreeNode node) {

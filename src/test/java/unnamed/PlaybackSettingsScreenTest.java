@@ -100,6 +100,35 @@ public class PlaybackSettingsScreenTest {
         });
     }
 
+    @Test
+    public void onStartupStartWithAnEmptyQueueStartsTheNextRunWithoutTheSavedQueue() {
+        PlaybackActions settings = PlaybackActions.get(app);
+        FixturesKt.withMainScreen(NowPlayingHeaderTest.SONGS, null, (activity, content, service) -> {
+            FixturesKt.tap(content, "Library", 0);
+            FixturesKt.tap(content, "Alpha", 0);
+            FixturesKt.idleUntil(() -> service.player.getMediaItemCount() == 3);
+            activity.get().onBackPressed();
+            FixturesKt.settle(300);
+            FixturesKt.tap(content, "Settings", 0);
+            FixturesKt.tap(content, "Playback", 0);
+            FixturesKt.tap(content, "On startup", 0);
+            FixturesKt.tap(content, "2", 0); // the picker's third choice: Start with an empty queue
+            assertTrue(content.root.texts().contains("Current: Start with an empty queue"));
+            assertEquals((Object) 2, stored(PlaybackActions.startupPlayModeKey, 2).get(PlaybackActions.startupPlayModeKey));
+            return Unit.INSTANCE;
+        });
+        // The next start, as in a new process (whose start-up block runs once; the settings store, one a file, stays): the saved
+        // queue is not restored, and the player holds none.
+        PlaybackActions.instance = settings;
+        com.garraro.music.MainActivity.initialized = false;
+        FixturesKt.withMainScreen(NowPlayingHeaderTest.SONGS, null, (activity, content, service) -> {
+            FixturesKt.settle(1000);
+            assertEquals(0, service.player.getMediaItemCount());
+            assertTrue(content.root.texts().toString(), content.root.texts().stream().noneMatch(List.of("Alpha", "Beta", "Gamma")::contains));
+            return Unit.INSTANCE;
+        });
+    }
+
     private Preferences stored(Preferences.Key<?> key, Object expected) {
         try {
             return waitFor(PlaybackActions.get(app), key, expected);

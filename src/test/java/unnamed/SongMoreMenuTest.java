@@ -2,16 +2,23 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
+import android.content.pm.ActivityInfo;
+import android.content.pm.ResolveInfo;
+import android.media.audiofx.AudioEffect;
 import android.os.Looper;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
+import androidx.media3.exoplayer.ExoPlayer;
 
 import java.io.File;
 import java.util.List;
+import kotlin.Triple;
 import kotlin.Unit;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -75,6 +82,47 @@ public class SongMoreMenuTest {
             assertFalse(file.exists());
             assertTrue(activity.get().mainState.getSongs().getValue().stream().noneMatch(song -> title.equals(song.title)));
             assertFalse(content.root.texts().contains("Delete songs"));
+            return Unit.INSTANCE;
+        });
+    }
+
+    @Test
+    public void thePlayersMenuPlaysTheSongNextOpensTheEqualizerOnItsSessionAndTheArtistAndAlbumPages() {
+        FixturesKt.withMainScreen(List.of(new Triple<>("Alpha", "Ann/Bob", "First"), new Triple<>("Beta", "Bob", "First"),
+                new Triple<>("Gamma", "Cleo", "Second")), null, (activity, content, service) -> {
+            FixturesKt.openPlayer(content, "Alpha", service);
+            ExoPlayer player = service.player;
+            FixturesKt.tap(content, "Pause", 0);
+            FixturesKt.tap(content, "More", -1); // the player's; the library rows behind it have theirs
+            FixturesKt.tap(content, "Play next", -1);
+            FixturesKt.idleUntil(() -> player.getMediaItemCount() == 4);
+            assertEquals("Alpha", String.valueOf(player.getMediaItemAt(1).mediaMetadata.title));
+
+            // The system's effect panel, for the player's audio session.
+            ResolveInfo panel = new ResolveInfo();
+            panel.activityInfo = new ActivityInfo();
+            panel.activityInfo.packageName = "com.android.musicfx";
+            panel.activityInfo.name = "com.android.musicfx.Panel";
+            shadowOf(activity.get().getPackageManager()).addResolveInfoForIntent(new Intent(AudioEffect.ACTION_DISPLAY_AUDIO_EFFECT_CONTROL_PANEL), panel);
+            FixturesKt.tap(content, "More", -1);
+            FixturesKt.tap(content, "Equalizer", -1);
+            Intent started = shadowOf(activity.get()).getNextStartedActivity();
+            assertEquals(AudioEffect.ACTION_DISPLAY_AUDIO_EFFECT_CONTROL_PANEL, started.getAction());
+            assertEquals(player.getAudioSessionId(), started.getIntExtra(AudioEffect.EXTRA_AUDIO_SESSION, 0));
+            assertNotEquals(0, player.getAudioSessionId());
+
+            // The artist row of "Ann/Bob" asks which artist; Bob's page opens over the closed player.
+            FixturesKt.tap(content, "Ann/Bob", -1);
+            FixturesKt.tap(content, "Bob", -1);
+            assertEquals("Bob", content.root.texts().get(0));
+            assertFalse(content.root.texts().contains("Close"));
+            // The album row opens the album's page (its artist line, its title and its songs).
+            FixturesKt.tap(content, "Alpha", -1); // the mini player's
+            FixturesKt.tap(content, "More", -1);
+            FixturesKt.tap(content, "First", -1);
+            List<String> texts = content.root.texts();
+            assertEquals(texts.toString(), List.of("Ann/Bob", "First"), texts.subList(0, 2));
+            assertTrue(texts.contains("Beta") && !texts.contains("Gamma") && !texts.contains("Close"));
             return Unit.INSTANCE;
         });
     }

@@ -1,7 +1,6 @@
 package com.garraro.music.player;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -13,24 +12,23 @@ import androidx.media3.session.MediaBrowser;
 import com.google.common.collect.ImmutableList;
 import com.google.common.util.concurrent.ListenableFuture;
 import java.time.Duration;
-import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ServiceController;
+import java.util.List;
+import kotlin.Triple;
+import kotlin.Unit;
+import unnamed.FixturesKt;
 import unnamed.PlaybackSettingsHandler;
 
-/** The service starts with its session; a browser sees the queue under the browse tree's root. */
+/** The service's session: a browser (as a car's) sees the queue under the browse tree's root and plays a child by its media id;
+ *  the equalizer's settings reach the audio processor. */
 @RunWith(RobolectricTestRunner.class)
 public class PlaybackServiceTest {
     private final ServiceController<PlaybackService> controller = Robolectric.buildService(PlaybackService.class);
-
-    @After
-    public void destroy() {
-        controller.destroy();
-    }
 
     static <T> T await(ListenableFuture<T> future) throws Exception {
         for (int i = 0; i < 200 && !future.isDone(); i++) {
@@ -40,35 +38,50 @@ public class PlaybackServiceTest {
     }
 
     @Test
-    public void sessionServesTheQueueUnderTheBrowseTree() throws Exception {
+    public void aBrowserAsACarSeesTheQueueUnderTheBrowseTreeAndPlaysAChildByItsMediaId() {
         Context app = RuntimeEnvironment.getApplication();
-        PlaybackService service = controller.create().get();
-        assertNotNull(service.librarySession);
-        MediaBrowser browser = await(new MediaBrowser.Builder(app, service.librarySession.current().getToken()).buildAsync());
-        browser.setMediaItems(ImmutableList.of(
-                new MediaItem.Builder().setMediaId("1").setUri("file:///a.mp3").build(),
-                new MediaItem.Builder().setMediaId("2").setUri("file:///b.mp3").build()));
-        shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(2, service.player.getMediaItemCount());
-
-        LibraryResult<MediaItem> root = await(browser.getLibraryRoot(null));
-        assertEquals("ella_music_root", root.value.mediaId);
-        LibraryResult<ImmutableList<MediaItem>> children = await(browser.getChildren("ella_music_root", 0, 10, null));
-        assertEquals("ella_music_current_queue", children.value.get(0).mediaId);
-        LibraryResult<ImmutableList<MediaItem>> queue = await(browser.getChildren("ella_music_current_queue", 0, 10, null));
-        assertEquals("2", queue.value.get(1).mediaId);
-        browser.release();
+        FixturesKt.withMainScreen(List.of(new Triple<>("Alpha", "Ann", "First"), new Triple<>("Beta", "Bob", "First"),
+                new Triple<>("Gamma", "Cleo", "Second")), null, (activity, content, service) -> {
+            FixturesKt.tap(content, "Library", 0);
+            FixturesKt.tap(content, "Alpha", 0);
+            FixturesKt.idleUntil(() -> service.player.getMediaItemCount() == 3);
+            try {
+                MediaBrowser browser = await(new MediaBrowser.Builder(app, service.librarySession.current().getToken()).buildAsync());
+                LibraryResult<MediaItem> root = await(browser.getLibraryRoot(null));
+                assertEquals("ella_music_root", root.value.mediaId);
+                LibraryResult<ImmutableList<MediaItem>> children = await(browser.getChildren("ella_music_root", 0, 10, null));
+                assertEquals("ella_music_current_queue", children.value.get(0).mediaId);
+                LibraryResult<ImmutableList<MediaItem>> queue = await(browser.getChildren("ella_music_current_queue", 0, 10, null));
+                assertEquals("Gamma", String.valueOf(queue.value.get(2).mediaMetadata.title));
+                // The car plays a child by its media id alone: that song of the queue plays, and the mini player shows it.
+                browser.setMediaItem(new MediaItem.Builder().setMediaId(queue.value.get(2).mediaId).build());
+                browser.prepare();
+                browser.play();
+                FixturesKt.idleUntil(() -> service.player.getMediaItemCount() == 1 && content.root.texts().contains("Gamma"));
+                assertEquals("Gamma", String.valueOf(service.player.getCurrentMediaItem().mediaMetadata.title));
+                assertTrue(service.player.getPlayWhenReady());
+                assertTrue(content.root.texts().contains("Gamma"));
+                browser.release();
+            } catch (Exception e) {
+                throw new AssertionError(e);
+            }
+            return Unit.INSTANCE;
+        });
     }
 
     @Test
     public void equalizerSettingsReachTheAudioProcessorAsDecibels() throws Exception {
         PlaybackService service = controller.create().get();
-        new PlaybackSettingsHandler(service, 1).emit(
-                new unnamed.EqualizerSettings(true, java.util.Arrays.asList(350, -120)), null);
-        float[] gains = service.equalizerAudioProcessor.pendingConfig.get().gains;
-        assertEquals(3.5f, gains[0], 1e-6);
-        assertEquals(-1.2f, gains[1], 1e-6);
-        assertEquals(0f, gains[9], 0);
-        assertTrue(service.audioEffects.settings.enabled);
+        try {
+            new PlaybackSettingsHandler(service, 1).emit(
+                    new unnamed.EqualizerSettings(true, java.util.Arrays.asList(350, -120)), null);
+            float[] gains = service.equalizerAudioProcessor.pendingConfig.get().gains;
+            assertEquals(3.5f, gains[0], 1e-6);
+            assertEquals(-1.2f, gains[1], 1e-6);
+            assertEquals(0f, gains[9], 0);
+            assertTrue(service.audioEffects.settings.enabled);
+        } finally {
+            controller.destroy();
+        }
     }
 }
