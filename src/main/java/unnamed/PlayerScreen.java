@@ -45,7 +45,8 @@ public final class PlayerScreen {
         int lineIndex = (Integer) dy2.F(player.getCurrentLineIndex(), composer).getValue();
         boolean lyricsLoading = Boolean.TRUE.equals(dy2.F(player.getLyricsLoading(), composer).getValue());
         long lyricOffset = (Long) dy2.F(player.getLyricsTime(), composer).getValue();
-        boolean favorite = song != null && ((List<PlaylistAddResult>) dy2.F(library.playlists, composer).getValue()).stream().anyMatch(playlist ->
+        List<PlaylistAddResult> playlists = (List<PlaylistAddResult>) dy2.F(library.playlists, composer).getValue();
+        boolean favorite = song != null && playlists.stream().anyMatch(playlist ->
                 playlist.isLocal() && playlist.songs.stream().anyMatch(entry -> entry.key.equals(SongMappers.toKey(song))));
         // The card shows its lyric panel while there is a line (before the first line, the first); else its empty panel.
         LayoutConfig line = lines.isEmpty() ? null : (LayoutConfig) lines.get(lineIndex >= 0 && lineIndex < lines.size() ? lineIndex : 0);
