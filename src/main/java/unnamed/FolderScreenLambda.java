@@ -31,8 +31,10 @@ public final class FolderScreenLambda implements ComposableLambda4 {
             composer.updateRememberedValue(remembered);
         }
         Object[] callbacks = (Object[]) remembered;
+        // 576 marks library and player unstable, as the folder/{path} route passes them: the screen then reads the same
+        // remembered slots on its first run and on its restarts (with 0 its first run skipped one that a restart reads).
         MusicUiHelpers.FolderDetailScreen("", library, player, (be2) callbacks[0], (ee2) callbacks[1], (ee2) callbacks[2],
-                (ee2) callbacks[3], openPlayer, composer, 0);
+                (ee2) callbacks[3], openPlayer, composer, 576);
         return Unit.INSTANCE;
     }
 }

@@ -346,9 +346,9 @@ class wq(private val songs: List<*>, private val context: Any?, private val play
 /** A subfolder row of a folder screen (R8 name vb2): a its path, b its name, c its songs' count. */
 class vb2(@JvmField val a: String, @JvmField val b: String, @JvmField val c: Int)
 
-/** Orders subfolders by their names' sort keys (kind 6). */
+/** Orders subfolders (kp4.o's FolderEntry rows) by their names' sort keys (kind 6). */
 class wd1(private val kind: Int) : java.util.Comparator<Any?> {
-    override fun compare(a: Any?, b: Any?): Int = SortKeys.keyOf((a as vb2).b).compareTo(SortKeys.keyOf((b as vb2).b))
+    override fun compare(a: Any?, b: Any?): Int = SortKeys.keyOf((a as FolderEntry).name).compareTo(SortKeys.keyOf((b as FolderEntry).name))
 }
 
 /** The about screen's top-bar action (kind 16): "Check for updates" sets the state to checking, then to the check's result. */

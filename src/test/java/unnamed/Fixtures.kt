@@ -47,7 +47,8 @@ fun TreeNode.fieldAfter(title: String): TreeNode {
     return nodes.drop(at).first { it.onTextInput != null }
 }
 
-/** The app as a user meets it: [songs] (title, artist, album) in MediaStore as WAV files under files/Music,
+/** The app as a user meets it: [songs] (title, artist, album) in MediaStore as WAV files under files/Music (a title
+ *  "Second/Delta" puts Delta under files/Second),
  *  PlaybackService bound, MainActivity started and its first scan done. [body] gets the activity's controller,
  *  its compose view (read `content.root` anew after each action) and the service; all stop after. */
 fun withMainScreen(
@@ -65,8 +66,9 @@ fun withMainScreen(
     androidx.lifecycle.ViewModelProvider.AndroidViewModelFactory::class.java.getDeclaredField("_instance").apply { isAccessible = true }.set(null, null)
     shadowOf(app).grantPermissions(android.Manifest.permission.READ_MEDIA_AUDIO)
     MediaRows.install()
-    songs.forEachIndexed { i, (title, artist, album) ->
-        val file = MediaRows.wav(java.io.File(app.filesDir, "Music/$title.wav"), "INAM", title, "IART", artist, "IPRD", album)
+    songs.forEachIndexed { i, (name, artist, album) ->
+        val title = name.substringAfter('/')
+        val file = MediaRows.wav(java.io.File(app.filesDir, (if ('/' in name) name else "Music/$name") + ".wav"), "INAM", title, "IART", artist, "IPRD", album)
         MediaRows.add(i + 1L, title, artist, album, if (album == songs[0].third) 5L else 6L + i, 200000, file.path, 1001 + i)
     }
     val services = Robolectric.buildService(PlaybackService::class.java)

@@ -341,11 +341,15 @@ class LibraryBrowseTest {
         }
 
     @Test
-    fun theFoldersTileOpensEachFolderDownToItsSongsWithTheirSheetAndTheHideDialog() = withMainScreen { activity, content, _ ->
+    fun theFoldersTileOpensEachFolderDownToItsSongsWithTheirSheetAndTheHideDialog() = withMainScreen(
+        listOf(Triple("Second/Adagio", "Dan", "Third"), Triple("Alpha", "Ann", "First"), Triple("Beta", "Bob", "First"), Triple("Gamma", "Cleo", "Second")),
+    ) { activity, content, _ ->
         val music = File(context.filesDir, "Music").path
         content.tap("Folders")
-        // The root lists the first folder of the songs' path; each folder opens down to Music.
-        music.split("/").filter { it.isNotEmpty() }.forEach { content.tap(it) }
+        // The root lists the first folder of the songs' path; each folder opens down to files, whose subfolders are sorted, then Music.
+        music.split("/").filter { it.isNotEmpty() }.dropLast(1).forEach { content.tap(it) }
+        assertEquals(listOf("Music", "Second"), content.root.texts().filter { it == "Music" || it == "Second" })
+        content.tap("Music")
         assertTrue(content.root.texts().containsAll(listOf("Music", "Alpha", "Beta", "Gamma")))
         content.tap("⋮")
         content.tap("Add to playlist")
@@ -364,6 +368,9 @@ class LibraryBrowseTest {
         content.tap("Confirm")
         idleUntil { runBlocking { PlaybackActions.instance!!.excludedFolders.first() } == music }
         assertEquals(music, runBlocking { PlaybackActions.instance!!.excludedFolders.first() })
+        // With a folder excluded, a folder still opens.
+        content.tap("Second")
+        assertTrue(content.root.texts().contains("Adagio"))
     }
 
     @Test
