@@ -464,7 +464,8 @@ public final class LibraryScreens {
         }
         String text = ((String) query.getValue()).trim();
         String current = (String) chip.getValue();
-        composer.startReplaceGroup(-1219);
+        // Each branch its own group (as the compiler keys an if's branches), so neither reads the other's remembered values.
+        composer.startReplaceGroup(current.equals("all") ? -1219 : -1221);
         if (current.equals("all")) {
             java.util.Set<Song2> found = new java.util.LinkedHashSet<>();
             for (String key : new String[]{"title", "artist", "album"}) {

@@ -380,6 +380,10 @@ class LibraryBrowseTest {
         content.tap("Folders")
         content.root.field()!!.performTextInput("Music")
         settle()
+        // Another chip searches the same text: All finds no song, Folders the folder again.
+        content.tap("All")
+        assertTrue(content.root.texts().contains("• All") && !content.root.texts().contains(music))
+        content.tap("Folders")
         // A long press on the folder opens its menu (the category menu); Block folder asks, Confirm excludes it.
         generateSequence(content.root.findByText(music)) { it.parent }.first { it.onLongClick != null }.onLongClick!!.run()
         settle()
