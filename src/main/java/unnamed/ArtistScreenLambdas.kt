@@ -248,7 +248,7 @@ class gb(
     @JvmField val pinned: Boolean, @JvmField val scope: CoroutineScope, @JvmField val viewModel: LibraryViewModel, @JvmField val key: String,
     @JvmField val context: Context, @JvmField val artist: jq, @JvmField val layout: Any?, @JvmField val player: Album,
     @JvmField val menuArtist: wp4, @JvmField val playlistTargets: wp4, @JvmField val pendingDelete: wp4, @JvmField val kind: Int,
-) : pe2 {
+) : pe2, kotlin.jvm.functions.Function3<Any?, Any?, Any?, Any?> {
     override fun invoke(composer: Any?, changed: Any?): Any {
         val c = composer as ag2
         val flags = changed as Int
@@ -284,4 +284,7 @@ class gb(
         }, c, context.getString(R.string.common_delete), null)
         return Unit
     }
+
+    /** As the sheet's content (ColumnScope, composer, changed). */
+    override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any = invoke(composer, changed)
 }

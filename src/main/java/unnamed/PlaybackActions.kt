@@ -293,9 +293,13 @@ class PlaybackActions(context: Context) {
     @JvmField val M0: Flow<String> = pref(metadataEditorIdKey, "")
     @JvmField val N0: Flow<String> = pref(lyricTimingEditorIdKey, "")
 
-    /** The pinned items of a category (their keys, in pinned order). */
-    fun A(category: String): Flow<List<String>> =
+    private val pinnedFlows = java.util.concurrent.ConcurrentHashMap<String, Flow<List<String>>>()
+
+    /** The pinned items of a category (their keys, in pinned order): one flow a category, so that a screen collecting it
+     *  anew on each composition keeps its collector (one started during a write could miss it). */
+    fun A(category: String): Flow<List<String>> = pinnedFlows.getOrPut(category) {
         pref(pinnedKey(category), "").map { text -> text.split('\n').filter { it.isNotEmpty() } }
+    }
 
     companion object {
         @JvmField val folderSongSortKey = intPreferencesKey("folder_song_sort")

@@ -16,7 +16,7 @@ public final class ot1 implements pe2 {
     private final Object f8;
     private final int kind;
 
-    public ot1(String a0, ee2 a1, String a2, be2 a3, rj4 a4, boolean a5, long a6, int a7, int a8) {
+    public ot1(String a0, ee2 a1, String a2, be2 a3, rj4 a4, Boolean a5, long a6, int a7, int a8) {
         f0 = a0;
         f1 = a1;
         f2 = a2;

@@ -330,11 +330,34 @@ class LibraryBrowseTest {
 
     @Test
     fun theArtistsTileListsEachArtistOfASongAndAnArtistPageListsItsSongs() =
-        withMainScreen(listOf(Triple("Alpha", "Ann", "First"), Triple("Beta", "Bob/Ann", "First"), Triple("Gamma", "Cleo", "Second"))) { _, content, _ ->
+        withMainScreen(listOf(Triple("Alpha", "Ann", "First"), Triple("Beta", "Bob/Ann", "First"), Triple("Gamma", "Cleo", "Second"))) { _, content, service ->
             content.tap("Artists")
             settle(500)
             assertEquals(listOf("Ann", "2 songs", "Bob", "1 songs", "Cleo", "1 songs"),
                 content.root.texts().dropWhile { it != "Ann" }.take(6))
+            fun artists() = content.root.texts().filter { it == "Ann" || it == "Bob" || it == "Cleo" }
+            // Search keeps the artists whose name holds the text.
+            content.tap("Search")
+            content.root.field()!!.performTextInput("cl")
+            settle()
+            assertEquals(listOf("Cleo"), artists())
+            content.root.field()!!.performTextInput("")
+            settle()
+            // A long press selects an artist; in selection, a long press opens its menu: Play all plays its songs, Pin to top lists it first.
+            fun menu(artist: String) {
+                generateSequence(content.root.findByText(artist)) { it.parent }.first { it.onLongClick != null }.onLongClick!!.run()
+                settle()
+            }
+            menu("Ann")
+            menu("Ann")
+            content.tap("Play all")
+            idleUntil { service.player?.mediaItemCount == 2 }
+            assertEquals(listOf("Alpha", "Beta"), (0 until service.player!!.mediaItemCount).map { service.player!!.getMediaItemAt(it).mediaMetadata.title.toString() })
+            menu("Cleo")
+            content.tap("Pin to top")
+            idleUntil { artists().first() == "Cleo" }
+            assertEquals(listOf("Cleo", "Ann", "Bob"), artists())
+            content.tap("Close")
             content.tap("Ann")
             assertEquals("Ann", content.root.texts().first())
             assertTrue(content.root.texts().containsAll(listOf("Alpha", "Beta")) && !content.root.texts().contains("Gamma"))
