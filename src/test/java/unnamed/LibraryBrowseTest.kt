@@ -334,22 +334,49 @@ class LibraryBrowseTest {
 
     @Test
     fun theArtistsTileListsEachArtistOfASongAndAnArtistPageListsItsSongs() =
-        withMainScreen(listOf(Triple("Alpha", "Ann", "First"), Triple("Beta", "Bob/Ann", "First"), Triple("Gamma", "Cleo", "Second"))) { _, content, _ ->
+        withMainScreen(listOf(Triple("Alpha", "Ann", "First"), Triple("Beta", "Bob/Ann", "First"), Triple("Gamma", "Cleo", "Second"))) { _, content, service ->
             content.tap("Artists")
             settle(500)
             assertEquals(listOf("Ann", "2 songs", "Bob", "1 songs", "Cleo", "1 songs"),
                 content.root.texts().dropWhile { it != "Ann" }.take(6))
+            fun artists() = content.root.texts().filter { it == "Ann" || it == "Bob" || it == "Cleo" }
+            // Search keeps the artists whose name holds the text.
+            content.tap("Search")
+            content.root.field()!!.performTextInput("cl")
+            settle()
+            assertEquals(listOf("Cleo"), artists())
+            content.root.field()!!.performTextInput("")
+            settle()
+            // A long press selects an artist; in selection, a long press opens its menu: Play all plays its songs, Pin to top lists it first.
+            fun menu(artist: String) {
+                generateSequence(content.root.findByText(artist)) { it.parent }.first { it.onLongClick != null }.onLongClick!!.run()
+                settle()
+            }
+            menu("Ann")
+            menu("Ann")
+            content.tap("Play all")
+            idleUntil { service.player?.mediaItemCount == 2 }
+            assertEquals(listOf("Alpha", "Beta"), (0 until service.player!!.mediaItemCount).map { service.player!!.getMediaItemAt(it).mediaMetadata.title.toString() })
+            menu("Cleo")
+            content.tap("Pin to top")
+            idleUntil { artists().first() == "Cleo" }
+            assertEquals(listOf("Cleo", "Ann", "Bob"), artists())
+            content.tap("Close")
             content.tap("Ann")
             assertEquals("Ann", content.root.texts().first())
             assertTrue(content.root.texts().containsAll(listOf("Alpha", "Beta")) && !content.root.texts().contains("Gamma"))
         }
 
     @Test
-    fun theFoldersTileOpensEachFolderDownToItsSongsWithTheirSheetAndTheHideDialog() = withMainScreen { activity, content, _ ->
+    fun theFoldersTileOpensEachFolderDownToItsSongsWithTheirSheetAndTheHideDialog() = withMainScreen(
+        listOf(Triple("Second/Adagio", "Dan", "Third"), Triple("Alpha", "Ann", "First"), Triple("Beta", "Bob", "First"), Triple("Gamma", "Cleo", "Second")),
+    ) { activity, content, _ ->
         val music = File(context.filesDir, "Music").path
         content.tap("Folders")
-        // The root lists the first folder of the songs' path; each folder opens down to Music.
-        music.split("/").filter { it.isNotEmpty() }.forEach { content.tap(it) }
+        // The root lists the first folder of the songs' path; each folder opens down to files, whose subfolders are sorted, then Music.
+        music.split("/").filter { it.isNotEmpty() }.dropLast(1).forEach { content.tap(it) }
+        assertEquals(listOf("Music", "Second"), content.root.texts().filter { it == "Music" || it == "Second" })
+        content.tap("Music")
         assertTrue(content.root.texts().containsAll(listOf("Music", "Alpha", "Beta", "Gamma")))
         content.tap("⋮")
         content.tap("Add to playlist")
@@ -368,6 +395,9 @@ class LibraryBrowseTest {
         content.tap("Confirm")
         idleUntil { runBlocking { PlaybackActions.instance!!.excludedFolders.first() } == music }
         assertEquals(music, runBlocking { PlaybackActions.instance!!.excludedFolders.first() })
+        // With a folder excluded, a folder still opens.
+        content.tap("Second")
+        assertTrue(content.root.texts().contains("Adagio"))
     }
 
     @Test
@@ -377,6 +407,10 @@ class LibraryBrowseTest {
         content.tap("Folders")
         content.root.field()!!.performTextInput("Music")
         settle()
+        // Another chip searches the same text: All finds no song, Folders the folder again.
+        content.tap("All")
+        assertTrue(content.root.texts().contains("• All") && !content.root.texts().contains(music))
+        content.tap("Folders")
         // A long press on the folder opens its menu (the category menu); Block folder asks, Confirm excludes it.
         generateSequence(content.root.findByText(music)) { it.parent }.first { it.onLongClick != null }.onLongClick!!.run()
         settle()
