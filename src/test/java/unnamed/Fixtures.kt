@@ -123,8 +123,7 @@ fun lengthenWav(file: java.io.File, seconds: Int) {
 }
 
 /** As a user opens the player: Library, a tap on the song [title] (its list plays from it), then a tap on the mini player.
- *  The songs' files are first made an hour long: here the player plays a file as fast as it reads it (the audio track
- *  takes all it is given), and in a warm JVM ten minutes went by before the mini player was checked. */
+ *  The songs' files are first made an hour long, so that none ends while a test acts (RealTimeAudioTrack plays in real time). */
 fun cv0.openPlayer(title: String, service: PlaybackService) {
     java.io.File(context.filesDir, "Music").listFiles { f -> f.name.endsWith(".wav") && f.length() < 8000 * 3600 }?.forEach { lengthenWav(it, 3600) }
     tap("Library")
