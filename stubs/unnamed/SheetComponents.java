@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Material's ModalBottomSheet as MediaLibraryUtils calls it (its colours, shape, elevation and drag-handle
- * arguments are taken and unused): while shown, a container node with the title and the content.
+ * arguments are taken and unused): while shown, a container node with the title and the content; back dismisses it.
  */
 public final class SheetComponents {
     private SheetComponents() {
@@ -14,6 +14,8 @@ public final class SheetComponents {
         if (!visible) {
             return;
         }
+        // As a modal sheet's back: while it is shown, back dismisses it.
+        AppUtils3.INSTANCE.BackHandler(0, 0, onDismiss, composer, true);
         TreeNode.startNode(composer, modifier instanceof rj4 ? (rj4) modifier : null);
         if (title != null) {
             TreeNode.emit(composer, null, title);

@@ -107,6 +107,11 @@ class PlaylistPageTest {
             content.tap("Playlists")
             fun menu(name: String) { content.root.findByText(name).onLongClick!!.run(); settle() }
             val player = service.player!!
+            // Back closes the menu; the page stays.
+            menu("Mix")
+            activity.get().onBackPressed()
+            settle()
+            assertTrue(content.root.texts().toString(), "Add to queue" !in content.root.texts() && "Mix" in content.root.texts())
             menu("Mix")
             content.tap("Add to queue")
             idleUntil { player.mediaItemCount == 2 }
