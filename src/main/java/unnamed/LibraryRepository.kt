@@ -334,9 +334,7 @@ class LibraryRepository private constructor(@JvmField val context: Context) {
                 if (edit != null) writeTags(tag, edit)
                 val artwork = info.artwork
                 if (artwork != null || info.removeArtwork) tag.deleteArtworkField()
-                info.rating?.let {
-                    if (it == 0) tag.deleteField(org.jaudiotagger.tag.FieldKey.RATING) else tag.setField(org.jaudiotagger.tag.FieldKey.RATING, (it * 20).toString())
-                }
+                info.rating?.let { writeRating(tag, it) }
                 if (artwork != null) {
                     tag.setField(org.jaudiotagger.tag.images.ArtworkFactory.getNew().apply {
                         binaryData = artwork
@@ -449,13 +447,16 @@ class LibraryRepository private constructor(@JvmField val context: Context) {
             // A MediaStore song the app may not write refuses "rw" (RecoverableSecurityException) until access is granted.
             if (android.os.Build.VERSION.SDK_INT >= 30 && (song.id > 0L || song.path.startsWith("content://")))
                 runCatching { context.contentResolver.openFileDescriptor(contentUriOf(song), "rw")?.close() }.exceptionOrNull()?.let { if (it is SecurityException) throw it }
-            editFile(song) { tag ->
-                if (value == 0) tag.deleteField(org.jaudiotagger.tag.FieldKey.RATING)
-                else tag.setField(org.jaudiotagger.tag.FieldKey.RATING, (value * 20).toString())
-            }
+            editFile(song) { tag -> writeRating(tag, value) }
             store.update(song, value, true)
             store.persist()
         }.recoverCatching { e -> throw (if (e is SecurityException) writeRequestSender(song)?.let(::WritePermissionException) else null) ?: e }
+    }
+
+    /** Sets the file's rating tag to [value] stars (0 to 5, as 0 to 100), or removes it at 0. */
+    internal fun writeRating(tag: org.jaudiotagger.tag.Tag, value: Int) {
+        if (value == 0) tag.deleteField(org.jaudiotagger.tag.FieldKey.RATING)
+        else tag.setField(org.jaudiotagger.tag.FieldKey.RATING, (value * 20).toString())
     }
 
     internal fun editFile(song: Song2, edit: (org.jaudiotagger.tag.Tag) -> Unit) {
@@ -569,10 +570,7 @@ class LibraryRepository private constructor(@JvmField val context: Context) {
             val rating = update.playbackMode?.coerceIn(0, 5)
             repository.editFile(song) { tag ->
                 if (edit != null) repository.writeTags(tag, edit)
-                if (rating != null) {
-                    if (rating == 0) tag.deleteField(org.jaudiotagger.tag.FieldKey.RATING)
-                    else tag.setField(org.jaudiotagger.tag.FieldKey.RATING, (rating * 20).toString())
-                }
+                if (rating != null) repository.writeRating(tag, rating)
             }
             if (edit != null) repository.keepEdit(song, edit)
             if (rating != null) {

@@ -76,7 +76,7 @@ public final class LibraryScreens {
     }
 
     /** The scan status line while a scan runs (LibraryStatusContent kind 0): "Scanning… N songs found", "Scanning library…" before any. */
-    static void scanStatus(LibraryViewModel viewModel, Context context, ag2 composer) {
+    static void scanStatus(LibraryViewModel viewModel, ag2 composer) {
         boolean busy = (Boolean) CommonUtilsKt.collectAsState(viewModel.repository.scanStatus, composer).getValue();
         int found = (Integer) CommonUtilsKt.collectAsState(viewModel.repository.scanProgress.processed, composer).getValue();
         composer.startReplaceGroup(-1204);
@@ -304,7 +304,7 @@ public final class LibraryScreens {
             button(composer, option == tab.getValue() ? "• " + option.name() : option.name(), run(() -> tab.setValue(option)), null);
             composer.endMovableGroup();
         }
-        scanStatus(viewModel, context, composer);
+        scanStatus(viewModel, composer);
         List<Song2> songs = (List<Song2>) CommonUtilsKt.collectAsState(viewModel.getSongs(), composer).getValue();
         // Each branch has its own group, so neither reads the other's remembered values.
         composer.startReplaceGroup(tab.getValue() == LibraryTab.Albums ? -1212 : -1228);
@@ -340,7 +340,7 @@ public final class LibraryScreens {
         // Read so that a new scan result composes the page again.
         CommonUtilsKt.collectAsState(viewModel.getSongs(), composer).getValue();
         text(composer, title);
-        scanStatus(viewModel, context, composer);
+        scanStatus(viewModel, composer);
         StateCell tab = remember(composer, () -> new StateCell(LibraryTab.Songs));
         List<Song2> songs = sortSongs(composer, context, viewModel, player, tab, sortKey, songsOf.get());
         songList(composer, context, viewModel, player, songs, selectKind, null, onOpenArtist, onOpenAlbum);
@@ -359,7 +359,7 @@ public final class LibraryScreens {
         composer.startRestartGroup(-1214);
         Context context = (Context) composer.consume(AndroidLocals.CONTEXT);
         text(composer, context.getString(R.string.category_album));
-        scanStatus(viewModel, context, composer);
+        scanStatus(viewModel, composer);
         albumList(composer, context, viewModel, onOpenAlbum);
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -419,7 +419,7 @@ public final class LibraryScreens {
         CommonUtilsKt.collectAsState(viewModel.getSongs(), composer).getValue();
         List<MenuTarget> groups = viewModel.groupSongsByKey(type);
         text(composer, context.getString(countRes(type), groups.size()));
-        scanStatus(viewModel, context, composer);
+        scanStatus(viewModel, composer);
         SortCategory order = sortChoice(viewModel, type, context, composer);
         for (MenuTarget group : sortGroups(groups, order)) {
             composer.startMovableGroup(-1216, group.name);

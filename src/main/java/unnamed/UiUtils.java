@@ -71,7 +71,7 @@ public final class UiUtils {
             LyricMatchUi.clickableText(composer, context.getString(com.garraro.music.R.string.common_back), onBack);
         }
         TreeNode.emit(composer, EmptyModifier.INSTANCE, context.getString(com.garraro.music.R.string.settings_scan_folders));
-        LibraryScreens.scanStatus(library, context, composer);
+        LibraryScreens.scanStatus(library, composer);
         List<String> blocked = FolderListKt.parseFolderList((String) CommonUtilsKt.collectAsStateWithDefault(store.excludedFolders, "", null, composer, 48, 2).getValue());
         MutableState2 showBlocked = LyricMatchUi.rememberState(composer, Boolean.FALSE);
         new ComposeContentLambda(blocked, highlight, showBlocked, 12).invoke(RowScope2.INSTANCE, composer, 0);
