@@ -68,14 +68,17 @@ public final class HighlightLambda implements ComposableLambda4 {
         List<Integer> three = Arrays.asList(0, 1, 2);
         List<Integer> two = Arrays.asList(0, 1);
         ComposeScreens.text(context.getString(R.string.settings_audio), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
-        new PlaybackSettingsContent(scope, store,
-                labels(context, R.string.settings_replay_gain_off, R.string.settings_replay_gain_track, R.string.settings_replay_gain_album),
-                indexOf(three, replayGain), three, player,
-                labels(context, R.string.settings_startup_play_keep, R.string.settings_startup_play_random, R.string.settings_startup_play_empty),
-                indexOf(three, startup), three,
-                labels(context, R.string.settings_shuffle_mode_songs, R.string.settings_shuffle_mode_albums), indexOf(two, shuffle), two,
-                labels(context, R.string.settings_play_next_mode_after_current, R.string.settings_play_next_mode_queue_end), indexOf(two, playNext), two,
-                labels(context, R.string.settings_previous_button_always, R.string.settings_previous_button_restart), indexOf(two, previous), two,
+        // A list row shows its values list as the choices and stores the picked index, so the labels go in both places.
+        List<String> replayGains = labels(context, R.string.settings_replay_gain_off, R.string.settings_replay_gain_track, R.string.settings_replay_gain_album);
+        List<String> startups = labels(context, R.string.settings_startup_play_keep, R.string.settings_startup_play_random, R.string.settings_startup_play_empty);
+        List<String> shuffles = labels(context, R.string.settings_shuffle_mode_songs, R.string.settings_shuffle_mode_albums);
+        List<String> playNexts = labels(context, R.string.settings_play_next_mode_after_current, R.string.settings_play_next_mode_queue_end);
+        List<String> previouses = labels(context, R.string.settings_previous_button_always, R.string.settings_previous_button_restart);
+        new PlaybackSettingsContent(scope, store, replayGains, indexOf(three, replayGain), replayGains, player,
+                startups, indexOf(three, startup), startups,
+                shuffles, indexOf(two, shuffle), shuffles,
+                playNexts, indexOf(two, playNext), playNexts,
+                previouses, indexOf(two, previous), previouses,
                 gapless, resume, bluetooth).invoke(composer, 0);
     }
 

@@ -67,7 +67,7 @@ public class PlaybackSettingsScreenTest {
 
         assertTrue(view.root.findByText("Previous button").performClick());
         shadowOf(main).idle();
-        assertTrue(view.root.findByText("1").performClick());
+        assertTrue(view.root.findByText("Restart after 20 seconds").performClick());
         assertEquals((Object) 1, waitFor(store, PlaybackActions.previousButtonKey, 1).get(PlaybackActions.previousButtonKey));
         shadowOf(main).idle();
         assertTrue(view.root.texts().contains("Current: Restart after 20 seconds"));
@@ -112,7 +112,7 @@ public class PlaybackSettingsScreenTest {
             FixturesKt.tap(content, "Settings", 0);
             FixturesKt.tap(content, "Playback", 0);
             FixturesKt.tap(content, "On startup", 0);
-            FixturesKt.tap(content, "2", 0); // the picker's third choice: Start with an empty queue
+            FixturesKt.tap(content, "Start with an empty queue", 0); // the picker lists the labels
             assertTrue(content.root.texts().contains("Current: Start with an empty queue"));
             assertEquals((Object) 2, stored(PlaybackActions.startupPlayModeKey, 2).get(PlaybackActions.startupPlayModeKey));
             return Unit.INSTANCE;
