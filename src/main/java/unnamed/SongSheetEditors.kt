@@ -5,6 +5,8 @@ import android.content.Context
 import android.content.Intent
 import android.provider.MediaStore
 import androidx.compose.runtime.ProduceStateScope
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.ViewModelStoreOwner
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
@@ -27,7 +29,11 @@ object TagEditorSheets {
                 setEditSong.d(null)
             } else {
                 val dismiss = NoArgAction { setEditSong.d(null); Unit }
-                val save = TagEditorHost.saveCallback(context, viewModel, editSong) { setEditSong.d(null) }
+                val save = TagEditorHost.saveCallback(context, viewModel, editSong) {
+                    setEditSong.d(null)
+                    // The player (the activity's view model, as the main screen gets it) takes the saved tags.
+                    ViewModelProvider(context as ViewModelStoreOwner)[Album::class.java].refreshCurrentSong()
+                }
                 m90.l(true, editTagsTitle, dismiss, null, null, null, true,
                     { _: Any?, c: Any?, _: Any? -> LyricsTagUtils.TrackInfoSection(editSong, viewModel, dismiss, save, c as Composer, 0) },
                     composer, 0, 0)

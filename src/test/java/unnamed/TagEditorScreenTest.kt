@@ -18,7 +18,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 /** The tag editor sheet shows the file's tags; a picked image becomes the cover shown, "Remove cover" marks it for removal on save;
- *  opened from the player's song menu, its Save writes the file's tags, cover and rating (and the library's), and removes a cover. */
+ *  opened from the player's song menu, its Save writes the file's tags, cover and rating (and the library's and the player's), and removes a cover. */
 @RunWith(RobolectricTestRunner::class)
 class TagEditorScreenTest {
     @get:Rule val folder = TemporaryFolder()
@@ -89,6 +89,13 @@ class TagEditorScreenTest {
         assertEquals(4, LibraryRepository.get(activity.get()).scoreOf(activity.get().mainState.songs.value.first { it.path == file.path }))
         assertTrue(library().toString(), "Gamma Two" in library())
         assertTrue(field("Title") == null)
+        // The player takes the new tags: its card, and its queue's marked row.
+        idleUntil { "Cleo Two - Second" in content.root.texts() }
+        assertTrue(content.root.texts().toString(), "Cleo Two - Second" in content.root.texts())
+        content.tap("Queue")
+        assertTrue(content.root.texts().toString(), "\u25B6 Gamma Two" in content.root.texts())
+        activity.get().onBackPressed()
+        settle()
 
         // An empty title, from the more menu's own Edit tags row: the editor removes the title tag; the song stays listed.
         content.tap("More", -1) // the player's; the library rows behind it have theirs
