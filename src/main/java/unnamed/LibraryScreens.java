@@ -255,6 +255,15 @@ public final class LibraryScreens {
         return sorted;
     }
 
+    /** The values pinned to the top (pinned_<type>, most recently pinned first) first; the others keep their order. */
+    static List<MenuTarget> pinnedFirst(List<MenuTarget> groups, String type, LibraryViewModel viewModel, ag2 composer) {
+        List<String> pinned = (List<String>) CommonUtilsKt.collectAsStateWithDefault(viewModel.getSettings().A(type), java.util.Collections.emptyList(), null,
+                composer, 0, 2).getValue();
+        List<MenuTarget> sorted = new ArrayList<>(groups);
+        sorted.sort(Comparator.comparingInt(group -> pinned.contains(group.name) ? pinned.indexOf(group.name) : pinned.size()));
+        return sorted;
+    }
+
     /** Albums in the chosen order (name, song count, duration; the others fall back to name). */
     static List<ItemEntry> sortAlbums(List<ItemEntry> albums, SortCategory order) {
         Comparator<ItemEntry> byName = (a, b) -> String.CASE_INSENSITIVE_ORDER.compare(a.title, b.title);
@@ -421,7 +430,7 @@ public final class LibraryScreens {
         text(composer, context.getString(countRes(type), groups.size()));
         scanStatus(viewModel, composer);
         SortCategory order = sortChoice(viewModel, type, context, composer);
-        for (MenuTarget group : sortGroups(groups, order)) {
+        for (MenuTarget group : pinnedFirst(sortGroups(groups, order), type, viewModel, composer)) {
             composer.startMovableGroup(-1216, group.name);
             button(composer, group.name, run(() -> onOpen.invoke(group.name)), null);
             text(composer, context.getString(R.string.library_search_category_summary, group.songCount, group.albumCount));
@@ -483,7 +492,7 @@ public final class LibraryScreens {
             }
         } else {
             StateCell menu = remember(composer, () -> new StateCell((Object) null));
-            for (MenuTarget group : viewModel.groupSongsByKey(current)) {
+            for (MenuTarget group : pinnedFirst(viewModel.groupSongsByKey(current), current, viewModel, composer)) {
                 if (text.isEmpty() || !SearchNormalizerKt.containsNormalized(group.name, text, SearchNormalizer.folding)) {
                     continue;
                 }

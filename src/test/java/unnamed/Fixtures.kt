@@ -48,12 +48,14 @@ fun TreeNode.fieldAfter(title: String): TreeNode {
 }
 
 /** The app as a user meets it: [songs] (title, artist, album) in MediaStore as WAV files under files/Music (a title
- *  "Second/Delta" puts Delta under files/Second),
+ *  "Second/Delta" puts Delta under files/Second; [genres], when given, are the songs' genre tags in the same order),
  *  PlaybackService bound, MainActivity started and its first scan done. [body] gets the activity's controller,
  *  its compose view (read `content.root` anew after each action) and the service; all stop after. */
+@JvmOverloads
 fun withMainScreen(
     songs: List<Triple<String, String, String>> = listOf(Triple("Alpha", "Ann", "First"), Triple("Beta", "Bob", "First"), Triple("Gamma", "Cleo", "Second")),
     intent: android.content.Intent? = null,
+    genres: List<String> = emptyList(),
     body: (org.robolectric.android.controller.ActivityController<com.garraro.music.MainActivity>, cv0, PlaybackService) -> Unit,
 ) {
     val app = RuntimeEnvironment.getApplication()
@@ -68,7 +70,8 @@ fun withMainScreen(
     MediaRows.install()
     songs.forEachIndexed { i, (name, artist, album) ->
         val title = name.substringAfter('/')
-        val file = MediaRows.wav(java.io.File(app.filesDir, (if ('/' in name) name else "Music/$name") + ".wav"), "INAM", title, "IART", artist, "IPRD", album)
+        val file = MediaRows.wav(java.io.File(app.filesDir, (if ('/' in name) name else "Music/$name") + ".wav"), "INAM", title, "IART", artist, "IPRD", album,
+            *genres.getOrNull(i)?.let { arrayOf("IGNR", it) }.orEmpty())
         MediaRows.add(i + 1L, title, artist, album, if (album == songs[0].third) 5L else 6L + i, 200000, file.path, 1001 + i)
     }
     val services = Robolectric.buildService(PlaybackService::class.java)

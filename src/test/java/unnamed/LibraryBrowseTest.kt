@@ -368,6 +368,36 @@ class LibraryBrowseTest {
         }
 
     @Test
+    fun aGenrePinnedInSearchComesFirstThereAndInTheGenreList() =
+        withMainScreen(genres = listOf("Soul", "Pop", "Rock")) { activity, content, _ ->
+            fun genres() = content.root.texts().filter { it == "Pop" || it == "Rock" || it == "Soul" }
+            // A long press on a value found in Search › Genres opens its menu: Pin to top puts it first (the latest pin first), Unpin back in place.
+            fun menu(genre: String, row: String) {
+                generateSequence(content.root.findByText(genre)) { it.parent }.first { it.onLongClick != null }.onLongClick!!.run()
+                settle()
+                content.tap(row)
+            }
+            content.tap("Search")
+            content.tap("Genres")
+            content.root.field()!!.performTextInput("o")
+            settle()
+            assertEquals(listOf("Pop", "Rock", "Soul"), genres())
+            menu("Rock", "Pin to top")
+            menu("Soul", "Pin to top")
+            idleUntil { genres() == listOf("Soul", "Rock", "Pop") }
+            assertEquals(listOf("Soul", "Rock", "Pop"), genres())
+            menu("Rock", "Unpin")
+            idleUntil { genres() == listOf("Soul", "Pop", "Rock") }
+            assertEquals(listOf("Soul", "Pop", "Rock"), genres())
+            // The genre list (the route of the tab bar's Genre) lists them in the same order.
+            activity.newIntent(android.content.Intent(android.content.Intent.ACTION_VIEW).setClass(activity.get(), com.garraro.music.MainActivity::class.java)
+                .putExtra(ShortcutFactory.EXTRA_ROUTE, "category/genre?fromDock=true"))
+            settle()
+            assertTrue(content.root.texts().contains("3 genres"))
+            assertEquals(listOf("Soul", "Pop", "Rock"), genres())
+        }
+
+    @Test
     fun theFoldersTileOpensEachFolderDownToItsSongsWithTheirSheetAndTheHideDialog() = withMainScreen(
         listOf(Triple("Second/Adagio", "Dan", "Third"), Triple("Alpha", "Ann", "First"), Triple("Beta", "Bob", "First"), Triple("Gamma", "Cleo", "Second")),
     ) { activity, content, _ ->
