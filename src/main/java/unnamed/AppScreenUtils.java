@@ -123,10 +123,14 @@ public final class AppScreenUtils {
             if (remembered == EmptyValue.EMPTY) {
                 remembered = new StateCell[]{new StateCell(new java.util.ArrayList<PluginInfo>()), new StateCell("")};
                 composer.updateRememberedValue(remembered);
-                runPluginTask(scope, ((StateCell[]) remembered)[0], ((StateCell[]) remembered)[1], plugins, null);
             }
             StateCell installed = ((StateCell[]) remembered)[0];
             StateCell message = ((StateCell[]) remembered)[1];
+            // The first listing starts once the page is composed (a LaunchedEffect), so that the page already reads the list it writes.
+            AppUtils2.launchedEffect(installed, message, (kotlin.jvm.functions.Function2) (s, c) -> {
+                runPluginTask(scope, installed, message, plugins, null);
+                return kotlin.Unit.INSTANCE;
+            }, composer);
             // A picked zip or folder is imported the same way (SuspendTask 5).
             Action importPicked = uri -> {
                 if (uri != null) {

@@ -188,6 +188,16 @@ class LyricMatchTest {
         idleUntil { "Folder lyrics" in content.root.texts() }
         assertTrue(content.root.texts().toString(), "Folder lyrics" in content.root.texts())
         assertTrue(File(app.filesDir, "lyric_plugins/demo2/index.js").isFile)
+
+        // Reopened, by Lyrics' row and by the Settings list's, the page lists the installed plugin (switched off, nothing else redraws it).
+        content.tap("Online lyric sources")
+        activity.get().onBackPressed(); settle()
+        content.tap("Lyric sources")
+        assertTrue(content.root.texts().toString(), "Folder lyrics" in content.root.texts())
+        activity.get().onBackPressed(); settle()
+        activity.get().onBackPressed(); settle()
+        content.tap("Lyric sources")
+        assertTrue(content.root.texts().toString(), "Folder lyrics" in content.root.texts())
     }
 }
 
