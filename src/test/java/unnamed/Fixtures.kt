@@ -102,6 +102,12 @@ fun cv0.tap(text: String, index: Int = 0) {
     settle()
 }
 
+/** Long-presses the first node showing [text] (or the nearest of its parents that takes a long press) and lets the screen settle. */
+fun cv0.longPress(text: String) {
+    generateSequence(root.findByText(text)) { it.parent }.first { it.onLongClick != null }.onLongClick!!.run()
+    settle()
+}
+
 /** Runs the main looper, its clock moving, for [ms] of real time, so that background work and its recompositions land. */
 fun settle(ms: Long = 300) {
     val end = System.currentTimeMillis() + ms

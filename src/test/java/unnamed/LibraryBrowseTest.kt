@@ -348,16 +348,12 @@ class LibraryBrowseTest {
             content.root.field()!!.performTextInput("")
             settle()
             // A long press selects an artist; in selection, a long press opens its menu: Play all plays its songs, Pin to top lists it first.
-            fun menu(artist: String) {
-                generateSequence(content.root.findByText(artist)) { it.parent }.first { it.onLongClick != null }.onLongClick!!.run()
-                settle()
-            }
-            menu("Ann")
-            menu("Ann")
+            content.longPress("Ann")
+            content.longPress("Ann")
             content.tap("Play all")
             idleUntil { service.player?.mediaItemCount == 2 }
             assertEquals(listOf("Alpha", "Beta"), (0 until service.player!!.mediaItemCount).map { service.player!!.getMediaItemAt(it).mediaMetadata.title.toString() })
-            menu("Cleo")
+            content.longPress("Cleo")
             content.tap("Pin to top")
             idleUntil { artists().first() == "Cleo" }
             assertEquals(listOf("Cleo", "Ann", "Bob"), artists())
@@ -373,8 +369,7 @@ class LibraryBrowseTest {
             fun genres() = content.root.texts().filter { it == "Pop" || it == "Rock" || it == "Soul" }
             // A long press on a value found in Search › Genres opens its menu: Pin to top puts it first (the latest pin first), Unpin back in place.
             fun menu(genre: String, row: String) {
-                generateSequence(content.root.findByText(genre)) { it.parent }.first { it.onLongClick != null }.onLongClick!!.run()
-                settle()
+                content.longPress(genre)
                 content.tap(row)
             }
             content.tap("Search")
@@ -419,8 +414,7 @@ class LibraryBrowseTest {
         activity.get().onBackPressed()
         settle()
         // A long click on a folder asks before hiding it; Confirm stores it among the excluded folders.
-        generateSequence(content.root.findByText("Music")) { it.parent }.first { it.onLongClick != null }.onLongClick!!.run()
-        settle()
+        content.longPress("Music")
         assertTrue(content.root.texts().containsAll(listOf("Block folder", music)))
         content.tap("Confirm")
         idleUntil { runBlocking { PlaybackActions.instance!!.excludedFolders.first() } == music }
@@ -442,8 +436,7 @@ class LibraryBrowseTest {
         assertTrue(content.root.texts().contains("• All") && !content.root.texts().contains(music))
         content.tap("Folders")
         // A long press on the folder opens its menu (the category menu); Block folder asks, Confirm excludes it.
-        generateSequence(content.root.findByText(music)) { it.parent }.first { it.onLongClick != null }.onLongClick!!.run()
-        settle()
+        content.longPress(music)
         assertTrue(content.root.texts().containsAll(listOf("Pin to top", "Block folder", "Add to queue", "Cancel")))
         content.tap("Block folder")
         assertTrue(content.root.texts().containsAll(listOf("Block folder", music, "Confirm")))
