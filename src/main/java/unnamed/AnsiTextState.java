@@ -204,17 +204,19 @@ public final class AnsiTextState {
         // The previous run is closed only when the colour changes.
         if (i3 != -1 && this.fgColor != i) {
             spannableStringBuilder.setSpan(new ForegroundColorSpan(this.fgColor), this.fgStart, length, 33);
+            this.fgStart = -1;
         }
         // A default colour opens no run.
-        if (i != DEFAULT_FG_COLOR) {
+        if (i != DEFAULT_FG_COLOR && this.fgStart == -1) {
             this.fgStart = length;
             this.fgColor = i;
         }
         int i4 = this.bgStart;
         if (i4 != -1 && this.bgColor != i2) {
             spannableStringBuilder.setSpan(new BackgroundColorSpan(this.bgColor), this.bgStart, length, 33);
+            this.bgStart = -1;
         }
-        if (i2 != DEFAULT_BG_COLOR) {
+        if (i2 != DEFAULT_BG_COLOR && this.bgStart == -1) {
             this.bgStart = length;
             this.bgColor = i2;
         }
