@@ -2178,9 +2178,13 @@ object AppUtils3 {
                 // The user id is read as the first int that UserHandle writes to a Parcel. Any
                 // failure falls back to user 0.
                 val parcel = Parcel.obtain()
-                android.os.Process.myUserHandle().writeToParcel(parcel, 0)
-                parcel.setDataPosition(0)
-                userId = parcel.readInt()
+                try {
+                    android.os.Process.myUserHandle().writeToParcel(parcel, 0)
+                    parcel.setDataPosition(0)
+                    userId = parcel.readInt()
+                } finally {
+                    parcel.recycle()
+                }
             } catch (ex: Throwable) {
                 Log.d("DirectBootExceptionUtil", "Error when reading current user id. Selected default user id `0`.")
                 userId = 0
