@@ -158,8 +158,8 @@ public abstract class CallableMemberImpl extends CallableBase implements Callabl
             MetadataFlags metadata = constructorMember.value;
             metadata.getClass();
             if (AppUtils3.toVisibility((z58) KotlinTables.visibilityDelegate.getValue(KotlinTables.delegatedProperties[17], metadata)) != KVisibility.PRIVATE) {
-                List parameters = constructorMember.getOverridden();
-                // An empty overridden list skips the scan and falls through to variant 1.
+                List parameters = this.getValueParameters();
+                // An empty parameter list skips the scan and falls through to variant 1.
                 if (parameters == null || !parameters.isEmpty()) {
                     Iterator iterator = parameters.iterator();
 
