@@ -4,7 +4,6 @@ public abstract class ClassValueSupport {
    public static final int classValueAvailable;
 
    static {
-      classValueAvailable = 0;
       Object result;
       // Any Throwable is caught, so a runtime without ClassValue cannot fail class initialisation.
       try {
@@ -20,5 +19,6 @@ public abstract class ClassValueSupport {
 
       Boolean fallback = Boolean.FALSE;
       Boolean available = (Boolean)(result instanceof kotlin.Result.Failure ? fallback : result);
+      classValueAvailable = available ? 1 : 0;
    }
 }
