@@ -13,6 +13,7 @@ public final class ComposableInvoker implements SuspendFunction2 {
    public final kotlin.Function third;
    public final int changed;
    public final int changed1;
+   private int flags;
 
    public ComposableInvoker(Modifier2 first, AlignmentSpec second, ComposableLambda3 third, int changed, int changed1) {
       this.$kind = 1;
@@ -39,6 +40,7 @@ public final class ComposableInvoker implements SuspendFunction2 {
       this.changed = changed;
       this.changed1 = changed1;
       this.third = third;
+      this.flags = flags;
    }
 
    @Override
@@ -54,9 +56,9 @@ public final class ComposableInvoker implements SuspendFunction2 {
             NoArgAction action = (NoArgAction)content;
             Composer composer = (Composer)composerArg;
             ((Integer)changedArg).getClass();
-            // Kind 0 passes only bit 0 through interleaveMask, and this.changed and this.changed1
+            // Kind 0 forces bit 0 on the stored flags before interleaveMask, and this.changed and this.changed1
             // go through unchanged.
-            int flags = ComposeScreens.interleaveMask(1);
+            int flags = ComposeScreens.interleaveMask(this.flags | 1);
             InvokerTargets.ArtistHeader(title, this.second, this.changed, this.changed1, action, composer, flags);
             return unit;
          }
