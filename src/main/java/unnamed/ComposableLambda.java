@@ -55,6 +55,7 @@ public final class ComposableLambda implements ComposeLambda {
                // A highlighted row gets a palette blend at 0.08; a plain row gets the default
                // color.
                background = StringBuilderUtils.blendedColor((ColorPalette) composer.consume(ColorPaletteLocal.KEY), 0.08F, composer, false);
+               composer.endGroup(false);
             } else {
                composer.startGroup(1354210368);
                composer.endGroup(false);
