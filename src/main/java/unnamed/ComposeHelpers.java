@@ -260,10 +260,10 @@ public final class ComposeHelpers {
         return Wave.updateChangedFlags(flags);
     }
 
-    /** Material's TextButton with a text label: a clickable text node. */
+    /** Material's TextButton with a text label: a clickable text node; enabled unless false is passed without its default bit (8). */
     public static void textButton(String text, Supplier onClick, rj4 modifier, boolean enabled, float a, float b, float c, Object colors,
             Object border, Object padding, ag2 composer, int changed, int defaults) {
-        TreeNode.emit(composer, new ClickableElement(onClick, null), text);
+        TreeNode.emit(composer, enabled || (defaults & 8) != 0 ? new ClickableElement(onClick, null) : null, text);
     }
 
     /** After a desktop-lyric setting is written (SuspendCallState): the desktop lyrics, if they run, take the stored settings. */
