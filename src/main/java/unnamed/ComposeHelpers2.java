@@ -193,9 +193,9 @@ public abstract class ComposeHelpers2 {
         int dirty = changed | 0x30 | (composer.h(action) ? 256 : 128);
         // 9362 is 0x2492; the mask 0x2493 covers bit 0 plus the low bit of five slots.
         if (composer.S(dirty & 1, (dirty & 0x2493) != 9362)) {
-            // The provider is rebuilt when settings.flags reports a change. The f(null) check is
-            // on a constant.
-            boolean providerChanged = composer.d(settings.flags) | composer.f(null);
+            // The provider is rebuilt when settings.flags or alignment reports a change. The
+            // f(null) check is on a constant.
+            boolean providerChanged = composer.d(settings.flags) | composer.f(null) | composer.f(alignment);
             Object providerValue = composer.P();
             if (providerChanged || providerValue == EmptyValue.EMPTY) {
                 providerValue = new AlignmentPositionProvider(alignment);
