@@ -1189,7 +1189,9 @@ public abstract class ComposeHelpersKt {
          bitmapPaint.setFilterBitmap(true);
          bitmapPaint.setDither(true);
          canvas.drawBitmap(cropped, left, top, bitmapPaint);
-         cropped.recycle();
+         if (cropped != coverBitmap) {
+            cropped.recycle();
+         }
          canvas.restoreToCount(saveCount);
       } else {
          Paint placeholderPaint = new Paint(1);
