@@ -129,7 +129,20 @@ public final class ComposeUtils {
     public static void SettingsSlider(float value, Object range, int steps, Action onChange, rj4 modifier, String valueText,
             ag2 composer, int changed) {
         TreeNode.emit(composer, EmptyModifier.INSTANCE, valueText);
-        TreeNode.emitSlider(composer, modifier, value, newValue -> onChange.invoke(newValue));
+        kotlin.ranges.ClosedFloatingPointRange<Float> bounds = (kotlin.ranges.ClosedFloatingPointRange<Float>) range;
+        float start = bounds.getStart();
+        float end = bounds.getEndInclusive();
+        TreeNode.emitSlider(composer, modifier, value,
+                newValue -> onChange.invoke(start + snapToSteps((newValue - start) / (end - start), steps) * (end - start)));
+    }
+
+    /** The fraction moved to the nearest of the steps' stops (steps between the ends), or left as is without steps. */
+    private static float snapToSteps(float fraction, int steps) {
+        if (steps <= 0) {
+            return fraction;
+        }
+        float segments = steps + 1;
+        return Math.round(fraction * segments) / segments;
     }
 
     /** A settings page header: the title, and a back button that runs onBack. */
