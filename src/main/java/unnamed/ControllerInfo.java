@@ -46,8 +46,8 @@ public final class ControllerInfo {
     public final int hashCode() {
         ControllerKey key = controllerInfoKey;
         RemoteCaller remoteInfo = info;
-        // The hash always mixes in info, even when the keys alone decide equality.
-        return Objects.hash(key, remoteInfo);
+        // The hash uses the key when present, and falls back to info only when the key is null.
+        return key != null ? key.hashCode() : Objects.hashCode(remoteInfo);
     }
 
     @Override
