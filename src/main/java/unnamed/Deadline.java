@@ -23,7 +23,12 @@ public final class Deadline {
     }
 
     // A deadline that has passed reports 0 instead of a negative value.
-    return Math.max(0L, deadlineNanos - System.nanoTime());
+    long now = System.nanoTime();
+    long diff = deadlineNanos - now;
+    if (((deadlineNanos ^ now) & (deadlineNanos ^ diff)) < 0) {
+      diff = deadlineNanos < now ? 0L : Long.MAX_VALUE;
+    }
+    return Math.max(0L, diff);
   }
 
   /**
