@@ -96,7 +96,7 @@ public final class EntryCache {
         return entry.a;
     }
 
-    public final void onRequest(uc event) {
+    public final synchronized void onRequest(uc event) {
         fq7 timeline = event.b;
         int windowId = event.c;
         he4 mediaItemInfo = event.d;
