@@ -5,6 +5,7 @@ import android.net.Uri
 import android.widget.Toast
 import androidx.compose.runtime.State
 import com.garraro.music.R
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -50,7 +51,7 @@ class FavoritesSyncTask {
         materializer: State<*>,
     ) {
         // A failure while building the JSON or writing the file shows the failure toast instead of
-        // propagating.
+        // propagating; a cancellation still reaches the caller.
         runCatching {
             val json = buildBackupJson(settings, favoritesRepo, playbackRepo, context, materializer).toString(2)
             withContext(Dispatchers.IO) { writeBackupFile(context, uri, json) }
@@ -61,6 +62,7 @@ class FavoritesSyncTask {
                 Toast.LENGTH_SHORT
             ).show()
         }.onFailure {
+            if (it is CancellationException) throw it
             Toast.makeText(
                 context,
                 context.getString(R.string.settings_backup_export_failed),
