@@ -45,9 +45,14 @@ public final class FilteredHeaders implements HeaderSource {
 
     @Override
     public final Set entries() {
-        Set set = this.delegate.entries();
+        Set set = new LinkedHashSet<>();
         OverlayBase overlayBase = this.overlay;
         overlayBase.getClass();
+        for (Object obj : this.delegate.entries()) {
+            if (!((Map) overlayBase.map).containsKey(((Map.Entry) obj).getKey())) {
+                set.add(obj);
+            }
+        }
         Iterable plus = SetOps.plus(set, (Iterable) new EntryFilter(true, Objects.requireNonNull((Map) overlayBase.map)).create());
         ArrayList arrayList = new ArrayList<>();
         for (Object obj : plus) {
