@@ -141,8 +141,12 @@ class FlingOverscrollPhysics : OverscrollHandler {
         val result = task.invokeSuspend(Unit)
         val left = Duration.minus(velocity, (result as Duration).packedValue)
         // Velocity the scroll did not use settles the stretch, scaled so that 460 becomes 300.
-        animateOffsetY(Duration.getY(left) / 1.53333f)
-        animateOffsetX(Duration.getX(left) / 1.53333f)
+        if (!stretchedY || Duration.getY(l) == 0.0f || Duration.getY(velocity) != 0.0f) {
+            animateOffsetY(Duration.getY(left) / 1.53333f)
+        }
+        if (!stretchedX || Duration.getX(l) == 0.0f || Duration.getX(velocity) != 0.0f) {
+            animateOffsetX(Duration.getX(left) / 1.53333f)
+        }
         updateScrollable()
     }
 
