@@ -4,8 +4,7 @@ public abstract class FlowConcurrencyDefaults {
    public static final int defaultConcurrency;
 
    static {
-      defaultConcurrency = 0;
       // Property bounds are 1 to Integer.MAX_VALUE, with a default of 16.
-      RuntimeUtils.systemProp("kotlinx.coroutines.flow.defaultConcurrency", 16L, 1L, 2147483647L);
+      defaultConcurrency = (int) RuntimeUtils.systemProp("kotlinx.coroutines.flow.defaultConcurrency", 16L, 1L, 2147483647L);
    }
 }
