@@ -249,9 +249,13 @@ class LibraryRepository private constructor(@JvmField val context: Context) {
                     File(file).delete()
                 }
             }.getOrElse { Log.w("MusicRepo", "Delete failed for $file", it); false }
-            if (deleted) gone.add(file)
+            // A song that the system's delete request took already is gone too; one still on the device stays.
+            val left = if (file.startsWith("content://")) runCatching {
+                context.contentResolver.query(Uri.parse(file), arrayOf("_display_name"), null, null, null)?.use { it.count > 0 }
+            }.getOrNull() == true else File(file).exists()
+            if (deleted || !left) gone.add(file)
         }
-        removeSongs(files.toSet())
+        removeSongs(gone)
         gone.size
     }
 
