@@ -35,6 +35,8 @@ public final class Log2 {
     public static final Log2 INSTANCE = state;
     public static final Log2 instance = state;
     public static Context appContext;
+    // Entries logged before any context was available; preload writes them to the file.
+    private static final List<LogEntry> UNSAVED = new ArrayList<>();
 
     private Log2() {
     }
@@ -93,8 +95,15 @@ public final class Log2 {
         synchronized (LOCK) {
             LOG_ENTRIES.add(entry);
             if (context == null) {
+                UNSAVED.add(entry);
                 return;
             }
+            write(context, entry);
+        }
+    }
+
+    private static void write(Context context, LogEntry entry) {
+        synchronized (LOCK) {
             File file = new File(context.getFilesDir(), FILE_NAME);
             try (Writer out = new OutputStreamWriter(new FileOutputStream(file, true), StandardCharsets.UTF_8)) {
                 out.write(entry.timestamp + "\t" + entry.level + "\t" + escape(entry.category) + "\t" + escape(entry.tag)
@@ -138,6 +147,10 @@ public final class Log2 {
             return;
         }
         synchronized (LOCK) {
+            for (LogEntry entry : UNSAVED) {
+                write(context, entry);
+            }
+            UNSAVED.clear();
             List<LogEntry> persisted = exportLogs(context);
             LOG_ENTRIES.clear();
             LOG_ENTRIES.addAll(persisted);
