@@ -85,7 +85,7 @@ object LyricTextParser {
             if (start0 == Long.MIN_VALUE) {
                 val prev = lines.removeLastOrNull() ?: continue
                 val body = bgLine.matchEntire(content0)!!.groupValues[1]
-                val parsed = words(body, prev.startMs)
+                val parsed = words(body, prev.startMs + offset)?.let { (t, w) -> Pair(t, w.map { LyricSegment(maxOf(0, it.begin - offset), maxOf(0, it.end - offset), it.text) }) }
                 lines.add(
                     LayoutConfig(
                         prev.startMs, prev.text, prev.words, prev.translation, prev.pronunciation, prev.translationWords, prev.agent,
