@@ -67,6 +67,7 @@ class LyriconBridge(application: Application) {
                 return
             } catch (e: Exception) {
                 Log.e("LyriconBridge", "Failed to initialize Lyricon", e)
+                runCatching { this.provider?.destroy() }
                 this.provider = null
                 return
             }
