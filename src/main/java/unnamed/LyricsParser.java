@@ -140,7 +140,7 @@ public final class LyricsParser implements LyricsSource {
                 } else {
                     String lineText = ListUtils.joinToString(spans, "", null, null, new SwitchFunction2(25), 30);
                     // Lines starting or ending with a colon switch the alignment side
-                    if (!StringSuffixes.contains(lineText, "：", false) && !StringSuffixes.contains(lineText, ":", false) && !StringSuffixes.endsWith(lineText, "：", false) && !StringSuffixes.endsWith(lineText, ":", false)) {
+                    if (!lineText.startsWith("：") && !lineText.startsWith(":") && !StringSuffixes.endsWith(lineText, "：", false) && !StringSuffixes.endsWith(lineText, ":", false)) {
                         lineResult = new SettingsTuple(alignment3, spans, alignment3);
                     } else {
                         // Toggles between Start and End. The new side stays in effect for the
