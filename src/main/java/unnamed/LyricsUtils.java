@@ -257,19 +257,21 @@ public final class LyricsUtils {
                         }
                     } else {
                         int currentWordLen = 0;
+                        int longestWordLen = 0;
                         for (int index3 = 0; index3 < start.length(); index3++) {
                             char charAt = start.charAt(index3);
-                            // This measures only the lowercase/apostrophe run at the end of the
-                            // text, since any other character resets it.
+                            // This measures the longest lowercase/apostrophe run in the text.
+                            // Any other character resets the current run.
                             if (Character.isLowerCase(charAt) || charAt == '\'') {
                                 currentWordLen++;
+                                longestWordLen = Math.max(longestWordLen, currentWordLen);
                             } else {
                                 currentWordLen = 0;
                             }
                         }
-                        // With no camel join and a final run of at most 14, the full text is
+                        // With no camel join and no run longer than 14, the full text is
                         // returned unchanged.
-                        if (currentWordLen <= 14) {
+                        if (longestWordLen <= 14) {
                             break;
                         }
                     }
