@@ -323,7 +323,11 @@ public abstract class MediaLibraryUtils {
             if (sourceInformation != null && targetInformation != null) {
                 int size = movedAnchors.size();
                 for (int position = 0; position < size; position++) {
-                    GroupSourceInfo info = (GroupSourceInfo) sourceInformation.get((AnchorEntry) movedAnchors.get(position));
+                    AnchorEntry movedAnchor = (AnchorEntry) movedAnchors.get(position);
+                    GroupSourceInfo info = (GroupSourceInfo) sourceInformation.remove(movedAnchor);
+                    if (info != null) {
+                        targetInformation.put(movedAnchor, info);
+                    }
                 }
             }
         }
@@ -423,6 +427,7 @@ public abstract class MediaLibraryUtils {
             try {
                 result = jsonReader.nextInt();
             } catch (Throwable th) {
+                jsonReader.skipValue();
                 result = 0;
             }
             return result;
@@ -442,6 +447,7 @@ public abstract class MediaLibraryUtils {
             try {
                 result = jsonReader.nextLong();
             } catch (Throwable th) {
+                jsonReader.skipValue();
                 result = 0L;
             }
             return result;
@@ -460,6 +466,7 @@ public abstract class MediaLibraryUtils {
             try {
                 result = jsonReader.nextString();
             } catch (Throwable th) {
+                jsonReader.skipValue();
                 result = "";
             }
         }
