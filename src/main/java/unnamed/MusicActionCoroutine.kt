@@ -6,6 +6,7 @@ import android.content.Intent
 import android.widget.Toast
 import androidx.core.content.FileProvider
 import com.garraro.music.R
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import kotlin.Unit
@@ -127,14 +128,15 @@ suspend fun playRemoteItem(
     onPlay: () -> Unit,
     autoPlay: State<Boolean>,
 ) {
-    // Any failure in loading or inserting is logged and toasted. onPlay runs only after the song
-    // is inserted at index 0, and only when autoPlay is set.
+    // Any failure in loading or inserting, but cancellation, is logged and toasted. onPlay runs
+    // only after the song is inserted at index 0, and only when autoPlay is set.
     runCatching {
         val song = withContext(Dispatchers.IO) { loadConfigSong(library, config) }
         album.insertSongs(0, listOf(song))
         if (autoPlay.value) onPlay()
     }
         .onFailure { error ->
+            if (error is CancellationException) throw error
             logError(context, "Play remote item failed", error)
             Toast.makeText(
                 context,
