@@ -2946,7 +2946,7 @@ public abstract class MusicUiHelpers {
             if (!isSelectionMode(selectionModeRef)) {
                 composer.b0(975031364);
                 String summary = qw2.H0(R.string.folder_detail_header_summary,
-                        new Object[]{subfolders.size(), searchResults.size()}, composer);
+                        new Object[]{subfolders.size(), ((List) rememberedFolderSongs).size()}, composer);
                 long summarySize = n18.z(12);
                 qz2.C(summary, null, ((jq0) composer.j(colorsLocal)).g(), summarySize, null, null, 0L, null, 0L, 0,
                         false, 0, 0, null, composer, 24576, 0, 262122);
