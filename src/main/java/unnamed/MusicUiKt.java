@@ -1127,6 +1127,9 @@ public abstract class MusicUiKt {
                     break;
                 }
             } while (++index < length);
+            if (index >= length) {
+                break;
+            }
             for (; index < length; index++) {
                 char ch = text.charAt(index);
                 if (ch == ' ' || ch == ',') {
