@@ -76,7 +76,10 @@ public final class MusicUtils {
             }
             ComposeScreens.text(valueLabel, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
             TreeNode.emitSlider(composer, null, value, newValue -> {
-                onChange.invoke(range.clamp(Math.round(newValue)));
+                // With bit 5 of defaults set, enabled takes its default, true.
+                if (enabled || (defaults & 32) != 0) {
+                    onChange.invoke(range.clamp(Math.round(newValue)));
+                }
                 return kotlin.Unit.INSTANCE;
             });
         } else {
