@@ -29,6 +29,7 @@ public final class NullableSerializer implements KSerializer {
     if (decoder.decodeNotNullMark()) {
       return decoder.decodeSerializableValue((KSerializer) elementSerializer);
     }
+    decoder.decodeNull();
     return null;
   }
 
