@@ -4,6 +4,7 @@ import android.content.Context
 import androidx.compose.runtime.State
 import com.garraro.music.R
 import kotlin.Unit
+import kotlin.coroutines.cancellation.CancellationException
 
 class OnlinePlaybackLoader(
     private val viewModel: OnlinePlaybackViewModel,
@@ -17,8 +18,8 @@ class OnlinePlaybackLoader(
 ) {
     suspend fun onlinePlaybackLoader() {
         viewModel.setLoading(true)
-        // Failures from the queue load or from onLoaded are turned into an error message here
-        // instead of propagating.
+        // Failures from the queue load or from onLoaded, but cancellation, are turned into an error
+        // message here instead of propagating.
         val error = runCatching {
             loadQueueSongs(
                 viewModel,
@@ -34,6 +35,10 @@ class OnlinePlaybackLoader(
             }
         }.exceptionOrNull()
 
+        if (error is CancellationException) {
+            viewModel.setLoading(false)
+            throw error
+        }
         if (error != null) {
             viewModel.errorMessage.value =
                 error.localizedMessage ?: context.getString(R.string.lx_online_playback_failed)
