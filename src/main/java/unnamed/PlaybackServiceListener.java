@@ -41,7 +41,7 @@ public final class PlaybackServiceListener implements PlayerListener {
     public final void onTimelineChanged(Timeline timeline, int i) {
         timeline.getClass();
         ExoPlayer player = this.timing;
-        int index = player.getCurrentMediaItemIndex();
+        int index = player.getMediaItemCount();
         PlaybackService playbackService = this.service;
         SessionHolder session = playbackService.librarySession;
         if (session != null) {
