@@ -70,6 +70,8 @@ class PlaylistController(context: Context) {
     private val mainHandler = Handler(Looper.getMainLooper())
     private val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main.immediate)
     private var saveJob: Job? = null
+    private var resumeJob: Job? = null
+    private var playOnConnect = false
 
     /** A snapshot waiting to be applied to the player once it connects; null once applied. */
     @JvmField var restoreSnapshot: PlaybackStateSnapshot? = null
@@ -119,7 +121,7 @@ class PlaylistController(context: Context) {
         if (controllerFuture != null) {
             return
         }
-        scope.launch { PlaybackActions.get(context).resumePosition.collect { resumePosition = it } }
+        resumeJob = scope.launch { PlaybackActions.get(context).resumePosition.collect { resumePosition = it } }
         if (queue.isEmpty()) {
             restore()
         }
@@ -144,6 +146,10 @@ class PlaylistController(context: Context) {
                 followPlayerQueue()
                 syncCurrentSong()
             }
+            if (playOnConnect) {
+                playOnConnect = false
+                setPlaying(true)
+            }
         }, ContextCompat.getMainExecutor(context))
     }
 
@@ -167,6 +173,8 @@ class PlaylistController(context: Context) {
 
     fun release() {
         controller?.mediaController?.removeListener(listener)
+        resumeJob?.cancel()
+        resumeJob = null
         controllerFuture?.let { MediaController.releaseFuture(it) }
         controllerFuture = null
         controller = null
@@ -428,6 +436,7 @@ class PlaylistController(context: Context) {
             setPlaying(true)
             return
         }
+        playOnConnect = c == null
         restore()
         mainHandler.post { setPlaying(true) }
     }
