@@ -28,7 +28,7 @@ class PlaylistExporter(
     private val librarySongs: () -> List<Song2>,
 ) {
     @JvmField val context: Context = store.context
-    @JvmField val lock = Any()
+    @JvmField val lock: Any = store.state
     @JvmField val playlists: MutableObservableState = store.state
     @JvmField val favorites: MutableObservableState = store.state
 
