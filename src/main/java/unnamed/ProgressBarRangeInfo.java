@@ -28,7 +28,7 @@ public final class ProgressBarRangeInfo {
 
    @Override
    public final int hashCode() {
-      int result = Float.hashCode(this.current);
+      int result = Float.hashCode(this.current == 0.0F ? 0.0F : this.current);
       result = result * 31 + this.range.hashCode();
       result = result * 31 + Integer.hashCode(this.steps);
       return result;
