@@ -12,8 +12,7 @@ public final class ResumableContinuation extends ContinuationImpl {
         this.result = result;
         // high bit marks the call as resumed
         state |= 0x80000000;
-        PendingCalls.call(null, null, this);
-        return CoroutineSignals.COROUTINE_SUSPENDED;
+        return PendingCalls.call(null, null, this);
     }
 
     public ResumableContinuation(Continuation delegate) {
