@@ -34,12 +34,14 @@ class LegacyPlayerState(
     @JvmField val extras: Bundle?,
 )
 
-/** The controller's listeners: the custom commands they were told about. */
+/** The controller's listeners: the custom commands they were told about, each with its argument bundle. */
 class ListenerNotifier {
     @JvmField val commands = ArrayList<SessionCommand>()
+    @JvmField val args = ArrayList<Bundle>()
 
-    fun notifyCommand(command: SessionCommand) {
+    fun notifyCommand(command: SessionCommand, args: Bundle) {
         commands.add(command)
+        this.args.add(args)
     }
 }
 

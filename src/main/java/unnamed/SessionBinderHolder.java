@@ -33,9 +33,10 @@ public final class SessionBinderHolder implements IBinder.DeathRecipient {
     // Must be called on the controller's application looper; checkState fails on any other thread.
     StateChecks.checkState(Looper.myLooper() == controller.applicationHandler.getLooper());
     ListenerNotifier listeners = controller.listeners;
-    // The argument bundle is built but the command is sent with an empty bundle
-    new Bundle().putBoolean("androidx.media3.session.ARGUMENT_CAPTIONING_ENABLED", enabled);
-    listeners.notifyCommand(new SessionCommand("androidx.media3.session.SESSION_COMMAND_ON_CAPTIONING_ENABLED_CHANGED", Bundle.EMPTY));
+    // The command itself has empty extras; the captioning flag goes with it as its argument bundle
+    Bundle args = new Bundle();
+    args.putBoolean("androidx.media3.session.ARGUMENT_CAPTIONING_ENABLED", enabled);
+    listeners.notifyCommand(new SessionCommand("androidx.media3.session.SESSION_COMMAND_ON_CAPTIONING_ENABLED_CHANGED", Bundle.EMPTY), args);
   }
 
   public final void updateSessionInfo(PlaybackStateCompat sessionInfo) {
