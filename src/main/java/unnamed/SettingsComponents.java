@@ -23,10 +23,10 @@ public final class SettingsComponents {
         }
     }
 
-    /** A source URL field: shows value (or the placeholder while empty) and hands each edit to onChange. */
+    /** A source URL field: shows value and hands each edit to onChange. */
     public static void sourceUrlField(String value, Action onChange, String placeholder, rj4 modifier, boolean singleLine, Object label,
             Object leading, Object trailing, Object error, Object options, ag2 composer, int changed, int defaults) {
-        TreeNode.emitTextField(composer, modifier, value.isEmpty() ? placeholder : value, text -> {
+        TreeNode.emitTextField(composer, modifier, value, text -> {
             onChange.invoke(text);
             return Unit.INSTANCE;
         });
