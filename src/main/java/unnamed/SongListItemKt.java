@@ -52,7 +52,7 @@ public final class SongListItemKt {
     public static void background(Song2 song, Bitmap thumbnail, Bitmap placeholder, PlayerPalette palette, long timestamp,
             boolean loading, boolean showSubtitle, String subtitle, float cornerRadius, float elevation, boolean selected,
             boolean option, Modifier2 modifier, Composer composer, int changed, int defaults) {
-        Object model = thumbnail != null ? thumbnail : song != null ? artworkUri(song) : placeholder;
+        Object model = thumbnail != null ? thumbnail : artworkUri(song) != null ? artworkUri(song) : placeholder;
         image(model, modifier, composer);
     }
 
