@@ -118,7 +118,7 @@ object ListItems {
         flag14: Boolean, flag15: Boolean, isQueued: Boolean, rating: Action?, slot18: Int, showCover: Boolean, slot20: Any?, flag21: Boolean, slot22: Any?,
         composer: ag2, changed: Int, changed1: Int, changed2: Int, defaults: Int,
     ) {
-        SongItemKt.SongListItem(song, isPlaying, artworkUri, null, null, selected, isFavorite, onClick, onLongClick, onEnqueue, slot10, slot11, onMenu,
-            slot13, flag14, flag15, isQueued, null, slot18, showCover, slot20, flag21, slot22, composer, changed, changed1, changed2, defaults)
+        SongItemKt.SongListItem(song, isPlaying, artworkUri, coverArt, audioInfo, selected, isFavorite, onClick, onLongClick, onEnqueue, slot10, slot11, onMenu,
+            slot13, flag14, flag15, isQueued, rating, slot18, showCover, slot20, flag21, slot22, composer, changed, changed1, changed2, defaults)
     }
 }
