@@ -4,6 +4,7 @@ import android.content.Context
 import android.graphics.Bitmap
 import android.graphics.Typeface
 import android.net.Uri
+import kotlin.coroutines.cancellation.CancellationException
 
 import androidx.compose.runtime.MutableState
 
@@ -138,6 +139,7 @@ class SongLoadTask private constructor(
                 itemsState.value = loadResult.getOrNull()
             }
             val exception = loadResult.exceptionOrNull()
+            if (exception is CancellationException) throw exception
             if (exception != null) {
                 // On failure the list is emptied rather than left holding earlier items.
                 itemsState.value = emptyList<Any?>()
