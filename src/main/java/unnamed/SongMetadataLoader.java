@@ -254,6 +254,7 @@ public final class SongMetadataLoader extends SuspendLambda implements SuspendFu
             if (needsMetadata && (ScanDataSource.isTitleMissing(this.$tagReader, title2, file.getName()) || StringUtils2.isBlank(StringUtils.orEmpty(artist2)) || ScanDataSource.isAlbumMissing(this.$tagReader, album2) || duration2 <= 0)) {
                 try {
                     MediaMetadataRetriever mediaMetadataRetriever = new MediaMetadataRetriever();
+                    try {
                     // An exception from setDataSource or from extraction is logged under
                     // "MusicScanner". The values read before it are kept.
                     mediaMetadataRetriever.setDataSource(path);
@@ -280,7 +281,9 @@ public final class SongMetadataLoader extends SuspendLambda implements SuspendFu
                             duration2 = 0L;
                         }
                     }
-                    mediaMetadataRetriever.release();
+                    } finally {
+                        mediaMetadataRetriever.release();
+                    }
                 } catch (Exception exception) {
                     Log.w("MusicScanner", "Metadata extraction failed for " + path, exception);
                 }
