@@ -1,6 +1,7 @@
 package unnamed
 
 import android.util.Log
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 
 /**
@@ -30,6 +31,7 @@ suspend fun scanAllSongs(
             }
         }
         val asException = parsed.exceptionOrNull()
+        if (asException is CancellationException) throw asException
         if (asException != null) {
             Log.w(
                 "MusicScanner",
@@ -58,6 +60,7 @@ suspend fun scanAllSongs(
             mediaScanner.fetchItem(file, deadline, true)
         }
         val asException = parsed.exceptionOrNull()
+        if (asException is CancellationException) throw asException
         if (asException != null) {
             Log.w(
                 "MusicScanner",
@@ -68,10 +71,11 @@ suspend fun scanAllSongs(
         val asSong = parsed.getOrNull()
         if (asSong != null) {
             result.add(asSong)
-            // Here the listener gets the song count, not the items scanned. So after 10 items gave
-            // 8 songs, the first fallback song reports 9.
+            // Here the listener gets the running count continued from the MediaStore pass. So after
+            // 10 items gave 8 songs, the first fallback song reports 11.
             if (progressListener != null) {
-                progressListener.invoke(result.size)
+                scanned++
+                progressListener.invoke(scanned)
             }
         }
     }
