@@ -51,10 +51,10 @@ public final class SortDropdownItem {
 
     @Override
     public int hashCode() {
-        // text and onClick are dereferenced without a null check; only summary may be null here.
+        // text is dereferenced without a null check; summary and onClick may be null here.
         int result = HashCombiner.combine(this.text.hashCode() * 31, 31, this.selected);
         result = (result + (summary == null ? 0 : summary.hashCode())) * 31;
-        result = result + onClick.hashCode();
+        result = result + (onClick == null ? 0 : onClick.hashCode());
         return result;
     }
 
