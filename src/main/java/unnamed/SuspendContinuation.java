@@ -14,8 +14,7 @@ public final class SuspendContinuation extends ContinuationImpl {
         // Sets the sign bit of label and keeps the low bits. The result is stored before
         // re-entering execute.
         this.label |= Integer.MIN_VALUE;
-        PendingCall.execute(null, null, this);
-        return CoroutineSingletons.COROUTINE_SUSPENDED;
+        return PendingCall.execute(null, null, this);
     }
 
     public SuspendContinuation(Continuation continuation) {
