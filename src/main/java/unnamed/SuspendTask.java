@@ -25,6 +25,7 @@ import com.lonx.audiotag.model.Picture;
 
 import java.io.BufferedReader;
 import java.io.File;
+import java.io.FileInputStream;
 import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.nio.charset.Charset;
@@ -229,7 +230,9 @@ public final class SuspendTask extends SuspendLambdaBase implements SuspendFunct
                     // This dumps at most the last 900 logcat lines without following the log, with
                     // stderr merged into the same stream.
                     String[] command = {"logcat", "-d", "-v", "time", "-t", "900"};
-                    Process process = new ProcessBuilder(command).redirectErrorStream(true).start();
+                    // Output goes to a cache file so the process never blocks on a full pipe.
+                    File tailFile = new File(cacheDir, "logcat_tail.txt");
+                    Process process = new ProcessBuilder(command).redirectErrorStream(true).redirectOutput(tailFile).start();
                     // After 2 seconds the process is destroyed and the timeout message is written
                     // instead of output.
                     if (!process.waitFor(2L, TimeUnit.SECONDS)) {
@@ -237,7 +240,7 @@ public final class SuspendTask extends SuspendLambdaBase implements SuspendFunct
                         logcat = "\u8bfb\u53d6 logcat \u8d85\u65f6\n";
                         break collect;
                     }
-                    InputStream inputStream = process.getInputStream();
+                    InputStream inputStream = new FileInputStream(tailFile);
                     Charset charset = TextCharsets.DEFAULT;
                     InputStreamReader streamReader = new InputStreamReader(inputStream, charset);
                     reader = new BufferedReader(streamReader, 8192);
