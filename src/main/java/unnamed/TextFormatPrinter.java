@@ -180,6 +180,8 @@ public abstract class TextFormatPrinter {
                   isDefault = !(Boolean) value;
                } else if (value instanceof Integer) {
                   isDefault = ((Integer) value).intValue() == 0;
+               } else if (value instanceof Long) {
+                  isDefault = ((Long) value).longValue() == 0L;
                } else if (value instanceof Float) {
                   isDefault = Float.floatToRawIntBits(((Float) value).floatValue()) == 0;
                } else if (value instanceof Double) {
