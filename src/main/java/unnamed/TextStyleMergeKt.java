@@ -47,7 +47,7 @@ public abstract class TextStyleMergeKt {
                 && (fontFamily == null || fontFamily == base.fontFamily)
                 && (letterSpacingType == 0L || TextUnitOps.same(letterSpacing, base.letterSpacing))
                 && (decoration == null || decoration.equals(base.decoration))
-                && Checks.areEqual(brush, base.foreground.brush())
+                && (brush == null || Checks.areEqual(brush, base.foreground.brush()))
                 && (brush == null || alpha == base.foreground.alpha())
                 && (fontSynthesis == null || fontSynthesis.equals(base.fontSynthesis))
                 && (fontFeatureSettings == null || fontFeatureSettings.equals(base.fontFeatureSettings))
