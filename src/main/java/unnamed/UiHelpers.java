@@ -142,7 +142,7 @@ public abstract class UiHelpers {
         if (obj instanceof Object[]) {
             Object first = bq.h0((Object[]) obj);
             if (first != null) {
-                return serializerForValue(first, serializersModule);
+                return new op(serializerForValue(first, serializersModule), 0);
             }
             me7 nothingSerializer = me7.a;
             return new op(nothingSerializer, 0);
