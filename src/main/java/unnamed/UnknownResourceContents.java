@@ -64,8 +64,8 @@ public final class UnknownResourceContents implements ResourceContents {
         // Throws NullPointerException if uri is null.
         int result = this.uri.hashCode();
         result = 31 * result + (this.mimeType == null ? 0 : this.mimeType.hashCode());
-        // meta is hashed through its values field.
-        result = 31 * result + (this.meta == null ? 0 : this.meta.values().hashCode());
+        // meta is hashed as a whole.
+        result = 31 * result + (this.meta == null ? 0 : this.meta.hashCode());
         return result;
     }
 
