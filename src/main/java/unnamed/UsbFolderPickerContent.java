@@ -143,11 +143,11 @@ public final class UsbFolderPickerContent implements ComposeLambda {
                     // reuse-effect steps used for the outer node.
                     NodeHelpers.applyKeyHash(rowKeyHash, composer, setKeyHash, composer, reuseEffect);
                     UiHelpers.rememberValue(setModifier, composer, rowModifier);
-                    IconButtons.iconButton(onBrowse, null, !enabled, 0.0F, 0.0F, 0.0F, null, null, null, SourceRowIcons.browseIcon, composer, 0, 1018);
+                    IconButtons.iconButton(onBrowse, null, enabled, 0.0F, 0.0F, 0.0F, null, null, null, SourceRowIcons.browseIcon, composer, 0, 1018);
                     Spacers.spacer(composer, SizeUtils.width(modifier, 8.0F));
                     // The clear button gets the same flag as browse, further ANDed with a
                     // non-blank source. An empty or whitespace-only source never passes it.
-                    IconButtons.iconButton(onClear, null, !enabled && !StringPrefixes.isBlank(source), 0.0F, 0.0F, 0.0F, null, null, null, SourceRowIcons.clearIcon, composer, 0, 1018);
+                    IconButtons.iconButton(onClear, null, enabled && !StringPrefixes.isBlank(source), 0.0F, 0.0F, 0.0F, null, null, null, SourceRowIcons.clearIcon, composer, 0, 1018);
                     // This closes the row first and then the column, in reverse order of the two
                     // startNode calls.
                     composer.end(true);
