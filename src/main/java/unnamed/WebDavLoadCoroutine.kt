@@ -528,7 +528,7 @@ class WebDavLoadCoroutine : SuspendLambdaBase, SuspendFunction2 {
                         seventhCapture = player
                         eighthCapture = context
                         label = 1
-                        resolved = AppActions.resolveTrack(localRepository, remoteRepository, request)
+                        resolved = AppActions.resolveTrack(localRepository, remoteRepository, request, this)
                         if (resolved === suspended) {
                             return suspended
                         }

@@ -76,11 +76,15 @@ class WebDavRepository(@JvmField val context: Context, @JvmField val account: We
 }
 
 object AppActions {
-    /** The request's song: the library's song at that path, or a WebDAV file fetched into the cache. */
+    /** The request's song, or COROUTINE_SUSPENDED while a WebDAV file is fetched; the caller is resumed with it. */
     @JvmStatic
-    fun resolveTrack(local: LibraryRepository, remote: WebDavRepository, request: TrackRequest): Song2 {
+    fun resolveTrack(local: LibraryRepository, remote: WebDavRepository, request: TrackRequest, continuation: Continuation<Any?>): Any? =
+        suspend { songFor(local, remote, request) }.startCoroutineUninterceptedOrReturn(continuation)
+
+    /** The request's song: the library's song at that path, or a WebDAV file fetched into the cache. */
+    private suspend fun songFor(local: LibraryRepository, remote: WebDavRepository, request: TrackRequest): Song2 {
         // The play-next job runs on the main thread (the player is there): the fetch goes to the IO dispatcher.
-        if (request.remote) return kotlinx.coroutines.runBlocking(kotlinx.coroutines.Dispatchers.IO) { remote.fetch(request.path) }
+        if (request.remote) return kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO) { remote.fetch(request.path) }
         val file = File(request.path)
         return local.tracks.value.firstOrNull { it.path == request.path }
             ?: songOf(file.absolutePath, file.name, file.length(), file.lastModified())
