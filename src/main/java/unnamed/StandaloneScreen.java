@@ -151,7 +151,7 @@ public final class StandaloneScreen {
     private static void play(Context context, CoroutineScope scope, WebDavClient client, RemoteFile file, Album player, StateCell message) {
         inBackground(scope, () -> {
             try {
-                File target = new File(new File(context.getCacheDir(), "webdav"), file.name);
+                File target = new File(new File(context.getCacheDir(), "webdav"), new File(file.name).getName());
                 WebDavClient.download(file.url, client.config, target);
                 String title = file.name.contains(".") ? file.name.substring(0, file.name.lastIndexOf('.')) : file.name;
                 Song2 song = new Song2(-1L - (file.url.hashCode() & 0x7fffffffL), title, "", "", 0L, 0L, target.getAbsolutePath(), file.name,

@@ -33,7 +33,7 @@ class WebDavLoadTask(
         val context = controller.getApplication<Application>()
         val settings = PlaybackActions.get(context)
         val config = WebDavConfig(settings.webDavUrl.first(), settings.webDavUsername.first(), settings.webDavPassword.first())
-        val target = File(File(context.cacheDir, "webdav"), item.title)
+        val target = File(File(context.cacheDir, "webdav"), File(item.title).name)
         WebDavClient.download(item.id, config, target)
         val title = if (item.title.contains('.')) item.title.substringBeforeLast('.') else item.title
         return Song2(-1L - (item.id.hashCode().toLong() and 0x7fffffffL), title, "", "", 0L, 0L, target.absolutePath, item.title,

@@ -44,7 +44,7 @@ class WebDavRepository(@JvmField val context: Context, @JvmField val account: We
 
     /** The file fetched into cache/webdav, as a song. */
     fun fetch(url: String): Song2 {
-        val name = android.net.Uri.decode(url.substringAfterLast('/'))
+        val name = File(android.net.Uri.decode(url.substringAfterLast('/'))).name
         val file = File(File(context.cacheDir, "webdav"), name)
         WebDavClient.download(url, account, file)
         return songOf(file.absolutePath, name, file.length(), file.lastModified())
