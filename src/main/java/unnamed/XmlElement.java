@@ -29,7 +29,7 @@ public final class XmlElement {
             if (obj instanceof XmlElement) {
                 XmlElement xmlElement = (XmlElement) obj;
                 // Two elements are equal only when name, attributes, children and text all match.
-                z = Checks.areEqual(this.name, xmlElement.name) && Checks.areEqual(this.attributes, xmlElement.attributes) && Checks.areEqual(this.children, xmlElement.children) && this.text.equals(xmlElement.text);
+                z = Checks.areEqual(this.name, xmlElement.name) && Checks.areEqual(this.attributes, xmlElement.attributes) && Checks.areEqual(this.children, xmlElement.children) && Checks.areEqual(this.text, xmlElement.text);
             } else {
                 z = false;
             }
@@ -43,7 +43,7 @@ public final class XmlElement {
     @Override
     public final int hashCode() {
         // Built from the same four fields as equals, so equal elements hash alike.
-        return this.text.hashCode() + HashCombiner.combine(HashCombiner.combine(this.name.hashCode() * 31, 31, this.attributes), 31, this.children);
+        return (this.text == null ? 0 : this.text.hashCode()) + HashCombiner.combine(HashCombiner.combine(this.name.hashCode() * 31, 31, this.attributes), 31, this.children);
     }
 
     @Override
