@@ -108,7 +108,7 @@ public final class Async {
         context.startActivity(android.content.Intent.createChooser(view, song.title).addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK));
     }
 
-    /** A search field (ComposeLambda2 kind 8): the text (hint while empty), onValueChange per edit, and Clear. */
+    /** A search field (ComposeLambda2 kind 8): the text, onValueChange per edit, and Clear. */
     public static void AsyncContent(String text, Action onValueChange, String hint, NoArgAction onClear, Modifier2 modifier, ag2 composer, int changed) {
         TreeNode.startNode(composer, modifier);
         m90.w(text, onValueChange, hint, EmptyModifier.INSTANCE, true, null, null, null, null, null, composer, 0, 0);

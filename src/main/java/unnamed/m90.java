@@ -110,7 +110,7 @@ public final class m90 {
 
     public static void w(String value, ee2 onValueChange, String hint, rj4 modifier, boolean singleLine, Object a, Object b, Object c, Object d, Object e,
             ag2 composer, int changed, int defaults) {
-        TreeNode.emitTextField(composer, modifier, value.isEmpty() ? hint : value, (kotlin.jvm.functions.Function1) onValueChange);
+        TreeNode.emitTextField(composer, modifier, value, (kotlin.jvm.functions.Function1) onValueChange);
     }
 
     public static void V(boolean selected, Object onClick, float size, long a, long b, long color, ag2 composer, int changed, int defaults) {
