@@ -48,6 +48,13 @@ class LyricsRepositoryTest {
     }
 
     @Test
+    fun theOffsetTagShiftsBackgroundWordsWithTheirLine() {
+        val line = LyricTextParser.parse("[offset:500]\n[00:02.00]<00:02.00>Hi<00:02.50>\n[bg:<00:02.10>(ooh)<00:02.40>]").single()
+        assertEquals(listOf(LyricSegment(1500, 2000, "Hi")), line.words)
+        assertEquals(listOf(LyricSegment(1600, 1900, "(ooh)")), line.backgroundWords)
+    }
+
+    @Test
     fun thePlayingSongsLineFollowsThePositionAndTheStoredOffset() = withPlayer { album, _ ->
         val song = song(folder.newFile("b.mp3").path)
         folder.newFile("b.lrc").writeText("[00:01.00]One\n[00:05.00]Two\n[00:09.00]Three\n")
