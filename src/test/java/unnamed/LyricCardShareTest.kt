@@ -2,12 +2,14 @@ package unnamed
 
 import android.app.Activity
 import android.content.Intent
+import android.graphics.Bitmap
 import android.graphics.Typeface
 import android.net.Uri
 import androidx.compose.runtime.mutableStateOf
 import androidx.core.content.FileProvider
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -15,6 +17,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowToast
 import java.io.File
 
@@ -42,6 +45,22 @@ class LyricCardShareTest {
         assertEquals("lyric_card.png", send.getParcelableExtra<Uri>(Intent.EXTRA_STREAM)!!.lastPathSegment)
         assertTrue(File(activity.cacheDir, "lyric_card_share/lyric_card.png").length() > 0)
         assertNull(sheet.value)
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    fun aCoverAsLargeAsTheCardsCoverIsNotRecycledBySharing() {
+        FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.let { (it.get(null) as MutableMap<*, *>).clear() }
+        val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
+        val song = Song2(5, "Song", "A", "Album", 1, 1000, "/m/s.mp3", "s.mp3", 0, "", 0, 0, 0, 0, "", "", "", "", "", "", "", "", 0)
+        val line = LayoutConfig(1000, "First line", emptyList<Any>(), null, null, emptyList<Any>(), null, emptyList<Any>(), null,
+            emptyList<Any>(), null, null, null, false, 2000, false, null)
+        // A decoded cover (immutable) of the card's 220 px: scaling and cropping it hand back the cover itself.
+        val cover = Bitmap.createBitmap(220, 220, Bitmap.Config.ARGB_8888).copy(Bitmap.Config.ARGB_8888, false)
+        val palette = PlayerPalette(ColorValue.WHITE, ColorValue.BLACK, ColorValue.WHITE, 0, 0, 0)
+        LyricShareAction(activity, song, cover, null, palette, "Song", "A", Typeface.DEFAULT, mutableStateOf<Any?>(line)).invoke(listOf(line), true)
+        assertEquals(Intent.ACTION_CHOOSER, shadowOf(activity).nextStartedActivity.action)
+        assertFalse(cover.isRecycled)
     }
 
     @Test
