@@ -451,4 +451,11 @@ class LibraryBrowseTest {
         idleUntil { activity.get().mainState.songs.value.isEmpty() }
         assertEquals(0, activity.get().mainState.songs.value.size)
     }
+
+    @Test
+    fun aFolderPageHeaderCountsTheFoldersSongsWithNoQuery() = withMainScreen { _, content, _ ->
+        content.tap("Folders")
+        File(context.filesDir, "Music").path.split("/").filter { it.isNotEmpty() }.forEach { content.tap(it) }
+        assertTrue(content.root.texts().toString(), "0 folders · 3 songs" in content.root.texts())
+    }
 }
