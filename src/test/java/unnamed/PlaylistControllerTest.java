@@ -123,4 +123,20 @@ public class PlaylistControllerTest {
             restarted.destroy();
         }
     }
+
+    @Test
+    public void aResumeAskedBeforeTheControllerConnectsPlaysTheSavedQueue() throws Exception {
+        app.getSharedPreferences("ella_playback_state", 0).edit().putString("queue", new JSONObject().put("index", 0)
+                .put("songs", new org.json.JSONArray().put(PlaylistController.songToJson(song(1, "a")))).toString()).commit();
+        shadowOf(app).setComponentNameAndServiceForBindService(new ComponentName(app, PlaybackService.class),
+                service.onBind(new Intent(MediaLibraryService.SERVICE_INTERFACE)));
+        PlaylistController controller = new PlaylistController(app);
+        controller.resumeExistingQueue();
+        for (int i = 0; i < 100 && !(service.player.getMediaItemCount() == 1 && service.player.getPlayWhenReady()); i++) {
+            idle(10);
+        }
+        assertEquals(1, service.player.getMediaItemCount());
+        assertTrue(service.player.getPlayWhenReady());
+        controller.release();
+    }
 }
