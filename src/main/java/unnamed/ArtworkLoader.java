@@ -50,7 +50,7 @@ public abstract class ArtworkLoader {
             String fileName = song.fileName, path = song.path;
             // Lowercased with Locale.ROOT so the lookup does not depend on the device locale and
             // matches the lowercase entries of audioExtensions.
-            uriIsSong = audioExtensions.contains(StringPrefixes.joinWith('.', fileName, StringPrefixes.joinWith('.', path, path)).toLowerCase(Locale.ROOT));
+            uriIsSong = audioExtensions.contains(StringPrefixes.substringAfterLast('.', fileName, StringPrefixes.substringAfterLast('.', path, path)).toLowerCase(Locale.ROOT));
         } else {
             uriIsSong = false;
         }

@@ -296,16 +296,16 @@ public final class MultiKeyComparator implements Comparator {
                 String str2 = song25.fileName;
                 // When hasText reports text in fileName, the name used is derived from path via
                 // replaceChar instead.
-                if (StringPrefixes.hasText(str2)) {
+                if (StringPrefixes.isBlank(str2)) {
                     String str3 = song25.path;
-                    str2 = StringPrefixes.replaceChar('/', str3, str3);
+                    str2 = StringPrefixes.substringAfterLast('/', str3, str3);
                 }
                 Locale locale2 = Locale.ROOT;
                 String firstName = StringBuilderUtils.collationKey(locale2, str2, locale2);
                 String str4 = song26.fileName;
-                if (StringPrefixes.hasText(str4)) {
+                if (StringPrefixes.isBlank(str4)) {
                     String str5 = song26.path;
-                    str4 = StringPrefixes.replaceChar('/', str5, str5);
+                    str4 = StringPrefixes.substringAfterLast('/', str5, str5);
                 }
                 return StringAppender.compareCollated(str4, locale2, firstName);
             case 13:
@@ -329,7 +329,7 @@ public final class MultiKeyComparator implements Comparator {
                 ItemEntry itemEntry = (ItemEntry) obj;
                 ItemEntry itemEntry2 = (ItemEntry) obj2;
                 // Entries with both title and artist text sort after those missing either.
-                return Boolean.valueOf(StringPrefixes.hasText(itemEntry.title) && StringPrefixes.hasText(itemEntry.artist)).compareTo(Boolean.valueOf(StringPrefixes.hasText(itemEntry2.title) && StringPrefixes.hasText(itemEntry2.artist)));
+                return Boolean.valueOf(StringPrefixes.isBlank(itemEntry.title) && StringPrefixes.isBlank(itemEntry.artist)).compareTo(Boolean.valueOf(StringPrefixes.isBlank(itemEntry2.title) && StringPrefixes.isBlank(itemEntry2.artist)));
             case 20:
                 // Scores at or below zero sort last. Kind 21 orders identically.
                 return Boolean.valueOf(((ItemEntry) obj).getScore() <= 0).compareTo(Boolean.valueOf(((ItemEntry) obj2).getScore() <= 0));

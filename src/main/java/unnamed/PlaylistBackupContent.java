@@ -66,10 +66,10 @@ public final class PlaylistBackupContent implements SuspendFunction2 {
                         // strip the known backup prefixes and the file extension for display
                         String strRemovePrefix = StringPrefixes.removePrefix(str, "halcyon_backup_");
                         String strRemovePrefix2 = StringPrefixes.removePrefix(strRemovePrefix, "ella_backup_");
-                        String strAddSuffix = StringPrefixes.addSuffix(strRemovePrefix2, ".json");
+                        String strRemoveSuffix = StringPrefixes.removeSuffix(strRemovePrefix2, ".json");
                         // If trimming leaves an empty name, the raw file name is shown instead.
-                        if (StringPrefixes.isEmpty(strAddSuffix)) {
-                            strAddSuffix = str;
+                        if (StringPrefixes.isEmpty(strRemoveSuffix)) {
+                            strRemoveSuffix = str;
                         }
                         // Uses | rather than || so both changed() checks always run and the
                         // composer's comparison slots stay in step.
@@ -81,7 +81,7 @@ public final class PlaylistBackupContent implements SuspendFunction2 {
                             rememberedValue = new BackupEntryAction(action, backupEntry, 0);
                             composer.updateRememberedValue(rememberedValue);
                         }
-                        ArraysKt.showTextItem(str, strAddSuffix, (NoArgAction) rememberedValue, null, false, null, composer, 0, 56);
+                        ArraysKt.showTextItem(str, strRemoveSuffix, (NoArgAction) rememberedValue, null, false, null, composer, 0, 56);
                     }
                     // These calls close the replaceable group and then the node started above, in
                     // reverse order of opening.

@@ -341,7 +341,7 @@ public final class SongMetadataEditor implements ComposeLambda {
 			LyricsTagUtils.TagItem(stringRes13, str13, height, false, (OneArgAction) onLyricsChange, $composer2, 3456, 0);
 			// The state is read again rather than reusing the copy above, and isEmptyText decides
 			// whether the hint shows. The hint uses the muted colour at 0.6 alpha.
-			if (StringPrefixes.isEmptyText((String) this.$lyrics.getValue())) {
+			if (StringPrefixes.isEmpty((String) this.$lyrics.getValue())) {
 				$composer2.startReplaceGroup(-1431897822);
 				String localValue2 = MusicUtils3.getStringRes(R.string.song_more_metadata_no_lyrics, $composer2);
 				long hintSize = TextUnits.sp(12);
@@ -362,7 +362,7 @@ public final class SongMetadataEditor implements ComposeLambda {
 				$composer2.updateRememberedValue(onTtmlLyricsChange);
 			}
 			LyricsTagUtils.TagItem(stringRes14, str14, height2, false, (OneArgAction) onTtmlLyricsChange, $composer2, 3456, 0);
-			if (StringPrefixes.isEmptyText((String) this.$ttmlLyrics.getValue())) {
+			if (StringPrefixes.isEmpty((String) this.$ttmlLyrics.getValue())) {
 				$composer2.startReplaceGroup(-1431299491);
 				String localValue3 = MusicUtils3.getStringRes(R.string.song_more_metadata_no_ttml_lyrics, $composer2);
 				long hintSize2 = TextUnits.sp(12);

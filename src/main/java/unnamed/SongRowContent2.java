@@ -162,14 +162,14 @@ public final class SongRowContent2 implements ComposableLambda4 {
                     // Example: "Blue", "Ann" and the count text join as "Blue · Ann · <count>".
                     if (mode == RowMode.Artist) {
                         pr3 parts = m90.k0();
-                        String name = StringPrefixes.G1(StringPrefixes.e1(title) ? itemEntry.name : title).toString();
-                        if (StringPrefixes.e1(name)) {
+                        String name = StringPrefixes.trim(StringPrefixes.isBlank(title) ? itemEntry.name : title).toString();
+                        if (StringPrefixes.isBlank(name)) {
                             name = null;
                         }
                         if (name != null) {
                             parts.add(name);
                         }
-                        if (!StringPrefixes.e1(artist)) {
+                        if (!StringPrefixes.isBlank(artist)) {
                             parts.add(artist);
                         }
                         String string = context.getString(R.string.song_count, Integer.valueOf(songCount));
@@ -186,11 +186,11 @@ public final class SongRowContent2 implements ComposableLambda4 {
                         }
                         pr3 parts = m90.k0();
                         parts.add(first);
-                        if (!StringPrefixes.e1(artist)) {
+                        if (!StringPrefixes.isBlank(artist)) {
                             parts.add(artist);
                         }
-                        String trimmedTitle = StringPrefixes.G1(title).toString();
-                        if (!StringPrefixes.e1(trimmedTitle)) {
+                        String trimmedTitle = StringPrefixes.trim(title).toString();
+                        if (!StringPrefixes.isBlank(trimmedTitle)) {
                             parts.add(trimmedTitle);
                         }
                         subtitle = CollectionUtils.B1(m90.d0(parts), " \u00b7 ", null, null, null, 62);
@@ -246,7 +246,7 @@ public final class SongRowContent2 implements ComposableLambda4 {
                     Song2 song2 = entry.song;
                     String artUri = entry.artUri;
                     // A blank art string gives a null Uri rather than parsing it.
-                    if (StringPrefixes.e1(artUri)) {
+                    if (StringPrefixes.isBlank(artUri)) {
                         artUri = null;
                     }
                     Uri parse = artUri != null ? Uri.parse(artUri) : null;

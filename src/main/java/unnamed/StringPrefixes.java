@@ -14,15 +14,6 @@ public final class StringPrefixes {
         return StringsKt.isBlank(text);
     }
 
-    public static boolean e1(String text) {
-        return isBlank(text);
-    }
-
-    /** Kotlin's isBlank: callers take a blank file name as missing and fall back to the path. */
-    public static boolean hasText(String text) {
-        return isBlank(text);
-    }
-
     public static boolean isNullOrBlank(String text) {
         return text == null || StringsKt.isBlank(text);
     }
@@ -31,16 +22,8 @@ public final class StringPrefixes {
         return text.length() == 0;
     }
 
-    public static boolean isEmptyText(String text) {
-        return text.length() == 0;
-    }
-
     public static CharSequence trim(String text) {
         return StringsKt.trim((CharSequence) text);
-    }
-
-    public static CharSequence G1(String text) {
-        return trim(text);
     }
 
     public static CharSequence trimEnd(String text) {
@@ -60,14 +43,6 @@ public final class StringPrefixes {
         return StringsKt.substringAfterLast(text, delimiter, missing);
     }
 
-    public static String replaceChar(char delimiter, String text, String missing) {
-        return substringAfterLast(delimiter, text, missing);
-    }
-
-    public static String joinWith(char delimiter, String text, String missing) {
-        return substringAfterLast(delimiter, text, missing);
-    }
-
     /** Kotlin's simpleName from a qualified name: the part after the last dot. */
     public static String lastSegment(String qualifiedName) {
         return substringAfterLast('.', qualifiedName, qualifiedName);
@@ -81,17 +56,12 @@ public final class StringPrefixes {
         return StringsKt.removePrefix(text, prefix);
     }
 
-    /** Kotlin's removeSuffix, despite the name. */
-    public static String addSuffix(String text, String suffix) {
+    public static String removeSuffix(String text, String suffix) {
         return StringsKt.removeSuffix(text, suffix);
     }
 
     public static boolean contains(String text, String other, boolean ignoreCase) {
         return StringsKt.contains(text, other, ignoreCase);
-    }
-
-    public static boolean containsText(String text, String other, boolean ignoreCase) {
-        return contains(text, other, ignoreCase);
     }
 
     public static boolean startsWith(String text, String prefix, boolean ignoreCase) {

@@ -1267,8 +1267,8 @@ public final class SuspendTask extends SuspendLambdaBase implements SuspendFunct
                                         // text is at least 3 characters long. Example: "Taylor"
                                         // inside "Taylor Swift" matches, but "Ta" does not.
                                         if (!StringMatch.equalsText(name, wantedName, true)
-                                                && (name.length() < 3 || !StringPrefixes.containsText(wantedName, name, true))
-                                                && (wantedName.length() < 3 || !StringPrefixes.containsText(name, wantedName, true))) {
+                                                && (name.length() < 3 || !StringPrefixes.contains(wantedName, name, true))
+                                                && (wantedName.length() < 3 || !StringPrefixes.contains(name, wantedName, true))) {
                                             continue;
                                         }
                                         break search;
