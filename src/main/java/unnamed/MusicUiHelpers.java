@@ -2622,11 +2622,7 @@ public abstract class MusicUiHelpers {
             Integer sortKey = ((Number) sortOrderState.getValue()).intValue();
             boolean sortStateChanged = composer.f(sortOrderState);
             Object sortEffect = composer.P();
-            java.util.List sortOptionList;
-            if (!sortStateChanged && sortEffect != empty) {
-                sortOptionList = sortOptions;
-            } else {
-                sortOptionList = sortOptions;
+            if (sortStateChanged || sortEffect == empty) {
                 sortEffect = new ja2(sortOrderState, null, 0);
                 composer.l0(sortEffect);
             }
@@ -2890,12 +2886,7 @@ public abstract class MusicUiHelpers {
             int backChanged = (dirty & 0x1c00) == 2048 ? 1 : 0;
             Object rememberedBackClick = composer.P();
             if (backChanged != 0 || rememberedBackClick == empty) {
-                wp4 selectedIdsCopy;
-                wp4 rangeStartCopy;
-                rememberedBackClick = new t9(onBack, selectionModeRef, selectedIdsCopy = selectedIdsRef,
-                        rangeStartCopy = rangeStartRef, rangeEndRef, 3);
-                selectedIdsRef = selectedIdsCopy;
-                rangeStartRef = rangeStartCopy;
+                rememberedBackClick = new t9(onBack, selectionModeRef, selectedIdsRef, rangeStartRef, rangeEndRef, 3);
                 composer.l0(rememberedBackClick);
             }
             zq2.c((be2) rememberedBackClick, null, false, false, 0L, 0.0F, 0.0F, 0.0F,
@@ -2967,12 +2958,7 @@ public abstract class MusicUiHelpers {
                 composer.b0(-1983538475);
                 Object rememberedSelectClick = composer.P();
                 if (rememberedSelectClick == empty) {
-                    wp4 rangeStartCopy;
-                    wp4 rangeEndCopy;
-                    rememberedSelectClick = new fb(selectionModeRef, selectedIdsRef, rangeStartCopy = rangeStartRef,
-                            rangeEndCopy = rangeEndRef, 4);
-                    rangeEndRef = rangeEndCopy;
-                    rangeStartRef = rangeStartCopy;
+                    rememberedSelectClick = new fb(selectionModeRef, selectedIdsRef, rangeStartRef, rangeEndRef, 4);
                     composer.l0(rememberedSelectClick);
                 }
                 zq2.c((be2) rememberedSelectClick, null, false, false, 0L, 0.0F, 0.0F, 0.0F, nx0.e, composer,
@@ -2987,9 +2973,8 @@ public abstract class MusicUiHelpers {
                 zq2.c((be2) rememberedSearchClick, null, false, false, 0L, 0.0F, 0.0F, 0.0F, nx0.f, composer,
                         100663302, 254);
                 composer.b0(1182977076);
-                java.util.List options;
-                ArrayList menuItems = new ArrayList<>(no0.a1(options = sortOptionList, 10));
-                Iterator iterator = options.iterator();
+                ArrayList menuItems = new ArrayList<>(no0.a1(sortOptions, 10));
+                Iterator iterator = sortOptions.iterator();
                 while (true) {
                     f2 optionIterator = (f2) iterator;
                     if (!optionIterator.hasNext()) {
@@ -3032,10 +3017,8 @@ public abstract class MusicUiHelpers {
                 if (!playlistChanged && rememberedPlaylistClick != empty) {
                     visibleSongs = songsForPlay;
                 } else {
-                    wp4 playlistCandidatesCopy;
                     rememberedPlaylistClick = new fa2(visibleSongs = songsForPlay, screenContext, selectedIdsRef,
-                            playlistCandidatesCopy = playlistCandidatesState, 0);
-                    playlistCandidatesState = playlistCandidatesCopy;
+                            playlistCandidatesState, 0);
                     composer.l0(rememberedPlaylistClick);
                 }
                 zq2.c((be2) rememberedPlaylistClick, null, false, false, 0L, 0.0F, 0.0F, 0.0F, nx0.c, composer,
@@ -3168,10 +3151,8 @@ public abstract class MusicUiHelpers {
                 boolean songsChangedForPrune = composer.h(visibleSongs);
                 Object rememberedPrune = composer.P();
                 if (songsChangedForPrune || rememberedPrune == empty) {
-                    List songsCopy;
-                    rememberedPrune = new la(songsCopy = visibleSongs, selectionModeRef, selectedIdsRef,
-                            rangeStartRef, rangeEndRef, null, 4);
-                    visibleSongs = songsCopy;
+                    rememberedPrune = new la(visibleSongs, selectionModeRef, selectedIdsRef, rangeStartRef,
+                            rangeEndRef, null, 4);
                     composer.l0(rememberedPrune);
                 }
                 no.l(selectionKey, visibleSongs, (pe2) rememberedPrune, composer);
@@ -3369,16 +3350,10 @@ public abstract class MusicUiHelpers {
                         | (0x1c00000 & dirty) == 8388608;
                 Object rememberedListContent = composer.P();
                 if (listContentChanged || rememberedListContent == empty) {
-                    List songsCopy;
-                    wp4 moreSongCopy;
-                    wp4 folderToHideCopy;
-                    ha2 listContent = new ha2(subfolders, songsCopy = visibleSongs, searchQueryState, onOpenFolder,
-                            folderToHideCopy = folderToHideState, library, player, optionFlagState, onOpenPlayer,
+                    ha2 listContent = new ha2(subfolders, visibleSongs, searchQueryState, onOpenFolder,
+                            folderToHideState, library, player, optionFlagState, onOpenPlayer,
                             selectedIdsRef, currentSongState, extraFlagState, isPlayingState, selectionModeRef,
-                            rangeStartRef, rangeEndRef, moreSongCopy = moreSheetSongState);
-                    moreSheetSongState = moreSongCopy;
-                    visibleSongs = songsCopy;
-                    folderToHideState = folderToHideCopy;
+                            rangeStartRef, rangeEndRef, moreSheetSongState);
                     composer.l0(listContent);
                     rememberedListContent = listContent;
                 }
@@ -3394,10 +3369,7 @@ public abstract class MusicUiHelpers {
                             | composer.f(listState);
                     Object rememberedLetterClick = composer.P();
                     if (letterClickChanged || rememberedLetterClick == empty) {
-                        wm3 listStateCopy;
-                        rememberedLetterClick = new vq(letterPositionMap, scope, indexLetterState,
-                                listStateCopy = listState, 1);
-                        listState = listStateCopy;
+                        rememberedLetterClick = new vq(letterPositionMap, scope, indexLetterState, listState, 1);
                         composer.l0(rememberedLetterClick);
                     }
                     vg0.z(indexLetters, (ee2) rememberedLetterClick, letterIndexModifier, false, composer, 0, 8);
@@ -3424,17 +3396,15 @@ public abstract class MusicUiHelpers {
                             visibleSongs, 4);
                     composer.l0(rememberedRangeClick);
                 }
-                be2 onSelectRange = (be2) (g93) rememberedRangeClick;
+                be2 onSelectRange = (be2) rememberedRangeClick;
                 boolean selectAllChanged = composer.h(visibleSongs);
                 Object rememberedSelectAll = composer.P();
                 if (selectAllChanged || rememberedSelectAll == empty) {
-                    wp4 selectionModeCopy;
                     rememberedSelectAll = new qa(visibleSongs, selectedIdsRef, rangeStartRef, rangeEndRef,
-                            selectionModeCopy = selectionModeRef, 4);
-                    selectionModeRef = selectionModeCopy;
+                            selectionModeRef, 4);
                     composer.l0(rememberedSelectAll);
                 }
-                mw2.g(showSelectionBar, rangeSelectable, allSelected, onSelectRange, (be2) (g93) rememberedSelectAll,
+                mw2.g(showSelectionBar, rangeSelectable, allSelected, onSelectRange, (be2) rememberedSelectAll,
                         qw7.h0(boxScope.a(base, alignBottomEnd), 0.0F, 0.0F, 22.0F, 156.0F, 3), composer, 0);
                 composer.r();
                 composer.s();
@@ -3489,14 +3459,10 @@ public abstract class MusicUiHelpers {
                     candidatesRef = playlistCandidatesState;
                 }
                 be2 onPlaylistDismiss = (be2) rememberedPlaylistDismiss;
-                Context dialogContext;
-                wp4 targetsCopy;
-                gr playlistContent = new gr(playlistCandidates, library, dialogContext = actionContext,
-                        playlistsState, candidatesRef, targetsCopy = playlistTargetsState, selectedIdsRef,
+                gr playlistContent = new gr(playlistCandidates, library, actionContext,
+                        playlistsState, candidatesRef, playlistTargetsState, selectedIdsRef,
                         rangeStartRef, rangeEndRef, selectionModeRef, 1);
-                actionContext = dialogContext;
                 nt0 dialogContent = qw7.o0(-1334749166, playlistContent, composer);
-                playlistTargetsState = targetsCopy;
                 m90.l(true, playlistTitle, onPlaylistDismiss, null, null, null, false, dialogContent, composer,
                         14156166, 56);
                 composer.s();
@@ -3518,10 +3484,8 @@ public abstract class MusicUiHelpers {
                         | composer.h(playlistTargets);
                 Object rememberedCreate = composer.P();
                 if (createChanged || rememberedCreate == empty) {
-                    Context dialogContext;
-                    n9 createPlaylist = new n9(library, dialogContext = actionContext, playlistTargets,
+                    n9 createPlaylist = new n9(library, actionContext, playlistTargets,
                             playlistTargetsState, selectedIdsRef, rangeStartRef, rangeEndRef, selectionModeRef, 4);
-                    actionContext = dialogContext;
                     composer.l0(createPlaylist);
                     rememberedCreate = createPlaylist;
                 }
