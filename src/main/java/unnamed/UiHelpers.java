@@ -127,42 +127,40 @@ public abstract class UiHelpers {
         return cachedPlaylistIcon = vectorBuilder.c();
     }
 
-    public static final KSerializer serializerForValue(Object obj, xd6 serializersModule) {
-        if (obj == null) {
+    public static final KSerializer serializerForValue(Object value, xd6 serializersModule) {
+        if (value == null) {
             return tb8.M(me7.a);
         }
         // Lists and sets take a single element serializer from serializerForCollection, which
         // throws when elements need more than one. op is built with 0 for a List and 2 for a Set.
-        if (obj instanceof List) {
-            KSerializer elementSerializer = serializerForCollection((Collection) obj, serializersModule);
+        if (value instanceof List) {
+            KSerializer elementSerializer = serializerForCollection((Collection) value, serializersModule);
             return new op(elementSerializer, 0);
         }
         // An array is typed by the value bq.h0 returns; when that is null, the result is op over
         // me7.a instead.
-        if (obj instanceof Object[]) {
-            Object first = bq.h0((Object[]) obj);
+        if (value instanceof Object[]) {
+            Object first = bq.h0((Object[]) value);
             if (first != null) {
                 return new op(serializerForValue(first, serializersModule), 0);
             }
-            me7 nothingSerializer = me7.a;
-            return new op(nothingSerializer, 0);
+            return new op(me7.a, 0);
         }
-        if (obj instanceof Set) {
-            KSerializer elementSerializer = serializerForCollection((Collection) obj, serializersModule);
+        if (value instanceof Set) {
+            KSerializer elementSerializer = serializerForCollection((Collection) value, serializersModule);
             return new op(elementSerializer, 2);
         }
         // Keys and values are each typed as one collection, so all keys must share one serializer
         // and all values another.
-        if (obj instanceof Map) {
-            Map map = (Map) obj;
-            KSerializer keySerializer = serializerForCollection((Collection) map.keySet(), serializersModule);
+        if (value instanceof Map) {
+            Map map = (Map) value;
+            KSerializer keySerializer = serializerForCollection(map.keySet(), serializersModule);
             KSerializer valueSerializer = serializerForCollection(map.values(), serializersModule);
             return new hk2(keySerializer, valueSerializer, 1);
         }
-        Class valueClass = obj.getClass();
         b56 reflection = a56.a;
-        reflection.b(valueClass);
-        return ns2.Z(reflection.b(obj.getClass()));
+        reflection.b(value.getClass());
+        return ns2.Z(reflection.b(value.getClass()));
     }
 
     public static final void dispatchIfActive(ag2 composer, Integer value, pe2 block) {
