@@ -250,10 +250,10 @@ class LibraryRepository private constructor(@JvmField val context: Context) {
                 }
             }.getOrElse { Log.w("MusicRepo", "Delete failed for $file", it); false }
             // A song that the system's delete request took already is gone too; one still on the device stays.
-            val left = if (file.startsWith("content://")) runCatching {
-                context.contentResolver.query(Uri.parse(file), arrayOf("_display_name"), null, null, null)?.use { it.count > 0 }
+            val stillOnDevice = if (file.startsWith("content://")) runCatching {
+                context.contentResolver.query(Uri.parse(file), arrayOf(MediaStore.MediaColumns.DISPLAY_NAME), null, null, null)?.use { it.count > 0 }
             }.getOrNull() == true else File(file).exists()
-            if (deleted || !left) gone.add(file)
+            if (deleted || !stillOnDevice) gone.add(file)
         }
         removeSongs(gone)
         gone.size
