@@ -120,10 +120,7 @@ public abstract class TextFormatPrinter {
       HashSet setters = new HashSet<>();
       HashMap hazzers = new HashMap<>();
       TreeMap getters = new TreeMap<>();
-      Method[] declaredMethods = message.getClass().getDeclaredMethods();
-      int index = 0;
-
-      for (Method method : declaredMethods) {
+      for (Method method : message.getClass().getDeclaredMethods()) {
          // Static methods and names shorter than three characters are skipped.
          if (!Modifier.isStatic(method.getModifiers()) && method.getName().length() >= 3) {
             if (method.getName().startsWith("set")) {
@@ -191,7 +188,7 @@ public abstract class TextFormatPrinter {
                } else if (value instanceof ByteBlock) {
                   isDefault = value.equals(ByteBlock.EMPTY);
                } else if (value instanceof AbstractMessage) {
-                  isDefault = value == (LiteMessage) ((LiteMessage) (AbstractMessage) value).dynamicMethod(6);
+                  isDefault = value == ((LiteMessage) value).dynamicMethod(6);
                } else {
                   isDefault = value instanceof Enum && ((Enum) value).ordinal() == 0;
                }
@@ -211,7 +208,7 @@ public abstract class TextFormatPrinter {
 
       UnknownFields unknownFields = message.unknownFields;
       if (unknownFields != null) {
-         for (; index < unknownFields.count; ++index) {
+         for (int index = 0; index < unknownFields.count; ++index) {
             // Unknown fields print under their field number, which is the tag shifted right by
             // three to drop the wire type.
             appendField(builder, indent, String.valueOf(unknownFields.tags[index] >>> 3), unknownFields.values[index]);
