@@ -30,17 +30,17 @@ suspend fun scanAllSongs(
                 findCachedSong(item, deadline) ?: mediaScanner.fetchItem(item, deadline, false)
             }
         }
-        val asException = parsed.exceptionOrNull()
-        if (asException is CancellationException) throw asException
-        if (asException != null) {
+        val failure = parsed.exceptionOrNull()
+        if (failure is CancellationException) throw failure
+        if (failure != null) {
             Log.w(
                 "MusicScanner",
                 "scanAllSongs item failed for ${item.path}",
-                asException,
+                failure,
             )
         }
-        val asSong = parsed.getOrNull()
-        if (asSong != null) result.add(asSong)
+        val song = parsed.getOrNull()
+        if (song != null) result.add(song)
         if (progressListener != null) {
             // Reported for every item, whether or not it produced a song.
             scanned++
@@ -49,7 +49,6 @@ suspend fun scanAllSongs(
     }
     val fromMediaStore = result.size
 
-    val totalBeforeFallback = result.size
     val fallbackFiles = mediaScanner.fallbackSources(
         mediaStoreItems,
         fallbackItems,
@@ -59,18 +58,18 @@ suspend fun scanAllSongs(
         val parsed = runCatching {
             mediaScanner.fetchItem(file, deadline, true)
         }
-        val asException = parsed.exceptionOrNull()
-        if (asException is CancellationException) throw asException
-        if (asException != null) {
+        val failure = parsed.exceptionOrNull()
+        if (failure is CancellationException) throw failure
+        if (failure != null) {
             Log.w(
                 "MusicScanner",
                 "scanAllSongs fallback item failed for ${file.path}",
-                asException,
+                failure,
             )
         }
-        val asSong = parsed.getOrNull()
-        if (asSong != null) {
-            result.add(asSong)
+        val song = parsed.getOrNull()
+        if (song != null) {
+            result.add(song)
             // Here the listener gets the running count continued from the MediaStore pass. So after
             // 10 items gave 8 songs, the first fallback song reports 11.
             if (progressListener != null) {
@@ -80,7 +79,7 @@ suspend fun scanAllSongs(
         }
     }
     // Counts only fallback files that produced a song.
-    val fromFallback = result.size - totalBeforeFallback
+    val fromFallback = result.size - fromMediaStore
 
     Log.i(
         "MusicScanner",
