@@ -18,12 +18,12 @@ public final class ComposableLambda implements ComposeLambda {
    }
 
    @Override
-   public final Object invoke(Object m, Object n, Object o) {
+   public final Object invoke(Object receiver, Object composerArg, Object flags) {
       switch (this.kind) {
          case 0: {
             NoArgAction callback = (NoArgAction) this.captured;
-            UiModifier modifier = (UiModifier) m;
-            ag2 composer = (ag2) n;
+            UiModifier modifier = (UiModifier) receiver;
+            ag2 composer = (ag2) composerArg;
             composer.startGroup(-196777734);
             long color = ((ColorValue) composer.consume(ContentColorLocal.KEY)).value;
             // The non-short-circuit | makes all three changed checks run every time, even when an
@@ -43,8 +43,8 @@ public final class ComposableLambda implements ComposeLambda {
          }
          default: {
             LabeledEntry entry = (LabeledEntry) this.captured;
-            ItemScope scope = (ItemScope) m;
-            ag2 composer = (ag2) n;
+            ItemScope scope = (ItemScope) receiver;
+            ag2 composer = (ag2) composerArg;
             String label = entry.label;
             String description = entry.description;
             long background;
