@@ -24,16 +24,16 @@ public final class XmlElement {
 
     @Override
     public final boolean equals(Object obj) {
-        boolean z;
+        boolean equal;
         if (this != obj) {
             if (obj instanceof XmlElement) {
-                XmlElement xmlElement = (XmlElement) obj;
+                XmlElement other = (XmlElement) obj;
                 // Two elements are equal only when name, attributes, children and text all match.
-                z = Checks.areEqual(this.name, xmlElement.name) && Checks.areEqual(this.attributes, xmlElement.attributes) && Checks.areEqual(this.children, xmlElement.children) && Checks.areEqual(this.text, xmlElement.text);
+                equal = Checks.areEqual(this.name, other.name) && Checks.areEqual(this.attributes, other.attributes) && Checks.areEqual(this.children, other.children) && Checks.areEqual(this.text, other.text);
             } else {
-                z = false;
+                equal = false;
             }
-            if (!z) {
+            if (!equal) {
                 return false;
             }
         }
