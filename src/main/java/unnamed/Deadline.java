@@ -24,11 +24,11 @@ public final class Deadline {
 
     // A deadline that has passed reports 0 instead of a negative value.
     long now = System.nanoTime();
-    long diff = deadlineNanos - now;
-    if (((deadlineNanos ^ now) & (deadlineNanos ^ diff)) < 0) {
-      diff = deadlineNanos < now ? 0L : Long.MAX_VALUE;
+    long remaining = deadlineNanos - now;
+    if (((deadlineNanos ^ now) & (deadlineNanos ^ remaining)) < 0) {
+      remaining = deadlineNanos < now ? 0L : Long.MAX_VALUE;
     }
-    return Math.max(0L, diff);
+    return Math.max(0L, remaining);
   }
 
   /**
