@@ -1123,7 +1123,6 @@ public abstract class MusicUiKt {
                 char ch = text.charAt(index);
                 if (ch != ' ' && ch != ',') {
                     tokenStart = index;
-                    index = tokenStart;
                     break;
                 }
             } while (++index < length);
@@ -1144,14 +1143,14 @@ public abstract class MusicUiKt {
                 }
                 unmatchedTokens.add(text.subSequence(tokenStart, index).toString());
             } else {
-                Object flags = match.o;
+                dx0 flags = (dx0) match.o;
                 if (merged != null) {
                     // Combining two matches builds a new dx0 with bv1.n as its fourth argument. A
                     // single match is kept exactly as stored.
-                    merged = new dx0(merged.a || ((dx0) flags).a, merged.b || ((dx0) flags).b, merged.c || ((dx0) flags).c, bv1.n);
+                    merged = new dx0(merged.a || flags.a, merged.b || flags.b, merged.c || flags.c, bv1.n);
                     continue;
                 }
-                merged = (dx0) flags;
+                merged = flags;
             }
         }
         if (merged == null) {
