@@ -304,12 +304,11 @@ public abstract class MediaLibraryUtils {
         List movedAnchors;
         if (anchorStart < anchorEnd) {
             ArrayList sourceAnchors = fromWriter.anchors;
-            ArrayList anchors = new ArrayList<>(anchorEnd - anchorStart);
-            movedAnchors = anchors;
+            movedAnchors = new ArrayList<>(anchorEnd - anchorStart);
             for (int position = anchorStart; position < anchorEnd; position++) {
                 AnchorEntry anchor = (AnchorEntry) sourceAnchors.get(position);
                 anchor.location += parentDelta;
-                anchors.add(anchor);
+                movedAnchors.add(anchor);
             }
             int insertAt = AnchorSearch.locationOf(toWriter.anchors, toWriter.currentGroup, toWriter.size());
             toWriter.anchors.addAll(insertAt, movedAnchors);
@@ -331,7 +330,6 @@ public abstract class MediaLibraryUtils {
                 }
             }
         }
-        int previousParent = toWriter.parent;
         toWriter.restoreParent(parent);
         int parentIndex = fromWriter.parentOf(index, fromWriter.groups);
         boolean anchorsRemoved;
@@ -359,9 +357,8 @@ public abstract class MediaLibraryUtils {
         if (anchorsRemoved) {
             ComposeErrors.fail("Unexpectedly removed anchors");
         }
-        int nodeCount = toWriter.nodeCount;
         int groupInfo = groups[destAddress + 1];
-        toWriter.nodeCount = nodeCount + ((0x40000000 & groupInfo) != 0 ? 1 : groupInfo & 0x3ffffff);
+        toWriter.nodeCount += (0x40000000 & groupInfo) != 0 ? 1 : groupInfo & 0x3ffffff;
         if (updateToCursor) {
             toWriter.currentGroup = moveEnd;
             toWriter.currentSlot = currentSlot + dataSize;
@@ -458,9 +455,8 @@ public abstract class MediaLibraryUtils {
 
     public static final String readString(JsonReader jsonReader) throws IOException {
         JsonToken jsonTokenPeek = jsonReader.peek();
-        JsonToken jsonToken = JsonToken.NULL;
         String result = "";
-        if (jsonTokenPeek == jsonToken) {
+        if (jsonTokenPeek == JsonToken.NULL) {
             jsonReader.nextNull();
         } else {
             try {
