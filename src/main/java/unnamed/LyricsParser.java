@@ -53,14 +53,14 @@ public final class LyricsParser implements LyricsSource {
             metadata = new Metadata2();
         }
         ArrayList kaLines = new ArrayList();
-        Iterator iterator2 = lines.iterator();
+        Iterator lineIterator = lines.iterator();
 
-        Alignment alignment2 = Alignment.Start;
-        int i = 0;
-        int i2 = -1;
-        Alignment alignment3 = alignment2;
-        while (iterator2.hasNext()) {
-            String trimmed = StringUtils2.trim((String) iterator2.next()).toString();
+        Alignment startAlignment = Alignment.Start;
+        int timedLineIndex = 0;
+        int lastStart = -1;
+        Alignment alignment = startAlignment;
+        while (lineIterator.hasNext()) {
+            String trimmed = StringUtils2.trim((String) lineIterator.next()).toString();
             if (trimmed.length() == 0 || StringSuffixes.contains(trimmed, "[language:", false)) {
                 continue;
             }
@@ -97,26 +97,26 @@ public final class LyricsParser implements LyricsSource {
                     }
                 }
             } else {
-                RegexMatch match2 = timeTagPattern.find(trimmed, 0);
-                if (match2 == null) {
+                RegexMatch timeMatch = timeTagPattern.find(trimmed, 0);
+                if (timeMatch == null) {
                     continue;
                 }
                 // Throws NumberFormatException for starts beyond int range, whereas word tags fall
                 // back to 0.
-                int parsedStart = Integer.parseInt((String) ((MatchGroups) match2.groups()).get(1));
+                int parsedStart = Integer.parseInt((String) ((MatchGroups) timeMatch.groups()).get(1));
                 // Start times that do not advance are shifted just past the previous one
-                if (i2 != -1 && parsedStart <= i2) {
+                if (lastStart != -1 && parsedStart <= lastStart) {
                     // For example, a previous start of 1000 followed by tags of 1000 and then 990
                     // gives 1003 and 1006, so starts always increase.
-                    i2 += 3;
+                    lastStart += 3;
                 } else {
-                    i2 = parsedStart;
+                    lastStart = parsedStart;
                 }
-                List spans = parseSpans(i2, (String) ((MatchGroups) match2.groups()).get(3));
-                // Index i counts only time-tagged lines, so romanization and translation entries
-                // line up with them and not with background lines. If the counts differ, the
+                List spans = parseSpans(lastStart, (String) ((MatchGroups) timeMatch.groups()).get(3));
+                // timedLineIndex counts only time-tagged lines, so romanization and translation
+                // entries line up with them and not with background lines. If the counts differ, the
                 // syllables keep no romanization.
-                List romaList = (List) ListUtils.getOrNull(i, metadata.phonetics);
+                List romaList = (List) ListUtils.getOrNull(timedLineIndex, metadata.phonetics);
                 if (romaList != null && romaList.size() == spans.size()) {
                     ArrayList newSpans = new ArrayList(IterableUtils.collectionSizeOrDefault(spans, 10));
                     Iterator it = spans.iterator();
@@ -136,32 +136,32 @@ public final class LyricsParser implements LyricsSource {
                 }
                 SettingsTuple lineResult;
                 if (spans.isEmpty()) {
-                    lineResult = new SettingsTuple(unspecified, spans, alignment3);
+                    lineResult = new SettingsTuple(unspecified, spans, alignment);
                 } else {
                     String lineText = ListUtils.joinToString(spans, "", null, null, new SwitchFunction2(25), 30);
                     // Lines starting or ending with a colon switch the alignment side
                     if (!lineText.startsWith("：") && !lineText.startsWith(":") && !StringSuffixes.endsWith(lineText, "：", false) && !StringSuffixes.endsWith(lineText, ":", false)) {
-                        lineResult = new SettingsTuple(alignment3, spans, alignment3);
+                        lineResult = new SettingsTuple(alignment, spans, alignment);
                     } else {
                         // Toggles between Start and End. The new side stays in effect for the
                         // following lines until another colon line appears.
-                        Alignment newAlignment = (alignment3 == alignment2) ? Alignment.End : alignment2;
+                        Alignment newAlignment = (alignment == startAlignment) ? Alignment.End : startAlignment;
                         lineResult = new SettingsTuple(newAlignment, spans, newAlignment);
                     }
                 }
 
                 Alignment segmentAlign = (Alignment) lineResult.first;
                 List spanList = (List) lineResult.second;
-                alignment3 = (Alignment) lineResult.third;
-                String trans = (String) ListUtils.getOrNull(i, metadata.translations);
-                String trimmedTrans = (trans == null || StringUtils2.isBlank(trans)) ? null : trans;
+                alignment = (Alignment) lineResult.third;
+                String translation = (String) ListUtils.getOrNull(timedLineIndex, metadata.translations);
+                String lineTranslation = (translation == null || StringUtils2.isBlank(translation)) ? null : translation;
 
                 if (!spanList.isEmpty()) {
-                    kaLines.add(new MainKaraokeLine(spanList, trimmedTrans, segmentAlign, ((KaraokeSyllable) ListUtils.first(spanList)).start, ((KaraokeSyllable) ListUtils.last(spanList)).end, null, null));
+                    kaLines.add(new MainKaraokeLine(spanList, lineTranslation, segmentAlign, ((KaraokeSyllable) ListUtils.first(spanList)).start, ((KaraokeSyllable) ListUtils.last(spanList)).end, null, null));
                 }
                 // Incremented even when the line produced no syllables, so metadata indexes stay
                 // aligned with the source lines.
-                i++;
+                timedLineIndex++;
             }
         }
 
