@@ -15,11 +15,11 @@ import com.garraro.music.player.PlaybackService;
  */
 public final class PlaybackServiceListener implements PlayerListener {
     public final PlaybackService service;
-    public final ExoPlayer timing;
+    public final ExoPlayer player;
 
     public PlaybackServiceListener(PlaybackService playbackService, ExoPlayer player) {
         this.service = playbackService;
-        this.timing = player;
+        this.player = player;
     }
 
     @Override
@@ -30,7 +30,7 @@ public final class PlaybackServiceListener implements PlayerListener {
         playbackService.refreshNotification();
         OplusLyricHandler handler = playbackService.oplusLyricHandler;
         if (handler != null) {
-            handler.update(this.timing);
+            handler.update(this.player);
         } else {
             Checks.throwUninitialized("oplusLyricHandler");
             throw null;
@@ -38,32 +38,27 @@ public final class PlaybackServiceListener implements PlayerListener {
     }
 
     @Override
-    public final void onTimelineChanged(Timeline timeline, int i) {
+    public final void onTimelineChanged(Timeline timeline, int reason) {
         timeline.getClass();
-        ExoPlayer player = this.timing;
-        int index = player.getMediaItemCount();
+        int itemCount = this.player.getMediaItemCount();
         PlaybackService playbackService = this.service;
         SessionHolder session = playbackService.librarySession;
         if (session != null) {
             // The id is a non-empty constant, so this check always passes.
-            boolean z = !TextUtils.isEmpty("ella_music_root");
-            ComposeScreens.checkTrue(z);
+            ComposeScreens.checkTrue(!TextUtils.isEmpty("ella_music_root"));
             session.session.notifyChildrenChanged(1, "ella_music_root");
         }
         SessionHolder session2 = playbackService.librarySession;
         if (session2 != null) {
-            String str = "ella_music_current_queue";
-            boolean notEmpty = !TextUtils.isEmpty(str);
-            ComposeScreens.checkTrue(notEmpty);
-            // A negative index fails this check, and the queue notification is not sent. The root
-            // notification above has already gone out by then.
-            boolean nonNegative = index >= 0;
-            ComposeScreens.checkTrue(nonNegative);
-            session2.session.notifyChildrenChanged(index, str);
+            String queueId = "ella_music_current_queue";
+            ComposeScreens.checkTrue(!TextUtils.isEmpty(queueId));
+            // An item count is never negative, so this check always passes too.
+            ComposeScreens.checkTrue(itemCount >= 0);
+            session2.session.notifyChildrenChanged(itemCount, queueId);
         }
         OplusLyricHandler handler = playbackService.oplusLyricHandler;
         if (handler != null) {
-            handler.refresh(player);
+            handler.refresh(this.player);
         } else {
             Checks.throwUninitialized("oplusLyricHandler");
             throw null;
@@ -77,7 +72,7 @@ public final class PlaybackServiceListener implements PlayerListener {
         // are released.
         if (playWhenReady) {
             AudioEffects audioEffects = playbackService.audioEffects;
-            ExoPlayer player = this.timing;
+            ExoPlayer player = this.player;
             audioEffects.setSessionId(player.getAudioSessionId());
             PlaybackService.applyAudioSession(playbackService, player.getAudioSessionId());
             return;
@@ -96,7 +91,7 @@ public final class PlaybackServiceListener implements PlayerListener {
         state.updateState(null, val);
         PlaybackService playbackService = this.service;
         playbackService.audioEffects.setSessionId(value);
-        if (this.timing.isPlaying()) {
+        if (this.player.isPlaying()) {
             PlaybackService.applyAudioSession(playbackService, value);
         }
     }
@@ -105,7 +100,7 @@ public final class PlaybackServiceListener implements PlayerListener {
     public final void onSeekCompleted(int value) {
         LogTag logTag = PlaybackService.logTag;
         this.service.refreshNotification();
-        PlaybackService.syncPlaybackState(this.timing);
+        PlaybackService.syncPlaybackState(this.player);
     }
 
     @Override
@@ -116,7 +111,7 @@ public final class PlaybackServiceListener implements PlayerListener {
         playbackService.refreshNotification();
         OplusLyricHandler handler = playbackService.oplusLyricHandler;
         if (handler != null) {
-            ExoPlayer player = this.timing;
+            ExoPlayer player = this.player;
             handler.update(player);
             PlaybackService.syncPlaybackState(player);
             return;
@@ -127,7 +122,7 @@ public final class PlaybackServiceListener implements PlayerListener {
 
     @Override
     public final void onPlaybackStateChanged(int state) {
-        ExoPlayer player = this.timing;
+        ExoPlayer player = this.player;
         // States 2, 3 and 4 are logged as BUFFERING, READY and ENDED. Only READY re-targets the
         // effects and updates lyrics.
         if (state != 2) {
