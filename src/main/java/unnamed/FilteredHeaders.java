@@ -45,24 +45,24 @@ public final class FilteredHeaders implements HeaderSource {
 
     @Override
     public final Set entries() {
-        Set set = new LinkedHashSet<>();
+        Set delegateEntries = new LinkedHashSet<>();
         OverlayBase overlayBase = this.overlay;
         overlayBase.getClass();
-        for (Object obj : this.delegate.entries()) {
-            if (!((Map) overlayBase.map).containsKey(((Map.Entry) obj).getKey())) {
-                set.add(obj);
+        for (Object entry : this.delegate.entries()) {
+            if (!overlayBase.map.containsKey(((Map.Entry) entry).getKey())) {
+                delegateEntries.add(entry);
             }
         }
-        Iterable plus = SetOps.plus(set, (Iterable) new EntryFilter(true, Objects.requireNonNull((Map) overlayBase.map)).create());
-        ArrayList arrayList = new ArrayList<>();
-        for (Object obj : plus) {
+        Iterable merged = SetOps.plus(delegateEntries, new EntryFilter(true, Objects.requireNonNull(overlayBase.map)).create());
+        ArrayList visibleEntries = new ArrayList<>();
+        for (Object entry : merged) {
             // Filtering by the removed set comes after the merge, so removal also hides overlay
             // entries.
-            if (!this.removed.contains(((Map.Entry) obj).getKey())) {
-                arrayList.add(obj);
+            if (!this.removed.contains(((Map.Entry) entry).getKey())) {
+                visibleEntries.add(entry);
             }
         }
-        return CollectionUtils.toUnmodifiableList(arrayList);
+        return CollectionUtils.toUnmodifiableList(visibleEntries);
     }
 
     @Override
