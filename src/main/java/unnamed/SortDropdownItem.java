@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * One entry of a sort menu. Summary is optional, while text and onClick are expected to be
- * present.
+ * One entry of a sort menu. Summary and onClick are optional (a plain option has no action),
+ * while text is expected to be present.
  */
 public final class SortDropdownItem {
     public final String text;
