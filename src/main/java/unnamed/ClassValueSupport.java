@@ -13,12 +13,10 @@ public abstract class ClassValueSupport {
       }
 
       if (!(result instanceof kotlin.Result.Failure)) {
-         Class clazz = (Class)result;
          result = Boolean.TRUE;
       }
 
-      Boolean fallback = Boolean.FALSE;
-      Boolean available = (Boolean)(result instanceof kotlin.Result.Failure ? fallback : result);
+      Boolean available = (Boolean)(result instanceof kotlin.Result.Failure ? Boolean.FALSE : result);
       classValueAvailable = available ? 1 : 0;
    }
 }
