@@ -5,6 +5,6 @@ public abstract class FlowConcurrencyDefaults {
 
    static {
       // Property bounds are 1 to Integer.MAX_VALUE, with a default of 16.
-      defaultConcurrency = (int) RuntimeUtils.systemProp("kotlinx.coroutines.flow.defaultConcurrency", 16L, 1L, 2147483647L);
+      defaultConcurrency = (int) RuntimeUtils.systemProp("kotlinx.coroutines.flow.defaultConcurrency", 16L, 1L, Integer.MAX_VALUE);
    }
 }
