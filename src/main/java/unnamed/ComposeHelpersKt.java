@@ -1095,9 +1095,9 @@ public abstract class ComposeHelpersKt {
       // With a single color, that color also serves as the second gradient stop.
       int secondColor = ((Number) (1 < palette.size() ? palette.get(1) : Integer.valueOf(firstColor))).intValue();
       int lastColor = ((Number) mo0.D1(palette)).intValue();
-      Paint backgroundPaint = new Paint(1);
-      float heightF;
-      backgroundPaint.setShader(new LinearGradient(0.0F, 0.0F, 1080.0F, (heightF = height) * 0.92F,
+      Paint backgroundPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
+      float heightF = height;
+      backgroundPaint.setShader(new LinearGradient(0.0F, 0.0F, 1080.0F, heightF * 0.92F,
             new int[]{bs2.G(firstColor, 1.12F), bs2.G(secondColor, 1.04F), bs2.u(lastColor, 0.74F)},
             new float[]{0.0F, 0.5F, 1.0F}, Shader.TileMode.CLAMP));
       canvas.drawRect(0.0F, 0.0F, 1080.0F, heightF, backgroundPaint);
@@ -1123,7 +1123,7 @@ public abstract class ComposeHelpersKt {
          float radius = spot.radius;
          int glowColor = bs2.G(color, spot.brightness);
          int alpha = spot.alpha;
-         Paint glowPaint = new Paint(1);
+         Paint glowPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
          glowPaint.setShader(new RadialGradient(spotX, spotY, radius,
                new int[]{Color.argb(alpha, Color.red(glowColor), Color.green(glowColor), Color.blue(glowColor)),
                Color.argb(0, Color.red(glowColor), Color.green(glowColor), Color.blue(glowColor))}, new float[]{0.0F, 1.0F},
@@ -1131,22 +1131,21 @@ public abstract class ComposeHelpersKt {
          canvas.drawCircle(spotX, spotY, radius, glowPaint);
          index = nextIndex;
       }
-      Paint highlightPaint = new Paint(1);
-      Shader.TileMode mode;
+      Paint highlightPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
       highlightPaint.setShader(new RadialGradient(410.4F, heightF * 0.42F, 885.6F,
             new int[]{Color.argb(42, 255, 255, 255), Color.argb(0, 255, 255, 255)}, new float[]{0.0F, 1.0F},
-            mode = Shader.TileMode.CLAMP));
+            Shader.TileMode.CLAMP));
       canvas.drawRect(0.0F, 0.0F, 1080.0F, heightF, highlightPaint);
-      Paint shadePaint = new Paint(1);
+      Paint shadePaint = new Paint(Paint.ANTI_ALIAS_FLAG);
       shadePaint.setShader(new LinearGradient(0.0F, 0.0F, 0.0F, heightF,
             new int[]{Color.argb(46, 4, 7, 12), Color.argb(12, 4, 7, 12), Color.argb(68, 4, 7, 12)},
-            new float[]{0.0F, 0.5F, 1.0F}, mode));
+            new float[]{0.0F, 0.5F, 1.0F}, Shader.TileMode.CLAMP));
       canvas.drawRect(0.0F, 0.0F, 1080.0F, heightF, shadePaint);
-      Paint dimPaint = new Paint(1);
+      Paint dimPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
       dimPaint.setColor(Color.argb(10, 0, 0, 0));
       canvas.drawRect(0.0F, 0.0F, 1080.0F, heightF, dimPaint);
       StaticLayout titleLayout = layout.titleLayout;
-      Paint coverShadowPaint = new Paint(1);
+      Paint coverShadowPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
       coverShadowPaint.setColor(Color.argb(44, 0, 0, 0));
       coverShadowPaint.setShadowLayer(24.0F, 0.0F, 10.0F, Color.argb(72, 0, 0, 0));
       canvas.drawRoundRect(coverRect, 30.0F, 30.0F, coverShadowPaint);
@@ -1183,27 +1182,25 @@ public abstract class ComposeHelpersKt {
          if (scaled != coverBitmap && scaled != cropped) {
             scaled.recycle();
          }
-         float left = coverRect.left;
-         float top = coverRect.top;
-         Paint bitmapPaint = new Paint(1);
+         Paint bitmapPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
          bitmapPaint.setFilterBitmap(true);
          bitmapPaint.setDither(true);
-         canvas.drawBitmap(cropped, left, top, bitmapPaint);
+         canvas.drawBitmap(cropped, coverRect.left, coverRect.top, bitmapPaint);
          if (cropped != coverBitmap) {
             cropped.recycle();
          }
          canvas.restoreToCount(saveCount);
       } else {
-         Paint placeholderPaint = new Paint(1);
+         Paint placeholderPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
          placeholderPaint.setShader(new LinearGradient(coverRect.left, coverRect.top, coverRect.right, coverRect.bottom,
                new int[]{Color.argb(120, 255, 255, 255), Color.argb(34, 255, 255, 255)}, new float[]{0.0F, 1.0F},
-               mode));
+               Shader.TileMode.CLAMP));
          canvas.drawRoundRect(coverRect, 30.0F, 30.0F, placeholderPaint);
-         Paint notePaint = new TextPaint(1);
+         Paint notePaint = new TextPaint(Paint.ANTI_ALIAS_FLAG);
          notePaint.setColor(Color.argb(208, 255, 255, 255));
          notePaint.setTextSize(42.0F);
          notePaint.setTextAlign(Paint.Align.CENTER);
-         notePaint.setTypeface(Typeface.create(Typeface.DEFAULT, 1));
+         notePaint.setTypeface(Typeface.create(Typeface.DEFAULT, Typeface.BOLD));
          float centerY = coverRect.centerY();
          float descent = notePaint.descent();
          // Centers the glyph vertically. ascent is negative, so with ascent -40 and descent 10 the
