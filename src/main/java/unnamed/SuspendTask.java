@@ -28,7 +28,6 @@ import java.io.File;
 import java.io.FileInputStream;
 import java.io.InputStream;
 import java.io.InputStreamReader;
-import java.nio.charset.Charset;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -92,7 +91,6 @@ public final class SuspendTask extends SuspendLambdaBase implements SuspendFunct
     /** Writes a diagnostic report with the persisted logs and the logcat tail into the cache. */
     private final Object exportLogs(Object result) {
         PlayerUtils.rethrowIfFailure(result);
-        Object logger = Log2.INSTANCE;
         Context context = (Context) subject;
         String scope = (String) this.payload;
         // The request is logged before the persisted entries are read. This is why the scope line
@@ -103,10 +101,9 @@ public final class SuspendTask extends SuspendLambdaBase implements SuspendFunct
         File cacheDir = context.getCacheDir();
         File exportDir = new File(cacheDir, "shared_logs");
         exportDir.mkdirs();
-        Locale locale = Locale.US;
         // Locale.US keeps the stamp in ASCII digits, so the pattern always gives yyyyMMdd-HHmmss,
         // for example 8 digits, a dash and 6 digits.
-        String stamp = new SimpleDateFormat("yyyyMMdd-HHmmss", locale).format(new Date());
+        String stamp = new SimpleDateFormat("yyyyMMdd-HHmmss", Locale.US).format(new Date());
         String fileName = TextJoin.concat("halcyon-log-", stamp, ".txt");
         File exportFile = new File(exportDir, fileName);
         Context applicationContext = context.getApplicationContext();
@@ -131,10 +128,9 @@ public final class SuspendTask extends SuspendLambdaBase implements SuspendFunct
         }
         builder.append("Log count: " + entries.size());
         builder.append('\n');
-        boolean empty = entries.isEmpty();
         int warnings = 0;
         int errors;
-        if (empty) {
+        if (entries.isEmpty()) {
             errors = 0;
         } else {
             Iterator iterator = entries.iterator();
@@ -165,7 +161,7 @@ public final class SuspendTask extends SuspendLambdaBase implements SuspendFunct
             // Newest entries first.
             Iterator iterator = new ReversedListView(entries).iterator();
             while (true) {
-                ListIterator delegate = (ListIterator) ((ReversedIterator) iterator).delegate;
+                ListIterator delegate = ((ReversedIterator) iterator).delegate;
                 if (!delegate.hasPrevious()) {
                     break;
                 }
@@ -241,8 +237,7 @@ public final class SuspendTask extends SuspendLambdaBase implements SuspendFunct
                         break collect;
                     }
                     InputStream inputStream = new FileInputStream(tailFile);
-                    Charset charset = TextCharsets.DEFAULT;
-                    InputStreamReader streamReader = new InputStreamReader(inputStream, charset);
+                    InputStreamReader streamReader = new InputStreamReader(inputStream, TextCharsets.DEFAULT);
                     reader = new BufferedReader(streamReader, 8192);
                 } catch (Throwable e) {
                     failure = e;
@@ -289,7 +284,6 @@ public final class SuspendTask extends SuspendLambdaBase implements SuspendFunct
         // The report is written in full only after the logcat section is settled. The finish log
         // reads the size from the written file.
         FileUtils.writeText(exportFile, report.append((String) logcat).toString());
-        Object loggerInstance = Log2.INSTANCE;
         Log2.log(context, "LogExport",
                 "Export finished: entries=" + entries.size() + ", bytes=" + exportFile.length() + ", file=" + exportFile.getName());
         return exportFile;
