@@ -211,12 +211,12 @@ public final class LyricsUtils {
      * entry with non-blank stripped text becomes a segment.
      */
     public static NamedEntry parseLyrics(List entries, Long minStartMs, Long maxEndMs) {
-        String start = collapseWhitespace(stripBrackets(collapseWhitespace(CollectionUtils.joinToString(entries, "", null, null, new TextTransform(4), 30))));
-        if (StringsKt.isBlank(start)) {
+        String merged = collapseWhitespace(stripBrackets(collapseWhitespace(CollectionUtils.joinToString(entries, "", null, null, new TextTransform(4), 30))));
+        if (StringsKt.isBlank(merged)) {
 
-            start = null;
+            merged = null;
         }
-        if (start == null) {
+        if (merged == null) {
             return new NamedEntry(null, EmptyList.INSTANCE);
         }
         ArrayList list = new ArrayList();
@@ -230,39 +230,39 @@ public final class LyricsUtils {
                 list.add(item);
             }
         }
-        if (!containsCjk(start)) {
+        if (!containsCjk(merged)) {
             int spaceCount = 0;
-            for (int index = 0; index < start.length(); index++) {
-                if (start.charAt(index) == ' ') {
+            for (int index = 0; index < merged.length(); index++) {
+                if (merged.charAt(index) == ' ') {
                     spaceCount++;
                 }
             }
             int letterCount = 0;
-            for (int index2 = 0; index2 < start.length(); index2++) {
-                if (Character.isLetter(start.charAt(index2))) {
+            for (int index2 = 0; index2 < merged.length(); index2++) {
+                if (Character.isLetter(merged.charAt(index2))) {
                     letterCount++;
                 }
             }
             // 空格过少的长文本：查找驼峰式拼接或过长的小写串
             if (letterCount >= 8 && (spaceCount <= 0 || !((double) letterCount / spaceCount < 9.0d))) {
-                int camelCount = 1;
+                int camelIndex = 1;
                 while (true) {
-                    if (camelCount < start.length()) {
+                    if (camelIndex < merged.length()) {
                         // A camel join is a capital right after a lowercase letter, unless that
                         // lowercase letter starts a word. In "helloWorld" it is found at 'W'.
-                        if (!Character.isUpperCase(start.charAt(camelCount)) || !Character.isLowerCase(start.charAt(camelCount - 1))
-                                || camelCount != 1 && start.charAt(camelCount - 2) == ' ') {
-                            camelCount++;
+                        if (!Character.isUpperCase(merged.charAt(camelIndex)) || !Character.isLowerCase(merged.charAt(camelIndex - 1))
+                                || camelIndex != 1 && merged.charAt(camelIndex - 2) == ' ') {
+                            camelIndex++;
                             continue;
                         }
                     } else {
                         int currentWordLen = 0;
                         int longestWordLen = 0;
-                        for (int index3 = 0; index3 < start.length(); index3++) {
-                            char charAt = start.charAt(index3);
+                        for (int index3 = 0; index3 < merged.length(); index3++) {
+                            char ch = merged.charAt(index3);
                             // This measures the longest lowercase/apostrophe run in the text.
                             // Any other character resets the current run.
-                            if (Character.isLowerCase(charAt) || charAt == '\'') {
+                            if (Character.isLowerCase(ch) || ch == '\'') {
                                 currentWordLen++;
                                 longestWordLen = Math.max(longestWordLen, currentWordLen);
                             } else {
@@ -299,14 +299,14 @@ public final class LyricsUtils {
                     if (list.isEmpty()) {
                         // With no segments, a single one spans minStartMs (or 0) to maxEndMs, or
                         // to start + 3000 ms: 1000 with no end gives 1000..4000.
-                        List single = CollectionsKt.listOf(new LyricSegment(minStartMs != null ? minStartMs : 0L, maxEndMs != null ? maxEndMs : (minStartMs != null ? minStartMs : 0L) + 3000L, start));
-                        return new NamedEntry(start, single);
+                        List single = CollectionsKt.listOf(new LyricSegment(minStartMs != null ? minStartMs : 0L, maxEndMs != null ? maxEndMs : (minStartMs != null ? minStartMs : 0L) + 3000L, merged));
+                        return new NamedEntry(merged, single);
                     }
-                    return new NamedEntry(start, list);
+                    return new NamedEntry(merged, list);
                 }
             }
         }
-        return new NamedEntry(start, list);
+        return new NamedEntry(merged, list);
     }
 
     public static boolean containsCjk(String input) {
