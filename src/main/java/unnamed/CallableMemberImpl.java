@@ -154,7 +154,6 @@ public abstract class CallableMemberImpl extends CallableBase implements Callabl
     public final ReflectedCallable createConstructorCaller(Constructor member, boolean isDefault) {
         if (!isDefault && this instanceof ConstructorMember) {
             ConstructorMember constructorMember = (ConstructorMember) this;
-            DelegatedProperty[] properties = KotlinTables.delegatedProperties;
             MetadataFlags metadata = constructorMember.value;
             metadata.getClass();
             if (AppUtils3.toVisibility((z58) KotlinTables.visibilityDelegate.getValue(KotlinTables.delegatedProperties[17], metadata)) != KVisibility.PRIVATE) {
