@@ -3,6 +3,7 @@ package unnamed;
 import android.graphics.Color;
 import android.text.SpannableString;
 import android.text.SpannableStringBuilder;
+import android.text.Spanned;
 import android.text.style.BackgroundColorSpan;
 import android.text.style.ForegroundColorSpan;
 import android.text.style.StyleSpan;
@@ -197,28 +198,26 @@ public final class AnsiTextState {
         this.underlineStart = -1;
     }
 
-    public final void updateColors(int i, int i2) {
+    public final void updateColors(int foreground, int background) {
         SpannableStringBuilder spannableStringBuilder = this.builder;
         int length = spannableStringBuilder.length();
-        int i3 = this.fgStart;
         // The previous run is closed only when the colour changes.
-        if (i3 != -1 && this.fgColor != i) {
-            spannableStringBuilder.setSpan(new ForegroundColorSpan(this.fgColor), this.fgStart, length, 33);
+        if (this.fgStart != -1 && this.fgColor != foreground) {
+            spannableStringBuilder.setSpan(new ForegroundColorSpan(this.fgColor), this.fgStart, length, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
             this.fgStart = -1;
         }
         // A default colour opens no run.
-        if (i != DEFAULT_FG_COLOR && this.fgStart == -1) {
+        if (foreground != DEFAULT_FG_COLOR && this.fgStart == -1) {
             this.fgStart = length;
-            this.fgColor = i;
+            this.fgColor = foreground;
         }
-        int i4 = this.bgStart;
-        if (i4 != -1 && this.bgColor != i2) {
-            spannableStringBuilder.setSpan(new BackgroundColorSpan(this.bgColor), this.bgStart, length, 33);
+        if (this.bgStart != -1 && this.bgColor != background) {
+            spannableStringBuilder.setSpan(new BackgroundColorSpan(this.bgColor), this.bgStart, length, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
             this.bgStart = -1;
         }
-        if (i2 != DEFAULT_BG_COLOR && this.bgStart == -1) {
+        if (background != DEFAULT_BG_COLOR && this.bgStart == -1) {
             this.bgStart = length;
-            this.bgColor = i2;
+            this.bgColor = background;
         }
     }
 }
