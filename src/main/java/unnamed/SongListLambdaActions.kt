@@ -113,12 +113,12 @@ object Renderers {
 object ListItems {
     @JvmStatic
     fun render(
-        song: Song2, isPlaying: Boolean, artworkUri: android.net.Uri?, coverArt: Action?, audioInfo: Action?, selected: Boolean, isFavorite: Boolean,
+        song: Song2, isPlaying: Boolean, artworkUri: android.net.Uri?, coverArt: Action?, audioInfo: Action?, selectionMode: Boolean, isSelected: Boolean,
         onClick: NoArgAction?, onLongClick: NoArgAction?, onEnqueue: NoArgAction?, slot10: Any?, slot11: Any?, onMenu: NoArgAction?, slot13: Any?,
         flag14: Boolean, flag15: Boolean, isQueued: Boolean, rating: Action?, slot18: Int, showCover: Boolean, slot20: Any?, flag21: Boolean, slot22: Any?,
         composer: ag2, changed: Int, changed1: Int, changed2: Int, defaults: Int,
     ) {
-        SongItemKt.SongListItem(song, isPlaying, artworkUri, coverArt, audioInfo, selected, isFavorite, onClick, onLongClick, onEnqueue, slot10, slot11, onMenu,
+        SongItemKt.SongListItem(song, isPlaying, artworkUri, coverArt, audioInfo, selectionMode, isSelected, onClick, onLongClick, onEnqueue, slot10, slot11, onMenu,
             slot13, flag14, flag15, isQueued, rating, slot18, showCover, slot20, flag21, slot22, composer, changed, changed1, changed2, defaults)
     }
 }
