@@ -2165,11 +2165,11 @@ object AppUtils3 {
     }
 
     /**
-     * Returns e or mj1(e). When the current user's ce_available property is not "true" and s is
-     * given, a probe file is created in s. If creating it throws IOException, the result is
-     * mj1(e).
+     * Returns exception or mj1(exception). When the current user's ce_available property is not
+     * "true" and directory is given, a probe file is created in directory. If creating it throws
+     * IOException, the result is mj1(exception).
      */
-    fun parseSdkProperty(s: String?, e: FileNotFoundException): Exception {
+    fun toDirectBootException(directory: String?, exception: FileNotFoundException): Exception {
         var ceAvailable = false
         try {
             val method = Class.forName("android.os.SystemProperties").getMethod("get", String::class.java, String::class.java)
@@ -2189,17 +2189,16 @@ object AppUtils3 {
                 Log.d("DirectBootExceptionUtil", "Error when reading current user id. Selected default user id `0`.")
                 userId = 0
             }
-            val invoke = method.invoke(null, "sys.user.$userId.ce_available", "false")
-            ceAvailable = (invoke as String) == "true"
+            ceAvailable = (method.invoke(null, "sys.user.$userId.ce_available", "false") as String) == "true"
         } catch (th: Throwable) {
-            // A failed property lookup is attached to e through zx7.v, and ceAvailable stays
-            // false, so the file probe still runs.
-            zx7.v(e, th)
+            // A failed property lookup is attached to exception through zx7.v, and ceAvailable
+            // stays false, so the file probe still runs.
+            zx7.v(exception, th)
         }
-        if (ceAvailable || s == null) {
-            return e
+        if (ceAvailable || directory == null) {
+            return exception
         }
-        val file = File(s, "siblingTestFile.txt")
+        val file = File(directory, "siblingTestFile.txt")
         // The probe file is deleted first and again in finally, so the check never leaves a file
         // behind.
         if (file.exists()) {
@@ -2208,11 +2207,11 @@ object AppUtils3 {
         try {
             file.createNewFile()
         } catch (ex: IOException) {
-            return mj1(e)
+            return mj1(exception)
         } finally {
             file.delete()
         }
-        return e
+        return exception
     }
 
     fun BackHandler(changed: Int, defaults: Int, onBack: be2, composer: ag2, enabledArg: Boolean) {
