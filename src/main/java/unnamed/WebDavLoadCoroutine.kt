@@ -592,9 +592,8 @@ class WebDavLoadCoroutine : SuspendLambdaBase, SuspendFunction2 {
                     player = fourthCapture as PlayerController
                     targetContext = context
                     try {
-                        val playlistId = playlist?.id
                         // A missing playlist or a null playlist id is passed as an empty key.
-                        val key = playlistId ?: ""
+                        val key = playlist?.id ?: ""
                         receiver = null
                         seventhCapture = player
                         eighthCapture = context
@@ -682,9 +681,8 @@ class WebDavLoadCoroutine : SuspendLambdaBase, SuspendFunction2 {
                         try {
                             val cacheFile: File = repository.headerCacheFile(currentTrack)
                             val path = currentTrack.path
-                            val exists = cacheFile.exists()
                             // A cache file of zero bytes counts as a miss and is fetched again.
-                            if (exists && cacheFile.length() > 0L) {
+                            if (cacheFile.exists() && cacheFile.length() > 0L) {
                                 Log.d("MusicRepo", "WebDAV header prefetch hit cache url=" + WebDavRepository.displayUrl(repository, path))
                             } else {
                                 Log.d("MusicRepo", "WebDAV header prefetch start url=" + WebDavRepository.displayUrl(repository, path))
