@@ -40,11 +40,10 @@ public final class UsbFolderPickerContent implements ComposeLambda {
      */
     @Override
     public final Object drawContent(Object scope, Object composerArg, Object changedArg) {
-        int kind = this.kind;
         boolean enabled = this.enabled;
         EmptyModifier modifier = EmptyModifier.INSTANCE;
         Unit unit = Unit.INSTANCE;
-        switch (kind) {
+        switch (this.kind) {
             case 0: {
                 String title = (String) this.primary;
                 ColorPair titleColors = (ColorPair) this.tertiary;
@@ -116,9 +115,8 @@ public final class UsbFolderPickerContent implements ComposeLambda {
                     UiHelpers.rememberValue(setMeasurePolicy, composer, columnPolicy);
                     NodeCheck setLocalScope = NodeSetters.setLocalScope;
                     UiHelpers.rememberValue(setLocalScope, composer, localScope);
-                    Integer keyHashValue = keyHash;
                     NodeCheck setKeyHash = NodeSetters.setKeyHash;
-                    UiHelpers.rememberValue(setKeyHash, composer, keyHashValue);
+                    UiHelpers.rememberValue(setKeyHash, composer, keyHash);
                     NodeCheck reuseEffect = NodeSetters.reuseEffect;
                     UiHelpers.scheduleEffect(reuseEffect, composer);
                     NodeCheck setModifier = NodeSetters.setModifier;
@@ -187,9 +185,8 @@ public final class UsbFolderPickerContent implements ComposeLambda {
                     UiHelpers.rememberValue(setMeasurePolicy, composer, columnPolicy);
                     NodeCheck setLocalScope = NodeSetters.setLocalScope;
                     UiHelpers.rememberValue(setLocalScope, composer, localScope);
-                    Integer keyHashValue = keyHash;
                     NodeCheck setKeyHash = NodeSetters.setKeyHash;
-                    UiHelpers.rememberValue(setKeyHash, composer, keyHashValue);
+                    UiHelpers.rememberValue(setKeyHash, composer, keyHash);
                     NodeCheck reuseEffect = NodeSetters.reuseEffect;
                     UiHelpers.scheduleEffect(reuseEffect, composer);
                     NodeCheck setModifier = NodeSetters.setModifier;
@@ -293,9 +290,8 @@ public final class UsbFolderPickerContent implements ComposeLambda {
                         UiHelpers.rememberValue(itemSetMeasurePolicy, composer, itemPolicy);
                         NodeCheck itemSetLocalScope = NodeSetters.setLocalScope;
                         UiHelpers.rememberValue(itemSetLocalScope, composer, itemLocalScope);
-                        Integer itemKeyHashValue = itemKeyHash;
                         NodeCheck itemSetKeyHash = NodeSetters.setKeyHash;
-                        UiHelpers.rememberValue(itemSetKeyHash, composer, itemKeyHashValue);
+                        UiHelpers.rememberValue(itemSetKeyHash, composer, itemKeyHash);
                         NodeCheck itemReuseEffect = NodeSetters.reuseEffect;
                         UiHelpers.scheduleEffect(itemReuseEffect, composer);
                         NodeCheck itemSetModifier = NodeSetters.setModifier;
