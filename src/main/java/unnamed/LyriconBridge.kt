@@ -53,10 +53,9 @@ class LyriconBridge(application: Application) {
                 return
             }
             try {
-                val appContext = context
                 val provider = LyriconFactory.createProvider(
-                    context = appContext,
-                    logo = ProviderLogo.fromDrawable(appContext, R.drawable.ic_flyme_ticker, 96, 96).copy(applyTint = false),
+                    context = context,
+                    logo = ProviderLogo.fromDrawable(context, R.drawable.ic_flyme_ticker, 96, 96).copy(applyTint = false),
                 )
                 this.provider = provider
                 // The listener is attached before register() so it is already in place when
