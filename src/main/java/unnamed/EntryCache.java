@@ -116,13 +116,13 @@ public final class EntryCache {
             currentKey = findOrCreateEntry(windowId, mediaItemInfo).a;
             updateCurrent(event);
             if (mediaItemInfo != null) {
-                long lastTimestamp = mediaItemInfo.d;
+                long rangeTime = mediaItemInfo.d;
                 if (mediaItemInfo.b()) {
-                    if (oldEntry != null && oldEntry.c == lastTimestamp && oldEntry.d != null && oldEntry.d.b == mediaItemInfo.b && oldEntry.d.c == mediaItemInfo.c) {
+                    if (oldEntry != null && oldEntry.c == rangeTime && oldEntry.d != null && oldEntry.d.b == mediaItemInfo.b && oldEntry.d.c == mediaItemInfo.c) {
                         return;
                     }
                     // Entry for playing ad exists, but not for the corresponding content follow up, create it now.
-                    findOrCreateEntry(windowId, new he4(lastTimestamp, mediaItemInfo.a));
+                    findOrCreateEntry(windowId, new he4(rangeTime, mediaItemInfo.a));
                     listener.getClass();
                 }
             }
