@@ -64,7 +64,7 @@ public final class MusicUtils {
 
     /**
      * A settings slider row: the title, the summary, the value's label and a slider over range
-     * that hands the new whole value, pulled into the range, to onChange.
+     * that hands the new whole value, pulled into the range, to onChange while enabled.
      */
     public static void renderLabeledBlock(String title, String summary, int value, ClosedIntRange range, String valueLabel, boolean enabled,
             Action onChange, ag2 composer, int changed, int defaults) {
