@@ -32,7 +32,6 @@ public abstract class TextStyleMergeKt {
             GeometricTransform geometricTransform, LocaleListSpec localeList, long background,
             TextDecorationSpec decoration, ShadowSpec shadow, DrawStyleSpec drawStyle) {
         UnspecifiedForeground unspecified = UnspecifiedForeground.INSTANCE;
-        TextUnitKind[] unitKinds = TextUnitOps.kinds;
         // the high bits of a text unit hold its type; zero means unspecified
         long fontSizeType = fontSize & 0xff00000000L;
         // Example: a unit of 0x1_0000_0000 has type 0x1_0000_0000 and counts as set, while any
@@ -41,7 +40,7 @@ public abstract class TextStyleMergeKt {
 
         // nothing would change: hand back the base style itself
         if ((fontSizeType == 0L || TextUnitOps.same(fontSize, base.fontSize))
-                && (brush != null || color == 16L || ColorValue.sameColor(color, base.foreground.color()))
+                && (brush != null || color == ColorValue.UNSPECIFIED || ColorValue.sameColor(color, base.foreground.color()))
                 && (fontStyle == null || fontStyle.equals(base.fontStyle))
                 && (fontWeight == null || fontWeight.equals(base.fontWeight))
                 && (fontFamily == null || fontFamily == base.fontFamily)
@@ -54,7 +53,7 @@ public abstract class TextStyleMergeKt {
                 && (baselineShift == null || baselineShift.equals(base.baselineShift))
                 && (geometricTransform == null || geometricTransform.equals(base.geometricTransform))
                 && (localeList == null || localeList.equals(base.localeList))
-                && (background == 16L || ColorValue.sameColor(background, base.background))
+                && (background == ColorValue.UNSPECIFIED || ColorValue.sameColor(background, base.background))
                 && (shadow == null || shadow.equals(base.shadow))
                 && (drawStyle == null || drawStyle.equals(base.drawStyle))) {
             // Font family is compared by identity, not equals, so an equal but distinct family
@@ -70,7 +69,7 @@ public abstract class TextStyleMergeKt {
                 // A solid brush becomes a plain color with alpha applied. If that result is the
                 // unspecified marker, the foreground is unspecified.
                 long modulated = FunctionalUtils.modulateAlpha(((SolidBrush) brush).color, alpha);
-                if (modulated != 16L) {
+                if (modulated != ColorValue.UNSPECIFIED) {
                     foreground = new ColorForeground(modulated);
                 } else {
                     foreground = unspecified;
@@ -83,7 +82,7 @@ public abstract class TextStyleMergeKt {
                 ExhaustiveCheck.noBranchMatched();
                 return null;
             }
-        } else if (color != 16L) {
+        } else if (color != ColorValue.UNSPECIFIED) {
             foreground = new ColorForeground(color);
         } else {
             foreground = unspecified;
@@ -118,7 +117,7 @@ public abstract class TextStyleMergeKt {
         BaselineShiftSpec mergedShift = baselineShift == null ? base.baselineShift : baselineShift;
         GeometricTransform mergedTransform = geometricTransform == null ? base.geometricTransform : geometricTransform;
         LocaleListSpec mergedLocales = localeList == null ? base.localeList : localeList;
-        long mergedBackground = background == 16L ? base.background : background;
+        long mergedBackground = background == ColorValue.UNSPECIFIED ? base.background : background;
         TextDecorationSpec mergedDecoration = decoration == null ? base.decoration : decoration;
         ShadowSpec mergedShadow = shadow == null ? base.shadow : shadow;
         DrawStyleSpec mergedDrawStyle = drawStyle == null ? base.drawStyle : drawStyle;
