@@ -46,11 +46,10 @@ public final class ComposableInvoker implements SuspendFunction2 {
    @Override
    public final Object invoke(Object composerArg, Object changedArg) {
       // changedArg is only checked for null, and its value is ignored.
-      int kind = this.$kind;
       Unit unit = Unit.INSTANCE;
       kotlin.Function content = this.third;
       Object target = this.first;
-      switch (kind) {
+      switch (this.$kind) {
          case 0: {
             String title = (String)target;
             NoArgAction action = (NoArgAction)content;
@@ -58,8 +57,7 @@ public final class ComposableInvoker implements SuspendFunction2 {
             ((Integer)changedArg).getClass();
             // Kind 0 forces bit 0 on the stored flags before interleaveMask, and this.changed and this.changed1
             // go through unchanged.
-            int flags = ComposeScreens.interleaveMask(this.flags | 1);
-            InvokerTargets.ArtistHeader(title, this.second, this.changed, this.changed1, action, composer, flags);
+            InvokerTargets.ArtistHeader(title, this.second, this.changed, this.changed1, action, composer, ComposeScreens.interleaveMask(this.flags | 1));
             return unit;
          }
          case 1: {
@@ -78,8 +76,7 @@ public final class ComposableInvoker implements SuspendFunction2 {
             Composer composer = (Composer)composerArg;
             ((Integer)changedArg).getClass();
             // Here bit 0 is forced on changed1 instead, and changed is passed as is.
-            int flags = ComposeScreens.interleaveMask(this.changed1 | 1);
-            InvokerTargets.bindStateToComposable(this.second, this.changed, state, lambda, composer, flags);
+            InvokerTargets.bindStateToComposable(this.second, this.changed, state, lambda, composer, ComposeScreens.interleaveMask(this.changed1 | 1));
             return unit;
          }
       }
