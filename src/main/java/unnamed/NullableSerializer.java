@@ -5,8 +5,8 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.encoding.Decoder;
 
 /**
- * Writes null with encodeNull and reads it back through decodeNotNullMark. Any other value goes to
- * elementSerializer.
+ * Writes null with encodeNull and reads it back through decodeNotNullMark and decodeNull. Any
+ * other value goes to elementSerializer.
  */
 public final class NullableSerializer implements KSerializer {
   public final KSerializer elementSerializer;
@@ -27,7 +27,7 @@ public final class NullableSerializer implements KSerializer {
   @Override
   public final Object deserialize(final Decoder decoder) {
     if (decoder.decodeNotNullMark()) {
-      return decoder.decodeSerializableValue((KSerializer) elementSerializer);
+      return decoder.decodeSerializableValue(elementSerializer);
     }
     decoder.decodeNull();
     return null;
