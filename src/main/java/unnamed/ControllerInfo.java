@@ -45,9 +45,8 @@ public final class ControllerInfo {
     @Override
     public final int hashCode() {
         ControllerKey key = controllerInfoKey;
-        RemoteCaller remoteInfo = info;
         // The hash uses the key when present, and falls back to info only when the key is null.
-        return key != null ? key.hashCode() : Objects.hashCode(remoteInfo);
+        return key != null ? key.hashCode() : Objects.hashCode(info);
     }
 
     @Override
