@@ -11,7 +11,7 @@ public final class ResumableContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object result) {
         this.result = result;
         // high bit marks the call as resumed
-        state |= 0x80000000;
+        state |= Integer.MIN_VALUE;
         return PendingCalls.call(null, null, this);
     }
 
