@@ -339,7 +339,8 @@ class LibraryBrowseTest {
             settle(500)
             assertEquals(listOf("Ann", "2 songs", "Bob", "1 songs", "Cleo", "1 songs"),
                 content.root.texts().dropWhile { it != "Ann" }.take(6))
-            fun artists() = content.root.texts().filter { it == "Ann" || it == "Bob" || it == "Cleo" }
+            // The list's rows: an artist followed by its song count (the mini player shows the playing song's artist too).
+            fun artists() = content.root.texts().zipWithNext().filter { (name, next) -> name in listOf("Ann", "Bob", "Cleo") && next.endsWith(" songs") }.map { it.first }
             // Search keeps the artists whose name holds the text.
             content.tap("Search")
             content.root.field()!!.performTextInput("cl")
