@@ -222,16 +222,16 @@ class MediaTrackLoader private constructor(
         if (comment.isBlank()) {
             comment = embedded?.comment ?: ""
             if (comment.isBlank()) {
-                comment = track.comment
+                comment = track.lyricist
             }
         }
 
-        // Lyrics, cover, source, folder and extra info always carry over from the old track.
+        // The cover, the online source and id, and the online lyrics and their translation carry over from the old track.
         return LibraryRepository.normalize(
             Song2(
                 id, title, artist, album, albumId, duration, dataPath, displayName, size, mimeType, dateAdded,
                 modified, trackNumber, discNumber, albumArtist, genre, year, composer, comment,
-                track.lyrics, track.coverUri, track.sourceUri, track.folderName, track.extraInfo
+                track.coverUrl, track.onlineSource, track.onlineId, track.onlineLyrics, track.onlineLyricTranslation
             )
         )
     }

@@ -73,13 +73,6 @@ public final class Song2 {
     public final String c() { return this.artist; }
     public final String b() { return this.album; }
 
-    public final String getComment() { return this.lyricist; }
-    public final String getLyrics() { return this.coverUrl; }
-    public final String getCoverUri() { return this.onlineSource; }
-    public final String getSourceUri() { return this.onlineId; }
-    public final String getFolderName() { return this.onlineLyrics; }
-    public final String getExtraInfo() { return this.onlineLyricTranslation; }
-
     /** The key a song goes by in favourites, selections and lookups: its path, or its id. */
     /** The song's key as the player's checks compare it (identityKey). */
     public final String key() { return identityKey(); }
