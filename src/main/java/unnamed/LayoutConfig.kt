@@ -93,8 +93,10 @@ class LayoutConfig @JvmOverloads constructor(
 
     companion object {
         /**
-         * Kotlin's copy with defaults as offsetTimings calls it: a null argument keeps the line's
-         * own value, the others replace it; the fields it has no argument for are kept.
+         * Kotlin's copy with defaults as offsetTimings calls it: a null string or list argument keeps
+         * the line's own value, the others replace it; backgroundStartMs, backgroundEndMs and endMs
+         * are taken as given (offsetTimings passes null there only where the line's own is null);
+         * defaults is not read; the fields it has no argument for are kept.
          */
         @JvmStatic
         fun copy(
