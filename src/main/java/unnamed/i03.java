@@ -48,10 +48,14 @@ public final class i03 {
         composer.end(true);
     }
 
-    /** Runs a row-scoped composable slot (the row scope is not read here, so it is null), or a plain one. */
+    /**
+     * Runs a row-scoped composable slot (the row scope is not read here, so it is null), or a plain one.
+     * The slot itself is called, also when it is a ComposableLambdaImpl (nt0, both a pe2 and a
+     * Function3, which runs its block in its restart group); its inner block only picks the call.
+     */
     private static void invokeRowSlot(Object slot, ag2 composer) {
-        Object block = slot instanceof nt0 ? ((nt0) slot).block : slot;
-        if (block instanceof kotlin.jvm.functions.Function3) {
+        Object inner = slot instanceof nt0 ? ((nt0) slot).block : slot;
+        if (inner instanceof kotlin.jvm.functions.Function3) {
             ((kotlin.jvm.functions.Function3) slot).invoke(null, composer, Integer.valueOf(0));
         } else {
             ((pe2) slot).invoke(composer, Integer.valueOf(0));
