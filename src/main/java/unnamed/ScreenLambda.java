@@ -560,15 +560,16 @@ public final class ScreenLambda implements SuspendFunction3 {
         case 10: { // Picks the pager's snap target from fling velocity and page offset
             PagerState2 state = (DefaultPagerState) this.firstCapture;
             LayoutDirection layoutDir = (LayoutDirection) this.secondCapture;
-            float position = ((Float) o).floatValue();
-            float prePage = ((Float) o2).floatValue();
-            float currentPage = ((Float) o3).floatValue();
-            // backward equals canScroll for vertical pagers and for left-to-right layouts, and is
-            // its inverse for a horizontal pager in any other layout direction.
-            boolean canScroll = PagerMath.isForward(state, position);
-            boolean backward = (state.layoutInfo().orientation != Alignment2.Vertical
+            float velocity = ((Float) o).floatValue();
+            float lowerBound = ((Float) o2).floatValue();
+            float upperBound = ((Float) o3).floatValue();
+            // forward equals scrollingForward for vertical pagers and for left-to-right layouts, and is
+            // its inverse for a horizontal pager in any other layout direction. lowerBound and
+            // upperBound are the offsets to the snap targets before and after the current position.
+            boolean scrollingForward = PagerMath.isForward(state, velocity);
+            boolean forward = (state.layoutInfo().orientation != Alignment2.Vertical
                     && layoutDir != LayoutDirection.Ltr)
-                    ? !canScroll : canScroll;
+                    ? !scrollingForward : scrollingForward;
             int pageSize = state.layoutInfo().pageSize;
             // Offset measured in whole pages. A page size of 0 yields 0 instead of dividing by
             // zero. fraction keeps the sign of currentPos because the int cast truncates toward
@@ -576,38 +577,39 @@ public final class ScreenLambda implements SuspendFunction3 {
             float currentPos = pageSize == 0 ? 0.0f : PagerMath.currentOffset(state) / pageSize;
             float fraction = currentPos - (int) currentPos;
             Density density = state.density;
-            // A position magnitude under 400 converted through the pager's density counts as slow;
-            // at a density of 2.5 that is 1000 px. Slow gives sign 0, a positive position gives 1
+            // A velocity magnitude under 400 converted through the pager's density counts as slow;
+            // at a density of 2.5 that is 1000 px. Slow gives sign 0, a positive velocity gives 1
             // and a negative one gives 2.
-            boolean lowVelocity = Math.abs(position)
+            boolean lowVelocity = Math.abs(velocity)
                     < density.toPx(400.0f);
-            int sign = lowVelocity ? 0 : (position > 0.0f ? 1 : 2);
+            int sign = lowVelocity ? 0 : (velocity > 0.0f ? 1 : 2);
             float result;
             if (sign == 0) {
-                // More than half a page past a boundary: settle on currentPage when backward,
-                // otherwise on prePage.
+                // More than half a page past a boundary: settle on upperBound when forward,
+                // otherwise on lowerBound.
                 if (Math.abs(fraction) > 0.5f) {
-                    result = backward ? currentPage : prePage;
+                    result = forward ? upperBound : lowerBound;
                 } else {
                     float absPos = Math.abs(currentPos);
                     Density snapDensity = state.density;
                     SnapPosition2 snapPosition = SnapPositions.CENTER;
                     // The threshold is the smaller of 56 converted to pixels and half of
                     // pageSizeWithSpacing, divided by pageSizeWithSpacing. With 1000 px per page
-                    // and 56 giving 140 px, it is 0.14. At or beyond it the direction decides;
-                    // below it, whichever of prePage and currentPage has the smaller magnitude
+                    // and 56 giving 140 px, it is 0.14. At or beyond it the direction decides, and
+                    // forward settles on lowerBound, as Compose foundation's pager snapping does;
+                    // below it, whichever of lowerBound and upperBound has the smaller magnitude
                     // wins.
-                    boolean towardPrePage = absPos >= Math.abs(Math.min(
+                    boolean towardLowerBound = absPos >= Math.abs(Math.min(
                             snapDensity.toPx(56.0f),
                             state.pageSizeWithSpacing() / 2.0f) / state.pageSizeWithSpacing())
-                            ? backward
-                            : Math.abs(prePage) < Math.abs(currentPage);
-                    result = towardPrePage ? prePage : currentPage;
+                            ? forward
+                            : Math.abs(lowerBound) < Math.abs(upperBound);
+                    result = towardLowerBound ? lowerBound : upperBound;
                 }
             } else if (sign == 1) {
-                result = currentPage;
+                result = upperBound;
             } else if (sign == 2) {
-                result = prePage;
+                result = lowerBound;
             } else {
                 result = 0.0f;
             }
