@@ -25,7 +25,7 @@ public final class SettingsContent implements TwoArgFunction {
     public final PlaybackActions $settingsCallbacks;
     public final List monetColorOptions;
     public final int monetColorIndex;
-    public final List playerBgThemeOptions;
+    public final List themeLabels;
     public final List languageOptions;
     public final int languageIndex;
     public final String currentLanguage;
@@ -87,14 +87,14 @@ public final class SettingsContent implements TwoArgFunction {
      * Every argument is stored as given. Lists and states are read on each composition, not
      * copied.
      */
-    public SettingsContent(List themeOptions, int themeIndex, CoroutineScope settingsState, PlaybackActions settingsCallbacks, List monetColorOptions, int monetColorIndex, List playerBgThemeOptions, List languageOptions, int languageIndex, String currentLanguage, List languageKeys, List glassEffectOptions, int glassEffectIndex, String glassEffectValue, List glassEffectKeys, LauncherState startupPosterImage, Context appContext, MutableValueState startupPosterPath, LauncherState appWallpaperImage, MutableValueState appWallpaperPath, LauncherState playerBgImage, MutableValueState playerBgPath, List lyricsBackgroundOptions, int lyricsBackgroundIndex, ClosedIntRange gridColumnBounds, List gridColumnOptions, LauncherState dynamicCoverImage, LauncherState hiResLogoImage, MutableValueState hiResLogoPath, List titlePositionLabels, int titlePositionIndex, List titlePositionOptions, MutableValueState playerBgThemeState, List bottomDockSlots, List bottomDockItems, List bottomDockSlotOptions, MutableValueState hideSystemBars, MutableValueState startupPoster, MutableValueState appWallpaper, MutableValueState wallpaperOpacity, MutableValueState wallpaperDim, MutableValueState wallpaperContentOverlay, MutableValueState playerBackground, MutableValueState playerBackgroundOpacity, MutableValueState playerBackgroundDim, MutableValueState lyricsSpeed, MutableValueState lyricsEnabled, MutableValueState lyricsBlur, MutableValueState lyricsBrightness, MutableValueState gridColumns, MutableValueState openPlayerOnPlay, MutableValueState showPlayNextInLists, MutableValueState autoShowSearchKeyboard, MutableValueState playlistSpecialEntries, MutableValueState dynamicCover, MutableValueState dynamicCoverFolders, MutableValueState hiResLogo, MutableValueState playerImmersiveCover, MutableValueState transportButtonOutlines, MutableValueState playerTapSeek, MutableValueState playerCoverSwipe, MutableValueState showTotalDuration, MutableValueState showSongAnnotation) {
+    public SettingsContent(List themeOptions, int themeIndex, CoroutineScope settingsState, PlaybackActions settingsCallbacks, List monetColorOptions, int monetColorIndex, List themeLabels, List languageOptions, int languageIndex, String currentLanguage, List languageKeys, List glassEffectOptions, int glassEffectIndex, String glassEffectValue, List glassEffectKeys, LauncherState startupPosterImage, Context appContext, MutableValueState startupPosterPath, LauncherState appWallpaperImage, MutableValueState appWallpaperPath, LauncherState playerBgImage, MutableValueState playerBgPath, List lyricsBackgroundOptions, int lyricsBackgroundIndex, ClosedIntRange gridColumnBounds, List gridColumnOptions, LauncherState dynamicCoverImage, LauncherState hiResLogoImage, MutableValueState hiResLogoPath, List titlePositionLabels, int titlePositionIndex, List titlePositionOptions, MutableValueState playerBgThemeState, List bottomDockSlots, List bottomDockItems, List bottomDockSlotOptions, MutableValueState hideSystemBars, MutableValueState startupPoster, MutableValueState appWallpaper, MutableValueState wallpaperOpacity, MutableValueState wallpaperDim, MutableValueState wallpaperContentOverlay, MutableValueState playerBackground, MutableValueState playerBackgroundOpacity, MutableValueState playerBackgroundDim, MutableValueState lyricsSpeed, MutableValueState lyricsEnabled, MutableValueState lyricsBlur, MutableValueState lyricsBrightness, MutableValueState gridColumns, MutableValueState openPlayerOnPlay, MutableValueState showPlayNextInLists, MutableValueState autoShowSearchKeyboard, MutableValueState playlistSpecialEntries, MutableValueState dynamicCover, MutableValueState dynamicCoverFolders, MutableValueState hiResLogo, MutableValueState playerImmersiveCover, MutableValueState transportButtonOutlines, MutableValueState playerTapSeek, MutableValueState playerCoverSwipe, MutableValueState showTotalDuration, MutableValueState showSongAnnotation) {
         this.themeOptions = themeOptions;
         this.themeIndex = themeIndex;
         this.$settingsState = settingsState;
         this.$settingsCallbacks = settingsCallbacks;
         this.monetColorOptions = monetColorOptions;
         this.monetColorIndex = monetColorIndex;
-        this.playerBgThemeOptions = playerBgThemeOptions;
+        this.themeLabels = themeLabels;
         this.languageOptions = languageOptions;
         this.languageIndex = languageIndex;
         this.currentLanguage = currentLanguage;
@@ -208,12 +208,13 @@ public final class SettingsContent implements TwoArgFunction {
             }
             ComposeHelpers.optionList(this.monetColorOptions, this.monetColorIndex, stringRes3, null, null, stringRes4, null, null, null, false, false, (Action) objRememberedValue2, composer, 0, 32728);
             String stringRes5 = MusicUtils3.getStringRes(R.string.settings_player_bg_theme, composer);
-            // The stored player background theme is clamped against the last index of
-            // playerBgThemeOptions before get is called. This keeps a stored value outside the
+            // The player background theme offers the app theme's choices (themeOptions, whose
+            // labels are themeLabels). The stored player background theme is clamped against the
+            // last index of themeLabels before get is called. This keeps a stored value outside the
             // current option list from indexing past it. The same clamp is computed again on the
             // next line for the selected index.
-            String formattedString = MusicUtils3.getFormattedString(R.string.settings_current_value, new Object[]{this.playerBgThemeOptions.get(CommonUtilsKt.coerceInRange(((Number) this.playerBgThemeState.getValue()).intValue(), ListUtils.lastIndex(this.playerBgThemeOptions)))}, composer);
-            int iCoerceInRange = CommonUtilsKt.coerceInRange(((Number) this.playerBgThemeState.getValue()).intValue(), ListUtils.lastIndex(this.playerBgThemeOptions));
+            String formattedString = MusicUtils3.getFormattedString(R.string.settings_current_value, new Object[]{this.themeLabels.get(CommonUtilsKt.coerceInRange(((Number) this.playerBgThemeState.getValue()).intValue(), ListUtils.lastIndex(this.themeLabels)))}, composer);
+            int iCoerceInRange = CommonUtilsKt.coerceInRange(((Number) this.playerBgThemeState.getValue()).intValue(), ListUtils.lastIndex(this.themeLabels));
             boolean zChanged3 = composer.changed(this.$settingsState) | composer.changed(this.$settingsCallbacks);
             Object objRememberedValue3 = composer.rememberedValue();
             if (zChanged3 || objRememberedValue3 == EmptyValue.EMPTY) {
