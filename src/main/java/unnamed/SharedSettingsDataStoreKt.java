@@ -38,6 +38,8 @@ public abstract class SharedSettingsDataStoreKt {
                     CorruptionHandler handler = new CorruptionHandler(13);
                     List migrations = ListUtils.listOf(new MigrationsProducer(delegates, null, 19));
                     DataStoreImpl dataStore = new DataStoreImpl(file, migrations, handler, scope);
+                    // Wrapped twice in PreferenceDataStore (ValueWrapper), as datastore-preferences-core's
+                    // PreferenceDataStoreFactory.create with a file producer does.
                     ValueWrapper wrapped = new ValueWrapper(dataStore);
                     holder.instance = new ValueWrapper(wrapped);
                 }
