@@ -59,12 +59,15 @@ fun ToastBlock(kind: Int, unused: Any?, context: Context): Function2<Any?, Any?,
     Toast.makeText(context, R.string.lyric_video_share_failed, Toast.LENGTH_SHORT).show()
 }
 
-/** The WebDAV folder listings already read, by folder address; a reload with overwrite empties it. */
+/** The WebDAV folder listings already read, by folder address; SongLoadTask empties it before a reload with overwrite. */
 object ScannerCache {
     @JvmField val cache: MutableMap<String, List<RemoteFile>> = java.util.concurrent.ConcurrentHashMap()
 }
 
-/** Kind 4: the files and folders of [path] (an address, or a path on the server; null is its root). */
+/**
+ * Kind 4: the files and folders of [path] (an address, or a path on the server; null is its root).
+ * [overwrite] is not read here: SongLoadTask has already emptied ScannerCache for it.
+ */
 @Suppress("FunctionName")
 fun ReloadBlock(kind: Int, unused: Any?, credentials: WebDavCredentials, path: String?, overwrite: Boolean): Function2<Any?, Any?, Any?> = block {
     val base = credentials.url.trimEnd('/')
