@@ -13,7 +13,8 @@ implements ActionHandler {
     public TextFieldValue textField;
     public LayoutInfo layoutInfo;
     public boolean showHint;
-    public boolean secure;
+    /** Whether the text can be edited: when false the field is Disabled and offers no edit actions. */
+    public boolean editable;
     public ObserverHolder observer;
     public TransformedText style;
     public InputFilter inputFilter;
@@ -94,22 +95,22 @@ implements ActionHandler {
             KProperty inputTypeProperty = properties[8];
             builder.set(inputTypeKey, inputType);
         }
-        boolean secureState = this.secure;
+        boolean editableState = this.editable;
         Unit unit = Unit.INSTANCE;
-        if (!secureState) {
+        if (!editableState) {
             builder.set(SemanticsPropertyKeys.Disabled, unit);
         }
         if (hint) {
             builder.set(SemanticsPropertyKeys.HintVisible, unit);
         }
-        boolean secureFlag = this.secure;
+        boolean editableFlag = this.editable;
         SemanticsPropertyKey passwordKey = SemanticsPropertyKeys.Password;
         KProperty passwordProperty = properties[28];
-        // The Password property always mirrors secure.
-        builder.set(passwordKey, secureFlag);
+        // The Password property always mirrors editable.
+        builder.set(passwordKey, editableFlag);
         SemanticsProperties.applyTo(builder, new AutofillCallback(this, 1));
-        // SetSelection and Cut are registered only when secure is true.
-        if (secureFlag) {
+        // SetSelection and Cut are registered only when editable is true.
+        if (editableFlag) {
             AutofillCallback selectionCallback = new AutofillCallback(this, 2);
             builder.set(SemanticsActions.SetSelection, new SemanticsAction(null, selectionCallback));
             AutofillCallback cutCallback = new AutofillCallback(this, builder);
@@ -129,13 +130,13 @@ implements ActionHandler {
             VisibleItem clearCallback = new VisibleItem(this, 2);
             builder.set(SemanticsActions.ClearText, new SemanticsAction(null, clearCallback));
             // RequestFocus also needs a non-empty selection and no visible hint.
-            if (this.secure) {
+            if (this.editable) {
                 VisibleItem focusCallback = new VisibleItem(this, 3);
                 builder.set(SemanticsActions.RequestFocus, new SemanticsAction(null, focusCallback));
             }
         }
-        // Copy is offered only when secure is true, whatever the selection.
-        if (this.secure) {
+        // Copy is offered only when editable is true, whatever the selection.
+        if (this.editable) {
             VisibleItem copyCallback = new VisibleItem(this, 5);
             builder.set(SemanticsActions.Copy, new SemanticsAction(null, copyCallback));
         }
