@@ -175,7 +175,8 @@ public class ComposeScreens implements kotlin.jvm.functions.Function3<Object, Ob
 
     /**
      * The wave's outline over samples (0..1 each) across the scope's width: each sample rises from
-     * the bottom by sample * height * scale, closed along the bottom edge.
+     * the bottom by sample * height * scale, closed along the bottom edge. samples holds at least two
+     * (its caller, MultiFunction, builds 64 and draws nothing below two).
      */
     public static PathWrapper buildWavePath(DrawTarget scope, java.util.List samples, float scale) {
         float width = SizeHelper.widthOf(scope.getSize());
