@@ -17,6 +17,7 @@ public final class UnsafeAccess {
         }
     }
 
+    /** The object field at offset in object; note the offset comes first here, unlike putObject. */
     public Object getObject(long offset, Object object) {
         return unsafe.getObject(object, offset);
     }
