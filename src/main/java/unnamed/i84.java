@@ -48,8 +48,9 @@ public final class i84 {
     }
 
     /**
-     * The scheme of a dynamic palette: the seed scheme of its primary color with the roles the
-     * palette gives replaced by the palette's colors.
+     * The scheme of a dynamic palette: the seed scheme of its primary color with the roles set here
+     * replaced by the palette's colors; the others, tertiary and onTertiary (j, k) among them, keep
+     * the seed scheme's.
      */
     public static jq0 p0(ek4 colors, boolean dark) {
         jq0 scheme = DynamicSchemes.create(colors.primary, PaletteStyle.TonalSpot, ContrastLevel.Default, dark);
