@@ -1,6 +1,10 @@
 package unnamed;
 
-/** A player card artwork's graphicsLayer block (kinds 0 and 1, its two layouts): clipped to the card's shape. */
+/**
+ * A player card artwork's graphicsLayer block (kinds 0 and 1, its two layouts): it only turns the
+ * layer's clip on; the clip modifier after it (CardContentLambda) gives the rounded shape, which
+ * is held here (the block is remembered by it) but not read.
+ */
 public final class ShapeLayerBlock implements Action {
     final RoundedShape shape;
     final int kind;
