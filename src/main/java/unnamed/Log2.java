@@ -102,15 +102,14 @@ public final class Log2 {
         }
     }
 
+    /** Appends the entry to the file; callers hold LOCK. */
     private static void write(Context context, LogEntry entry) {
-        synchronized (LOCK) {
-            File file = new File(context.getFilesDir(), FILE_NAME);
-            try (Writer out = new OutputStreamWriter(new FileOutputStream(file, true), StandardCharsets.UTF_8)) {
-                out.write(entry.timestamp + "\t" + entry.level + "\t" + escape(entry.category) + "\t" + escape(entry.tag)
-                        + "\t" + escape(entry.message) + "\t" + escape(entry.related) + "\t" + escape(entry.details) + "\n");
-            } catch (IOException e) {
-                Log.w("Log2", "Could not write " + file, e);
-            }
+        File file = new File(context.getFilesDir(), FILE_NAME);
+        try (Writer out = new OutputStreamWriter(new FileOutputStream(file, true), StandardCharsets.UTF_8)) {
+            out.write(entry.timestamp + "\t" + entry.level + "\t" + escape(entry.category) + "\t" + escape(entry.tag)
+                    + "\t" + escape(entry.message) + "\t" + escape(entry.related) + "\t" + escape(entry.details) + "\n");
+        } catch (IOException e) {
+            Log.w("Log2", "Could not write " + file, e);
         }
     }
 

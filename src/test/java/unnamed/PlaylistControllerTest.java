@@ -14,6 +14,7 @@ import com.garraro.music.player.PlaybackService;
 import java.time.Duration;
 import java.util.Arrays;
 import java.util.List;
+import org.json.JSONArray;
 import org.json.JSONObject;
 import org.junit.After;
 import org.junit.Before;
@@ -127,7 +128,7 @@ public class PlaylistControllerTest {
     @Test
     public void aResumeAskedBeforeTheControllerConnectsPlaysTheSavedQueue() throws Exception {
         app.getSharedPreferences("ella_playback_state", 0).edit().putString("queue", new JSONObject().put("index", 0)
-                .put("songs", new org.json.JSONArray().put(PlaylistController.songToJson(song(1, "a")))).toString()).commit();
+                .put("songs", new JSONArray().put(PlaylistController.songToJson(song(1, "a")))).toString()).commit();
         shadowOf(app).setComponentNameAndServiceForBindService(new ComponentName(app, PlaybackService.class),
                 service.onBind(new Intent(MediaLibraryService.SERVICE_INTERFACE)));
         PlaylistController controller = new PlaylistController(app);
