@@ -10,7 +10,7 @@ public final class xd5 implements pe2 {
     private final Object f2;
     private final int kind;
 
-    /** a0 is the song: a Song2 for kind 0, a Song for kind 1 (one constructor, as the two callers pass either). */
+    /** a0 is the song, a Song2 for both kinds (MusicUiKt.SongCover and SharedHelpers.songArtwork take one). */
     public xd5(Object a0, rj4 a1, int a2, int kind) {
         f0 = a0;
         f1 = a1;
