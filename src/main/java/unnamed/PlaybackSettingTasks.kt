@@ -6,7 +6,7 @@ import kotlinx.coroutines.CoroutineScope
 // The playback screen's writes that StatefulSuspendAction launches on the settings store. Only the
 // kinds a screen creates are here; the others of StatefulSuspendAction's cases are created by none.
 
-/** A choice of the playback screen: shuffle, play-next and previous-button modes, seek step. */
+/** A choice of the playback screen: shuffle, play-next and previous-button modes (a seek step, kind 23, has no key and no screen sets one). */
 class PlaybackIndexTask(
     private val store: PlaybackActions,
     private val value: Int,
