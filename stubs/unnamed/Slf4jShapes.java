@@ -10,10 +10,17 @@ interface i54 { }
 /** SLF4J's SubstituteLogger (a type only): the logger a recorded event names. */
 interface lg7 { }
 
-/** SLF4J's SubstituteLoggingEvent: a level, its markers, its logger and its arguments. */
+/**
+ * SLF4J's SubstituteLoggingEvent: a level, its markers, its logger, its arguments, its message, its
+ * throwable, its time stamp and its thread's name.
+ */
 final class ng7 {
     int a;
     List<i54> b;
     lg7 c;
     Object[] d;
+    String e;
+    Throwable f;
+    long g;
+    String h;
 }

@@ -188,7 +188,7 @@ public final class LazyQueueLogger implements xw3, Serializable, hi3 {
      */
     public final void enqueue(int level, i54 marker, String tag, Object[] args, Throwable error) {
         ng7 event = new ng7();
-        System.currentTimeMillis();
+        event.g = System.currentTimeMillis();
         event.a = level;
         event.c = (lg7) this.source;
         if (marker != null) {
@@ -198,8 +198,10 @@ public final class LazyQueueLogger implements xw3, Serializable, hi3 {
             }
             event.b.add(marker);
         }
-        Thread.currentThread().getName();
+        event.e = tag;
+        event.h = Thread.currentThread().getName();
         event.d = args;
+        event.f = error;
         ((Queue) this.state).add(event);
     }
 }
