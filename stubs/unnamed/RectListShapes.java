@@ -94,6 +94,17 @@ final class IntKeyMap {
         return slot >= 0 ? values[slot] : null;
     }
 
+    /** Takes key's value out and returns it, or null; the slot stays the key's. */
+    Object remove(int key) {
+        int slot = find(key);
+        if (slot < 0) {
+            return null;
+        }
+        Object value = values[slot];
+        values[slot] = null;
+        return value;
+    }
+
     private int find(int key) {
         for (int i = 0; i < keys.length; i++) {
             int slot = (Integer.hashCode(key) + i) & (keys.length - 1);

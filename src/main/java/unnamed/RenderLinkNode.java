@@ -66,12 +66,12 @@ public final class RenderLinkNode {
         RenderLinkRegistry registry = this.registry;
         IntKeyMap links = registry.linksById;
         int entityId = this.entityId;
-        // The map entry, when present, is the head of this entity's chain.
-        RenderLinkNode current = (RenderLinkNode) links.get(entityId);
+        // The map entry, when present, is the head of this entity's chain; it is taken out here.
+        RenderLinkNode current = (RenderLinkNode) links.remove(entityId);
         inMap: {
             if (current != null) {
                 if (current != this) {
-                    // The head stays in its slot. Only an inner link is cut below.
+                    // The head is put back in its slot. Only an inner link is cut below.
                     int slot = links.findInsertIndex(entityId);
                     Object[] values = links.values;
                     Object previous = values[slot];
