@@ -516,7 +516,7 @@ public class TypefaceCompatApi29Impl implements x21, t97, v17, cy4, ah7, l11 {
                 font = loadSystemFont(fontInfo);
             } else {
                 try {
-                    ParcelFileDescriptor openFileDescriptor = contentResolver.openFileDescriptor(fontInfo.a, "", null);
+                    ParcelFileDescriptor openFileDescriptor = contentResolver.openFileDescriptor(fontInfo.a, "r", null);
                     if (openFileDescriptor != null) {
                         try {
                             Font.Builder builder2 = new Font.Builder(openFileDescriptor).setWeight(fontInfo.c).setSlant(fontInfo.d ? 1 : 0).setTtcIndex(fontInfo.b);
