@@ -26,6 +26,7 @@ public final class PointerInputNode extends ModifierNode implements PointerInput
    public final ActionRegistry pendingHandlers;
    public final ActionRegistry handlerLock;
    public final ActionRegistry dispatchHandlers;
+   // Despite its name, the node's bounds as a packed IntSize (width high, height low), as onEvent gets them.
    public long lastEventTime;
 
    public PointerInputNode(Object key1, Object key2, Object[] keys, PointerInputEventHandler pointerHandler) {
@@ -45,7 +46,7 @@ public final class PointerInputNode extends ModifierNode implements PointerInput
 
    @Override
    public final void onEvent(PointerEventData event, PointerPass pass, long time) {
-      // The time and the Initial-pass event are recorded before dispatch, so handlers resumed by
+      // The bounds and the Initial-pass event are recorded before dispatch, so handlers resumed by
       // this pass see them.
       this.lastEventTime = time;
       if (pass == PointerPass.Initial) {
